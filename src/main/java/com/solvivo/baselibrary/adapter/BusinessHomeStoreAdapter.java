@@ -1,0 +1,69 @@
+package com.solvivo.baselibrary.adapter;
+
+import android.content.Context;
+
+import com.solvivo.baselibrary.R;
+import com.solvivo.module.model.comm.BaseConfig;
+import com.solvivo.module.model.response.store.StoreBean;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.module.view.store.ViewStoreItem;
+import com.solvivo.module.widget.base.BaseViewHolder;
+import com.solvivo.module.widget.base.SuperBaseAdapter;
+import com.jakewharton.rxbinding2.view.RxView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * <自定义Adapter>
+ */
+
+public class BusinessHomeStoreAdapter extends SuperBaseAdapter<StoreBean> {
+    /**
+     * Holds the caller's list itself, not a copy, so the click handler sees later changes made to
+     * it.
+     */
+    List<StoreBean> mData = new ArrayList<>();
+    Context mContext;
+
+    public BusinessHomeStoreAdapter(Context mContext, List<StoreBean> list) {
+        super(mContext, list);
+        this.mContext = mContext;
+        this.mData = list;
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder holder, StoreBean bean, int position) {
+        // The item layout must contain a ViewStoreItem with this id, or the cast fails.
+        ViewStoreItem viewStoreItem = (ViewStoreItem) holder.getView(R.id.view_business_home_store_item);
+        viewStoreItem.setStoreBean(bean);
+        // Branches are tried in order and the first matching business type wins. A type that
+        // matches none does nothing on tap.
+        RxView.clicks(viewStoreItem)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)//防止连续点击
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
+                    if (BaseConfig.isHotel(bean.getBusinessType())) {
+                        ARouterUtils.navigation("/hotel/hotel_activity_store_details", bean.getStoreKey());//酒店
+                    } else if (BaseConfig.isFood(mData.get(position).getBusinessType())) {
+                        ARouterUtils.navigation("/food/food_activity_store_detail", bean.getStoreKey());//美食
+                    } else if (BaseConfig.isTour(mData.get(position).getBusinessType())) {
+                        ARouterUtils.navigation("/tour/tour_activity_store_detail", mData.get(position).getStoreKey());//景点
+                    } else if (BaseConfig.isKitchen(mData.get(position).getBusinessType())) {
+                        ARouterUtils.navigation("/kitchen/kitchen_activity_store_detail", mData.get(position).getStoreKey());//厨房
+                    } else if (BaseConfig.isShopping(mData.get(position).getBusinessType())) {
+                        ARouterUtils.navigation("/shopping/shopping_activity_store_detail", mData.get(position).getStoreKey());//购物
+                    }
+                });
+    }
+
+    @Override
+    protected int getItemViewLayoutId(int position, StoreBean o) {
+        return R.layout.view_business_home_store_item;
+    }
+
+}

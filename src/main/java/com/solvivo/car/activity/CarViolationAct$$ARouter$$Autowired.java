@@ -1,0 +1,20 @@
+package com.solvivo.car.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the "dataString" extra into CarViolationAct.orderCarVehicleKey.
+ */
+public class CarViolationAct$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    CarViolationAct substitute = (CarViolationAct)target;
+    // With no extras, or no "dataString" key, the field keeps its current value.
+    substitute.orderCarVehicleKey = substitute.getIntent().getExtras() == null ? substitute.orderCarVehicleKey : substitute.getIntent().getExtras().getString("dataString", substitute.orderCarVehicleKey);
+  }
+}

@@ -1,0 +1,7 @@
+package com.solvivo.chaoshi.event;
+
+/**
+ * Carries no fields; receivers react to the type alone.
+ */
+public class CheckOrderEvent {
+}

@@ -1,0 +1,8 @@
+package com.solvivo.chaoshi.event;
+
+/**
+ *  确认订单里面
+ */
+
+public class ConfirmEvent {
+}

@@ -1,0 +1,5 @@
+package com.solvivo.chaoshi.http;
+
+public class BaseBodyRequest<R extends BaseBodyRequest>{
+
+}

@@ -1,0 +1,4 @@
+package com.solvivo.chaoshi.http;
+
+public class NetworkDisconnectException extends RuntimeException {
+}

@@ -1,0 +1,383 @@
+package com.solvivo.chaoshi.jsbridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.JavascriptInterface;
+
+import com.solvivo.chaoshi.base.JsBridgeMethodWebViewActivity;
+import com.solvivo.chaoshi.bean.PhotoAlbumBean;
+import com.solvivo.chaoshi.event.CollectionEvent;
+import com.solvivo.chaoshi.ui.activity.PhotoAlbumActivity;
+import com.solvivo.chaoshi.utils.AccountHelper;
+import com.solvivo.chaoshi.utils.PhoneUtils;
+import com.solvivo.chaoshi.utils.ToastUtils;
+import com.solvivo.chaoshi.web.CommonWebViewActivity;
+import com.solvivo.chaoshi.web.FoundDetailWebViewActivity;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import wendu.dsbridge.CompletionHandler;
+
+public class BaseApi {
+    protected Handler deliver = new Handler(Looper.getMainLooper());
+    private Context mContext;
+
+    public BaseApi(Context context){
+        mContext = context;
+    }
+
+    @JavascriptInterface
+    public void invite(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String title = jsonObject.getString("title");
+            String content = jsonObject.getString("content");
+            String url = jsonObject.getString("url");
+            String imageUrl = jsonObject.getString("imageUrl");
+            if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+                JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                System.out.println("===image==="+imageUrl);
+                System.out.println("===image_url==="+url);
+                long timestr = System.currentTimeMillis();
+                activity.share(title, content, url, imageUrl+"?v="+String.valueOf(timestr));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void openTourDetails(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String shopId = jsonObject.getString("shopId");
+            if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+                JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                activity.openTourDetails(shopId);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void openDetailsPage(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String shopId = jsonObject.getString("shopId");
+            String type = jsonObject.getString("type");
+            if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+                JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                activity.openDetailsPage(type, shopId);
+            }else if (mContext != null && mContext instanceof FoundDetailWebViewActivity){
+                FoundDetailWebViewActivity activity = (FoundDetailWebViewActivity) mContext;
+                activity.openDetailsPage(type, shopId);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void openEvaluate(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String orderId = jsonObject.getString("orderId");
+            String type = jsonObject.getString("type");
+            if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+                JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                activity.openReview(orderId, type);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void copy(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String str = jsonObject.getString("str");
+            if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+                JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                activity.copyStr(str);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void setReminder(Object msg) {
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            long time = jsonObject.getLong("time");
+            String title = jsonObject.getString("title");
+            String content = jsonObject.getString("content");
+            String loaction = jsonObject.getString("loaction");
+            long previousDate = jsonObject.getLong("previousDate");
+            if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+                JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                activity.requestPermission(title, content, time, loaction, previousDate);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void browseRoomPic(Object msg) {
+        Gson gson = new Gson();
+        PhotoAlbumBean bean = gson.fromJson(msg.toString(), PhotoAlbumBean.class);
+        ArrayList<PhotoAlbumBean.PhotoAlbumDetail> list = bean.getDataList();
+        Intent intent = new Intent(mContext, PhotoAlbumActivity.class);
+        intent.putExtra("photo_album_key", list);
+        mContext.startActivity(intent);
+    }
+
+    @JavascriptInterface
+    public void browseFoodPic(Object msg) {
+        Gson gson = new Gson();
+        PhotoAlbumBean bean = gson.fromJson(msg.toString(), PhotoAlbumBean.class);
+        ArrayList<PhotoAlbumBean.PhotoAlbumDetail> list = bean.getDataList();
+        Intent intent = new Intent(mContext, PhotoAlbumActivity.class);
+        intent.putExtra("photo_album_key", list);
+        mContext.startActivity(intent);
+    }
+
+    @JavascriptInterface
+    public void browseTourPic(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            JSONArray array = jsonObject.getJSONArray("pictureList");
+            ArrayList<PhotoAlbumBean.PhotoAlbumDetail> pictureList = new ArrayList<>();
+            for(int i = 0; i < array.length(); i++){
+                String pic = (String) array.get(i);
+                PhotoAlbumBean.PhotoAlbumDetail detail = new PhotoAlbumBean.PhotoAlbumDetail(pic, "");
+                pictureList.add(detail);
+            }
+            Intent intent = new Intent(mContext, PhotoAlbumActivity.class);
+            intent.putExtra("photo_album_key", pictureList);
+            mContext.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void openDial(Object msg) {
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String phone = jsonObject.getString("phone");
+            PhoneUtils.dial(phone.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void getToken(Object msg, CompletionHandler handler){
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("token", AccountHelper.getToken());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        handler.complete(jsonObject);
+    }
+
+    @JavascriptInterface
+    public void openContact(Object msg, CompletionHandler<Object> handler){
+        if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+            JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+            activity.openContract(handler);
+        }
+    }
+
+    @JavascriptInterface
+    public void getUserInfo(Object msg, CompletionHandler<Object> handler){
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("phone", AccountHelper.getUser().getMobile());
+            jsonObject.put("name", AccountHelper.getUser().getRealName());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        handler.complete(jsonObject);
+    }
+
+    @JavascriptInterface
+    public void toast(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String message = jsonObject.getString("message");
+            ToastUtils.showShort(message);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void messageBox(Object msg, CompletionHandler<Object> handler){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String title = jsonObject.getString("title");
+            String message = jsonObject.getString("message");
+            boolean showCancelButton = jsonObject.getBoolean("showCancelButton");
+            String subTitle = jsonObject.getString("subTitle");
+            if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+                JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                activity.alert(title, message, showCancelButton, subTitle, handler);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void needLogin(Object msg, CompletionHandler<Object> handler){
+        if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+            JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+            activity.needLogin(handler);
+        }
+    }
+
+    @JavascriptInterface
+    public void weixinPay(Object msg, CompletionHandler handler) {
+        pay(msg, handler, 0);
+    }
+
+    @JavascriptInterface
+    public void aliPay(Object msg, CompletionHandler handler) {
+        pay(msg, handler, 1);
+    }
+
+    @JavascriptInterface
+    public void unionPay(Object msg, CompletionHandler handler){
+        pay(msg, handler, 2);
+    }
+
+    private void pay(Object msg, CompletionHandler handler, int payType){
+        deliver.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    JSONObject jsonObject = new JSONObject(msg.toString());
+                    String payId = jsonObject.getString("payId");
+                    String money = jsonObject.getString("money");
+                    String title = jsonObject.getString("title");
+                    String orderNo = jsonObject.getString("orderNo");
+                    if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+                        JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                        activity.pay(orderNo, payId, money, title, handler, payType);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void openNavi(Object msg){
+        if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+            try {
+                JSONObject jsonObject = new JSONObject(msg.toString());
+                String latitude = jsonObject.getString("latitude");
+                String longitude = jsonObject.getString("longitude");
+                JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                activity.openNavi(latitude, longitude);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public void collection(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String objId = jsonObject.getString("objId");
+            String status = jsonObject.getString("status");
+            String type = jsonObject.getString("type");
+            EventBus.getDefault().post(new CollectionEvent(objId, status, type));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void viewMore(Object msg){
+        ((Activity)mContext).finish();
+    }
+
+    @JavascriptInterface
+    public void browsePhoto(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            JSONArray array = jsonObject.getJSONArray("pictureList");
+            ArrayList<PhotoAlbumBean.PhotoAlbumDetail> pictureList = new ArrayList<>();
+            for(int i = 0; i < array.length(); i++){
+                String pic = (String) array.get(i);
+                PhotoAlbumBean.PhotoAlbumDetail detail = new PhotoAlbumBean.PhotoAlbumDetail(pic, "");
+                pictureList.add(detail);
+            }
+            Intent intent = new Intent(mContext, PhotoAlbumActivity.class);
+            intent.putExtra("photo_album_key", pictureList);
+            mContext.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void openNewPage(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String url = jsonObject.getString("url");
+            String type = jsonObject.optString("type");
+            Intent intent = new Intent(mContext, CommonWebViewActivity.class);
+            intent.putExtra("key_web_url_type", type);
+            intent.putExtra("Url", "https://web-gateway.example/app/#/" + url);
+            mContext.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void openVr(Object msg){
+        try {
+            JSONObject jsonObject = new JSONObject(msg.toString());
+            String url = jsonObject.getString("url");
+            Intent intent = new Intent(mContext, CommonWebViewActivity.class);
+            intent.putExtra("Url", url);
+            mContext.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @JavascriptInterface
+    public void webGoBack(Object msg, CompletionHandler<Object> handler){
+        deliver.post(new Runnable() {
+            @Override
+            public void run() {
+                if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
+                    JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
+                    activity.webGoBack();
+                }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.solvivo.chaoshi.service;
+
+/**
+ * Declares no fields or methods.
+ */
+public class RecognizeService {
+}

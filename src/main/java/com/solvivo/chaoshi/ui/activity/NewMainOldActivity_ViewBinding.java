@@ -1,0 +1,41 @@
+package com.solvivo.chaoshi.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.widget.CustomViewPager;
+
+import me.majiajie.pagerbottomtabstrip.PageNavigationView;
+
+public class NewMainOldActivity_ViewBinding implements Unbinder {
+  private NewMainOldActivity target;
+
+  @UiThread
+  public NewMainOldActivity_ViewBinding(NewMainOldActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public NewMainOldActivity_ViewBinding(NewMainOldActivity target, View source) {
+    this.target = target;
+
+    target.mCustomViewPager = Utils.findRequiredViewAsType(source, R.id.vp, "field 'mCustomViewPager'", CustomViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab, "field 'mTabLayout'", PageNavigationView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NewMainOldActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mCustomViewPager = null;
+    target.mTabLayout = null;
+  }
+}

@@ -1,0 +1,14 @@
+package com.solvivo.coupon;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.solvivo.coupon";
+  public static final String BUILD_TYPE = "release";
+  // Field from build type: release
+  public static final String BASE_URL = "https://gateway.example/";
+  public static final String WEB_BASE_URL = "https://h5.example/";
+  public static final boolean LOG_DEBUG = false;
+}

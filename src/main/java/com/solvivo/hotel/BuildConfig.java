@@ -1,0 +1,10 @@
+package com.solvivo.hotel;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.solvivo.hotel";
+    public static final String BUILD_TYPE = "release";
+    public static final String BASE_URL = "https://api-gateway.example/";
+    public static final boolean LOG_DEBUG = false;
+    public static final String WEB_BASE_URL = "https://web.example/";
+}

@@ -1,0 +1,31 @@
+package com.solvivo.hotel.comm;
+
+import android.os.Environment;
+
+import com.solvivo.baselibrary.comm.BaseApplication;
+import com.solvivo.module.util.Util;
+
+import java.io.File;
+
+public class MyApplication extends BaseApplication
+{
+
+    private static final String BASE_URL = "https://gateway.example/";
+    public static final String WEB_BASE_URL = "https://h5.example/";
+    public static final boolean DEBUG_MODE = false;
+    /**
+     * Ends with a separator so a file name can be appended directly, giving <external
+     * root>/zjy/download/a.apk.
+     */
+    public static final String DEFAULT_SAVE_FILE_PATH = Environment.getExternalStorageDirectory() +
+            File.separator + "zjy" + File.separator + "download" + File.separator;;
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Util.init(this);
+        Util.initAppUrl(BASE_URL,WEB_BASE_URL,DEBUG_MODE,DEFAULT_SAVE_FILE_PATH);
+        Util.initGlideManager(getGlideManager(),getImageConfig());
+    }
+}

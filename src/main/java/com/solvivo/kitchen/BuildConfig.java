@@ -1,0 +1,10 @@
+package com.solvivo.kitchen;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.solvivo.kitchen";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean LOG_DEBUG = false;
+  public static final String BASE_URL = "https://gateway.example/";
+  public static final String WEB_BASE_URL = "https://h5.example/";
+}

@@ -1,0 +1,7 @@
+package com.solvivo.module.model.event;
+
+/**
+ * Has no fields, so the class type itself is the whole message.
+ */
+public class AddSceneGoodsSuccessEvent {
+}

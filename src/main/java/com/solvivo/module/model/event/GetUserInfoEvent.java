@@ -1,0 +1,7 @@
+package com.solvivo.module.model.event;
+
+/**
+ * Carries no data; the class type alone is the signal.
+ */
+public class GetUserInfoEvent {
+}

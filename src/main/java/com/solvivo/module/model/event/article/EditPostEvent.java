@@ -1,0 +1,7 @@
+package com.solvivo.module.model.event.article;
+
+/**
+ * Holds no state; only its type distinguishes it.
+ */
+public class EditPostEvent {
+}

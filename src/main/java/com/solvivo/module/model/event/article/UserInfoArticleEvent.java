@@ -1,0 +1,7 @@
+package com.solvivo.module.model.event.article;
+
+/**
+ * No fields; the class type is the entire message.
+ */
+public class UserInfoArticleEvent {
+}

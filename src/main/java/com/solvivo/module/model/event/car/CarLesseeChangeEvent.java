@@ -1,0 +1,7 @@
+package com.solvivo.module.model.event.car;
+
+/**
+ * Has no fields, so receivers can tell it apart only by its type.
+ */
+public class CarLesseeChangeEvent {
+}

@@ -1,0 +1,32 @@
+package com.solvivo.order.comm;
+
+import android.os.Environment;
+
+import com.solvivo.baselibrary.comm.BaseApplication;
+import com.solvivo.module.util.Util;
+
+import java.io.File;
+
+public class MyApplication extends BaseApplication {
+
+    /**
+     * Ends with a separator so a file name can be appended directly. It is built once, when the
+     * class loads.
+     */
+    public static final String DEFAULT_SAVE_FILE_PATH = Environment.getExternalStorageDirectory()
+            + File.separator + "zjy" + File.separator + "download" + File.separator;
+    private static final String BASE_URL = "https://api.example/";
+    public static final String WEB_BASE_URL = "https://web.example/";
+
+    public static final boolean DEBUG_MODE = false;
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Util.init(this);
+        Util.initAppUrl(BASE_URL, WEB_BASE_URL, DEBUG_MODE, DEFAULT_SAVE_FILE_PATH);
+        Util.initGlideManager(getGlideManager(), getImageConfig());
+    }
+
+}

@@ -1,0 +1,883 @@
+package com.solvivo.shopping;
+
+/**
+ * Every field here is a static final int with a literal initializer, so each is a compile-time
+ * constant. The Java compiler copies the value into every class that reads it. After a value
+ * changes, every referencing class must be recompiled, or it keeps the old number with no error at
+ * load or run time.
+ */
+public final class R2 {
+
+  /**
+   * The values in this group form one gapless run from 1991 through 2210, one per field, which is
+   * 2210 - 1991 + 1 = 220 entries. None of them falls in the drawable group's run, so a value
+   * found here identifies a dimen field without ambiguity.
+   */
+  public static final class dimen {
+    /**
+     * The fields are listed in ASCII order of their names, and each value is one more than the
+     * field before it. This entry starts the run at 1991. Keeping that pattern means that adding a
+     * name in the middle would also renumber every later field in this group.
+     */
+    public static final int abc_action_bar_content_inset_material = 1991;
+
+    public static final int abc_action_bar_content_inset_with_nav = 1992;
+
+    public static final int abc_action_bar_default_height_material = 1993;
+
+    public static final int abc_action_bar_default_padding_end_material = 1994;
+
+    public static final int abc_action_bar_default_padding_start_material = 1995;
+
+    public static final int abc_action_bar_elevation_material = 1996;
+
+    public static final int abc_action_bar_icon_vertical_padding_material = 1997;
+
+    public static final int abc_action_bar_overflow_padding_end_material = 1998;
+
+    public static final int abc_action_bar_overflow_padding_start_material = 1999;
+
+    public static final int abc_action_bar_progress_bar_size = 2000;
+
+    public static final int abc_action_bar_stacked_max_height = 2001;
+
+    public static final int abc_action_bar_stacked_tab_max_width = 2002;
+
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 2003;
+
+    public static final int abc_action_bar_subtitle_top_margin_material = 2004;
+
+    public static final int abc_action_button_min_height_material = 2005;
+
+    public static final int abc_action_button_min_width_material = 2006;
+
+    public static final int abc_action_button_min_width_overflow_material = 2007;
+
+    public static final int abc_alert_dialog_button_bar_height = 2008;
+
+    public static final int abc_alert_dialog_button_dimen = 2009;
+
+    public static final int abc_button_inset_horizontal_material = 2010;
+
+    public static final int abc_button_inset_vertical_material = 2011;
+
+    public static final int abc_button_padding_horizontal_material = 2012;
+
+    public static final int abc_button_padding_vertical_material = 2013;
+
+    public static final int abc_cascading_menus_min_smallest_width = 2014;
+
+    public static final int abc_config_prefDialogWidth = 2015;
+
+    public static final int abc_control_corner_material = 2016;
+
+    public static final int abc_control_inset_material = 2017;
+
+    public static final int abc_control_padding_material = 2018;
+
+    public static final int abc_dialog_corner_radius_material = 2019;
+
+    public static final int abc_dialog_fixed_height_major = 2020;
+
+    public static final int abc_dialog_fixed_height_minor = 2021;
+
+    public static final int abc_dialog_fixed_width_major = 2022;
+
+    public static final int abc_dialog_fixed_width_minor = 2023;
+
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 2024;
+
+    public static final int abc_dialog_list_padding_top_no_title = 2025;
+
+    public static final int abc_dialog_list_padding_vertical_material = 2026;
+
+    public static final int abc_dialog_min_width_major = 2027;
+
+    public static final int abc_dialog_min_width_minor = 2028;
+
+    public static final int abc_dialog_padding_material = 2029;
+
+    public static final int abc_dialog_padding_top_material = 2030;
+
+    public static final int abc_dialog_title_divider_material = 2031;
+
+    public static final int abc_disabled_alpha_material_dark = 2032;
+
+    public static final int abc_disabled_alpha_material_light = 2033;
+
+    public static final int abc_dropdownitem_icon_width = 2034;
+
+    public static final int abc_dropdownitem_text_padding_left = 2035;
+
+    public static final int abc_dropdownitem_text_padding_right = 2036;
+
+    public static final int abc_edit_text_inset_bottom_material = 2037;
+
+    public static final int abc_edit_text_inset_horizontal_material = 2038;
+
+    public static final int abc_edit_text_inset_top_material = 2039;
+
+    public static final int abc_floating_window_z = 2040;
+
+    public static final int abc_list_item_height_large_material = 2041;
+
+    public static final int abc_list_item_height_material = 2042;
+
+    public static final int abc_list_item_height_small_material = 2043;
+
+    public static final int abc_list_item_padding_horizontal_material = 2044;
+
+    public static final int abc_panel_menu_list_width = 2045;
+
+    public static final int abc_progress_bar_height_material = 2046;
+
+    public static final int abc_search_view_preferred_height = 2047;
+
+    public static final int abc_search_view_preferred_width = 2048;
+
+    public static final int abc_search_view_text_min_width = 2049;
+
+    public static final int abc_seekbar_track_background_height_material = 2050;
+
+    public static final int abc_seekbar_track_progress_height_material = 2051;
+
+    public static final int abc_select_dialog_padding_start_material = 2052;
+
+    public static final int abc_star_big = 2053;
+
+    public static final int abc_star_medium = 2054;
+
+    public static final int abc_star_small = 2055;
+
+    public static final int abc_switch_padding = 2056;
+
+    public static final int abc_text_size_body_1_material = 2057;
+
+    public static final int abc_text_size_body_2_material = 2058;
+
+    public static final int abc_text_size_button_material = 2059;
+
+    public static final int abc_text_size_caption_material = 2060;
+
+    public static final int abc_text_size_display_1_material = 2061;
+
+    public static final int abc_text_size_display_2_material = 2062;
+
+    public static final int abc_text_size_display_3_material = 2063;
+
+    public static final int abc_text_size_display_4_material = 2064;
+
+    public static final int abc_text_size_headline_material = 2065;
+
+    public static final int abc_text_size_large_material = 2066;
+
+    public static final int abc_text_size_medium_material = 2067;
+
+    public static final int abc_text_size_menu_header_material = 2068;
+
+    public static final int abc_text_size_menu_material = 2069;
+
+    public static final int abc_text_size_small_material = 2070;
+
+    public static final int abc_text_size_subhead_material = 2071;
+
+    public static final int abc_text_size_subtitle_material_toolbar = 2072;
+
+    public static final int abc_text_size_title_material = 2073;
+
+    public static final int abc_text_size_title_material_toolbar = 2074;
+
+    public static final int action_bar_size = 2075;
+
+    public static final int activity_horizontal_margin = 2076;
+
+    public static final int activity_vertical_margin = 2077;
+
+    /**
+     * The value follows the same order rule as its neighbours. It is 2078, one above action_bar...
+     * no, one above activity_vertical_margin at 2077, and one below
+     * appcompat_dialog_background_inset at 2079.
+     */
+    public static final int ali_155 = 2078;
+
+    public static final int appcompat_dialog_background_inset = 2079;
+
+    public static final int bottomsheet_default_sheet_width = 2080;
+
+    public static final int brightness_icon = 2081;
+
+    public static final int camera_bottom_margin = 2082;
+
+    public static final int camera_left_margin = 2083;
+
+    public static final int camera_right_margin = 2084;
+
+    public static final int camera_top_margin = 2085;
+
+    public static final int cardview_compat_inset_shadow = 2086;
+
+    public static final int cardview_default_elevation = 2087;
+
+    public static final int cardview_default_radius = 2088;
+
+    public static final int clock_face_margin_start = 2089;
+
+    public static final int compat_button_inset_horizontal_material = 2090;
+
+    public static final int compat_button_inset_vertical_material = 2091;
+
+    public static final int compat_button_padding_horizontal_material = 2092;
+
+    public static final int compat_button_padding_vertical_material = 2093;
+
+    public static final int compat_control_corner_material = 2094;
+
+    public static final int compat_notification_large_icon_max_height = 2095;
+
+    public static final int compat_notification_large_icon_max_width = 2096;
+
+    public static final int default_dimension = 2097;
+
+    public static final int design_appbar_elevation = 2098;
+
+    public static final int design_bottom_navigation_active_item_max_width = 2099;
+
+    public static final int design_bottom_navigation_active_item_min_width = 2100;
+
+    public static final int design_bottom_navigation_active_text_size = 2101;
+
+    public static final int design_bottom_navigation_elevation = 2102;
+
+    public static final int design_bottom_navigation_height = 2103;
+
+    public static final int design_bottom_navigation_icon_size = 2104;
+
+    public static final int design_bottom_navigation_item_max_width = 2105;
+
+    public static final int design_bottom_navigation_item_min_width = 2106;
+
+    public static final int design_bottom_navigation_label_padding = 2107;
+
+    public static final int design_bottom_navigation_margin = 2108;
+
+    public static final int design_bottom_navigation_shadow_height = 2109;
+
+    public static final int design_bottom_navigation_text_size = 2110;
+
+    public static final int design_bottom_sheet_elevation = 2111;
+
+    public static final int design_bottom_sheet_modal_elevation = 2112;
+
+    public static final int design_bottom_sheet_peek_height_min = 2113;
+
+    public static final int design_fab_border_width = 2114;
+
+    public static final int design_fab_elevation = 2115;
+
+    public static final int design_fab_image_size = 2116;
+
+    public static final int design_fab_size_mini = 2117;
+
+    public static final int design_fab_size_normal = 2118;
+
+    public static final int design_fab_translation_z_hovered_focused = 2119;
+
+    public static final int design_fab_translation_z_pressed = 2120;
+
+    public static final int design_navigation_elevation = 2121;
+
+    public static final int design_navigation_icon_padding = 2122;
+
+    public static final int design_navigation_icon_size = 2123;
+
+    public static final int design_navigation_item_horizontal_padding = 2124;
+
+    public static final int design_navigation_item_icon_padding = 2125;
+
+    public static final int design_navigation_max_width = 2126;
+
+    public static final int design_navigation_padding_bottom = 2127;
+
+    public static final int design_navigation_separator_vertical_padding = 2128;
+
+    public static final int design_snackbar_action_inline_max_width = 2129;
+
+    public static final int design_snackbar_action_text_color_alpha = 2130;
+
+    public static final int design_snackbar_background_corner_radius = 2131;
+
+    public static final int design_snackbar_elevation = 2132;
+
+    public static final int design_snackbar_extra_spacing_horizontal = 2133;
+
+    public static final int design_snackbar_max_width = 2134;
+
+    public static final int design_snackbar_min_width = 2135;
+
+    public static final int design_snackbar_padding_horizontal = 2136;
+
+    public static final int design_snackbar_padding_vertical = 2137;
+
+    public static final int design_snackbar_padding_vertical_2lines = 2138;
+
+    public static final int design_snackbar_text_size = 2139;
+
+    public static final int design_tab_max_width = 2140;
+
+    public static final int design_tab_scrollable_min_width = 2141;
+
+    public static final int design_tab_text_size = 2142;
+
+    public static final int design_tab_text_size_2line = 2143;
+
+    public static final int design_textinput_caption_translate_y = 2144;
+
+    public static final int disabled_alpha_material_dark = 2145;
+
+    public static final int disabled_alpha_material_light = 2146;
+
+    public static final int exo_error_message_height = 2147;
+
+    public static final int exo_error_message_margin_bottom = 2148;
+
+    public static final int exo_error_message_text_padding_horizontal = 2149;
+
+    public static final int exo_error_message_text_padding_vertical = 2150;
+
+    public static final int exo_error_message_text_size = 2151;
+
+    public static final int exo_icon_horizontal_margin = 2152;
+
+    public static final int exo_icon_padding = 2153;
+
+    public static final int exo_icon_padding_bottom = 2154;
+
+    public static final int exo_icon_size = 2155;
+
+    public static final int exo_icon_text_size = 2156;
+
+    public static final int exo_media_button_height = 2157;
+
+    public static final int exo_media_button_width = 2158;
+
+    public static final int exo_setting_width = 2159;
+
+    public static final int exo_settings_height = 2160;
+
+    public static final int exo_settings_icon_size = 2161;
+
+    public static final int exo_settings_main_text_size = 2162;
+
+    public static final int exo_settings_offset = 2163;
+
+    public static final int exo_settings_sub_text_size = 2164;
+
+    public static final int exo_settings_text_height = 2165;
+
+    public static final int exo_small_icon_height = 2166;
+
+    public static final int exo_small_icon_horizontal_margin = 2167;
+
+    public static final int exo_small_icon_padding_horizontal = 2168;
+
+    public static final int exo_small_icon_padding_vertical = 2169;
+
+    public static final int exo_small_icon_width = 2170;
+
+    public static final int exo_styled_bottom_bar_height = 2171;
+
+    public static final int exo_styled_bottom_bar_margin_top = 2172;
+
+    public static final int exo_styled_bottom_bar_time_padding = 2173;
+
+    public static final int exo_styled_controls_padding = 2174;
+
+    public static final int exo_styled_minimal_controls_margin_bottom = 2175;
+
+    public static final int exo_styled_progress_bar_height = 2176;
+
+    public static final int exo_styled_progress_dragged_thumb_size = 2177;
+
+    public static final int exo_styled_progress_enabled_thumb_size = 2178;
+
+    public static final int exo_styled_progress_layout_height = 2179;
+
+    public static final int exo_styled_progress_margin_bottom = 2180;
+
+    public static final int exo_styled_progress_touch_target_height = 2181;
+
+    public static final int fastscroll_default_thickness = 2182;
+
+    public static final int fastscroll_margin = 2183;
+
+    public static final int fastscroll_minimum_range = 2184;
+
+    /**
+     * ASCII order puts "maxSize" before "minSize" here, because the comparison is made character
+     * by character.
+     */
+    public static final int g_loading_maxSize = 2185;
+
+    public static final int g_loading_minSize = 2186;
+
+    public static final int height_actionsheet_title = 2187;
+
+    public static final int height_alert_button = 2188;
+
+    public static final int height_alert_title = 2189;
+
+    public static final int highlight_alpha_material_colored = 2190;
+
+    public static final int highlight_alpha_material_dark = 2191;
+
+    public static final int highlight_alpha_material_light = 2192;
+
+    public static final int hint_alpha_material_dark = 2193;
+
+    public static final int hint_alpha_material_light = 2194;
+
+    public static final int hint_pressed_alpha_material_dark = 2195;
+
+    public static final int hint_pressed_alpha_material_light = 2196;
+
+    public static final int item_touch_helper_max_drag_scroll_per_frame = 2197;
+
+    public static final int item_touch_helper_swipe_escape_max_velocity = 2198;
+
+    public static final int item_touch_helper_swipe_escape_velocity = 2199;
+
+    /**
+     * Upper-case letters sort before the underscore in ASCII. That is why
+     * marginBottom_actionsheet_msg (2200) and marginBottom_alert_msg (2201) come before
+     * margin_actionsheet_left_right (2202).
+     */
+    public static final int marginBottom_actionsheet_msg = 2200;
+
+    public static final int marginBottom_alert_msg = 2201;
+
+    public static final int margin_actionsheet_left_right = 2202;
+
+    public static final int margin_alert_left_right = 2203;
+
+    public static final int material_bottom_navigation_active_item_max_width = 2204;
+
+    public static final int material_bottom_navigation_active_text_size = 2205;
+
+    public static final int material_bottom_navigation_elevation = 2206;
+
+    public static final int material_bottom_navigation_height = 2207;
+
+    public static final int material_bottom_navigation_item_max_width = 2208;
+
+    public static final int material_bottom_navigation_item_min_width = 2209;
+
+    /**
+     * This is the last dimen value, 2210. The next number used by this class is 3371, so the gap
+     * between the two groups is 3371 - 2210 - 1 = 1160 unused values.
+     */
+    public static final int material_bottom_navigation_margin = 2210;
+  }
+
+  /**
+   * The values in this group form one gapless run from 3371 through 3556, which is 3556 - 3371 + 1
+   * = 186 entries. Like the dimen group, it is ordered by name and counts up by one per field.
+   */
+  public static final class drawable {
+    /**
+     * This field starts the run at 3371. It sits before every shape_ entry because "se" sorts
+     * before "sh".
+     */
+    public static final int setting = 3371;
+
+    /**
+     * Many names below differ only in a trailing suffix, such as shape_000000_100_30,
+     * shape_000000_100_60 and shape_000000_100_70 (3372, 3373 and 3374). Each one is a separate
+     * constant, and choosing a neighbour by mistake compiles without complaint.
+     */
+    public static final int shape_000000_100_30 = 3372;
+
+    public static final int shape_000000_100_60 = 3373;
+
+    public static final int shape_000000_100_70 = 3374;
+
+    public static final int shape_000000_12 = 3375;
+
+    public static final int shape_000000_2 = 3376;
+
+    public static final int shape_000000_20_10 = 3377;
+
+    public static final int shape_000000_2_0 = 3378;
+
+    public static final int shape_000000_4_80 = 3379;
+
+    public static final int shape_000000_8_60 = 3380;
+
+    public static final int shape_0873ed_2 = 3381;
+
+    public static final int shape_09bb07_2 = 3382;
+
+    public static final int shape_09bb07_7 = 3383;
+
+    public static final int shape_111111_18_40 = 3384;
+
+    public static final int shape_185afa_100 = 3385;
+
+    public static final int shape_185afa_100_70 = 3386;
+
+    public static final int shape_222_50_6 = 3387;
+
+    public static final int shape_285afa_2_10 = 3388;
+
+    public static final int shape_285afa_8 = 3389;
+
+    public static final int shape_666666_30 = 3390;
+
+    public static final int shape_666666_4 = 3391;
+
+    public static final int shape_7799d1_8_top_left_bottom_right = 3392;
+
+    public static final int shape_7e61eb_8_top_left_bottom_right = 3393;
+
+    public static final int shape_999999_100 = 3394;
+
+    public static final int shape_999999_2 = 3395;
+
+    public static final int shape_blue_white = 3396;
+
+    public static final int shape_blue_white_16_top = 3397;
+
+    public static final int shape_c9c7de_8_top_left_bottom_right = 3398;
+
+    public static final int shape_cccccc_100 = 3399;
+
+    public static final int shape_cccccc_4 = 3400;
+
+    public static final int shape_d4985b_8_top_left_bottom_right = 3401;
+
+    public static final int shape_dialog_selected_bottom = 3402;
+
+    public static final int shape_e6e6e6_100 = 3403;
+
+    public static final int shape_e6f8e6_4 = 3404;
+
+    public static final int shape_e7eefe_4 = 3405;
+
+    public static final int shape_eeeeee_100 = 3406;
+
+    public static final int shape_f0f4ff_2 = 3407;
+
+    public static final int shape_f2f3f5 = 3408;
+
+    public static final int shape_f2f3f5_100 = 3409;
+
+    public static final int shape_f2f3f5_16 = 3410;
+
+    public static final int shape_f2f3f5_20_top = 3411;
+
+    public static final int shape_f2f3f5_30 = 3412;
+
+    public static final int shape_f2f3f5_4 = 3413;
+
+    public static final int shape_f2f3f5_8 = 3414;
+
+    public static final int shape_f2f3f5_8_bottom_left = 3415;
+
+    public static final int shape_f2f3f5_8_left = 3416;
+
+    public static final int shape_f2f3f5_8_top_left = 3417;
+
+    public static final int shape_f5f5f5_100 = 3418;
+
+    public static final int shape_f5f5f5_2 = 3419;
+
+    public static final int shape_f5f5f5_8 = 3420;
+
+    public static final int shape_f5f5f5_8_top = 3421;
+
+    public static final int shape_f7ede4_8 = 3422;
+
+    public static final int shape_f7f7f7_8 = 3423;
+
+    public static final int shape_fb2b0f_2 = 3424;
+
+    public static final int shape_fb2b0f_7 = 3425;
+
+    public static final int shape_fb2b0f_8 = 3426;
+
+    public static final int shape_fb2b0f_8_10 = 3427;
+
+    public static final int shape_fbf0db_8 = 3428;
+
+    public static final int shape_fc561f_100 = 3429;
+
+    public static final int shape_fc561f_100_10 = 3430;
+
+    public static final int shape_fc561f_100_70 = 3431;
+
+    public static final int shape_fc561f_16 = 3432;
+
+    public static final int shape_fc561f_2 = 3433;
+
+    public static final int shape_fc561f_2_10 = 3434;
+
+    public static final int shape_fc561f_2_top_left_bottom_left = 3435;
+
+    public static final int shape_fc561f_30 = 3436;
+
+    public static final int shape_fc561f_4_10 = 3437;
+
+    public static final int shape_fc561f_50 = 3438;
+
+    public static final int shape_fc561f_6 = 3439;
+
+    public static final int shape_fc561f_8 = 3440;
+
+    public static final int shape_fc561f_8_top_left_bottom_right = 3441;
+
+    public static final int shape_fee9e7_2 = 3442;
+
+    public static final int shape_fee9e7_6 = 3443;
+
+    public static final int shape_feeee8_100 = 3444;
+
+    public static final int shape_feeee8_14 = 3445;
+
+    public static final int shape_feeee8_8 = 3446;
+
+    public static final int shape_ffe6ea_4 = 3447;
+
+    public static final int shape_ffe935_20 = 3448;
+
+    public static final int shape_ffe9e7_30 = 3449;
+
+    public static final int shape_ffe9e7_4 = 3450;
+
+    public static final int shape_ffe9e7_4_10 = 3451;
+
+    public static final int shape_ffeae3_6_bottom = 3452;
+
+    public static final int shape_ffeee8_100 = 3453;
+
+    public static final int shape_ffeee8_2 = 3454;
+
+    public static final int shape_ffeee8_30 = 3455;
+
+    public static final int shape_ffeee8_8 = 3456;
+
+    public static final int shape_fff9e6_4 = 3457;
+
+    /**
+     * A name that is a prefix of another sorts first. So shape_ffffff (3458) comes before
+     * shape_ffffff_100 (3459) and shape_ffffff_100_12 (3460).
+     */
+    public static final int shape_ffffff = 3458;
+
+    public static final int shape_ffffff_100 = 3459;
+
+    public static final int shape_ffffff_100_12 = 3460;
+
+    public static final int shape_ffffff_10_bottom = 3461;
+
+    public static final int shape_ffffff_12 = 3462;
+
+    public static final int shape_ffffff_12_top = 3463;
+
+    public static final int shape_ffffff_16_top = 3464;
+
+    public static final int shape_ffffff_20 = 3465;
+
+    public static final int shape_ffffff_24 = 3466;
+
+    public static final int shape_ffffff_30 = 3467;
+
+    public static final int shape_ffffff_4 = 3468;
+
+    public static final int shape_ffffff_50 = 3469;
+
+    public static final int shape_ffffff_8 = 3470;
+
+    public static final int shape_ffffff_8_12 = 3471;
+
+    public static final int shape_ffffff_8_cccccc = 3472;
+
+    public static final int shape_ffffff_8_left = 3473;
+
+    public static final int shape_home_tab_indicator = 3474;
+
+    public static final int shape_home_tab_indicator_tran = 3475;
+
+    public static final int special_tab_round_bg = 3476;
+
+    public static final int stroke_eeeeee_30_999999_1 = 3477;
+
+    public static final int stroke_f2f3f5_100_1 = 3478;
+
+    public static final int stroke_f5f5f5_100_999999_1 = 3479;
+
+    public static final int stroke_f5f5f5_6_999999_1 = 3480;
+
+    public static final int stroke_f5f5f5_8_eeeeee_1_top = 3481;
+
+    public static final int stroke_fc561f_100_1 = 3482;
+
+    public static final int stroke_fc561f_30_ffffff_1 = 3483;
+
+    public static final int stroke_fc561f_4_ffffff_1 = 3484;
+
+    public static final int stroke_feeee8_4_fc561f_1 = 3485;
+
+    public static final int stroke_ffeee8_30_fc561f_1 = 3486;
+
+    public static final int stroke_ffeee8_4_ffffff_1 = 3487;
+
+    public static final int stroke_ffeee8_8_fc561f_1 = 3488;
+
+    public static final int stroke_ffffff_100_999999_1 = 3489;
+
+    public static final int stroke_ffffff_100_cccccc_1 = 3490;
+
+    public static final int stroke_ffffff_2_cccccc_1 = 3491;
+
+    public static final int stroke_ffffff_2_fc561f_1 = 3492;
+
+    public static final int stroke_ffffff_30_999999_1 = 3493;
+
+    public static final int stroke_ffffff_30_ffeee8_1 = 3494;
+
+    public static final int stroke_ffffff_4_eeeeee_1 = 3495;
+
+    public static final int stroke_ffffff_8_999999_1 = 3496;
+
+    public static final int stroke_ffffff_8_cccccc_1 = 3497;
+
+    public static final int stroke_ffffff_8_eeeeee_1 = 3498;
+
+    public static final int stroke_ffffff_8_f2f3f5_1 = 3499;
+
+    /**
+     * The _bottom and _top variants follow their shared base name directly, at 3500 and 3501 after
+     * 3499, because each longer name has the base as a prefix.
+     */
+    public static final int stroke_ffffff_8_f2f3f5_1_bottom = 3500;
+
+    public static final int stroke_ffffff_8_f2f3f5_1_top = 3501;
+
+    public static final int stroke_ffffff_eeeeee_1 = 3502;
+
+    public static final int stroke_ffffff_f2f3f5 = 3503;
+
+    public static final int stroke_ffffff_fc561f_1_6 = 3504;
+
+    /**
+     * In ASCII order, "tran_" sorts before "transparent". That places the stroke_tran_ entries at
+     * 3505 to 3507, ahead of the stroke_transparent entries that start at 3508.
+     */
+    public static final int stroke_tran_100_999999_1 = 3505;
+
+    public static final int stroke_tran_100_white_1 = 3506;
+
+    public static final int stroke_tran_6_999999_1 = 3507;
+
+    public static final int stroke_transparent = 3508;
+
+    public static final int stroke_transparent_4_999999_1 = 3509;
+
+    public static final int stroke_transparent_4_eeeeee_1 = 3510;
+
+    public static final int stroke_transparent_666666_20 = 3511;
+
+    public static final int stroke_transparent_8_999999_1 = 3512;
+
+    public static final int stroke_transparent_8_eeeeee_1 = 3513;
+
+    public static final int stroke_transparent_8_ffeee8_1 = 3514;
+
+    public static final int super_adapter_divider_shape = 3515;
+
+    public static final int test_custom_background = 3516;
+
+    public static final int timepicker_sel_text_item = 3517;
+
+    public static final int title_bar_back = 3518;
+
+    public static final int tooltip_frame_dark = 3519;
+
+    public static final int tooltip_frame_light = 3520;
+
+    public static final int triangle_333333_down = 3521;
+
+    public static final int triangle_333333_up = 3522;
+
+    public static final int tv_cursor = 3523;
+
+    public static final int unlock = 3524;
+
+    public static final int video_back = 3525;
+
+    public static final int video_backward_icon = 3526;
+
+    public static final int video_brightness_6_white_36dp = 3527;
+
+    public static final int video_click_error_selector = 3528;
+
+    public static final int video_click_pause_selector = 3529;
+
+    public static final int video_click_play_selector = 3530;
+
+    public static final int video_dialog_progress = 3531;
+
+    public static final int video_dialog_progress_bg = 3532;
+
+    public static final int video_enlarge = 3533;
+
+    public static final int video_error_normal = 3534;
+
+    public static final int video_error_pressed = 3535;
+
+    public static final int video_forward_icon = 3536;
+
+    public static final int video_jump_btn_bg = 3537;
+
+    public static final int video_loading = 3538;
+
+    public static final int video_loading_bg = 3539;
+
+    public static final int video_pause_normal = 3540;
+
+    public static final int video_pause_pressed = 3541;
+
+    public static final int video_play_normal = 3542;
+
+    public static final int video_play_pressed = 3543;
+
+    public static final int video_progress = 3544;
+
+    public static final int video_seek_progress = 3545;
+
+    public static final int video_seek_thumb = 3546;
+
+    public static final int video_seek_thumb_normal = 3547;
+
+    public static final int video_seek_thumb_pressed = 3548;
+
+    public static final int video_shrink = 3549;
+
+    public static final int video_small_close = 3550;
+
+    public static final int video_title_bg = 3551;
+
+    public static final int video_volume_icon = 3552;
+
+    public static final int video_volume_progress_bg = 3553;
+
+    public static final int view_selector_edit_text_multi = 3554;
+
+    public static final int view_shape_edit_multi_normal = 3555;
+
+    /**
+     * This is the last drawable value, 3556, which closes the run. Another drawable field that
+     * kept the gapless pattern would take 3557 only if its name sorted after this one.
+     */
+    public static final int view_shape_edit_multi_select = 3556;
+  }
+}

@@ -1,0 +1,32 @@
+package com.solvivo.shopping.comm;
+
+import android.os.Environment;
+
+import com.solvivo.baselibrary.comm.BaseApplication;
+import com.solvivo.module.util.Util;
+
+import java.io.File;
+
+public class MyApplication extends BaseApplication {
+    //网关地址
+    private static final String BASE_URL = "https://gateway.example/";
+    //H5页面基地址
+    public static final String WEB_BASE_URL = "https://h5.example/";
+
+    public static final boolean DEBUG_MODE = false;
+    /**
+     * Download folder under the external storage root. It ends with a separator so a file name can
+     * be appended directly.
+     */
+    public static final String DEFAULT_SAVE_FILE_PATH = Environment.getExternalStorageDirectory() + File.separator
+            + "zjy" + File.separator + "download" + File.separator;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Util gets the application first, then URLs and image loading are set up.
+        Util.init(this);
+        Util.initAppUrl(BASE_URL, WEB_BASE_URL, DEBUG_MODE, DEFAULT_SAVE_FILE_PATH);
+        Util.initGlideManager(getGlideManager(), getImageConfig());
+    }
+}
