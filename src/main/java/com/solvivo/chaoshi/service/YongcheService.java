@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.solvivo.amaplibrary.LocationAPI;
 import com.solvivo.amaplibrary.YcLocationListener;

@@ -3,7 +3,7 @@ package com.solvivo.chaoshi.ui;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 import android.view.View;
 import android.view.WindowManager;
 

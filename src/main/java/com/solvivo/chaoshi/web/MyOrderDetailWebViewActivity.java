@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import com.solvivo.baselibrary.dialog.MProgressDialog;
@@ -492,7 +492,7 @@ public class MyOrderDetailWebViewActivity extends BaseWebViewActivity<MyOrderDet
                 })
                 .onDenied(new Action<List<String>>() {
                     @Override
-                    public void onAction(@android.support.annotation.NonNull List<String> permissions) {
+                    public void onAction(@androidx.annotation.NonNull List<String> permissions) {
                         ToastUtils.showShort(getString(R.string.failure));
                         if (AndPermission.hasAlwaysDeniedPermission(MyOrderDetailWebViewActivity.this, permissions)) {
                             // 这些权限被用户总是拒绝。

@@ -2,7 +2,7 @@ package com.solvivo.chaoshi.widget;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v7.app.AppCompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.solvivo.chaoshi.widget;
 
-import android.support.v7.app.AppCompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package com.solvivo.chaoshi.breakfast.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Toast;
 

@@ -1,6 +1,6 @@
 package com.solvivo.chaoshi.car.mvp;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.solvivo.chaoshi.api.IOtherApi;
 import com.solvivo.chaoshi.base.BasePresenter;

@@ -1,6 +1,6 @@
 package com.solvivo.chaoshi.centralkitchen.ui;
 
-import android.arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.solvivo.chaoshi.food.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;

@@ -1,8 +1,8 @@
 package com.solvivo.chaoshi.holidaycircle.cards;
 
 import android.os.Build;
-import android.support.annotation.NonNull;
-import android.support.v4.view.ViewCompat;
+import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 import android.view.View;
 import android.widget.FrameLayout;
 

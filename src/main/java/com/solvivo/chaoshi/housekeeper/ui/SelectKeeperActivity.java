@@ -2,7 +2,7 @@ package com.solvivo.chaoshi.housekeeper.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.widget.TextView;
 
 import butterknife.BindView;

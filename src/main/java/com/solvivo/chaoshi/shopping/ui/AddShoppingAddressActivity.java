@@ -1,6 +1,6 @@
 package com.solvivo.chaoshi.shopping.ui;
 
-import android.arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -1,7 +1,7 @@
 package com.solvivo.chaoshi.tour.ui;
 
 import android.app.Activity;
-import android.arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;

@@ -1,7 +1,7 @@
 package com.solvivo.chaoshi.ui.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;

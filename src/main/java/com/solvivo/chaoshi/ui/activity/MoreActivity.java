@@ -2,9 +2,9 @@ package com.solvivo.chaoshi.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +47,7 @@ public class MoreActivity extends BaseActivity<MorePresenter> implements IMoreCo
     @BindView(R.id.rv_list)
     RecyclerView recyclerView;
     @BindView(R.id.refresh_layout)
-    android.support.v4.widget.SwipeRefreshLayout mSwipeRefreshLayout;
+    androidx.swiperefreshlayout.widget.SwipeRefreshLayout mSwipeRefreshLayout;
     @BindView(R.id.toolbar)
     TitleToolbar toolbar;
 

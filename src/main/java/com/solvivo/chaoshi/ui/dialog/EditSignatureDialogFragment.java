@@ -1,7 +1,7 @@
 package com.solvivo.chaoshi.ui.dialog;
 
 import android.app.Activity;
-import android.arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Build;
-import android.support.annotation.AnimatorRes;
+import androidx.annotation.AnimatorRes;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.LayoutInflater;

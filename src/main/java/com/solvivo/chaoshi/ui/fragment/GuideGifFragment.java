@@ -1,7 +1,7 @@
 package com.solvivo.chaoshi.ui.fragment;
 
 import android.app.Activity;
-import android.arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;

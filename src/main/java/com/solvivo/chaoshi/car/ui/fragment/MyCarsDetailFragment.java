@@ -1,6 +1,6 @@
 package com.solvivo.chaoshi.car.ui.fragment;
 
-import android.arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;

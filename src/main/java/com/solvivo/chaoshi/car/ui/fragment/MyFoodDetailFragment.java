@@ -1,7 +1,7 @@
 package com.solvivo.chaoshi.car.ui.fragment;
 
 import android.annotation.SuppressLint;
-import android.arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;

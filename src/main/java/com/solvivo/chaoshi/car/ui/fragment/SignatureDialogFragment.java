@@ -1,7 +1,7 @@
 package com.solvivo.chaoshi.car.ui.fragment;
 
 import android.app.Activity;
-import android.arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;

@@ -1,8 +1,8 @@
 package com.solvivo.chaoshi.housekeeper.ui.widget;
 
 import android.content.Context;
-import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentManager;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
