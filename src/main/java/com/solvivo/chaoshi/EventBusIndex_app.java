@@ -2,7 +2,7 @@ package com.solvivo.chaoshi;
 
 import com.solvivo.chaoshi.jsbridge.JsBridgeMethodWebViewAct;
 import com.solvivo.chaoshi.ui.activity.main.MainNewAct;
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.model.event.MainFinishActivityEvent;
 
 import java.util.HashMap;

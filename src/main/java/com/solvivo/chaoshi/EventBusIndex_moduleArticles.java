@@ -1,7 +1,7 @@
 package com.solvivo.chaoshi;
 
 import com.solvivo.module.model.event.GetUserInfoEvent;
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.model.event.MainActPosEvent;
 import com.solvivo.module.model.event.UserArticleItemRefreshEvent;
 import com.solvivo.module.model.event.UserInfoEditEvent;

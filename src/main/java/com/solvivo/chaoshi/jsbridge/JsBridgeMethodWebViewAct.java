@@ -3,7 +3,7 @@ package com.solvivo.chaoshi.jsbridge;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
 import org.greenrobot.eventbus.Subscribe;

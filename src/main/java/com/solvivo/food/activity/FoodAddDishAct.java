@@ -24,7 +24,7 @@ import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.event.food.FoodAddCartEvent;
 import com.solvivo.module.model.event.food.FoodComboDetailEvent;
 import com.solvivo.module.model.event.food.FoodRefreshCartEvent;
-import com.solvivo.module.model.request.order.CartBean;
+import com.solvivo.module.model.response.order.CartBean;
 import com.solvivo.module.model.response.food.FoodBookDetailBean;
 import com.solvivo.module.model.response.food.FoodGoodsDetailBean;
 import com.solvivo.module.model.response.food.FoodOrderPackageBean;

@@ -2,7 +2,7 @@ package com.solvivo.food.activity.contract;
 
 import com.solvivo.baselibrary.base.BasePresenter;
 import com.solvivo.baselibrary.base.BaseView;
-import com.solvivo.module.model.request.order.CartBean;
+import com.solvivo.module.model.response.order.CartBean;
 import com.solvivo.module.model.response.food.FoodBookDetailBean;
 import com.solvivo.module.model.response.food.FoodGoodsDetailBean;
 import com.solvivo.module.model.response.food.FoodOrderPackageBean;

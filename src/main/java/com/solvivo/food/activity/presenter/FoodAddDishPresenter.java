@@ -12,7 +12,7 @@ import com.solvivo.module.model.event.food.FoodRefreshCartEvent;
 import com.solvivo.module.model.request.goods.GoodsPriceModel;
 import com.solvivo.module.model.request.order.AddCartModel;
 import com.solvivo.module.model.request.order.AddCartPackageModel;
-import com.solvivo.module.model.request.order.CartBean;
+import com.solvivo.module.model.response.order.CartBean;
 import com.solvivo.module.model.request.order.CartModel;
 import com.solvivo.module.model.request.store.StoreDetailModel;
 import com.solvivo.module.model.response.CommonDetailsBean;

@@ -12,7 +12,7 @@ import com.solvivo.module.model.request.order.AddFoodOrderModel;
 import com.solvivo.module.model.request.order.AddFoodPackageModel;
 import com.solvivo.module.model.request.order.AddOrderExtraModel;
 import com.solvivo.module.model.request.order.AddOrderGoodsModel;
-import com.solvivo.module.model.request.order.CartBean;
+import com.solvivo.module.model.response.order.CartBean;
 import com.solvivo.module.model.request.order.CartModel;
 import com.solvivo.module.model.request.store.StoreDetailModel;
 import com.solvivo.module.model.response.CommonDetailsBean;

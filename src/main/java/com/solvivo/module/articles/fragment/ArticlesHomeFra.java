@@ -27,7 +27,7 @@ import com.solvivo.module.articles.fragment.module.ArticlesHomeFraModule;
 import com.solvivo.module.articles.fragment.presenter.ArticlesHomeFraPresenter;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.event.GetUserInfoEvent;
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.model.event.MainActPosEvent;
 import com.solvivo.module.model.event.UserInfoEditEvent;
 import com.solvivo.module.model.event.article.EditPostEvent;

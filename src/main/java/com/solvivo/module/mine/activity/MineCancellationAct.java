@@ -18,7 +18,7 @@ import com.solvivo.module.mine.activity.component.DaggerMineCancellationComponen
 import com.solvivo.module.mine.activity.contract.MineCancellationContract;
 import com.solvivo.module.mine.activity.module.MineCancellationModule;
 import com.solvivo.module.mine.activity.presenter.MineCancellationPresenter;
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.util.TimerUtil;
 import com.solvivo.module.util.Util;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;

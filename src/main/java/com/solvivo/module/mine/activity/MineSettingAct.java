@@ -39,7 +39,7 @@ import com.solvivo.module.mine.activity.component.DaggerMineSettingComponent;
 import com.solvivo.module.mine.activity.contract.MineSettingContract;
 import com.solvivo.module.mine.activity.module.MineSettingModule;
 import com.solvivo.module.mine.activity.presenter.MineSettingPresenter;
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.OssTokenBean;
 import com.solvivo.module.model.response.VersionDetailsBean;

@@ -24,7 +24,7 @@ import com.solvivo.module.mine.fragment.contract.MineCenterFraContract;
 import com.solvivo.module.mine.fragment.module.MineCenterFraModule;
 import com.solvivo.module.mine.fragment.presenter.MineCenterFraPresenter;
 import com.solvivo.module.model.comm.BaseConfig;
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.model.event.MainActPosEvent;
 import com.solvivo.module.model.event.mine.MineTourTicketEvent;
 import com.solvivo.module.model.response.home.BannerAppBean;

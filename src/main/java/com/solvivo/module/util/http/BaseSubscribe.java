@@ -2,7 +2,7 @@ package com.solvivo.module.util.http;
 
 import android.content.Intent;
 
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.model.response.HttpResult;
 import com.solvivo.module.util.Util;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;

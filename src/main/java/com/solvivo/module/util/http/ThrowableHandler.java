@@ -3,7 +3,7 @@ package com.solvivo.module.util.http;
 import android.content.Intent;
 import android.net.ParseException;
 
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.util.Util;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.util.toast.ChenToastUtil;

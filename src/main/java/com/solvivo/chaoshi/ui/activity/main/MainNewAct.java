@@ -32,7 +32,7 @@ import com.solvivo.chaoshi.update.UpdateNotifier;
 import com.solvivo.module.home.fragment.HomeVideoFra;
 import com.solvivo.module.mine.fragment.MineCenterFra;
 import com.solvivo.module.model.comm.BaseConfig;
-import com.solvivo.module.model.event.LoginStatusEvent;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.module.model.event.MainActFocusEvent;
 import com.solvivo.module.model.event.MainActPosEvent;
 import com.solvivo.module.model.event.MainFinishActivityEvent;

@@ -1,0 +1,19 @@
+package com.solvivo.module.model.request.order;
+
+public class AddFoodPackageModel {
+    private String categoryKey;
+    private String goodsKey;
+    private String skuKey;
+
+    public void setCategoryKey(String categoryKey) {
+        this.categoryKey = categoryKey;
+    }
+
+    public void setGoodsKey(String goodsKey) {
+        this.goodsKey = goodsKey;
+    }
+
+    public void setSkuKey(String skuKey) {
+        this.skuKey = skuKey;
+    }
+}

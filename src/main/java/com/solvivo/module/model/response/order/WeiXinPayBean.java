@@ -1,0 +1,4 @@
+package com.solvivo.module.model.response.order;
+
+public class WeiXinPayBean {
+}

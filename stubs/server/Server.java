@@ -1,0 +1,583 @@
+// Backend stand-in: a plain HTTP server on 127.0.0.1 that answers the app's Retrofit paths by a few rules over path words.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Every reply is HTTP 200 with {"resultCode":100,"resultMessage":"","data":...}. The path's last
+ * word segment (path keys aside) names the action and, less its verb words, the resource:
+ * <ul>
+ * <li>oauth/querySmsCode issues a code per mobile; oauth/token (grantType mobile_code, or open_id)
+ * checks it and answers {"detail":{user + token}}; loginOut drops the token.</li>
+ * <li>Paths of a "*-service" with no "oauth" segment need a known Authorization token, else
+ * resultCode 4. Records added there carry the caller's accountKey; lists there show only the
+ * caller's records (and records with no accountKey).</li>
+ * <li>list: a list/page reply shape, or "list"/"page" in the name: the resource's records filtered
+ * by the parameters that name record fields, a keyword/search parameter matched in any field,
+ * paged by current/size or pageNum/pageSize.</li>
+ * <li>delete (verb DELETE, delete/del/remove): removes the records named by the keys sent.</li>
+ * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent.</li>
+ * <li>add/save/insert/create/submit: stores the sent fields as a new record with a new key
+ * (orders start unpaid); update/edit/modify/set (or PUT) merges them into the record named by a
+ * key, or the resource's first record.</li>
+ * <li>else detail: the record named by a key sent, else the first record matching the
+ * parameters. The account itself answers the user/member details of a logged-in caller.</li>
+ * </ul>
+ * Keys are values of path keys and of parameters named ...Key; a record's own key is its first
+ * ...Key field. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
+ * holds every shape at once.
+ */
+public final class Server {
+    private static final Set<String> VERBS = new HashSet<>(Arrays.asList("query", "get", "find", "search",
+            "list", "page", "detail", "details", "info", "add", "save", "insert", "create", "submit", "update",
+            "edit", "modify", "set", "delete", "del", "remove", "to", "app", "my", "batch", "all", "new", "default",
+            "recom", "recommend", "hot"));
+    private static final Set<String> PAGING = new HashSet<>(Arrays.asList("current", "size", "pageNum",
+            "pageSize", "page", "limit"));
+    /** state word -> orderState, orderStateName (the codes the order screens test). */
+    private static final String[][] STATES = {{"cancel", "25", "已取消"}, {"refund", "15", "退款中"},
+            {"prepay", "2", "待使用"}, {"confirm", "18", "已完成"}};
+
+    private final HttpServer http;
+    private final Api api = new Api();
+    private final Store store = new Store();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, JsonObject> accounts = new HashMap<>();
+    private final Map<String, JsonObject> tokens = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Random random = new Random();
+
+    private Server(int port) throws IOException {
+        store.load(new File(System.getProperty("solvivo.serverData", "stubs/server/data")));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes any free port. */
+    public static Server start(int port) throws IOException {
+        Server s = new Server(port);
+        s.http.start();
+        return s;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL for the app (-Dsolvivo.baseUrl), ending in '/'. */
+    public String url() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The last code sent to this mobile (there is no real SMS). */
+    public synchronized String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    public static void main(String[] args) throws IOException {
+        Server s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("backend stand-in at " + s.url());
+    }
+
+    static String normalize(String path) {
+        return path.replaceAll("/{2,}", "/").replaceAll("^/", "");
+    }
+
+    /** A failed request: its resultCode and message. */
+    private static final class Fail extends Exception {
+        final int code;
+
+        Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        try {
+            String path = normalize(ex.getRequestURI().getRawPath());
+            if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
+                out = files.get(path.substring(6));
+                type = "application/octet-stream";
+            } else {
+                JsonObject reply = new JsonObject();
+                try {
+                    reply.add("data", answer(ex, path));
+                    reply.addProperty("resultCode", 100);
+                    reply.addProperty("resultMessage", "");
+                } catch (Fail f) {
+                    reply.addProperty("resultCode", f.code);
+                    reply.addProperty("resultMessage", f.getMessage());
+                }
+                out = reply.toString().getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            out = ("{\"resultCode\":500,\"resultMessage\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private JsonElement answer(HttpExchange ex, String path) throws IOException, Fail {
+        String verb = ex.getRequestMethod();
+        Map<String, JsonElement> params = new LinkedHashMap<>();
+        form(ex.getRequestURI().getRawQuery(), params);
+        byte[] body = readAll(ex.getRequestBody());
+        String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        List<JsonObject> uploads = new ArrayList<>();
+        if (contentType.startsWith("multipart/")) {
+            uploads = multipart(body, contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"));
+        } else if (contentType.startsWith("application/x-www-form-urlencoded")) {
+            form(new String(body, StandardCharsets.UTF_8), params);
+        } else if (body.length > 0) {
+            try {
+                JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+                if (json.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
+                        params.put(e.getKey(), e.getValue());
+                    }
+                } else {
+                    params.put("body", json);
+                }
+            } catch (RuntimeException notJson) {
+                // a plain body: nothing to read
+            }
+        }
+
+        Map<String, String> pathKeys = new LinkedHashMap<>();
+        Api.Route route = api.match(verb, path, pathKeys);
+        List<String> segs = new ArrayList<>(Arrays.asList(path.split("/")));
+        if (route == null) {
+            // without the interfaces: trailing segments that look like keys (digits) are keys
+            for (int i = segs.size() - 1; i > 1 && segs.get(i).matches("\\d[\\w-]*|true|false"); i--) {
+                pathKeys.put("key" + i, segs.get(i));
+            }
+        }
+        for (Map.Entry<String, String> e : pathKeys.entrySet()) {
+            segs.remove(segs.size() - 1);
+            params.put(e.getKey(), new JsonPrimitive(e.getValue()));
+        }
+        String shape = route == null ? Api.ANY : route.shape;
+        String service = segs.get(0);
+        String last = segs.get(segs.size() - 1);
+        List<String> words = words(last);
+
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String token = auth == null ? "" : auth.replaceFirst("^Bearer ", "").trim();
+        JsonObject user = tokens.get(token);
+
+        if (last.equals("querySmsCode")) {
+            String mobile = str(params.get("mobile"));
+            String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+            smsCodes.put(mobile, code);
+            System.out.println("backend stand-in: SMS code for " + mobile + " is " + code);
+            return new JsonPrimitive(code);
+        }
+        if (last.equals("token") && segs.contains("oauth")) {
+            return shape(shape, login(params), null);
+        }
+        if (last.equals("loginOut") || last.equals("userLogout")) {
+            tokens.remove(token);
+            return new JsonObject();
+        }
+        if (service.endsWith("-service") && !segs.contains("oauth") && user == null) {
+            throw new Fail(4, "登录已失效，请重新登录");
+        }
+        String accountKey = user == null ? null : str(user.get("accountKey"));
+
+        String camel = noun(segs);
+        String resource = Store.resource(service, camel.toLowerCase(Locale.ROOT));
+        List<String> keys = new ArrayList<>(pathKeys.values());
+        keys(params, keys);
+        List<JsonObject> named = new ArrayList<>();
+        for (String k : keys) {
+            JsonObject r = store.find(resource, service, java.util.Collections.singletonList(k));
+            if (r != null && !named.contains(r)) {
+                named.add(r);
+            }
+        }
+
+        if (!uploads.isEmpty()) {
+            store.list(resource).addAll(uploads);
+            return shape(shape, null, uploads);
+        }
+        boolean listShape = Arrays.asList(Api.LIST, Api.PAGE, Api.STRINGS, Api.DETAIL_LIST).contains(shape);
+        if (listShape || (shape.equals(Api.ANY) && (words.contains("list") || words.contains("page")))) {
+            List<JsonObject> rows = filter(store.list(resource), params, accountKey);
+            JsonObject data = shape(shape, null, page(rows, params)).getAsJsonObject();
+            if (data.has("page")) {
+                data.getAsJsonObject("page").addProperty("total", rows.size());
+            }
+            if (data.has("total")) {
+                data.addProperty("total", rows.size());
+            }
+            return data;
+        }
+        if (verb.equals("DELETE") || words.contains("delete") || words.contains("del") || words.contains("remove")) {
+            for (JsonObject r : named) {
+                store.remove(r);
+            }
+            return shape(shape, named.isEmpty() ? null : named.get(0), named);
+        }
+        for (String[] s : STATES) {
+            if (words.contains(s[0])) {
+                for (JsonObject r : named) {
+                    if (r.has("orderState") || store.list("order").contains(r)) {
+                        r.addProperty("orderState", s[1]);
+                        r.addProperty("orderStateName", s[2]);
+                        r.addProperty("isDisplayCancel", "0");
+                    }
+                }
+                return shape(shape, named.isEmpty() ? null : named.get(0), named);
+            }
+        }
+        boolean update = verb.equals("PUT") || Arrays.asList("update", "edit", "modify", "set").contains(words.get(0));
+        boolean add = !update && (words.contains("add") || words.contains("save") || words.contains("insert")
+                || words.contains("create") || words.contains("submit")
+                || (verb.equals("POST") && shape.equals(Api.ANY) && named.isEmpty() && !VERBS.contains(words.get(0))));
+        if (update || add) {
+            // an add reuses only a record of its own resource; the other keys it names are references
+            JsonObject r = named.isEmpty() || (add && !store.list(resource).contains(named.get(0))) ? null : named.get(0);
+            if (r == null && update && !store.list(resource).isEmpty()) {
+                r = store.list(resource).get(0);
+            }
+            if (r == null) {
+                r = new JsonObject();
+                String keyField = store.list(resource).isEmpty() ? null : Store.keyField(store.list(resource).get(0));
+                if (keyField == null) {
+                    keyField = resource.equals("order") ? "orderKey" : api.keyName(String.join("/", segs));
+                }
+                r.addProperty(keyField != null ? keyField : lowerFirst(camel) + "Key", store.newKey());
+                if (resource.equals("order")) {
+                    r.addProperty("orderState", "1");
+                    r.addProperty("orderStateName", "待支付");
+                    r.addProperty("isDisplayCancel", "1");
+                    r.addProperty("isRefund", "0");
+                    r.addProperty("isAppraise", "0");
+                }
+                if (accountKey != null) {
+                    r.addProperty("accountKey", accountKey);
+                }
+                r.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                store.list(resource).add(r);
+            }
+            for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                if (!e.getKey().equals(Store.keyField(r)) && !PAGING.contains(e.getKey())) {
+                    r.add(e.getKey(), e.getValue());
+                }
+            }
+            return shape(shape, r, java.util.Collections.singletonList(r));
+        }
+        // detail
+        if (store.values.containsKey(resource)) {
+            return shape(shape, store.values.get(resource), null);
+        }
+        JsonObject r = named.isEmpty() ? null : named.get(0);
+        List<JsonObject> rows = filter(store.list(resource), params, accountKey);
+        if (r == null && !rows.isEmpty()) {
+            r = rows.get(0);
+        }
+        if (r == null && user != null && (resource.contains("user") || resource.contains("member"))) {
+            r = user;
+        }
+        return shape(shape, r, rows);
+    }
+
+    /** oauth/token: a mobile with the code sent to it, or an openId; answers the account with its token. */
+    private JsonObject login(Map<String, JsonElement> params) throws Fail {
+        String grant = str(params.get("grantType"));
+        String mobile = str(params.get("mobile"));
+        String id;
+        if ("open_id".equals(grant)) {
+            id = str(params.get("openId")).isEmpty() ? "wx:" + str(params.get("weiChatCode")) : "wx:" + str(params.get("openId"));
+            if (id.equals("wx:")) {
+                throw new Fail(1, "授权失败");
+            }
+        } else {
+            String code = smsCodes.get(mobile);
+            if (mobile.isEmpty() || code == null || !code.equals(str(params.get("verificationCode")))) {
+                throw new Fail(1, "验证码错误");
+            }
+            smsCodes.remove(mobile);
+            id = mobile;
+        }
+        JsonObject account = accounts.get(id);
+        if (account == null) {
+            account = new JsonObject();
+            String key = store.newKey();
+            account.addProperty("accountKey", key);
+            account.addProperty("userKey", key);
+            account.addProperty("phone", mobile);
+            account.addProperty("mobile", mobile);
+            account.addProperty("nickName", mobile.isEmpty() ? "用户" + key : mobile.replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));
+            account.addProperty("headUrl", str(params.get("headUrl")));
+            accounts.put(id, account);
+        }
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        account.addProperty("token", token);
+        tokens.put(token, account);
+        return account;
+    }
+
+    /** Builds the reply's data for the declared shape from one record and/or rows. */
+    private static JsonElement shape(String shape, JsonElement one, List<JsonObject> rows) {
+        if (rows == null) {
+            rows = new ArrayList<>();
+            if (one != null && one.isJsonObject()) {
+                rows.add(one.getAsJsonObject());
+            }
+        }
+        if (one == null) {
+            one = rows.isEmpty() ? new JsonObject() : rows.get(0);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject r : rows) {
+            list.add(r);
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", list);
+        page.addProperty("total", rows.size());
+        JsonObject data = new JsonObject();
+        switch (shape) {
+            case Api.STRING:
+                return new JsonPrimitive(text(one));
+            case Api.DETAIL_STRING:
+                data.addProperty("detail", text(one));
+                return data;
+            case Api.STRINGS:
+                JsonArray strings = new JsonArray();
+                for (JsonObject r : rows) {
+                    strings.add(text(r));
+                }
+                data.add("list", strings);
+                return data;
+            case Api.LIST:
+                data.add("list", list);
+                data.addProperty("total", rows.size());
+                return data;
+            case Api.PAGE:
+                data.add("page", page);
+                return data;
+            case Api.DETAIL:
+                data.add("detail", one);
+                return data;
+            case Api.DETAIL_LIST:
+                JsonObject inner = new JsonObject();
+                inner.add("list", list);
+                data.add("detail", inner);
+                return data;
+            default:
+                // unknown shape: every shape at once (Gson skips the fields a bean lacks)
+                if (one.isJsonObject()) {
+                    data = one.getAsJsonObject().deepCopy();
+                }
+                data.add("list", list);
+                data.add("records", list);
+                data.addProperty("total", rows.size());
+                data.add("page", page);
+                data.add("detail", one);
+                return data;
+        }
+    }
+
+    /** A record as a string: a plain value itself, else its url or its own key. */
+    private static String text(JsonElement e) {
+        if (e.isJsonPrimitive()) {
+            return e.getAsString();
+        }
+        JsonObject r = e.getAsJsonObject();
+        String f = r.has("url") ? "url" : Store.keyField(r);
+        return f == null ? "0" : str(r.get(f));
+    }
+
+    /** Records whose fields equal the scalar parameters they share; keyword/search parameters match any field. */
+    private static List<JsonObject> filter(List<JsonObject> all, Map<String, JsonElement> params, String accountKey) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : all) {
+            boolean ok = accountKey == null || !r.has("accountKey") || str(r.get("accountKey")).equals(accountKey);
+            for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+                String name = p.getKey();
+                String v = p.getValue().isJsonPrimitive() ? p.getValue().getAsString() : "";
+                if (v.isEmpty() || PAGING.contains(name)) {
+                    continue;
+                }
+                if (name.toLowerCase(Locale.ROOT).matches(".*(keyword|search).*")) {
+                    ok &= r.toString().contains(v);
+                } else if (r.has(name) && r.get(name).isJsonPrimitive()) {
+                    ok &= r.get(name).getAsString().equals(v);
+                }
+            }
+            if (ok) {
+                rows.add(r);
+            }
+        }
+        return rows;
+    }
+
+    private static List<JsonObject> page(List<JsonObject> rows, Map<String, JsonElement> params) {
+        int current = num(params.containsKey("current") ? params.get("current") : params.get("pageNum"), 1);
+        int size = num(params.containsKey("size") ? params.get("size") : params.get("pageSize"), 0);
+        if (size <= 0) {
+            return rows;
+        }
+        int from = Math.min(rows.size(), Math.max(0, (current - 1) * size));
+        return rows.subList(from, Math.min(rows.size(), from + size));
+    }
+
+    /** The values of every ...Key (or id) field, at any depth of the parameters. */
+    private static void keys(Map<String, JsonElement> params, List<String> out) {
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            JsonElement v = e.getValue();
+            if (v.isJsonPrimitive() && (e.getKey().endsWith("Key") || e.getKey().equals("id"))) {
+                for (String k : v.getAsString().split(",")) {
+                    out.add(k.trim());
+                }
+            } else if (v.isJsonObject()) {
+                Map<String, JsonElement> inner = new LinkedHashMap<>();
+                for (Map.Entry<String, JsonElement> i : v.getAsJsonObject().entrySet()) {
+                    inner.put(i.getKey(), i.getValue());
+                }
+                keys(inner, out);
+            } else if (v.isJsonArray()) {
+                for (JsonElement i : v.getAsJsonArray()) {
+                    Map<String, JsonElement> inner = new LinkedHashMap<>();
+                    inner.put(e.getKey(), i);
+                    keys(inner, out);
+                }
+            }
+        }
+    }
+
+    /** camelCase words of a path segment, lower case. */
+    static List<String> words(String seg) {
+        List<String> w = new ArrayList<>();
+        for (String s : seg.split("(?<=[a-z0-9])(?=[A-Z])|[^A-Za-z0-9]+")) {
+            if (!s.isEmpty()) {
+                w.add(s.toLowerCase(Locale.ROOT));
+            }
+        }
+        if (w.isEmpty()) {
+            w.add("");
+        }
+        return w;
+    }
+
+    /**
+     * The resource noun, camelCase: the last segment's words less verb words and less what follows
+     * "by"/"for"; when nothing is left, the segment before it.
+     */
+    static String noun(List<String> segs) {
+        for (int i = segs.size() - 1; i >= 1; i--) {
+            StringBuilder n = new StringBuilder();
+            for (String w : words(segs.get(i))) {
+                if (w.equals("by") || w.equals("for")) {
+                    break;
+                }
+                if (!VERBS.contains(w)) {
+                    n.append(n.length() == 0 ? w : Character.toUpperCase(w.charAt(0)) + w.substring(1));
+                }
+            }
+            if (n.length() > 0) {
+                return n.toString();
+            }
+        }
+        return "";
+    }
+
+    private static String lowerFirst(String s) {
+        return s.isEmpty() ? "record" : Character.toLowerCase(s.charAt(0)) + s.substring(1);
+    }
+
+    private static String str(JsonElement e) {
+        return e == null || e instanceof JsonNull || !e.isJsonPrimitive() ? "" : e.getAsString();
+    }
+
+    private static int num(JsonElement e, int otherwise) {
+        try {
+            return Integer.parseInt(str(e));
+        } catch (NumberFormatException x) {
+            return otherwise;
+        }
+    }
+
+    private static void form(String raw, Map<String, JsonElement> params) throws IOException {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            params.put(name, new JsonPrimitive(eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8")));
+        }
+    }
+
+    /** The file parts of a multipart body, kept and described as records with a url. */
+    private List<JsonObject> multipart(byte[] body, String boundary) {
+        List<JsonObject> out = new ArrayList<>();
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(Pattern.quote("--" + boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+            if (name.find()) {
+                String content = part.substring(split + 4).replaceFirst("\r\n$", "");
+                String key = store.newKey();
+                files.put(key, content.getBytes(StandardCharsets.ISO_8859_1));
+                JsonObject r = new JsonObject();
+                r.addProperty("fileKey", key);
+                r.addProperty("fileName", new String(name.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                r.addProperty("url", url() + "files/" + key);
+                r.addProperty("fileUrl", url() + "files/" + key);
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}

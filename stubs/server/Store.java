@@ -1,0 +1,113 @@
+// Backend stand-in: the records the server holds, one list per resource, seeded from data/*.json.
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Resources are named "service/noun" (see Server.noun); every noun that holds "order" names the
+ * one shared resource "order", so each business's orders show in the common order lists. A data
+ * file data/&lt;service&gt;.json maps nouns to an array of records, one record, or a plain value
+ * (the answer of endpoints whose data is a string).
+ */
+final class Store {
+    final Map<String, List<JsonObject>> records = new HashMap<>();
+    final Map<String, JsonElement> values = new HashMap<>();
+    private long next = 90001;
+
+    static String resource(String service, String noun) {
+        return noun.contains("order") ? "order" : service + "/" + noun;
+    }
+
+    void load(File dir) throws IOException {
+        File[] files = dir.listFiles((d, n) -> n.endsWith(".json"));
+        if (files == null) {
+            return;
+        }
+        for (File f : files) {
+            String service = f.getName().substring(0, f.getName().length() - 5);
+            String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                String res = resource(service, e.getKey().toLowerCase());
+                JsonElement v = e.getValue();
+                if (v.isJsonArray()) {
+                    for (JsonElement r : v.getAsJsonArray()) {
+                        list(res).add(r.getAsJsonObject());
+                    }
+                } else if (v.isJsonObject()) {
+                    list(res).add(v.getAsJsonObject());
+                } else {
+                    values.put(res, v);
+                }
+            }
+        }
+    }
+
+    List<JsonObject> list(String resource) {
+        List<JsonObject> l = records.get(resource);
+        if (l == null) {
+            l = new ArrayList<>();
+            records.put(resource, l);
+        }
+        return l;
+    }
+
+    String newKey() {
+        return String.valueOf(next++);
+    }
+
+    /** The record's own key: its first field named ...Key. */
+    static String keyField(JsonObject r) {
+        for (String f : r.keySet()) {
+            if (f.endsWith("Key")) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The record whose own key is one of keys: in resource first, then in service, then anywhere. */
+    JsonObject find(String resource, String service, List<String> keys) {
+        JsonObject r = find(records.get(resource), keys);
+        for (Map.Entry<String, List<JsonObject>> e : records.entrySet()) {
+            if (r == null && e.getKey().startsWith(service + "/")) {
+                r = find(e.getValue(), keys);
+            }
+        }
+        for (List<JsonObject> l : records.values()) {
+            if (r == null) {
+                r = find(l, keys);
+            }
+        }
+        return r;
+    }
+
+    private static JsonObject find(List<JsonObject> list, List<String> keys) {
+        if (list != null) {
+            for (JsonObject r : list) {
+                String f = keyField(r);
+                if (f != null && r.get(f).isJsonPrimitive() && keys.contains(r.get(f).getAsString())) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Removes the record from whichever resource holds it. */
+    void remove(JsonObject record) {
+        for (List<JsonObject> l : records.values()) {
+            l.remove(record);
+        }
+    }
+}
