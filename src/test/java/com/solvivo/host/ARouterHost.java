@@ -1,0 +1,53 @@
+package com.solvivo.host;
+
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.AbstractMap;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Host stand-in for ARouter under Robolectric, found by Robolectric through META-INF/services: the
+ * dex scan is done by ShadowClassUtils, and after each test ARouter's static state is dropped, as
+ * each test's app starts in a new process on a device.
+ */
+public class ARouterHost implements ShadowProvider {
+
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[] {"com.alibaba.android.arouter.utils"};
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.<Map.Entry<String, String>>singletonList(new AbstractMap.SimpleEntry<>(
+                "com.alibaba.android.arouter.utils.ClassUtils", ShadowClassUtils.class.getName()));
+    }
+
+    @Override
+    public void reset(ClassTracker classTracker) {
+        if (!classTracker.isClassLoaded("com.alibaba.android.arouter.launcher.ARouter")) {
+            return;
+        }
+        try {
+            setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
+            setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
+            setStatic("com.alibaba.android.arouter.core.InterceptorServiceImpl", "interceptorHasInit", false);
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setStatic(String className, String name, Object value) throws ReflectiveOperationException {
+        Field field = Class.forName(className).getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
