@@ -37,14 +37,19 @@ import java.util.regex.Pattern;
  * word segment (path keys aside) names the action and, less its verb words, the resource:
  * <ul>
  * <li>oauth/querySmsCode issues a code per mobile; oauth/token (grantType mobile_code, or open_id)
- * checks it and answers {"detail":{user + token}}; loginOut drops the token.</li>
+ * checks it and answers {"detail":{user + token}}; loginOut drops the token; userLogout (with the
+ * code sent to the phone) also drops the account.</li>
  * <li>Paths of a "*-service" with no "oauth" segment need a known Authorization token, else
  * resultCode 4. Records added there carry the caller's accountKey; lists there show only the
  * caller's records (and records with no accountKey).</li>
- * <li>list: a list/page reply shape, or "list"/"page" in the name: the resource's records filtered
- * by the parameters that name record fields, a keyword/search parameter matched in any field,
- * paged by current/size or pageNum/pageSize.</li>
- * <li>delete (verb DELETE, delete/del/remove): removes the records named by the keys sent.</li>
+ * <li>setPayPassword keeps a pay password on the account; a call that sends a payPassword (or a
+ * password to pay-service) is refused unless it matches; details with isHavePwd tell whether one is
+ * set.</li>
+ * <li>list: a list/page reply shape (unless the name starts with an add verb), or "list"/"page" in
+ * the name: the resource's records filtered by the parameters that name record fields (an array
+ * named for their own key, goodsKeys for goodsKey, holds the keys to keep), a
+ * keyword/search parameter matched in any field, paged by current/size or pageNum/pageSize.</li>
+ * <li>delete (verb DELETE, delete/del/remove/unbind): removes the records named by the keys sent.</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent.</li>
  * <li>add/save/insert/create/submit: stores the sent fields as a new record with a new key
  * (orders start unpaid); update/edit/modify/set (or PUT) merges them into the record named by a
@@ -216,6 +221,16 @@ public final class Server {
             return shape(shape, login(params), null);
         }
         if (last.equals("loginOut") || last.equals("userLogout")) {
+            if (last.equals("userLogout")) {
+                // cancelling the account: the code sent to its phone, then the account is gone
+                String mobile = str(params.get("username"));
+                String code = smsCodes.get(mobile);
+                if (code == null || !code.equals(str(params.get("code")))) {
+                    throw new Fail(1, "验证码错误");
+                }
+                smsCodes.remove(mobile);
+                accounts.remove(mobile);
+            }
             tokens.remove(token);
             return new JsonObject();
         }
@@ -223,6 +238,21 @@ public final class Server {
             throw new Fail(4, "登录已失效，请重新登录");
         }
         String accountKey = user == null ? null : str(user.get("accountKey"));
+        // pay passwords: setPayPassword keeps one on the account; a call that sends one must match it
+        if (user != null && last.equals("setPayPassword")) {
+            user.add("payPassword", params.get("password"));
+            return new JsonObject();
+        }
+        String payField = params.containsKey("payPassword") ? "payPassword"
+                : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
+        if (user != null && payField != null) {
+            if (!user.has("payPassword")) {
+                throw new Fail(1, "请先设置支付密码");
+            }
+            if (!user.get("payPassword").equals(params.get(payField))) {
+                throw new Fail(1, "支付密码错误");
+            }
+        }
 
         String camel = noun(segs);
         String resource = Store.resource(service, camel.toLowerCase(Locale.ROOT));
@@ -241,7 +271,8 @@ public final class Server {
             return shape(shape, null, uploads);
         }
         boolean listShape = Arrays.asList(Api.LIST, Api.PAGE, Api.STRINGS, Api.DETAIL_LIST).contains(shape);
-        if (listShape || (shape.equals(Api.ANY) && (words.contains("list") || words.contains("page")))) {
+        boolean saveVerb = Arrays.asList("add", "save", "insert", "create", "submit").contains(words.get(0));
+        if (!saveVerb && (listShape || (shape.equals(Api.ANY) && (words.contains("list") || words.contains("page"))))) {
             List<JsonObject> rows = filter(store.list(resource), params, accountKey);
             JsonObject data = shape(shape, null, page(rows, params)).getAsJsonObject();
             if (data.has("page")) {
@@ -252,7 +283,20 @@ public final class Server {
             }
             return data;
         }
-        if (verb.equals("DELETE") || words.contains("delete") || words.contains("del") || words.contains("remove")) {
+        if (verb.equals("DELETE") || words.contains("delete") || words.contains("del") || words.contains("remove") || words.contains("unbind")) {
+            // a body that lists keys names the records to remove; its other ...Key fields are references
+            List<JsonObject> listed = new ArrayList<>();
+            for (JsonElement v : params.values()) {
+                for (JsonElement k : v.isJsonArray() ? v.getAsJsonArray() : new JsonArray()) {
+                    JsonObject r = k.isJsonPrimitive() ? store.find(resource, service, java.util.Collections.singletonList(k.getAsString())) : null;
+                    if (r != null && !listed.contains(r)) {
+                        listed.add(r);
+                    }
+                }
+            }
+            if (!listed.isEmpty()) {
+                named = listed;
+            }
             for (JsonObject r : named) {
                 store.remove(r);
             }
@@ -276,7 +320,15 @@ public final class Server {
                 || (verb.equals("POST") && shape.equals(Api.ANY) && named.isEmpty() && !VERBS.contains(words.get(0))));
         if (update || add) {
             // an add reuses only a record of its own resource; the other keys it names are references
-            JsonObject r = named.isEmpty() || (add && !store.list(resource).contains(named.get(0))) ? null : named.get(0);
+            JsonObject r = named.isEmpty() || add ? null : named.get(0);
+            for (JsonObject n : add ? named : new ArrayList<JsonObject>()) {
+                if (r == null && store.list(resource).contains(n)) {
+                    r = n;
+                }
+            }
+            if (r == null && update && user != null && (resource.contains("user") || resource.contains("member"))) {
+                r = user;
+            }
             if (r == null && update && !store.list(resource).isEmpty()) {
                 r = store.list(resource).get(0);
             }
@@ -288,6 +340,9 @@ public final class Server {
                 }
                 r.addProperty(keyField != null ? keyField : lowerFirst(camel) + "Key", store.newKey());
                 if (resource.equals("order")) {
+                    // the add-order answer (AddOrderBean): the new order's key, to be paid
+                    r.addProperty("orderKeys", str(r.get(Store.keyField(r))));
+                    r.addProperty("isFree", "0");
                     r.addProperty("orderState", "1");
                     r.addProperty("orderStateName", "待支付");
                     r.addProperty("isDisplayCancel", "1");
@@ -305,6 +360,12 @@ public final class Server {
                     r.add(e.getKey(), e.getValue());
                 }
             }
+            // a "newX" parameter is the new value of field x (newPhone beside the old phone)
+            for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                if (e.getKey().matches("new[A-Z]\\w*")) {
+                    r.add(lowerFirst(e.getKey().substring(3)), e.getValue());
+                }
+            }
             return shape(shape, r, java.util.Collections.singletonList(r));
         }
         // detail
@@ -317,7 +378,13 @@ public final class Server {
             r = rows.get(0);
         }
         if (r == null && user != null && (resource.contains("user") || resource.contains("member"))) {
-            r = user;
+            // the account, also under baseInfo as the member details nest it
+            r = user.deepCopy();
+            r.add("baseInfo", user.deepCopy());
+        }
+        if (r != null && user != null && r.has("isHavePwd")) {
+            r = r.deepCopy();
+            r.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
         }
         return shape(shape, r, rows);
     }
@@ -437,7 +504,14 @@ public final class Server {
             for (Map.Entry<String, JsonElement> p : params.entrySet()) {
                 String name = p.getKey();
                 String v = p.getValue().isJsonPrimitive() ? p.getValue().getAsString() : "";
-                if (v.isEmpty() || PAGING.contains(name)) {
+                // a list of the records' own keys (goodsKey -> goodsKeys: [...]) picks those records
+                if (p.getValue().isJsonArray() && p.getValue().getAsJsonArray().size() > 0
+                        && name.equals(Store.keyField(r) + "s")) {
+                    ok &= p.getValue().getAsJsonArray().contains(r.get(Store.keyField(r)));
+                    continue;
+                }
+                // the caller's position is where the user stands, not a field to match
+                if (v.isEmpty() || PAGING.contains(name) || name.equals("latitude") || name.equals("longitude")) {
                     continue;
                 }
                 if (name.toLowerCase(Locale.ROOT).matches(".*(keyword|search).*")) {
@@ -566,6 +640,8 @@ public final class Server {
                 r.addProperty("fileName", new String(name.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 r.addProperty("url", url() + "files/" + key);
                 r.addProperty("fileUrl", url() + "files/" + key);
+                r.addProperty("path", url() + "files/" + key);
+                r.addProperty("picId", key);
                 out.add(r);
             }
         }

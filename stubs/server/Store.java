@@ -17,8 +17,8 @@ import java.util.Map;
 /**
  * Resources are named "service/noun" (see Server.noun); every noun that holds "order" names the
  * one shared resource "order", so each business's orders show in the common order lists. A data
- * file data/&lt;service&gt;.json maps nouns to an array of records, one record, or a plain value
- * (the answer of endpoints whose data is a string).
+ * file data/&lt;service&gt;.json maps nouns to an array of records, one record, a plain value
+ * (the answer of endpoints whose data is a string), or "@noun" (the records of that noun).
  */
 final class Store {
     final Map<String, List<JsonObject>> records = new HashMap<>();
@@ -46,6 +46,9 @@ final class Store {
                     }
                 } else if (v.isJsonObject()) {
                     list(res).add(v.getAsJsonObject());
+                } else if (v.getAsString().startsWith("@")) {
+                    // "noun": "@other" makes the noun share other's records
+                    records.put(res, list(resource(service, v.getAsString().substring(1).toLowerCase())));
                 } else {
                     values.put(res, v);
                 }

@@ -21,20 +21,23 @@ public class UpdateConfig {
     private CheckNotifier checkNotifier;
     private InstallNotifier installNotifier;
     private WeakReference<Activity> current = new WeakReference<>(null);
+    private Application watched;
 
     public static synchronized UpdateConfig getConfig() {
         if (config == null) {
             config = new UpdateConfig();
-            config.watchActivities();
         }
+        config.watchActivities();
         return config;
     }
 
+    /** Watches the running application's activities (once per application: a test host starts a new one per test). */
     private void watchActivities() {
         Application app = ActivityThread.currentApplication();
-        if (app == null) {
+        if (app == null || app == watched) {
             return;
         }
+        watched = app;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -61,7 +61,7 @@ public class PhotoAlbumAct extends BaseAct {
         setToolBar("相册", R.color.white, toolbar);
 
         //获取传递过来的图片集合
-        ArrayList<PhotoAlbumDetail> listsFloor = (ArrayList<PhotoAlbumDetail>) getIntent().getParcelableArrayListExtra("key_parcelable");
+        ArrayList<PhotoAlbumDetail> listsFloor = getIntent().getParcelableArrayListExtra("key_parcelable");
 
         //按类型名称分组
         Map<String, List<PhotoAlbumDetail>> collect = listsFloor.stream()

@@ -1,11 +1,30 @@
 package com.solvivo.module.model.response;
 
-import com.solvivo.module.model.util.StringUtils;
-
+/**
+ * Temporary OSS credentials from config-service getStsRoleToken.
+ */
 public class OssTokenBean {
-    private String credentials;
+    private CredentialsBean credentials;
 
-    public String getCredentials() {
-        return StringUtils.isEmptyOrNull(credentials) ? "" : credentials;
+    public CredentialsBean getCredentials() {
+        return credentials == null ? new CredentialsBean() : credentials;
+    }
+
+    public static class CredentialsBean {
+        private String securityToken;
+        private String accessKeyId;
+        private String accessKeySecret;
+
+        public String getSecurityToken() {
+            return securityToken;
+        }
+
+        public String getAccessKeyId() {
+            return accessKeyId;
+        }
+
+        public String getAccessKeySecret() {
+            return accessKeySecret;
+        }
     }
 }

@@ -1,13 +1,14 @@
 package com.solvivo.module.model.response;
 
-import com.solvivo.module.model.util.StringUtils;
-
 public class VersionBean {
-    private String data;
+    /**
+     * The version check is read by UpdatePlugin as plain text, so the envelope is parsed here.
+     */
+    private CommonDetailsBean<VersionDetailsBean> data;
     private int resultCode;
 
-    public String getData() {
-        return StringUtils.isEmptyOrNull(data) ? "" : data;
+    public CommonDetailsBean<VersionDetailsBean> getData() {
+        return data;
     }
 
     public int getResultCode() {

@@ -18,6 +18,22 @@ public class FoodPackageGoodsBean {
         return skuList == null ? new ArrayList<>() : skuList;
     }
 
+    /**
+     * How many dishes of this category the package takes: mealNum, or every dish when the
+     * category has fewer (0 when mealNum is no number).
+     */
+    public int getSelectCount() {
+        try {
+            return Math.min(Integer.parseInt(getMealNum()), getSkuList().size());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public int getHasSelect() {
+        return hasSelect == null ? 0 : hasSelect;
+    }
+
     public void setHasSelect(Integer hasSelect) {
         this.hasSelect = hasSelect;
     }

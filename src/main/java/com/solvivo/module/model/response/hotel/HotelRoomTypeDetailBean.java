@@ -2,6 +2,7 @@ package com.solvivo.module.model.response.hotel;
 
 import com.solvivo.module.model.response.FacilitiesIconBean;
 import com.solvivo.module.model.response.FacilitiesTopBean;
+import com.solvivo.module.model.response.goods.LabelBean;
 import com.solvivo.module.model.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ public class HotelRoomTypeDetailBean {
     private String houseTypeIntroduction;
     private List<FacilitiesIconBean> iconInfoVOS;
     private String kitchenStoreKey;
-    private String labelList;
+    private List<LabelBean> labelList;
     private String latitude;
     private String longitude;
     private String originalPrice;
@@ -61,8 +62,8 @@ public class HotelRoomTypeDetailBean {
         return StringUtils.isEmptyOrNull(kitchenStoreKey) ? "" : kitchenStoreKey;
     }
 
-    public String getLabelList() {
-        return StringUtils.isEmptyOrNull(labelList) ? "" : labelList;
+    public List<LabelBean> getLabelList() {
+        return labelList == null ? new ArrayList<>() : labelList;
     }
 
     public String getLatitude() {

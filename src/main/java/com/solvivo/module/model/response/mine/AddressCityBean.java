@@ -13,4 +13,9 @@ public class AddressCityBean extends BaseIndexPinyinBean {
     public String getDistrictName() {
         return StringUtils.isEmptyOrNull(districtName) ? "" : districtName;
     }
+
+    @Override
+    public String getTarget() {
+        return getDistrictName();
+    }
 }

@@ -23,6 +23,10 @@ public class MineAddressBean implements Serializable {
         return StringUtils.isEmptyOrNull(addressContext) ? "" : addressContext;
     }
 
+    public void setAddressContext(String addressContext) {
+        this.addressContext = addressContext;
+    }
+
     public String getAddressKey() {
         return StringUtils.isEmptyOrNull(addressKey) ? "" : addressKey;
     }
@@ -75,7 +79,15 @@ public class MineAddressBean implements Serializable {
         return StringUtils.isEmptyOrNull(telephone) ? "" : telephone;
     }
 
+    public void setTelephone(String telephone) {
+        this.telephone = telephone;
+    }
+
     public String getUserName() {
         return StringUtils.isEmptyOrNull(userName) ? "" : userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
 }

@@ -18,6 +18,8 @@ public class OrderChildBean {
     private String roomName;
     private String roomNo;
     private String isRefund;
+    private String butlerName;
+    private String butlerPic;
 
     public String getBuilding() {
         return StringUtils.isEmptyOrNull(building) ? "" : building;
@@ -77,5 +79,13 @@ public class OrderChildBean {
 
     public String getIsRefund() {
         return StringUtils.isEmptyOrNull(isRefund) ? "" : isRefund;
+    }
+
+    public String getButlerName() {
+        return StringUtils.isEmptyOrNull(butlerName) ? "" : butlerName;
+    }
+
+    public String getButlerPic() {
+        return StringUtils.isEmptyOrNull(butlerPic) ? "" : butlerPic;
     }
 }

@@ -1,0 +1,38 @@
+package com.solvivo.baselibrary.dialog;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+
+/**
+ * The one loading dialog of the app: showProgress opens it (replacing one still open),
+ * dismissProgress closes it.
+ */
+public class MProgressDialog {
+
+    private static ProgressDialog dialog;
+
+    public static void showProgress(Context context) {
+        showProgress(context, "加载中...");
+    }
+
+    public static void showProgress(Context context, String msg) {
+        dismissProgress();
+        if (context == null || (context instanceof Activity && ((Activity) context).isFinishing())) {
+            return;
+        }
+        dialog = new ProgressDialog(context);
+        dialog.setMessage(msg);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+    }
+
+    public static void dismissProgress() {
+        if (dialog != null) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+            dialog = null;
+        }
+    }
+}
