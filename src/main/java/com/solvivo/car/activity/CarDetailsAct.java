@@ -406,7 +406,7 @@ public class CarDetailsAct extends BaseAct
 
     @Override
     public void updateImageList(List<PictureFileBean> list) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         List<PhotoAlbumDetail> imageList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             // A file type of "1" is video. The map holds one video entry, so a later video

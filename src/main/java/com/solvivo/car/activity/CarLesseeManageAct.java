@@ -169,9 +169,9 @@ public class CarLesseeManageAct extends BaseAct implements CarLesseeManageContra
         final CommonDialog dialog = new CommonDialog(this);
         // The delete request is sent only from the right-hand "确定" button. The key and position
         // both come from the event, so updateDelete removes the row that was tapped.
-        dialog.commonTitleDialog("提示", "是否确定删除该承租人？", "确定", "取消", new CommonDialog.DialogClickCallback() {
+        dialog.commonTitleDialog("提示", "是否确定删除该承租人？", "确定", "取消", new CommonDialog.OnConfirmClickListener() {
             @Override
-            public void onClickRightText() {
+            public void onConfirm() {
                 presenter.deleteCarLessee(event.getLessenKey(), event.getPosition());
                 dialog.dismiss();
             }

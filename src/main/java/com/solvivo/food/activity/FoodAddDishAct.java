@@ -168,7 +168,7 @@ public class FoodAddDishAct extends BaseAct implements FoodAddDishContract.View 
         this.peopleNumber.setText(Util.matcherSearchText(this, peopleNum, bean.getPeopleNum(), R.style.style_color_FB2B0F));
         // The goods fragment is keyed by the store and table from the response, not by the local
         // orderTableKey.
-        FragmentUtils.addFragment(this, FoodGoodsFra.newInstance(bean.getStoreKey(), bean.getOrderTableKey()), R.id.food_add_dish_layout);
+        FragmentUtils.addFragment(this, FoodGoodsFra.newInstance(bean.getStoreKey(), bean.getOrderTableKey(), "0"), R.id.food_add_dish_layout);
     }
 
     @Override

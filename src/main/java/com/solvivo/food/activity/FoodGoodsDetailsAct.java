@@ -170,7 +170,7 @@ public class FoodGoodsDetailsAct extends BaseAct implements FoodGoodsDetailsCont
         });
         layoutScroll.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 final float offset = getResources().getDimension(R.dimen.offset);
                 // The alpha is |scrolled dp - 10| / offset, capped at 1. With an offset of 100,
                 // 60dp scrolled gives 0.5. At 0 scrolled it is 10/offset, not 0.

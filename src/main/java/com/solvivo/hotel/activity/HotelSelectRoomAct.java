@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Opened through the router by this path. The room-type key arrives as the "dataString" extra.
  */
-@Route(path = "/hotel/hotel_activity_select_room_list")
+@Route(path = "/hotel/hotel_activity_room_list")
 public class HotelSelectRoomAct extends BaseAct implements HotelSelectRoomContract.View{
 
     @BindView(R2.id.toolbar)

@@ -280,7 +280,7 @@ public class KitchenStoreDetailAct extends BaseAct implements KitchenStoreDetail
         // replaces the previous one. All other items are images, and an isCover "1" image is
         // inserted at the front, so the last cover seen ends up first. An empty input yields an
         // empty "image" list and no "video" key.
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         List<PhotoAlbumDetail> lists = new ArrayList();
         for (int j = 0; j < pictureFileBeans.size(); j++) {
             if (pictureFileBeans.get(j).getFileType().equals("1")) {

@@ -54,9 +54,9 @@ public class HomeSingleListPlayerView extends FrameLayout {
 
     private GestureDetector mGestureDetector;
 
-    private AliListPlayer mAliListPlayer;
+    protected AliListPlayer mAliListPlayer;
 
-    private RecyclerViewEmptySupport mListPlayerRecyclerView;
+    protected RecyclerViewEmptySupport mListPlayerRecyclerView;
     private HomeVideoItemAdapter mRecyclerViewAdapter;
     private TextureView mListPlayerTextureView;
     private ImageView mPlayIconImageView;
@@ -368,6 +368,7 @@ public class HomeSingleListPlayerView extends FrameLayout {
                     // 开始播放
                     startPlay(position);
                     mCurrentPosition = position;
+                    onPageShown(position, isBottom);
                 }
             });
         }
@@ -426,6 +427,12 @@ public class HomeSingleListPlayerView extends FrameLayout {
                 mAliListPlayer.setScaleMode(IPlayer.ScaleMode.SCALE_ASPECT_FIT);
             }
         }
+    }
+
+    /**
+     * Called after a page has been selected and started.
+     */
+    protected void onPageShown(int position, boolean isBottom) {
     }
 
     public boolean ismIsStop() {

@@ -353,9 +353,9 @@ public class SelfTourGoodsListAct extends BaseAct implements SelfTourGoodsListCo
             commonDialog = new CommonDialog(this);
             // Content is read once, when the dialog is first built. Later calls show that same
             // text.
-            commonDialog.commonTitleDialog("活动简介", activityContent, "确定", "", new CommonDialog.Result() {
+            commonDialog.commonTitleDialog("活动简介", activityContent, "确定", "", new CommonDialog.OnConfirmClickListener() {
                 @Override
-                public void sure() {
+                public void onConfirm() {
                     commonDialog.dismiss();
                 }
             });

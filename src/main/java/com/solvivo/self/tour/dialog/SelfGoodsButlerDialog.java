@@ -125,7 +125,7 @@ public class SelfGoodsButlerDialog extends AppCompatDialog {
         // The reference is stored before the empty check, so an empty bean still replaces the
         // previous one.
         this.butlerGoodsBean = butlerGoodsBean;
-        if (CollectionUtil.isEmpty(butlerGoodsBean)) return;
+        if (butlerGoodsBean == null) return;
         tvName.setText(butlerGoodsBean.getSkuName());
         tvPrice.setText("¥"+ butlerGoodsBean.getSupplyPrice());
         GlideImageLoader.displayImage(butlerGoodsBean.getPicUrl(), 8, ivPhoto);

@@ -153,7 +153,7 @@ public class SelfGoodsHotelDialog extends AppCompatDialog {
     }
 
     public void setGoodsData(SelfGoodsListBean model) {
-        if (CollectionUtil.isEmpty(model)) {
+        if (model == null) {
             return;
         }
 

@@ -177,7 +177,7 @@ public class SelfGoodsShoppingDialog extends AppCompatDialog {
 
     public void setGoodsData(SelfGoodsListBean data) {
         // Empty data keeps the previous goodsData and the displayed fields.
-        if (CollectionUtil.isEmpty(data)) {
+        if (data == null) {
             return;
         }
 

@@ -368,7 +368,8 @@ public class ArticlesReleasePresenter implements ArticlesReleaseContract.Present
         // initOss takes the token first, but this provider takes the key id, then the secret, then
         // the security token.
         OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(KeyId, KeySecret, token);
-        OSS oss = new OSSClient(view.getHostActivity(), "https://oss-cn-qingdao.aliyuncs.com", credentialProvider, conf);
+        // -Dsolvivo.ossEndpoint points the upload at another host (the tests use the backend stand-in).
+        OSS oss = new OSSClient(view.getHostActivity(), System.getProperty("solvivo.ossEndpoint", "https://oss-cn-qingdao.aliyuncs.com"), credentialProvider, conf);
         //获取OSS 地址
         fileUrl = "https://demo-bucket.oss.example" + "/" + fileName;
         PutObjectRequest put = new PutObjectRequest("demo-bucket", fileName, path);
@@ -453,7 +454,11 @@ public class ArticlesReleasePresenter implements ArticlesReleaseContract.Present
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            retr.release();
+            // release() declares IOException on newer SDKs
+            try {
+                retr.release();
+            } catch (Exception ignored) {
+            }
         }
 
     }

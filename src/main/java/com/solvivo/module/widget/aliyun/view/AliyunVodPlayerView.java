@@ -206,9 +206,6 @@ public class AliyunVodPlayerView extends FrameLayout {
             lp.screenBrightness = brightness / 100f;
             ((Activity) getContext()).getWindow().setAttributes(lp);
         }
-        if (screenBrightnessListener != null) {
-            screenBrightnessListener.onScreenBrightness(brightness);
-        }
     }
 
     public void startNetWatch() {

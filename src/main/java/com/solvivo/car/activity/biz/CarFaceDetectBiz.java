@@ -1,0 +1,61 @@
+package com.solvivo.car.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.api.Service_Car_Api;
+import com.solvivo.module.model.api.Service_Config_Api;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.UploadFileBean;
+import com.solvivo.module.model.response.car.CarLesseeBean;
+import com.solvivo.module.util.http.BaseSubscribe;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.http.RetrofitManager;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Requests of the face check: photo upload and the check against the lessee.
+ */
+public class CarFaceDetectBiz extends BaseBiz {
+
+    public void uploadImages(List<MultipartBody.Part> files, final Callback<CommonListBean<UploadFileBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Config_Api.class)
+                .uploadFile(files)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<UploadFileBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<UploadFileBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void addLesseeFaceCheck(RequestBody body, final Callback<CommonDetailsBean<CarLesseeBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Car_Api.class)
+                .addLesseeFaceCheck(body)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<CarLesseeBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<CarLesseeBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+}

@@ -1,0 +1,36 @@
+package com.solvivo.car.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.api.Service_Car_Api;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.car.CarVehicleBean;
+import com.solvivo.module.util.http.BaseSubscribe;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.http.RetrofitManager;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Request of one vehicle order.
+ */
+public class CarVehicleDetailBiz extends BaseBiz {
+
+    public void getCarVehicleDetail(String orderCarVehicleKey, final Callback<CommonDetailsBean<CarVehicleBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Car_Api.class)
+                .getCarVehicleDetail(orderCarVehicleKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<CarVehicleBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<CarVehicleBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+}

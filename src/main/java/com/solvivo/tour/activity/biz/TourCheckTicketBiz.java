@@ -1,0 +1,36 @@
+package com.solvivo.tour.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.api.Service_Play_Api;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.CommonTopListBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.tour.UserTicketBean;
+import com.solvivo.module.util.http.BaseSubscribe;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.http.RetrofitManager;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.RequestBody;
+
+public class TourCheckTicketBiz extends BaseBiz {
+
+    public void getUserTicketList(RequestBody body, Integer current, Integer size, final Callback<CommonTopListBean<CommonListBean<UserTicketBean>>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Play_Api.class)
+                .getUserTicketList(body, current, size)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonTopListBean<CommonListBean<UserTicketBean>>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonTopListBean<CommonListBean<UserTicketBean>>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+}
