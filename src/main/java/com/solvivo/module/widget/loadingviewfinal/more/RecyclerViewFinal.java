@@ -43,7 +43,7 @@ public class RecyclerViewFinal extends RecyclerView {
 
     public RecyclerViewFinal(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        mFooterView = LayoutInflater.from(context).inflate(R.layout.loading_view_final_footer_default, this, false);
+        mFooterView = LayoutInflater.from(context).inflate(R.layout.loading_view_final_footer_default, null);
         mFooterProgress = mFooterView.findViewById(R.id.pb_loading);
         mFooterMessage = mFooterView.findViewById(R.id.tv_loading_msg);
         mFooterLeftLine = mFooterView.findViewById(R.id.tv_loading_left);
