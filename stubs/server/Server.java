@@ -256,6 +256,10 @@ public final class Server {
 
         String camel = noun(segs);
         String resource = Store.resource(service, camel.toLowerCase(Locale.ROOT));
+        if (segs.contains("order") && words.contains("submit")) {
+            // a submit under an order path (shopping/order/shoppingSubmit) places an order
+            resource = "order";
+        }
         List<String> keys = new ArrayList<>(pathKeys.values());
         keys(params, keys);
         List<JsonObject> named = new ArrayList<>();

@@ -34,11 +34,11 @@ public class SearchButlerAct_ViewBinding implements Unbinder {
     // only appears in that error message.
     target.searchLayout = Utils.findRequiredViewAsType(source, R.id.search_top_layout, "field 'searchLayout'", ViewStoreSearchLayout.class);
     target.sortLayout = Utils.findRequiredViewAsType(source, R.id.search_top_sort_layout, "field 'sortLayout'", ViewSortControl.class);
-    target.historyLayout = Utils.findRequiredViewAsType(source, R.id.search_history_layout, "field 'historyLayout'", LinearLayout.class);
-    target.clearHistory = Utils.findRequiredViewAsType(source, R.id.search_clear_history, "field 'clearHistory'", TextView.class);
-    target.searchHistory = Utils.findRequiredViewAsType(source, R.id.search_history, "field 'searchHistory'", TagFlowLayout.class);
-    target.hotLayout = Utils.findRequiredViewAsType(source, R.id.search_hot_layout, "field 'hotLayout'", LinearLayout.class);
-    target.hotRv = Utils.findRequiredViewAsType(source, R.id.search_hot_rv, "field 'hotRv'", RecyclerViewFinal.class);
+    target.history_layout = Utils.findRequiredViewAsType(source, R.id.search_history_layout, "field 'historyLayout'", LinearLayout.class);
+    target.clear_history = Utils.findRequiredViewAsType(source, R.id.search_clear_history, "field 'clearHistory'", TextView.class);
+    target.search_history = Utils.findRequiredViewAsType(source, R.id.search_history, "field 'searchHistory'", TagFlowLayout.class);
+    target.hot_layout = Utils.findRequiredViewAsType(source, R.id.search_hot_layout, "field 'hotLayout'", LinearLayout.class);
+    target.rv_hot = Utils.findRequiredViewAsType(source, R.id.search_hot_rv, "field 'hotRv'", RecyclerViewFinal.class);
     target.ptr = Utils.findRequiredViewAsType(source, R.id.search_pull_refresh_ptr, "field 'ptr'", PtrClassicFrameLayout.class);
     target.rv = Utils.findRequiredViewAsType(source, R.id.search_pull_refresh_rv, "field 'rv'", RecyclerViewFinal.class);
   }
@@ -53,11 +53,11 @@ public class SearchButlerAct_ViewBinding implements Unbinder {
     // Drops the view references so the activity holds no views after unbind.
     target.searchLayout = null;
     target.sortLayout = null;
-    target.historyLayout = null;
-    target.clearHistory = null;
-    target.searchHistory = null;
-    target.hotLayout = null;
-    target.hotRv = null;
+    target.history_layout = null;
+    target.clear_history = null;
+    target.search_history = null;
+    target.hot_layout = null;
+    target.rv_hot = null;
     target.ptr = null;
     target.rv = null;
   }

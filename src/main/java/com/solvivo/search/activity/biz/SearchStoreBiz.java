@@ -1,0 +1,6 @@
+package com.solvivo.search.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+
+public class SearchStoreBiz extends BaseBiz {
+}

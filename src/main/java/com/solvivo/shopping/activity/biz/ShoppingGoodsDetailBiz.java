@@ -1,0 +1,213 @@
+package com.solvivo.shopping.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.api.Service_Base_Api;
+import com.solvivo.module.model.api.Service_Config_Api;
+import com.solvivo.module.model.api.Service_Share_Api;
+import com.solvivo.module.model.api.Service_Shopping_Api;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.PictureFileBean;
+import com.solvivo.module.model.response.RuleBean;
+import com.solvivo.module.model.response.ShareInfoBean;
+import com.solvivo.module.model.response.food.FoodGoodsDetailBean;
+import com.solvivo.module.model.response.goods.GoodsPriceBean;
+import com.solvivo.module.model.response.goods.GoodsSkuBean;
+import com.solvivo.module.util.http.BaseSubscribe;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.http.RetrofitManager;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.RequestBody;
+
+public class ShoppingGoodsDetailBiz extends BaseBiz {
+    public void getGoodsDetail(String goodsKey, final Callback<CommonDetailsBean<FoodGoodsDetailBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Shopping_Api.class)
+                .getShoppingGoodsDetail(goodsKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<FoodGoodsDetailBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<FoodGoodsDetailBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getRuleInfo(String storeKey, String isCenterKitchen, String goodsKey, final Callback<CommonDetailsBean<RuleBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Shopping_Api.class)
+                .getRuleInfo(storeKey, isCenterKitchen, goodsKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<RuleBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<RuleBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getMinPriceGoods(RequestBody body, final Callback<CommonListBean<GoodsPriceBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Share_Api.class)
+                .getMinPriceGoods(body)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<GoodsPriceBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<GoodsPriceBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getImageList(String objKey, final Callback<CommonListBean<PictureFileBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Config_Api.class)
+                .findAllByObjKey(objKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<PictureFileBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<PictureFileBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getShareInfo(RequestBody body, final Callback<CommonDetailsBean<ShareInfoBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Base_Api.class)
+                .getShareInfo(body)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<ShareInfoBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<ShareInfoBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void checkCollectStatus(RequestBody body, final Callback<CommonDetailsBean<String>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Base_Api.class)
+                .getCollectionExist(body)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<String>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<String>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void setCollectInfo(RequestBody body, final Callback<CommonDetailsBean<String>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Base_Api.class)
+                .collect(body)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<String>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<String>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getShoppingCartNumber(String storeKey, String businessType, final Callback<CommonDetailsBean<String>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Share_Api.class)
+                .queryShoppingCartNumber(storeKey, businessType)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<String>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<String>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getGoodsSkuList(String goodsKey, final Callback<CommonListBean<GoodsSkuBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Shopping_Api.class)
+                .getShoppingGoodsSkuList(goodsKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<GoodsSkuBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<GoodsSkuBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void addCart(RequestBody body, final Callback<Object> callback) {
+        addSubscribe(RetrofitManager.create(Service_Share_Api.class)
+                .addCartInfo(body)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((Object) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getGoodsPromotion(String objKey, final Callback<CommonDetailsBean<String>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Base_Api.class)
+                .getGoodsPromotion(objKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<String>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<String>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+}
