@@ -306,6 +306,36 @@ public final class Server {
             }
             return shape(shape, named.isEmpty() ? null : named.get(0), named);
         }
+        // payment: toPrePay/checkPrePay sum up the orders named (keeping the cash/coin split sent on
+        // them); a prepay pays here only when a pay password was checked and no cash is left, else the
+        // orders stay unpaid and the answer carries the pay channel's order (the pay SDK pays it)
+        if (words.contains("pre") && words.contains("pay") && !named.isEmpty()) {
+            return shape(shape, paySummary(named, params), named);
+        }
+        if (words.contains("prepay") && !named.isEmpty()) {
+            JsonObject pay = new JsonObject();
+            if (payField != null && cash(named).signum() == 0) {
+                for (JsonObject r : named) {
+                    r.addProperty("orderState", "2");
+                    r.addProperty("orderStateName", "待使用");
+                    r.addProperty("isDisplayCancel", "0");
+                }
+                pay.addProperty("isToPay", "0");
+                return shape(shape, pay, null);
+            }
+            pay.addProperty("isToPay", "1");
+            JsonObject wx = new JsonObject();
+            wx.addProperty("appid", "wx-stand-in");
+            wx.addProperty("partnerid", "stand-in");
+            wx.addProperty("prepayid", "prepay" + store.newKey());
+            wx.addProperty("noncestr", Long.toHexString(random.nextLong()));
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("sign", "stand-in");
+            pay.add("wxBody", wx);
+            pay.addProperty("zfbBody", "orderKeys=" + keys.toString() + "&amount=" + cash(named).toPlainString());
+            pay.addProperty("rmbMoney", cash(named).toPlainString());
+            return shape(shape, pay, null);
+        }
         for (String[] s : STATES) {
             if (words.contains(s[0])) {
                 for (JsonObject r : named) {
@@ -391,6 +421,47 @@ public final class Server {
             r.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
         }
         return shape(shape, r, rows);
+    }
+
+    /** The pay summary of orders: their keys and money, the cash/coin split sent (kept on the orders). */
+    private static JsonObject paySummary(List<JsonObject> orders, Map<String, JsonElement> params) {
+        JsonArray payList = new JsonArray();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonObject o : orders) {
+            String money = str(o.get("orderMoney")).isEmpty() ? "0" : str(o.get("orderMoney"));
+            total = total.add(new java.math.BigDecimal(money));
+            if (params.containsKey("rmbPayMoney")) {
+                o.addProperty("rmbPayMoney", orders.size() == 1 ? str(params.get("rmbPayMoney")) : money);
+                o.addProperty("csbPayMoney", orders.size() == 1 ? str(params.get("csbPayMoney")) : "0");
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("orderKey", str(o.get(Store.keyField(o))));
+            p.addProperty("orderMoney", money);
+            p.addProperty("originalMoney", money);
+            p.addProperty("rmbPayMoney", str(o.get("rmbPayMoney")).isEmpty() ? money : str(o.get("rmbPayMoney")));
+            p.addProperty("csbPayMoney", str(o.get("csbPayMoney")).isEmpty() ? "0" : str(o.get("csbPayMoney")));
+            payList.add(p);
+        }
+        JsonObject sum = new JsonObject();
+        sum.add("orderPayList", payList);
+        sum.addProperty("orderMoney", total.toPlainString());
+        sum.addProperty("originalMoney", total.toPlainString());
+        sum.addProperty("rmbMoney", params.containsKey("rmbPayMoney") ? str(params.get("rmbPayMoney")) : total.toPlainString());
+        sum.addProperty("csbMoney", params.containsKey("csbPayMoney") ? str(params.get("csbPayMoney")) : "0");
+        sum.addProperty("pendingPayType", "0");
+        sum.addProperty("isMergePay", orders.size() > 1 ? "1" : "0");
+        sum.addProperty("vipLevel", "1");
+        return sum;
+    }
+
+    /** The cash still to pay for the orders: the cash part sent for each, else its whole money. */
+    private static java.math.BigDecimal cash(List<JsonObject> orders) {
+        java.math.BigDecimal cash = java.math.BigDecimal.ZERO;
+        for (JsonObject o : orders) {
+            String m = str(o.get(o.has("rmbPayMoney") ? "rmbPayMoney" : "orderMoney"));
+            cash = cash.add(new java.math.BigDecimal(m.isEmpty() ? "0" : m));
+        }
+        return cash;
     }
 
     /** oauth/token: a mobile with the code sent to it, or an openId; answers the account with its token. */
@@ -545,7 +616,7 @@ public final class Server {
     private static void keys(Map<String, JsonElement> params, List<String> out) {
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             JsonElement v = e.getValue();
-            if (v.isJsonPrimitive() && (e.getKey().endsWith("Key") || e.getKey().equals("id"))) {
+            if (v.isJsonPrimitive() && (e.getKey().endsWith("Key") || e.getKey().endsWith("KeyList") || e.getKey().equals("id"))) {
                 for (String k : v.getAsString().split(",")) {
                     out.add(k.trim());
                 }

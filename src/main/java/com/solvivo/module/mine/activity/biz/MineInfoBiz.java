@@ -1,0 +1,75 @@
+package com.solvivo.module.mine.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.api.Service_Config_Api;
+import com.solvivo.module.model.api.Service_User_Api;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.UploadFileBean;
+import com.solvivo.module.model.response.user.InformationBean;
+import com.solvivo.module.util.http.BaseSubscribe;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.http.RetrofitManager;
+
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class MineInfoBiz extends BaseBiz {
+
+    public void getUserInfo(final Callback<CommonDetailsBean<InformationBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_User_Api.class)
+                .queryUserInfo()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<InformationBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<InformationBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void setUserInfo(RequestBody body, final Callback<Object> callback) {
+        addSubscribe(RetrofitManager.create(Service_User_Api.class)
+                .updateMemberInfo(body)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((Object) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void uploadImages(List<MultipartBody.Part> parts, final Callback<CommonListBean<UploadFileBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Config_Api.class)
+                .uploadFile(parts)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<UploadFileBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<UploadFileBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+}
