@@ -33,7 +33,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Every reply is HTTP 200 with {"resultCode":100,"resultMessage":"","data":...}. The path's last
+ * Every reply is HTTP 200 with {"resultCode":100,"resultMessage":"","data":...} (the legacy app's
+ * paths, see LEGACY: {"code":0,"errorMsg":"","data":...}). The path's last
  * word segment (path keys aside) names the action and, less its verb words, the resource:
  * <ul>
  * <li>oauth/querySmsCode issues a code per mobile; oauth/token (grantType mobile_code, or open_id)
@@ -131,11 +132,21 @@ public final class Server {
         }
     }
 
+    /** First path segments of the legacy app's API (com.solvivo.chaoshi.api): its envelope is {"code":0,"errorMsg":"","data":...}. */
+    private static final Set<String> LEGACY = new HashSet<>(Arrays.asList("organization", "jkf", "msh", "kitchen",
+            "tsy", "xzc", "gj", "shopping", "payment", "fx", "zc"));
+
+    static boolean legacy(String verb, String path) {
+        String first = path.split("/")[0];
+        return LEGACY.contains(first) || first.equals("elasticsearch") && verb.equals("POST");
+    }
+
     private synchronized void handle(HttpExchange ex) throws IOException {
         byte[] out;
         String type = "application/json; charset=utf-8";
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
+            boolean legacy = legacy(ex.getRequestMethod(), path);
             if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
                 out = files.get(path.substring(6));
                 type = "application/octet-stream";
@@ -143,11 +154,11 @@ public final class Server {
                 JsonObject reply = new JsonObject();
                 try {
                     reply.add("data", answer(ex, path));
-                    reply.addProperty("resultCode", 100);
-                    reply.addProperty("resultMessage", "");
+                    reply.addProperty(legacy ? "code" : "resultCode", legacy ? 0 : 100);
+                    reply.addProperty(legacy ? "errorMsg" : "resultMessage", "");
                 } catch (Fail f) {
-                    reply.addProperty("resultCode", f.code);
-                    reply.addProperty("resultMessage", f.getMessage());
+                    reply.addProperty(legacy ? "code" : "resultCode", f.code);
+                    reply.addProperty(legacy ? "errorMsg" : "resultMessage", f.getMessage());
                 }
                 out = reply.toString().getBytes(StandardCharsets.UTF_8);
             }
@@ -555,6 +566,9 @@ public final class Server {
                 data.add("list", list);
                 data.add("records", list);
                 data.addProperty("total", rows.size());
+                // the legacy app's lists (CommonDataList)
+                data.add("dataList", list);
+                data.addProperty("totalRecordNum", rows.size());
                 data.add("page", page);
                 data.add("detail", one);
                 return data;

@@ -355,7 +355,7 @@ public class ButlerDetailAct extends BaseAct implements ButlerDetailContract.Vie
 
     @Override
     public void updateImageList(List<PictureFileBean> list) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         List<PhotoAlbumDetail> photoAlbumDetails = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             // fileType and isCover are compared with equals on the bean value, so both must be

@@ -221,9 +221,9 @@ public class AddGoodsAct extends BaseAct implements AddGoodsContract.View{
             msg = msg+"请至购物车取消以上商品，重新挑达其他商品";
             CommonDialog  commonDialog = new CommonDialog(this);
             commonDialog.setImageClose(true);
-            commonDialog.commonTitleDialog("商品提交失败", msg, "知道了","", new CommonDialog.OnConfirmListener() {
+            commonDialog.commonTitleDialog("商品提交失败", msg, "知道了","", new CommonDialog.OnConfirmClickListener() {
                 @Override
-                public void choiceClick() {
+                public void onConfirm() {
                     commonDialog.dismiss();
                 }
             });
@@ -342,9 +342,9 @@ public class AddGoodsAct extends BaseAct implements AddGoodsContract.View{
 
     private void ClearShowDialog() {
         final CommonDialog mAddCartDialog = new CommonDialog(this);
-        mAddCartDialog.commonTitleDialog("提示", "您确定要清空商品吗？", "确定", "取消", new CommonDialog.OnConfirmListener() {
+        mAddCartDialog.commonTitleDialog("提示", "您确定要清空商品吗？", "确定", "取消", new CommonDialog.OnConfirmClickListener() {
             @Override
-            public void choiceClick() {
+            public void onConfirm() {
                 // 删除本地
                 updateDeleteCart();
                 if (teamCartDialog!=null&&teamCartDialog.isShowing()){
@@ -361,9 +361,9 @@ public class AddGoodsAct extends BaseAct implements AddGoodsContract.View{
      */
     private void showSubmitDialog() {
         CommonDialog mAddCartDialog = new CommonDialog(this);
-        mAddCartDialog.commonTitleDialog("提示", "您确定提交该商品吗？", "确定", "取消", new CommonDialog.OnConfirmListener() {
+        mAddCartDialog.commonTitleDialog("提示", "您确定提交该商品吗？", "确定", "取消", new CommonDialog.OnConfirmClickListener() {
             @Override
-            public void choiceClick() {
+            public void onConfirm() {
                 presenter.toAddGoods(tjKey,cartBeans);
                 mAddCartDialog.dismiss();
             }

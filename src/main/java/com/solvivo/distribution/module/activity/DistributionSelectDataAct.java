@@ -368,7 +368,7 @@ public class DistributionSelectDataAct extends BaseAct implements DistributionSe
     private void showSelectTimeDialog() {
         // Only butler passes a today flag, checked at noon of the chosen date. Butler also hides
         // the minute column.
-        SelectDataTimeDialog selectDataTimeDialog = new SelectDataTimeDialog(this, BaseConfig.isButler(businessType) ? TimeUtils.isToday(presenter.getOldStartBean().getYMDTime() + " 12:00:00") : false, businessType);
+        SelectDataTimeDialog selectDataTimeDialog = new SelectDataTimeDialog(this, BaseConfig.isButler(businessType) ? TimeUtils.isToday(presenter.getOldStartBean().getYMDTime() + " 12:00:00", TimeUtils.DEFAULT_FORMAT) : false, businessType);
         selectDataTimeDialog.setMinuteShow(!BaseConfig.isButler(businessType));
         selectDataTimeDialog.setOnConfirmClickListener(new SelectDataTimeDialog.onConfirmClickListener() {
             @Override

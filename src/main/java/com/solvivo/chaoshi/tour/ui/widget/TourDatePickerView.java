@@ -461,6 +461,8 @@ public class TourDatePickerView extends View  {
 
         //日期对应的价格
         public String price;
+        //日期的库存 (read by the team's date picker)
+        public String stock;
         //日期的描述
         public String dataDesc;
 

@@ -1,0 +1,33 @@
+package com.solvivo.butler.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.api.Service_Butler_Api;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.util.http.BaseSubscribe;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.http.RetrofitManager;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.RequestBody;
+
+public class ButlerExchangeBiz extends BaseBiz {
+
+    public void applyReplaceButler(RequestBody body, final Callback<Object> callback) {
+        addSubscribe(RetrofitManager.create(Service_Butler_Api.class)
+                .applyReplaceButler(body)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((Object) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+}

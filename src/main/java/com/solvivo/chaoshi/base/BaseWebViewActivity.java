@@ -1,0 +1,76 @@
+package com.solvivo.chaoshi.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.just.agentweb.AgentWeb;
+import com.solvivo.chaoshi.R;
+
+import wendu.dsbridge.DWebView;
+
+/**
+ * Base of the legacy web pages: a DWebView (its JS objects set by the page) in the container of
+ * activity_webview, loading getUrl() through AgentWeb. Back goes back in the page first.
+ */
+public abstract class BaseWebViewActivity<P extends BasePresenter> extends BaseActivity<P> {
+    protected LinearLayout container;
+
+    protected AgentWeb mAgentWeb;
+
+    public abstract String getUrl();
+
+    protected void setJavaScirptObject(DWebView dwebView) {
+    }
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.activity_webview;
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        container = findViewById(R.id.container);
+        View toolbar = findViewById(R.id.toolbar);
+        if (toolbar instanceof TitleToolbar) {
+            initToolBar((TitleToolbar) toolbar, "");
+        } else if (toolbar instanceof Toolbar) {
+            // the page layout shared with the current web pages has their toolbar
+            ((Toolbar) toolbar).setNavigationIcon(R.mipmap.ic_arrow_back);
+            ((Toolbar) toolbar).setNavigationOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onBackPressed();
+                }
+            });
+        }
+        DWebView dwebView = new DWebView(this);
+        dwebView.getSettings().setJavaScriptEnabled(true);
+        dwebView.getSettings().setDomStorageEnabled(true);
+        setJavaScirptObject(dwebView);
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(container, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .setWebView(dwebView)
+                .createAgentWeb()
+                .ready().go(getUrl());
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mAgentWeb != null && mAgentWeb.back()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
+        super.onDestroy();
+    }
+}

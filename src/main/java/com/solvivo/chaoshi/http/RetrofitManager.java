@@ -1,0 +1,47 @@
+package com.solvivo.chaoshi.http;
+
+import com.solvivo.chaoshi.base.Constant;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the legacy API services over Constant.getBaseUrl() (the system property solvivo.baseUrl
+ * when set): Gson bodies and RxJava2 Observables.
+ */
+public class RetrofitManager {
+    private static OkHttpClient client;
+    private static Retrofit retrofit;
+
+    public static <T> T create(Class<T> service) {
+        return getRetrofit().create(service);
+    }
+
+    private static synchronized Retrofit getRetrofit() {
+        String override = System.getProperty("solvivo.baseUrl");
+        String baseUrl = override != null && !override.isEmpty() ? override : Constant.getBaseUrl();
+        if (!baseUrl.endsWith("/")) {
+            baseUrl = baseUrl + "/";
+        }
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
+            if (client == null) {
+                client = new OkHttpClient.Builder()
+                        .connectTimeout(15, TimeUnit.SECONDS)
+                        .readTimeout(30, TimeUnit.SECONDS)
+                        .writeTimeout(30, TimeUnit.SECONDS)
+                        .build();
+            }
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .client(client)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+}

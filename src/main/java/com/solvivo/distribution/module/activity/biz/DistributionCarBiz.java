@@ -1,0 +1,72 @@
+package com.solvivo.distribution.module.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.api.Service_Car_Api;
+import com.solvivo.module.model.api.Service_Share_Api;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.car.CarAddressBean;
+import com.solvivo.module.model.response.order.DistributionGoodsDetailBean;
+import com.solvivo.module.util.http.BaseSubscribe;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.http.RetrofitManager;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.RequestBody;
+
+public class DistributionCarBiz extends BaseBiz {
+
+    public void getCarAddress(String baseTypeKey, final Callback<CommonListBean<CarAddressBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Car_Api.class)
+                .getCarAddressByCarKey(baseTypeKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<CarAddressBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<CarAddressBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getThirdOrderGoodsDetail(String tourOrderActivityKey, String tourGoodsKey, final Callback<CommonDetailsBean<DistributionGoodsDetailBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Share_Api.class)
+                .getThirdOrderGoodsDetail(tourOrderActivityKey, tourGoodsKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<DistributionGoodsDetailBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<DistributionGoodsDetailBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void submit(RequestBody body, final Callback<Object> callback) {
+        addSubscribe(RetrofitManager.create(Service_Car_Api.class)
+                .addThirdCarOrder(body)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((Object) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+}

@@ -1,0 +1,51 @@
+package com.solvivo.team.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.api.Service_Play_Api;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.tour.TourDateBean;
+import com.solvivo.module.model.response.tour.TourSessionsBean;
+import com.solvivo.module.util.http.BaseSubscribe;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.http.RetrofitManager;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public class SelectTourDateBiz extends BaseBiz {
+
+    public void getDataList(String packageKey, String startTime, String endTime, final Callback<CommonListBean<TourDateBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Play_Api.class)
+                .getPlayDatList(packageKey, startTime, endTime)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<TourDateBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<TourDateBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getSessionsList(String packageKey, String playTime, final Callback<CommonListBean<TourSessionsBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Play_Api.class)
+                .getPlaySessionInfo(packageKey, playTime)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<TourSessionsBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<TourSessionsBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+}

@@ -1,0 +1,87 @@
+package com.solvivo.team.activity.biz;
+
+import com.solvivo.baselibrary.base.BaseBiz;
+import com.solvivo.module.model.api.Service_Team_Api;
+import com.solvivo.module.model.response.CommonDetailsBean;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.HttpResult;
+import com.solvivo.module.model.response.team.DayGoodsTypeBean;
+import com.solvivo.module.model.response.team.TeamDetailsBean;
+import com.solvivo.module.model.response.team.TeamMemberBean;
+import com.solvivo.module.util.http.BaseSubscribe;
+import com.solvivo.module.util.http.HttpThrowable;
+import com.solvivo.module.util.http.RetrofitManager;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public class TeamDetailBiz extends BaseBiz {
+
+    public void getTeamDetails(String tjActKey, final Callback<CommonDetailsBean<TeamDetailsBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Team_Api.class)
+                .getTeamDetails(tjActKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<TeamDetailsBean>>>(true) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<TeamDetailsBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void queryTjActList(String tjActKey, String isCheck, String isShow, final Callback<CommonDetailsBean<CommonListBean<TeamMemberBean>>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Team_Api.class)
+                .queryTjActList(tjActKey, isCheck, isShow)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<CommonListBean<TeamMemberBean>>>>(false) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonDetailsBean<CommonListBean<TeamMemberBean>>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getDayList(String tjActKey, final Callback<CommonListBean<String>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Team_Api.class)
+                .tjDateList(tjActKey)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<String>>>(false) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<String>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+
+    public void getButtonList(String tjActKey, String tjDate, final Callback<CommonListBean<DayGoodsTypeBean>> callback) {
+        addSubscribe(RetrofitManager.create(Service_Team_Api.class)
+                .typeList(tjActKey, tjDate)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseSubscribe<HttpResult<CommonListBean<DayGoodsTypeBean>>>(false) {
+                    @Override
+                    public void onSuccess(Object data) {
+                        callback.onSuccess((CommonListBean<DayGoodsTypeBean>) data);
+                    }
+
+                    @Override
+                    public void onFailure(HttpThrowable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                }));
+    }
+}

@@ -1,0 +1,169 @@
+package com.solvivo.butler.activity;
+
+import static com.solvivo.butler.ButlerTeamTestSupport.clickText;
+import static com.solvivo.butler.ButlerTeamTestSupport.field;
+import static com.solvivo.butler.ButlerTeamTestSupport.idleUntil;
+import static com.solvivo.butler.ButlerTeamTestSupport.login;
+import static com.solvivo.butler.ButlerTeamTestSupport.rows;
+import static com.solvivo.butler.ButlerTeamTestSupport.shows;
+import static com.solvivo.butler.ButlerTeamTestSupport.startNext;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.butler.ButlerTeamTestSupport;
+import com.solvivo.butler.R;
+import com.solvivo.module.model.event.butler.ButlerChangeEvent;
+import com.solvivo.module.model.event.butler.ButlerSelectDateEvent;
+import com.solvivo.module.model.response.BusinessDayBean;
+import com.solvivo.module.model.response.butler.ButlerHourBean;
+import com.solvivo.module.model.response.butler.ButlerAuthOrderBean;
+import com.solvivo.module.model.response.butler.ButlerServiceBean;
+import com.solvivo.module.model.api.Service_Butler_Api;
+import com.solvivo.module.util.http.RetrofitManager;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import server.Server;
+
+/** The butler jobs (J62-J66) from their routes against the backend stand-in, the butler module's own application as host. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = com.solvivo.butler.comm.MyApplication.class)
+public class ButlerJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("solvivo.baseUrl");
+    }
+
+    @Before
+    public void setUp() {
+        ButlerTeamTestSupport.init();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        AccountHelper.clearUserCache();
+    }
+
+    private static BusinessDayBean day(int plus) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DATE, plus);
+        BusinessDayBean b = new BusinessDayBean();
+        b.setYMD(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
+        return b;
+    }
+
+    private static List<ButlerAuthOrderBean> myOrders() {
+        return RetrofitManager.create(Service_Butler_Api.class)
+                .queryAuthButlerOrderPage(ButlerTeamTestSupport.json("{}")).blockingFirst().getData().getPage().getRecords();
+    }
+
+    /** J62: the butler home (route) and its query: the butlers of the city are listed. */
+    @Test
+    public void findAButler() {
+        ARouter.getInstance().build("/butler/butler_activity_main").navigation();
+        ButlerMainAct main = startNext(ButlerMainAct.class);
+        assertTrue(idleUntil(() -> rows(main, R.id.pull_refresh_rv) > 0));
+
+        ARouter.getInstance().build("/butler/butler_activity_home").withParcelable("data", day(1))
+                .withParcelable("key_boolean", day(3)).withString("key_type", "1").navigation();
+        ButlerHomeAct home = startNext(ButlerHomeAct.class);
+        assertTrue(idleUntil(() -> rows(home, R.id.pull_refresh_rv) == 2));
+    }
+
+    /** J63 and J64: a butler's profile, booking from it, then the order form submits an unpaid order. */
+    @Test
+    public void viewAndBookAButler() {
+        login(server, "13800000064");
+        ARouter.getInstance().build("/butler/butler_activity_detail").withString("dataString", "7001")
+                .withParcelable("data", day(1)).withParcelable("key_boolean", day(3)).navigation();
+        ButlerDetailAct detail = startNext(ButlerDetailAct.class);
+        assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "金牌管家 李娜")));
+        assertTrue(clickText(detail.getWindow().getDecorView(), "立即预订"));
+
+        ButlerSubmitAct submit = startNext(ButlerSubmitAct.class);
+        assertTrue(idleUntil(() -> field(submit.presenter, "butlerGoodsBean") != null && field(submit.presenter, "userVipBean") != null));
+        EventBus.getDefault().post(new ButlerSelectDateEvent("1", day(1), day(3), new ArrayList<ButlerHourBean>()));
+        assertTrue(idleUntil(() -> field(submit.presenter, "butlerPriceBean") != null));
+        submit.presenter.setPeopleNumber("2", "0", "0");
+        submit.presenter.setAreaInfo("芝罘区", "370602");
+        int before = myOrders().size();
+        submit.presenter.addButlerOrder("", "", "", "");
+        assertTrue(idleUntil(submit::isFinishing));
+        // the new order, unpaid, is the caller's: it shows among the orders a butler can be authorised for (J66)
+        List<ButlerAuthOrderBean> orders = myOrders();
+        assertEquals(before + 1, orders.size());
+        assertEquals("1", orders.get(orders.size() - 1).getOrderState());
+    }
+
+    /** J65: my ongoing service (login route): ending it early asks first, then the service leaves the list. */
+    @Test
+    public void endMyServiceEarly() {
+        login(server, "13800000065");
+        ARouterUtils.navigationGroup("/butler/butler_activity_authorize_service", "butlerLogin");
+        ButlerAuthorizeServiceAct act = startNext(ButlerAuthorizeServiceAct.class);
+        assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 1));
+        ButlerServiceBean bean = act.adp.getData().get(0);
+
+        EventBus.getDefault().post(new ButlerChangeEvent(bean, "0", 0));
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(shows(ask.getWindow().getDecorView(), "未服务的天数将原路退款"));
+        assertTrue(clickText(ask.getWindow().getDecorView(), "确定"));
+        assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 0));
+    }
+
+    /** J65: adding overtime opens the overtime screen for the service's replace key. */
+    @Test
+    public void addOvertimeOpensTheOvertimeScreen() {
+        login(server, "13800000066");
+        ARouterUtils.navigationGroup("/butler/butler_activity_authorize_service", "butlerLogin");
+        ButlerAuthorizeServiceAct act = startNext(ButlerAuthorizeServiceAct.class);
+        assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 1));
+        EventBus.getDefault().post(new ButlerChangeEvent(act.adp.getData().get(0), "2", 0));
+        ButlerAddAct add = startNext(ButlerAddAct.class);
+        assertEquals("7621", add.getIntent().getStringExtra("dataString"));
+    }
+
+    /** J66: the authorised butlers (login route), one's detail, and switching the authorisation on. */
+    @Test
+    public void authoriseAButler() {
+        login(server, "13800000067");
+        ARouterUtils.navigationGroup("/butler/butler_activity_authorize", "butlerLogin");
+        ButlerAuthorizeAct list = startNext(ButlerAuthorizeAct.class);
+        assertTrue(idleUntil(() -> rows(list, R.id.pull_refresh_rv) == 1));
+
+        ARouter.getInstance().build("/butler/butler_activity_authorize_detail").withString("dataString", "7621").navigation();
+        ButlerAuthorizeDetailAct detail = startNext(ButlerAuthorizeDetailAct.class);
+        assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "李娜")));
+    }
+}

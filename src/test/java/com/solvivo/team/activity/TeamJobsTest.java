@@ -1,0 +1,161 @@
+package com.solvivo.team.activity;
+
+import static com.solvivo.butler.ButlerTeamTestSupport.clickText;
+import static com.solvivo.butler.ButlerTeamTestSupport.field;
+import static com.solvivo.butler.ButlerTeamTestSupport.idleUntil;
+import static com.solvivo.butler.ButlerTeamTestSupport.login;
+import static com.solvivo.butler.ButlerTeamTestSupport.started;
+import static com.solvivo.butler.ButlerTeamTestSupport.rows;
+import static com.solvivo.butler.ButlerTeamTestSupport.shows;
+import static com.solvivo.butler.ButlerTeamTestSupport.startNext;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.baselibrary.database.dao.TeamCartGoodsDao;
+import com.solvivo.butler.ButlerTeamTestSupport;
+import com.solvivo.module.model.api.Service_Team_Api;
+import com.solvivo.module.model.event.TeamSceneCheckEvent;
+import com.solvivo.module.model.response.team.TeamCartGoodsBean;
+import com.solvivo.module.util.http.RetrofitManager;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.team.R;
+import com.solvivo.team.fragment.WaitPassFra;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Server;
+
+/** The team jobs (J74-J76) from their routes against the backend stand-in, the team module's own application as host. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = com.solvivo.team.comm.MyApplication.class)
+public class TeamJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("solvivo.baseUrl");
+    }
+
+    @Before
+    public void setUp() {
+        ButlerTeamTestSupport.init();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        AccountHelper.clearUserCache();
+    }
+
+    /** J74: my team events (login route), one's details from its row, and its members. */
+    @Test
+    public void myTeamEventsDetailsAndMembers() {
+        login(server, "13800000074");
+        ARouterUtils.navigationGroup("/team/team_activity", "teamLogin");
+        TeamAct list = startNext(TeamAct.class);
+        assertTrue(idleUntil(() -> rows(list, R.id.pull_refresh_rv) == 1));
+        RecyclerView rv = list.findViewById(R.id.pull_refresh_rv);
+        assertTrue(idleUntil(() -> rv.getChildCount() > 0));
+        rv.getChildAt(0).findViewById(R.id.team_item_layout).performClick();
+
+        TeamDetailAct detail = startNext(TeamDetailAct.class);
+        assertTrue(idleUntil(() -> shows(detail.findViewById(R.id.team_details_top_name), "海边团建两日游")));
+
+        ARouter.getInstance().build("/team/team_activity_member").withString("dataString", "8001").navigation();
+        TeamMemberAct members = startNext(TeamMemberAct.class);
+        assertTrue(idleUntil(() -> rows(members, R.id.pull_refresh_rv) == 2));
+    }
+
+    /** J75: the leader lets members add goods, then approves the waiting member. */
+    @Test
+    public void leaderSetsPermissionAndApprovesMembers() {
+        login(server, "13800000075");
+        ARouter.getInstance().build("/team/team_activity_permission").withString("dataString", "8001").navigation();
+        TeamPermissionAct act = startNext(TeamPermissionAct.class);
+        assertTrue(idleUntil(() -> field(act.presenter, "teamDetailsBean") != null));
+        act.findViewById(R.id.team_permission_add_goods_status).performClick();
+        Service_Team_Api api = RetrofitManager.create(Service_Team_Api.class);
+        assertTrue(idleUntil(() -> "1".equals(api.getTeamDetails("8001").blockingFirst().getData().getDetail().getIsAddGoods())));
+
+        act.findViewById(R.id.team_permission_member_manage).performClick();
+        TeamMemberManageAct manage = startNext(TeamMemberManageAct.class);
+        WaitPassFra waiting = null;
+        for (Fragment f : manage.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WaitPassFra) {
+                waiting = (WaitPassFra) f;
+            }
+        }
+        View root = waiting.getView();
+        assertTrue(idleUntil(() -> rows(root, R.id.pull_refresh_rv) == 1));
+        root.findViewById(R.id.team_member_manage_select).performClick();
+        root.findViewById(R.id.team_member_manage_pass).performClick();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertTrue(idleUntil(() -> rows(root, R.id.pull_refresh_rv) == 0));
+    }
+
+    /** J76: on-site spending: the team's code is checked, the goods in the team cart are sent, then the records show. */
+    @Test
+    public void buyOnSiteGoodsForTheTeam() {
+        login(server, "13800000076");
+        ARouterUtils.navigationGroup("/team/team_activity_scene", "teamLogin");
+        TeamSceneAct scene = startNext(TeamSceneAct.class);
+        assertTrue(idleUntil(() -> rows(scene, R.id.pull_refresh_rv) == 1));
+        EventBus.getDefault().post(new TeamSceneCheckEvent("8001"));
+        Intent open = started(AddGoodsAct.class);
+        assertEquals("8001", open.getStringExtra("key"));
+
+        // what the goods list's add button keeps in the team cart
+        TeamCartGoodsBean goods = new TeamCartGoodsBean();
+        goods.setTjActKey("8001");
+        goods.setRealTime(open.getStringExtra("tjDate"));
+        goods.setUserKey(AccountHelper.getUserKey());
+        goods.setGoodsKey("5011");
+        goods.setSkuKey("5011");
+        goods.setGoodsName("海景大床房");
+        goods.setGoodsNum(1);
+        goods.setGoodsPrice("499");
+        goods.setBusinessType("1");
+        goods.setStartTime("");
+        goods.setEndTime("");
+        TeamCartGoodsDao dao = new TeamCartGoodsDao();
+        assertTrue(dao.add(goods));
+
+        AddGoodsAct add = Robolectric.buildActivity(AddGoodsAct.class, open).create().start().resume().get();
+        assertTrue(idleUntil(() -> add.cartBeans.size() == 1));
+        add.presenter.toAddGoods("8001", add.cartBeans);
+        startNext(TeamAddOrderSuccessAct.class);
+        assertEquals(0, dao.queryAll("8001", open.getStringExtra("tjDate"), AccountHelper.getUserKey()).size());
+
+        ARouter.getInstance().build("/team/team_activity_scene_record").withString("dataString", "8001").navigation();
+        TeamSceneRecordAct records = startNext(TeamSceneRecordAct.class);
+        assertTrue(idleUntil(() -> rows(records, R.id.pull_refresh_rv) == 1));
+    }
+}
