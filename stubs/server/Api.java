@@ -86,16 +86,20 @@ final class Api {
     }
 
     Route match(String verb, String path, java.util.Map<String, String> pathParams) {
+        // a template with fewer {keys} wins: a literal segment (tourOrder/preOrderPage) over a key (tourOrder/{key})
+        Route best = null;
+        Matcher found = null;
         for (Route r : routes) {
             Matcher m = r.pattern.matcher(path);
-            if (r.verb.equals(verb) && m.matches()) {
-                for (int i = 0; i < r.names.size(); i++) {
-                    pathParams.put(r.names.get(i), m.group(i + 1));
-                }
-                return r;
+            if (r.verb.equals(verb) && m.matches() && (best == null || r.names.size() < best.names.size())) {
+                best = r;
+                found = m;
             }
         }
-        return null;
+        for (int i = 0; best != null && i < best.names.size(); i++) {
+            pathParams.put(best.names.get(i), found.group(i + 1));
+        }
+        return best;
     }
 
     /** The key name of a template that extends this path by one {key} segment, or null. */

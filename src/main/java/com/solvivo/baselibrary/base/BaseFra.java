@@ -27,6 +27,7 @@ import io.reactivex.Completable;
 import io.reactivex.ObservableTransformer;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 /**
  * Base of every page fragment. onCreateView inflates getContentViewLayoutID() and binds it; then
@@ -68,7 +69,11 @@ public abstract class BaseFra extends Fragment implements BaseView {
         setup();
         initViews(savedInstanceState);
         if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
+            try {
+                EventBus.getDefault().register(this);
+            } catch (EventBusException noSubscriberMethod) {
+                // a page that asks for events but has no @Subscribe method has nothing to receive
+            }
         }
     }
 

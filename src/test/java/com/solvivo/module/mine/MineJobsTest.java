@@ -1,0 +1,366 @@
+package com.solvivo.module.mine;
+
+import static com.solvivo.module.mine.MineTestSupport.click;
+import static com.solvivo.module.mine.MineTestSupport.clickText;
+import static com.solvivo.module.mine.MineTestSupport.idle;
+import static com.solvivo.module.mine.MineTestSupport.idleUntil;
+import static com.solvivo.module.mine.MineTestSupport.login;
+import static com.solvivo.module.mine.MineTestSupport.nextStarted;
+import static com.solvivo.module.mine.MineTestSupport.open;
+import static com.solvivo.module.mine.MineTestSupport.setText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvivo.login.activity.LoginAct;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.solvivo.module.mine.activity.MineAddCarAct;
+import com.solvivo.module.mine.activity.MineAddressAct;
+import com.solvivo.module.mine.activity.MineCancellationAct;
+import com.solvivo.module.mine.activity.MineChangePhoneAct;
+import com.solvivo.module.mine.activity.MineCsbAct;
+import com.solvivo.module.mine.activity.MineNotificationAct;
+import com.solvivo.module.mine.activity.MineCarAct;
+import com.solvivo.module.mine.activity.MineChangePayPassWordAct;
+import com.solvivo.module.mine.activity.MineSettingAct;
+import com.solvivo.module.mine.activity.MineSystemMessageAct;
+import com.solvivo.module.mine.activity.biz.MineAddAddressBiz;
+import com.solvivo.module.mine.activity.biz.MineFeedBackBiz;
+import com.solvivo.module.mine.activity.biz.MineInfoBiz;
+import com.solvivo.module.mine.activity.biz.MineZhuanZengBiz;
+import com.solvivo.module.mine.activity.contract.MineAddAddressContract;
+import com.solvivo.module.mine.activity.contract.MineFeedBackContract;
+import com.solvivo.module.mine.activity.contract.MineInfoContract;
+import com.solvivo.module.mine.activity.presenter.MineAddAddressPresenter;
+import com.solvivo.module.mine.activity.presenter.MineFeedBackPresenter;
+import com.solvivo.module.mine.activity.presenter.MineInfoPresenter;
+import com.solvivo.module.mine.activity.presenter.MineZhuanZengPresenter;
+import com.solvivo.module.mine.activity.contract.MineZhuanZengContract;
+import com.solvivo.module.model.api.Service_User_Api;
+import com.solvivo.module.model.response.UploadFileBean;
+import com.solvivo.module.model.response.mine.MineAddressBean;
+import com.solvivo.module.model.response.mine.MineProbleamBean;
+import com.solvivo.module.model.response.order.UserBalanceBean;
+import com.solvivo.module.model.response.user.LoginBean;
+import com.solvivo.module.util.EncryptUtils;
+import com.solvivo.module.util.http.RetrofitManager;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.Server;
+
+/** The mine tab and the account jobs (J07-J11, J86-J90, J92, J93, J101) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MineJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("solvivo.baseUrl");
+    }
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        AccountHelper.clearUserCache();
+    }
+
+    private static int rows(View root, int id) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) root.findViewById(id)).getAdapter();
+        if (a instanceof HeaderAndFooterRecyclerViewAdapter) {
+            a = ((HeaderAndFooterRecyclerViewAdapter) a).getInnerAdapter();
+        }
+        return a == null ? 0 : a.getItemCount();
+    }
+
+    /** The mine tab (route /mine/mine_fragment): logged out it asks for login; logged in it shows the account and its coins. */
+    @Test
+    public void mineTabShowsTheAccount() {
+        Fragment tab = (Fragment) ARouter.getInstance().build("/mine/mine_fragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        View root = tab.getView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.fra_user_no_nick_name).getVisibility());
+        assertEquals("0", ((TextView) root.findViewById(R.id.fra_csb_tv)).getText().toString());
+
+        login(server, "13800000086");
+        tab.onResume();
+        assertTrue(idleUntil(() -> root.findViewById(R.id.fra_user_nick_name).getVisibility() == View.VISIBLE
+                && ((TextView) root.findViewById(R.id.fra_user_nick_name)).getText().toString().startsWith("138")));
+        assertTrue(idleUntil(() -> "120".equals(((TextView) root.findViewById(R.id.fra_csb_tv)).getText().toString())));
+    }
+
+    /** J07: settings, exit, confirm: the account is gone and the login screen opens. */
+    @Test
+    public void logOutFromSettings() {
+        login(server, "13800000007");
+        MineSettingAct act = open(MineSettingAct.class, null);
+        click(act, R.id.mine_setting_exit);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(clickText(confirm.getWindow().getDecorView(), "确定"));
+        assertTrue(idleUntil(act::isFinishing));
+        assertEquals("", AccountHelper.getToken());
+        assertTrue(idleUntil(() -> LoginAct.class.getName().equals(nextStarted())));
+    }
+
+    /** J10 and J93: a pay password is set, then a transfer goes through only with it. */
+    @Test
+    public void payPasswordGuardsTheTransfer() {
+        login(server, "13800000010");
+        MineChangePayPassWordAct act = open(MineChangePayPassWordAct.class, null);
+        setText(act, R.id.mine_password_input_old, "258147");
+        setText(act, R.id.mine_password_input_new, "258147");
+        click(act, R.id.mine_password_saves);
+        assertTrue(idleUntil(act::isFinishing));
+
+        List<String> msgs = new ArrayList<>();
+        boolean[] done = {false};
+        MineZhuanZengPresenter presenter = new MineZhuanZengPresenter(new TransferView() {
+            public void showMsg(String msg) { msgs.add(msg); }
+            public void finishAct() { done[0] = true; }
+        });
+        presenter.setBiz(new MineZhuanZengBiz());
+        presenter.exchangeSuperCurrecy("13800000011", "20", EncryptUtils.encryptMD5ToString("369258"));
+        idle();
+        assertFalse(done[0]);
+        presenter.exchangeSuperCurrecy("13800000011", "20", EncryptUtils.encryptMD5ToString("258147"));
+        assertTrue(idleUntil(() -> done[0]));
+        assertTrue(msgs.contains("转增成功"));
+    }
+
+    /** J87: a plate typed on the plate keyboard is bound and then listed. */
+    @Test
+    public void plateIsBoundAndListed() {
+        login(server, "13800000087");
+        MineAddCarAct add = open(MineAddCarAct.class, null);
+        View root = add.getWindow().getDecorView();
+        add.findViewById(R.id.mine_input_view).performClick();
+        for (String key : new String[]{"琼", "B", "1", "2", "3", "4", "5"}) {
+            assertTrue(key, clickText(root, key));
+        }
+        click(add, R.id.mine_car_submit);
+        assertTrue(idleUntil(add::isFinishing));
+
+        MineCarAct list = open(MineCarAct.class, null);
+        assertTrue(idleUntil(() -> rows(list.getWindow().getDecorView(), R.id.recycler_view) == 1));
+    }
+
+    /** J90: the system messages of a type are listed. */
+    @Test
+    public void systemMessagesAreListed() {
+        login(server, "13800000090");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineSystemMessageAct.class)
+                .putExtra("messageType", "SYSTEM").putExtra("messageName", "系统消息");
+        MineSystemMessageAct act = Robolectric.buildActivity(MineSystemMessageAct.class, intent).setup().get();
+        assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 2));
+    }
+
+
+    /** J08: the account is cancelled with the code sent to its phone; logging in again makes a new account. */
+    @Test
+    public void cancelAccountWithSmsCode() {
+        login(server, "13800000008");
+        String oldKey = AccountHelper.getAccountKey();
+        MineCancellationAct act = open(MineCancellationAct.class, null);
+        click(act, R.id.mine_cancellation_get_code);
+        assertTrue(idleUntil(() -> server.smsCode("13800000008") != null));
+        setText(act, R.id.mine_cancellation_code, server.smsCode("13800000008"));
+        click(act, R.id.mine_cancellation_submit);
+        assertTrue(idleUntil(() -> AccountHelper.getToken().isEmpty()));
+        login(server, "13800000008");
+        assertFalse(oldKey.equals(AccountHelper.getAccountKey()));
+    }
+
+    /** J09: changing the bound phone: code to the new number, then the account has it. */
+    @Test
+    public void changeBoundPhone() {
+        login(server, "13800000009");
+        MineChangePhoneAct act = open(MineChangePhoneAct.class, null);
+        setText(act, R.id.mine_change_phone, "139 0000 0009");
+        click(act, R.id.mine_change_send_code);
+        assertTrue(idleUntil(() -> server.smsCode("13900000009") != null));
+        setText(act, R.id.mine_change_mobile_input, server.smsCode("13900000009"));
+        click(act, R.id.mine_change_is_save);
+        assertTrue(idleUntil(act::isFinishing));
+        assertEquals("13900000009", AccountHelper.getUser().getPhone());
+        assertEquals("13900000009", RetrofitManager.create(Service_User_Api.class).queryUserInfo().blockingFirst()
+                .getData().getDetail().getBaseInfo().getPhone());
+    }
+
+    /** J11: the edited profile is saved on the account. */
+    @Test
+    public void editProfile() {
+        login(server, "13800000011");
+        boolean[] done = {false};
+        MineInfoPresenter presenter = new MineInfoPresenter(new InfoView() {
+            public void finishAct() { done[0] = true; }
+            public void showMsg(String msg) { done[0] |= msg.contains("成功"); }
+        });
+        presenter.setBiz(new MineInfoBiz());
+        presenter.updateUserInfo("", "海边的猫", "女", "1990-01-01", "你好");
+        assertTrue(idleUntil(() -> done[0]));
+        LoginBean me = RetrofitManager.create(Service_User_Api.class).queryUserInfo().blockingFirst()
+                .getData().getDetail().getBaseInfo();
+        assertEquals("海边的猫", me.getNickName());
+        assertEquals("女", me.getSexs());
+    }
+
+    /** J86: an address picked on the map is added and then listed on my addresses. */
+    @Test
+    public void addressIsAddedAndListed() {
+        login(server, "13800000086");
+        List<String> msgs = new ArrayList<>();
+        MineAddAddressPresenter presenter = new MineAddAddressPresenter(new AddressView() {
+            public void showMsg(String msg) { msgs.add(msg); }
+        });
+        presenter.setBiz(new MineAddAddressBiz());
+        PoiItem poi = new PoiItem("p1", new LatLonPoint(18.25, 109.5), "亚龙湾", "");
+        poi.setProvinceName("海南省");
+        poi.setCityName("三亚市");
+        poi.setAdName("吉阳区");
+        presenter.addAddress(poi, null, "亚龙湾路", "8号", "王小明", "1", "1");
+        assertEquals("请填写正确手机号码", msgs.get(msgs.size() - 1));
+        presenter.addAddress(poi, null, "亚龙湾路", "8号", "王小明", "13800000086", "1");
+        assertTrue(idleUntil(() -> msgs.contains("添加地址成功")));
+
+        MineAddressAct list = open(MineAddressAct.class, null);
+        assertTrue(idleUntil(() -> rows(list.getWindow().getDecorView(), R.id.recycler_view) == 1));
+    }
+
+    /** J92: my coins: the balance and its records. */
+    @Test
+    public void coinBalanceAndRecords() {
+        login(server, "13800000092");
+        MineCsbAct act = open(MineCsbAct.class, null);
+        assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 2));
+        assertEquals("120", ((TextView) act.findViewById(R.id.mine_csb_sun)).getText().toString());
+    }
+
+
+    /** J88: the notification screen tells the switch's state and sends the user to the system setting. */
+    @Test
+    public void notificationSettingShowsStateAndOpensSettings() {
+        login(server, "13800000088");
+        MineNotificationAct act = open(MineNotificationAct.class, null);
+        assertEquals("已打开", ((TextView) act.findViewById(R.id.mine_notification_is_open)).getText().toString());
+        click(act, R.id.mine_notification_linear);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent settings = shadowOf(act).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+    }
+
+    /** J89: feedback needs a type and a text; the types come from the dictionary. */
+    @Test
+    public void feedbackIsSent() {
+        login(server, "13800000089");
+        List<String> msgs = new ArrayList<>();
+        int[] types = {0};
+        boolean[] done = {false};
+        MineFeedBackPresenter presenter = new MineFeedBackPresenter(new FeedBackView() {
+            public void problemType(List<MineProbleamBean> list) { types[0] = list.size(); }
+            public void showMsg(String msg) { msgs.add(msg); }
+            public void finishAct() { done[0] = true; }
+        });
+        presenter.setBiz(new MineFeedBackBiz());
+        presenter.getProblemType("feedback_type");
+        assertTrue(idleUntil(() -> types[0] == 2));
+        presenter.saveFeedback("-1", "闪退了", "", new ArrayList<>());
+        assertEquals("请选择问题类型", msgs.get(0));
+        presenter.saveFeedback("app", "闪退了", "13800000089", new ArrayList<>());
+        assertTrue(idleUntil(() -> done[0]));
+        assertTrue(msgs.contains("提交成功"));
+    }
+
+    /** J101: customer service on the mine tab asks for the login first. */
+    @Test
+    public void customerServiceNeedsLogin() {
+        Fragment tab = (Fragment) ARouter.getInstance().build("/mine/mine_fragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        tab.getView().findViewById(R.id.fra_user_customer).performClick();
+        assertTrue(idleUntil(() -> LoginAct.class.getName().equals(nextStarted())));
+    }
+
+    /** A view that records nothing but what a test overrides. */
+    private abstract static class TransferView implements MineZhuanZengContract.View {
+        public void setCsbDetail(UserBalanceBean userBalanceBean) { }
+        public void toSettingPay() { }
+        public void getCsbPayDialog(String csbNum, String perCurrency) { }
+        public void showLoading() { }
+        public void dismissLoading() { }
+        public void finishAllAct() { }
+        public android.content.Context getHostActivity() { return RuntimeEnvironment.getApplication(); }
+    }
+
+    private abstract static class FeedBackView implements MineFeedBackContract.View {
+        public void upDateImage(List<UploadFileBean> imageUrls) { }
+        public void showLoading() { }
+        public void dismissLoading() { }
+        public void finishAllAct() { }
+        public android.content.Context getHostActivity() { return RuntimeEnvironment.getApplication(); }
+    }
+
+    private abstract static class InfoView implements MineInfoContract.View {
+        public void updateHeaderUrl(UploadFileBean imageUrls) { }
+        public void updateUserInfo(LoginBean userBean) { }
+        public void showLoading() { }
+        public void dismissLoading() { }
+        public void finishAllAct() { }
+        public android.content.Context getHostActivity() { return RuntimeEnvironment.getApplication(); }
+    }
+
+    private abstract static class AddressView implements MineAddAddressContract.View {
+        public void updateAddress(MineAddressBean bean) { }
+        public void showLoading() { }
+        public void dismissLoading() { }
+        public void finishAllAct() { }
+        public void finishAct() { }
+        public android.content.Context getHostActivity() { return RuntimeEnvironment.getApplication(); }
+    }
+}
