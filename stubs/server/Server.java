@@ -33,8 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Every reply is HTTP 200 with {"resultCode":100,"resultMessage":"","data":...} (the legacy app's
- * paths, see LEGACY: {"code":0,"errorMsg":"","data":...}). The path's last
+ * Every reply is HTTP 200 with {"resultCode":100,"resultMessage":"","data":...}. The path's last
  * word segment (path keys aside) names the action and, less its verb words, the resource:
  * <ul>
  * <li>oauth/querySmsCode issues a code per mobile; oauth/token (grantType mobile_code, or open_id)
@@ -81,6 +80,9 @@ public final class Server {
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Random random = new Random();
+    /** "kind:objectKey" -> the accounts that set that mark (praise, collect, concern); "share:key" -> count. */
+    private final Map<String, Set<String>> marks = new HashMap<>();
+    private final Map<String, Integer> shares = new HashMap<>();
 
     private Server(int port) throws IOException {
         store.load(new File(System.getProperty("solvivo.serverData", "stubs/server/data")));
@@ -132,21 +134,11 @@ public final class Server {
         }
     }
 
-    /** First path segments of the legacy app's API (com.solvivo.chaoshi.api): its envelope is {"code":0,"errorMsg":"","data":...}. */
-    private static final Set<String> LEGACY = new HashSet<>(Arrays.asList("organization", "jkf", "msh", "kitchen",
-            "tsy", "xzc", "gj", "shopping", "payment", "fx", "zc"));
-
-    static boolean legacy(String verb, String path) {
-        String first = path.split("/")[0];
-        return LEGACY.contains(first) || first.equals("elasticsearch") && verb.equals("POST");
-    }
-
     private synchronized void handle(HttpExchange ex) throws IOException {
         byte[] out;
         String type = "application/json; charset=utf-8";
         try {
             String path = normalize(ex.getRequestURI().getRawPath());
-            boolean legacy = legacy(ex.getRequestMethod(), path);
             if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
                 out = files.get(path.substring(6));
                 type = "application/octet-stream";
@@ -154,11 +146,11 @@ public final class Server {
                 JsonObject reply = new JsonObject();
                 try {
                     reply.add("data", answer(ex, path));
-                    reply.addProperty(legacy ? "code" : "resultCode", legacy ? 0 : 100);
-                    reply.addProperty(legacy ? "errorMsg" : "resultMessage", "");
+                    reply.addProperty("resultCode", 100);
+                    reply.addProperty("resultMessage", "");
                 } catch (Fail f) {
-                    reply.addProperty(legacy ? "code" : "resultCode", f.code);
-                    reply.addProperty(legacy ? "errorMsg" : "resultMessage", f.getMessage());
+                    reply.addProperty("resultCode", f.code);
+                    reply.addProperty("resultMessage", f.getMessage());
                 }
                 out = reply.toString().getBytes(StandardCharsets.UTF_8);
             }
@@ -265,10 +257,19 @@ public final class Server {
             }
         }
 
-        String camel = noun(segs);
+        JsonElement social = social(segs, last, params, user, accountKey);
+        if (social != null) {
+            return shape(shape, social.isJsonArray() ? null : social, social.isJsonArray() ? page(rows(social), params) : null);
+        }
+
+        String camel = noun(segs, shape.equals(Api.DETAIL));
+        // lists of a logged-in path show the caller's records, or those of the account a parameter names
+        String own = segs.contains("oauth") ? null : params.containsKey("accountKey") ? str(params.get("accountKey")) : accountKey;
         String resource = Store.resource(service, camel.toLowerCase(Locale.ROOT));
-        if (segs.contains("order") && words.contains("submit")) {
-            // a submit under an order path (shopping/order/shoppingSubmit) places an order
+        // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order
+        boolean places = segs.contains("order") && (words.contains("submit")
+                || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list"));
+        if (places) {
             resource = "order";
         }
         List<String> keys = new ArrayList<>(pathKeys.values());
@@ -288,7 +289,7 @@ public final class Server {
         boolean listShape = Arrays.asList(Api.LIST, Api.PAGE, Api.STRINGS, Api.DETAIL_LIST).contains(shape);
         boolean saveVerb = Arrays.asList("add", "save", "insert", "create", "submit").contains(words.get(0));
         if (!saveVerb && (listShape || (shape.equals(Api.ANY) && (words.contains("list") || words.contains("page"))))) {
-            List<JsonObject> rows = filter(store.list(resource), params, accountKey);
+            List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
             JsonObject data = shape(shape, null, page(rows, params)).getAsJsonObject();
             if (data.has("page")) {
                 data.getAsJsonObject("page").addProperty("total", rows.size());
@@ -361,7 +362,7 @@ public final class Server {
         }
         boolean update = verb.equals("PUT") || Arrays.asList("update", "edit", "modify", "set").contains(words.get(0));
         boolean add = !update && (words.contains("add") || words.contains("save") || words.contains("insert")
-                || words.contains("create") || words.contains("submit")
+                || words.contains("create") || words.contains("submit") || places
                 || (verb.equals("POST") && shape.equals(Api.ANY) && named.isEmpty() && !VERBS.contains(words.get(0))));
         if (update || add) {
             // an add reuses only a record of its own resource; the other keys it names are references
@@ -418,7 +419,7 @@ public final class Server {
             return shape(shape, store.values.get(resource), null);
         }
         JsonObject r = named.isEmpty() ? null : named.get(0);
-        List<JsonObject> rows = filter(store.list(resource), params, accountKey);
+        List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
         if (r == null && !rows.isEmpty()) {
             r = rows.get(0);
         }
@@ -427,11 +428,182 @@ public final class Server {
             r = user.deepCopy();
             r.add("baseInfo", user.deepCopy());
         }
+        if (r != null && user != null) {
+            r = marked(java.util.Collections.singletonList(r), user).get(0);
+        }
         if (r != null && user != null && r.has("isHavePwd")) {
             r = r.deepCopy();
             r.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
         }
         return shape(shape, r, rows);
+    }
+
+    /**
+     * Marks and counts on any object (video, post, user) and the comments on it: updatePraise,
+     * statistics/update (collect) and concernUser set or toggle the caller's mark; updateShare
+     * counts; getRecordNum/getRecordStatus answer counts (the record's seeded statisticsData plus
+     * marks and comments) and the caller's marks by key; comments are added (updateComment), listed
+     * by level, counted and deleted with their replies. Null for any other call.
+     */
+    private JsonElement social(List<String> segs, String last, Map<String, JsonElement> params, JsonObject user, String accountKey) {
+        List<JsonObject> comments = store.list("base-service/comment");
+        String obj = str(params.get("videoKey"));
+        switch (last) {
+            case "updatePraise":
+                return new JsonPrimitive(mark("praise", str(params.get("praiseKey")), accountKey, null) ? "1" : "0");
+            case "update":
+                return segs.contains("statistics") ? new JsonPrimitive(mark("collect", str(params.get("objKey")), accountKey, null) ? "1" : "0") : null;
+            case "updateShare":
+                shares.merge(str(params.get("shareObjKey")), 1, Integer::sum);
+                return new JsonObject();
+            case "concernUser":
+                String target = str(params.get("accountKey"));
+                boolean on = mark("concern", target, accountKey, "1".equals(str(params.get("status"))));
+                for (String res : new String[] {"base-service/concerned", "base-service/fans"}) {
+                    boolean mine = res.endsWith("concerned");
+                    store.list(res).removeIf(r -> str(r.get("accountKey")).equals(mine ? accountKey : target)
+                            && str(r.get("followAccountKey")).equals(mine ? target : accountKey));
+                    if (on) {
+                        JsonObject other = mine ? store.find("base-service/postuser", "base-service", java.util.Collections.singletonList(target)) : user;
+                        JsonObject r = new JsonObject();
+                        r.addProperty("followRelKey", store.newKey());
+                        r.addProperty("accountKey", mine ? accountKey : target);
+                        r.addProperty("followAccountKey", mine ? target : accountKey);
+                        r.addProperty("nickName", other == null ? "" : str(other.get("nickName")));
+                        r.addProperty("headUrl", other == null ? "" : str(other.get("headUrl")));
+                        r.addProperty(mine ? "attention" : "followYou", "1");
+                        store.list(res).add(r);
+                    }
+                }
+                return new JsonObject();
+            case "getRecordNum":
+            case "getRecordStatus":
+                JsonObject byKey = new JsonObject();
+                JsonElement ks = params.containsKey("objKey") ? params.get("objKey") : params.get("objectKey");
+                for (JsonElement k : ks != null && ks.isJsonArray() ? ks.getAsJsonArray() : new JsonArray()) {
+                    String key = k.getAsString();
+                    JsonObject v = new JsonObject();
+                    if (last.equals("getRecordNum")) {
+                        JsonObject r = store.find("", "base-service", java.util.Collections.singletonList(key));
+                        JsonObject seed = r != null && r.has("statisticsData") ? r.getAsJsonObject("statisticsData") : new JsonObject();
+                        int commentNum = 0;
+                        for (JsonObject c : comments) {
+                            commentNum += str(c.get("commentObjKey")).equals(key) ? 1 : 0;
+                        }
+                        v.addProperty("praiseNum", num(seed.get("praiseNum"), 0) + marks.getOrDefault("praise:" + key, new HashSet<>()).size());
+                        v.addProperty("collectNum", num(seed.get("collectNum"), 0) + marks.getOrDefault("collect:" + key, new HashSet<>()).size());
+                        v.addProperty("shareNum", num(seed.get("shareNum"), 0) + shares.getOrDefault(key, 0));
+                        v.addProperty("commentNum", num(seed.get("commentNum"), 0) + commentNum);
+                    } else {
+                        v.addProperty("praiseStatus", marked("praise", key, accountKey));
+                        v.addProperty("collectionStatus", marked("collect", key, accountKey));
+                        v.addProperty("shareStatus", "0");
+                        v.addProperty("commentStatus", "0");
+                        v.addProperty("browse", "0");
+                    }
+                    byKey.add(key, v);
+                }
+                return byKey;
+            case "updateComment":
+                JsonObject c = new JsonObject();
+                c.addProperty("commentKey", store.newKey());
+                for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                    c.add(e.getKey(), e.getValue());
+                }
+                c.addProperty("accountKey", accountKey);
+                c.addProperty("nickname", str(user.get("nickName")));
+                c.addProperty("headUrl", str(user.get("headUrl")));
+                c.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                for (JsonObject to : comments) {
+                    if (str(to.get("commentKey")).equals(str(params.get("replyCommentKey")))) {
+                        c.addProperty("toNickname", str(to.get("nickname")));
+                    }
+                }
+                comments.add(0, c);
+                c = c.deepCopy();
+                c.addProperty("isSelf", "1");
+                return c;
+            case "getFirstCommentPage":
+            case "getSecondCommentPage":
+                String parent = str(params.get("firstCommentKey"));
+                JsonArray level = new JsonArray();
+                for (JsonObject one : comments) {
+                    if (str(one.get("commentObjKey")).equals(obj) && str(one.get("parentCommentKey")).equals(parent)) {
+                        JsonObject shown = one.deepCopy();
+                        shown.addProperty("isSelf", str(one.get("accountKey")).equals(accountKey) ? "1" : "0");
+                        int replies = 0;
+                        for (JsonObject r : comments) {
+                            replies += str(r.get("parentCommentKey")).equals(str(one.get("commentKey"))) ? 1 : 0;
+                        }
+                        shown.addProperty("secondCommentNum", String.valueOf(replies));
+                        shown.add("secondCommentList", new JsonArray());
+                        level.add(shown);
+                    }
+                }
+                return level;
+            case "commentTotalNum":
+            case "deleteComment":
+                if (last.equals("deleteComment")) {
+                    String gone = str(params.get("commentKey"));
+                    if (comments.removeIf(one -> str(one.get("accountKey")).equals(accountKey) && str(one.get("commentKey")).equals(gone))) {
+                        comments.removeIf(one -> str(one.get("parentCommentKey")).equals(gone));
+                    }
+                    obj = str(params.get("commentObjKey"));
+                }
+                int n = 0;
+                for (JsonObject one : comments) {
+                    n += str(one.get("commentObjKey")).equals(obj) ? 1 : 0;
+                }
+                return new JsonPrimitive(String.valueOf(n));
+            default:
+                return null;
+        }
+    }
+
+    /** Sets (on given) or toggles the account's mark of this kind on the object; tells whether it is set now. */
+    private boolean mark(String kind, String key, String account, Boolean on) {
+        Set<String> set = marks.computeIfAbsent(kind + ":" + key, k -> new HashSet<>());
+        boolean now = on != null ? on : !set.contains(account);
+        if (now) {
+            set.add(account);
+        } else {
+            set.remove(account);
+        }
+        return now;
+    }
+
+    private String marked(String kind, String key, String account) {
+        return marks.getOrDefault(kind + ":" + key, new HashSet<>()).contains(account) ? "1" : "0";
+    }
+
+    /** The records as the caller sees them: the praise/collection/concern status fields they carry, from the caller's marks once set. */
+    private List<JsonObject> marked(List<JsonObject> rows, JsonObject user) {
+        if (user == null) {
+            return rows;
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rows) {
+            String key = Store.keyField(r) == null ? "" : str(r.get(Store.keyField(r)));
+            String author = r.has("createUserId") ? str(r.get("createUserId")) : str(r.get("accountKey"));
+            String[][] fields = {{"praiseStatus", "praise", key}, {"collectionStatus", "collect", key}, {"concernStatus", "concern", author}};
+            JsonObject shown = r;
+            for (String[] f : fields) {
+                if (r.has(f[0]) && marks.containsKey(f[1] + ":" + f[2])) {
+                    shown = shown == r ? r.deepCopy() : shown;
+                    shown.addProperty(f[0], marked(f[1], f[2], str(user.get("accountKey"))));
+                }
+            }
+            out.add(shown);
+        }
+        return out;
+    }
+
+    private static List<JsonObject> rows(JsonElement array) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : array.getAsJsonArray()) {
+            rows.add(e.getAsJsonObject());
+        }
+        return rows;
     }
 
     /** The pay summary of orders: their keys and money, the cash/coin split sent (kept on the orders). */
@@ -566,9 +738,6 @@ public final class Server {
                 data.add("list", list);
                 data.add("records", list);
                 data.addProperty("total", rows.size());
-                // the legacy app's lists (CommonDataList)
-                data.add("dataList", list);
-                data.addProperty("totalRecordNum", rows.size());
                 data.add("page", page);
                 data.add("detail", one);
                 return data;
@@ -666,14 +835,18 @@ public final class Server {
 
     /**
      * The resource noun, camelCase: the last segment's words less verb words and less what follows
-     * "by"/"for"; when nothing is left, the segment before it.
+     * "by"/"for"; when nothing is left, the segment before it. One record "for" something (one:
+     * queryScoreForCurrency) is a resource of its own, apart from the records it is drawn from.
      */
-    static String noun(List<String> segs) {
+    static String noun(List<String> segs, boolean one) {
         for (int i = segs.size() - 1; i >= 1; i--) {
             StringBuilder n = new StringBuilder();
             for (String w : words(segs.get(i))) {
-                if (w.equals("by") || w.equals("for")) {
+                if (w.equals("by") || w.equals("for") && !one) {
                     break;
+                }
+                if (w.equals("for")) {
+                    continue;
                 }
                 if (!VERBS.contains(w)) {
                     n.append(n.length() == 0 ? w : Character.toUpperCase(w.charAt(0)) + w.substring(1));

@@ -94,16 +94,10 @@ public class BaseConstant {
     }
 
     /**
-     * The server's default city, or Yantai until the server has named one.
+     * The server's default city; a city with no code until the server has named one (the feed then asks for it).
      */
     public static CityBean getCityDefaultBean() {
-        if (cityDefaultBean == null) {
-            CityBean bean = new CityBean();
-            bean.setCityCode("370600");
-            bean.setCityName("烟台");
-            return bean;
-        }
-        return cityDefaultBean;
+        return cityDefaultBean == null ? new CityBean() : cityDefaultBean;
     }
 
     /**

@@ -1,16 +1,19 @@
 package com.solvivo.baselibrary.utils;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.m7.imkfsdk.KfStartHelper;
 import com.solvivo.module.model.comm.BaseConfig;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.util.toast.ChenToastUtil;
 
 /**
- * Hand-offs to other apps (map routes, the customer service chat) and the hotel city.
+ * Hand-offs to other apps (map routes), the customer service chat and the hotel city.
  */
 public class SolviVoUtil {
 
@@ -29,10 +32,16 @@ public class SolviVoUtil {
     }
 
     /**
-     * The customer service chat has no client in this build: the user is told so.
+     * The customer service chat (the chat SDK) for the logged-in user: the phone is the user name.
      */
     public static void startServiceChat(Context context) {
-        ChenToastUtil.show("在线客服暂不可用");
+        String userId = AccountHelper.getUserKey();
+        String userName = AccountHelper.getUser().getPhone();
+        if (!(context instanceof Activity) || TextUtils.isEmpty(userId) || TextUtils.isEmpty(userName)) {
+            ChenToastUtil.show("参数不正确");
+            return;
+        }
+        new KfStartHelper((Activity) context).initSdkChat("com.m7.imkf.KEFU_NEW_MSG", "YOUR_KF_ACCESS_ID", userName, userId);
     }
 
     public static String getHotelCityCode() {

@@ -1,0 +1,9 @@
+package com.solvivo.chaoshi.bean;
+
+public class AlipayBean {
+    private String payInfo;
+
+    public String getPayInfo() {
+        return payInfo;
+    }
+}

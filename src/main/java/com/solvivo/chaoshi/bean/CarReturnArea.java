@@ -1,0 +1,4 @@
+package com.solvivo.chaoshi.bean;
+
+public class CarReturnArea {
+}

@@ -1,0 +1,12 @@
+package com.solvivo.chaoshi.bean;
+
+public class PictureBean {
+
+    public static class UrlListBean {
+        private String url;
+
+        public String getUrl() {
+            return url;
+        }
+    }
+}

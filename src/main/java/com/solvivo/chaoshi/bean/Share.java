@@ -1,0 +1,46 @@
+package com.solvivo.chaoshi.bean;
+
+import android.graphics.Bitmap;
+
+public class Share {
+    private String content;
+    private String title;
+    private String url;
+    private Bitmap thumbBitmap;
+    private String bitmapResID;
+    private String imageUrl;
+    private String imagePath;
+    private String wxPath;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public Bitmap getThumbBitmap() {
+        return thumbBitmap;
+    }
+
+    public String getBitmapResID() {
+        return bitmapResID;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getImagePath() {
+        return imagePath;
+    }
+
+    public String getWxPath() {
+        return wxPath;
+    }
+}

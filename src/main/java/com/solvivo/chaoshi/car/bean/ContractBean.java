@@ -1,0 +1,4 @@
+package com.solvivo.chaoshi.car.bean;
+
+public class ContractBean {
+}

@@ -1,0 +1,4 @@
+package com.solvivo.chaoshi.car.ui.widget;
+
+public class StorageHelper {
+}

@@ -1,0 +1,4 @@
+package com.solvivo.chaoshi.centralkitchen.bean;
+
+public class CookhouseShoppingCartBean {
+}

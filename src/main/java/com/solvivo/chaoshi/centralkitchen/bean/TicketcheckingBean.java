@@ -1,0 +1,44 @@
+package com.solvivo.chaoshi.centralkitchen.bean;
+
+import java.util.List;
+
+public class TicketcheckingBean {
+    private List dataList;
+    private String url;
+    private String corpName;
+    public List getDataList() {
+        return dataList;
+    }
+    public String getUrl() {
+        return url;
+    }
+    public String getCorpName() {
+        return corpName;
+    }
+
+    public static class DataList {
+        private String name;
+        private String useDate;
+        private String numberOfPeople;
+        private String orderNo;
+        private boolean checked;
+        public String getName() {
+            return name;
+        }
+        public String getUseDate() {
+            return useDate;
+        }
+        public String getNumberOfPeople() {
+            return numberOfPeople;
+        }
+        public void setChecked(boolean p0) {
+            this.checked = p0;
+        }
+        public String getOrderNo() {
+            return orderNo;
+        }
+        public boolean isChecked() {
+            return checked;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.solvivo.chaoshi.holidaycircle.bean;
+
+public class WeatherBean {
+}

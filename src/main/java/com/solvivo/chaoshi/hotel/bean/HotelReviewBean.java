@@ -1,0 +1,4 @@
+package com.solvivo.chaoshi.hotel.bean;
+
+public class HotelReviewBean {
+}

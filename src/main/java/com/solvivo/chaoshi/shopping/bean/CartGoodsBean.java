@@ -1,0 +1,108 @@
+package com.solvivo.chaoshi.shopping.bean;
+
+public class CartGoodsBean {
+    private String goodsId;
+    private String corpId;
+    private boolean enabled;
+    private int buyCount;
+    private String stock;
+    private double salePrice;
+    private String goodsName;
+    private String goodsCoverUrl;
+    private int corpStatus;
+    private String status;
+    private int expressType;
+    private int goodsTotalCount;
+    private double goodsTotalPrice;
+    private String leaveWord;
+    private String corpName;
+    private int itemType;
+    private int groupId;
+    public String getGoodsId() {
+        return goodsId;
+    }
+    public String getCorpId() {
+        return corpId;
+    }
+    public boolean isEnabled() {
+        return enabled;
+    }
+    public int getBuyCount() {
+        return buyCount;
+    }
+    public String getStock() {
+        return stock;
+    }
+    public void setEnabled(boolean p0) {
+        this.enabled = p0;
+    }
+    public void setBuyCount(int p0) {
+        this.buyCount = p0;
+    }
+    public double getSalePrice() {
+        return salePrice;
+    }
+    public String getGoodsName() {
+        return goodsName;
+    }
+    public String getGoodsCoverUrl() {
+        return goodsCoverUrl;
+    }
+    public int getCorpStatus() {
+        return corpStatus;
+    }
+    public String getStatus() {
+        return status;
+    }
+    public int getExpressType() {
+        return expressType;
+    }
+    public int getGoodsTotalCount() {
+        return goodsTotalCount;
+    }
+    public double getGoodsTotalPrice() {
+        return goodsTotalPrice;
+    }
+    public String getLeaveWord() {
+        return leaveWord;
+    }
+    public void setLeaveWord(String p0) {
+        this.leaveWord = p0;
+    }
+    public String getCorpName() {
+        return corpName;
+    }
+    public void setItemType(int p0) {
+        this.itemType = p0;
+    }
+    public void setGroupId(int p0) {
+        this.groupId = p0;
+    }
+    public void setGoodsId(String p0) {
+        this.goodsId = p0;
+    }
+    public void setSalePrice(double p0) {
+        this.salePrice = p0;
+    }
+    public void setGoodsCoverUrl(String p0) {
+        this.goodsCoverUrl = p0;
+    }
+    public void setGoodsName(String p0) {
+        this.goodsName = p0;
+    }
+    public void setExpressType(int p0) {
+        this.expressType = p0;
+    }
+    public void setGoodsTotalCount(int p0) {
+        this.goodsTotalCount = p0;
+    }
+    public void setGoodsTotalPrice(double p0) {
+        this.goodsTotalPrice = p0;
+    }
+    public void setCorpId(String p0) {
+        this.corpId = p0;
+    }
+    public void setCorpName(String p0) {
+        this.corpName = p0;
+    }
+}

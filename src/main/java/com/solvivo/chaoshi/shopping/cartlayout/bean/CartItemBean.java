@@ -1,0 +1,4 @@
+package com.solvivo.chaoshi.shopping.cartlayout.bean;
+
+public class CartItemBean {
+}
