@@ -50,7 +50,8 @@ import java.util.regex.Pattern;
  * named for their own key, goodsKeys for goodsKey, holds the keys to keep), a
  * keyword/search parameter matched in any field, paged by current/size or pageNum/pageSize.</li>
  * <li>delete (verb DELETE, delete/del/remove/unbind): removes the records named by the keys sent.</li>
- * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent.</li>
+ * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
+ * other records their own ...State/...Status field).</li>
  * <li>add/save/insert/create/submit: stores the sent fields as a new record with a new key
  * (orders start unpaid); update/edit/modify/set (or PUT) merges them into the record named by a
  * key, or the resource's first record.</li>
@@ -265,7 +266,7 @@ public final class Server {
         String camel = noun(segs, shape.equals(Api.DETAIL));
         // lists of a logged-in path show the caller's records, or those of the account a parameter names
         String own = segs.contains("oauth") ? null : params.containsKey("accountKey") ? str(params.get("accountKey")) : accountKey;
-        String resource = Store.resource(service, camel.toLowerCase(Locale.ROOT));
+        String resource = store.resource(service, camel.toLowerCase(Locale.ROOT));
         // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order
         boolean places = segs.contains("order") && (words.contains("submit")
                 || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list"));
@@ -290,6 +291,18 @@ public final class Server {
         boolean saveVerb = Arrays.asList("add", "save", "insert", "create", "submit").contains(words.get(0));
         if (!saveVerb && (listShape || (shape.equals(Api.ANY) && (words.contains("list") || words.contains("page"))))) {
             List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
+            if (resource.equals("order")) {
+                // the shared orders mix businesses: a parameter naming a field of some of them keeps only those that have it
+                for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+                    boolean field = false;
+                    for (JsonObject r : store.list(resource)) {
+                        field |= r.has(p.getKey());
+                    }
+                    if (field && p.getValue().isJsonPrimitive() && !str(p.getValue()).isEmpty() && !PAGING.contains(p.getKey())) {
+                        rows.removeIf(r -> !r.has(p.getKey()));
+                    }
+                }
+            }
             JsonObject data = shape(shape, null, page(rows, params)).getAsJsonObject();
             if (data.has("page")) {
                 data.getAsJsonObject("page").addProperty("total", rows.size());
@@ -351,9 +364,16 @@ public final class Server {
         for (String[] s : STATES) {
             if (words.contains(s[0])) {
                 for (JsonObject r : named) {
-                    if (r.has("orderState") || store.list("order").contains(r)) {
-                        r.addProperty("orderState", s[1]);
-                        r.addProperty("orderStateName", s[2]);
+                    // an order's orderState, else the record's own state field (orderCarState, refundStatus)
+                    String field = r.has("orderState") || store.list("order").contains(r) ? "orderState" : null;
+                    for (String f : r.keySet()) {
+                        if (field == null && f.matches("\\w*(State|Status)")) {
+                            field = f;
+                        }
+                    }
+                    if (field != null) {
+                        r.addProperty(field, s[1]);
+                        r.addProperty(field + "Name", s[2]);
                         r.addProperty("isDisplayCancel", "0");
                     }
                 }
@@ -754,7 +774,7 @@ public final class Server {
         return f == null ? "0" : str(r.get(f));
     }
 
-    /** Records whose fields equal the scalar parameters they share; keyword/search parameters match any field. */
+    /** Records whose fields equal the scalar parameters they share; keyword/search parameters match any field, ...Name ones part of it. */
     private static List<JsonObject> filter(List<JsonObject> all, Map<String, JsonElement> params, String accountKey) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : all) {
@@ -772,7 +792,7 @@ public final class Server {
                 if (v.isEmpty() || PAGING.contains(name) || name.equals("latitude") || name.equals("longitude")) {
                     continue;
                 }
-                if (name.toLowerCase(Locale.ROOT).matches(".*(keyword|search).*")) {
+                if (name.toLowerCase(Locale.ROOT).matches(".*(keyword|search).*") || name.endsWith("Name")) {
                     ok &= r.toString().contains(v);
                 } else if (r.has(name) && r.get(name).isJsonPrimitive()) {
                     ok &= r.get(name).getAsString().equals(v);

@@ -4,11 +4,15 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,17 +20,20 @@ import java.util.Map;
 
 /**
  * Resources are named "service/noun" (see Server.noun); every noun that holds "order" names the
- * one shared resource "order", so each business's orders show in the common order lists. A data
+ * one shared resource "order", so each business's orders show in the common order lists, unless a
+ * service's data file seeds that noun itself (a list of its own, such as a business's order rows). A data
  * file data/&lt;service&gt;.json maps nouns to an array of records, one record, a plain value
- * (the answer of endpoints whose data is a string), or "@noun" (the records of that noun).
+ * (the answer of endpoints whose data is a string), or "@noun" (the records of that noun). A field
+ * value "@today", "@today+N" (days) or "@now" in a record is the date (time) at loading.
  */
 final class Store {
     final Map<String, List<JsonObject>> records = new HashMap<>();
     final Map<String, JsonElement> values = new HashMap<>();
+    private final java.util.Set<String> own = new java.util.HashSet<>();
     private long next = 90001;
 
-    static String resource(String service, String noun) {
-        return noun.contains("order") ? "order" : service + "/" + noun;
+    String resource(String service, String noun) {
+        return noun.contains("order") && !own.contains(service + "/" + noun) ? "order" : service + "/" + noun;
     }
 
     void load(File dir) throws IOException {
@@ -38,8 +45,12 @@ final class Store {
             String service = f.getName().substring(0, f.getName().length() - 5);
             String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                if (!e.getKey().equalsIgnoreCase("order")) {
+                    own.add(service + "/" + e.getKey().toLowerCase());
+                }
                 String res = resource(service, e.getKey().toLowerCase());
                 JsonElement v = e.getValue();
+                dates(v);
                 if (v.isJsonArray()) {
                     for (JsonElement r : v.getAsJsonArray()) {
                         list(res).add(r.getAsJsonObject());
@@ -51,6 +62,27 @@ final class Store {
                     records.put(res, list(resource(service, v.getAsString().substring(1).toLowerCase())));
                 } else {
                     values.put(res, v);
+                }
+            }
+        }
+    }
+
+    /** Replaces "@today[+N]" and "@now" field values, at any depth, by today's date (N days on) or now. */
+    private static void dates(JsonElement v) {
+        if (v.isJsonArray()) {
+            for (JsonElement e : v.getAsJsonArray()) {
+                dates(e);
+            }
+        } else if (v.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : v.getAsJsonObject().entrySet()) {
+                String s = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
+                if (s.matches("@today(\\+\\d+)?")) {
+                    long days = s.length() > 6 ? Long.parseLong(s.substring(7)) : 0;
+                    f.setValue(new JsonPrimitive(LocalDate.now().plusDays(days).toString()));
+                } else if (s.equals("@now")) {
+                    f.setValue(new JsonPrimitive(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
+                } else {
+                    dates(f.getValue());
                 }
             }
         }

@@ -39,6 +39,17 @@ public class AgentWeb {
         };
     }
 
+    /**
+     * Goes one page back in the WebView's history; false when there is none.
+     */
+    public boolean back() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return false;
+    }
+
     public WebLifeCycle getWebLifeCycle() {
         return new WebLifeCycle() {
             @Override

@@ -1,0 +1,183 @@
+package com.solvivo.car;
+
+import static com.solvivo.shopping.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.solvivo.car.activity.CarBillAct;
+import com.solvivo.car.activity.CarCheckDetailAct;
+import com.solvivo.car.activity.CarDetailsAct;
+import com.solvivo.car.activity.CarHomeListAct;
+import com.solvivo.car.activity.CarRenewalAct;
+import com.solvivo.car.activity.CarReturnAct;
+import com.solvivo.car.activity.CarSubmitOrderAct;
+import com.solvivo.car.activity.CarViolationAct;
+import com.solvivo.module.model.response.car.CarAddressBean;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Server;
+
+/** The car jobs (J53-J61, J04) from their routes against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class CarJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    /** Opens the car home and picks the pick-up and return places the server lists. */
+    private static Activity carHomeWithPlaces() {
+        Activity main = route("/car/car_activity_main", new Bundle());
+        assertTrue(showsSoon(main, "大众朗逸 自动挡"));
+        assertTrue(showsSoon(main, "选择取车地点"));
+        main.findViewById(R.id.business_home_car_pick_layout).performClick();
+        assertTrue(tap(dialogWith("烟台火车站店"), "烟台机场店"));
+        main.findViewById(R.id.business_home_car_return_layout).performClick();
+        assertTrue(tap(dialogWith("烟台火车站店"), "烟台火车站店"));
+        return main;
+    }
+
+    private static Bundle places(String goodsKey) {
+        Bundle b = new Bundle();
+        CarAddressBean take = new com.google.gson.Gson().fromJson("{\"siteKey\":\"5331\",\"areaName\":\"烟台机场店\"}", CarAddressBean.class);
+        b.putSerializable("startLocationBean", take);
+        b.putSerializable("endLocationBean", take);
+        b.putString("dataString", goodsKey);
+        return b;
+    }
+
+    /** J53: the car home lists the hot cars; pick-up and return places from the server, then the query opens the list. */
+    @Test
+    public void findARentalCar() {
+        Activity main = carHomeWithPlaces();
+        main.findViewById(R.id.business_home_car_search).performClick();
+        CarHomeListAct list = next(CarHomeListAct.class);
+        assertTrue(showsSoon(list, "丰田凯美瑞 自动挡"));
+        assertTrue(shows(list, "烟台机场店"));
+        assertTrue(shows(list, "烟台火车站店"));
+    }
+
+    /** J04: the place dialog's map button offers the map apps; 高德地图 starts the AMap route Intent to that place. */
+    @Test
+    public void directionsOpenTheExternalMapApp() {
+        Activity main = route("/car/car_activity_main", new Bundle());
+        assertTrue(showsSoon(main, "选择取车地点"));
+        main.findViewById(R.id.business_home_car_pick_layout).performClick();
+        dialogWith("烟台火车站店").findViewById(R.id.item_car_select_location_map).performClick();
+        pickItem("高德地图", 0);
+        Intent map = nextIntent(null);
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertTrue(map.getDataString(), map.getDataString().startsWith("amapuri://route/plan/?dlat=37.657&dlon=120.987"));
+    }
+
+    /** J54, J55: a car's details, then (logged in) 立即预订 checks it and the order screen submits a rental order to the server. */
+    @Test
+    public void viewAndRentACar() {
+        login(server, "13800005301");
+        CarDetailsAct detail = (CarDetailsAct) route("/car/car_activity_details", places("5301"));
+        assertTrue(showsSoon(detail, "大众朗逸 自动挡"));
+        assertTrue(tap(detail, "立即预订"));
+        CarSubmitOrderAct submit = next(CarSubmitOrderAct.class);
+        assertTrue(showsSoon(submit, "服务费"));
+        submit.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
+        assertTrue(waitFor(() -> get(server, "car-service/oauth/zc/orderCheck?goodsKey=5301").contains("\"orderState\":\"1\"")));
+    }
+
+    /** J56: pick-up (behind the login): the cars to check, a row opens the inspection; the lessee choice and the contract from the server. */
+    @Test
+    public void pickUpTheCar() {
+        login(server, "13800005302");
+        Activity check = route("/car/car_activity_check", "carLogin", new Bundle());
+        assertTrue(showsSoon(check, "鲁F·A5301"));
+        check.findViewById(R.id.view_car_order_button_one).performClick();
+        CarCheckDetailAct detail = next(CarCheckDetailAct.class);
+        assertEquals("5310", detail.getIntent().getStringExtra("dataString"));
+        Bundle key = new Bundle();
+        key.putString("dataString", "5310");
+        assertTrue(showsSoon(route("/car/car_activity_lessee", key), "张三"));
+        assertTrue(showsSoon(route("/car/car_activity_sign", key), "等待签约"));
+    }
+
+    /** J57: the lessees; deleting one (confirmed) takes it off the list and off the server. */
+    @Test
+    public void manageLessees() {
+        login(server, "13800005303");
+        Activity manage = route("/car/car_activity_lessee_manage", new Bundle());
+        assertTrue(showsSoon(manage, "李四"));
+        manage.findViewById(R.id.car_lessee_manage_item_delete).performClick();
+        assertTrue(tap(dialogWith("是否确定删除该承租人？"), "确定"));
+        assertTrue(waitFor(() -> !shows(manage, "李四")));
+        assertTrue(shows(manage, "张三"));
+        assertFalse(get(server, "car-service/oauth/zcLessee/pageList").contains("李四"));
+    }
+
+    /** J58, J59: cars in use (behind the login): 还车 opens the return screen; the renewal tab cancels a pending extension. */
+    @Test
+    public void carsInUseReturnAndRenewal() {
+        login(server, "13800005304");
+        Activity manage = route("/car/car_activity_manage", "carLogin", new Bundle());
+        assertTrue(showsSoon(manage, "鲁F·A5302"));
+        assertTrue(tap(manage, "还车"));
+        CarReturnAct ret = next(CarReturnAct.class);
+        assertEquals("5311", ret.getIntent().getStringExtra("dataString"));
+        assertTrue(tap(manage, "续租"));
+        assertEquals("5311", next(CarRenewalAct.class).getIntent().getStringExtra("dataString"));
+        assertTrue(showsSoon(manage, "续租待支付"));
+        assertTrue(tap(manage, "取消续租"));
+        assertTrue(tap(dialogWith("是否取消续租"), "确定"));
+        assertTrue(waitFor(() -> get(server, "car-service/oauth/renewal/pageList").contains("\"orderCarState\":\"25\"")));
+    }
+
+    /** J60: costs (behind the login): the deposit bill, then the traffic violations of that car. */
+    @Test
+    public void settleCosts() {
+        login(server, "13800005305");
+        Activity expense = route("/car/car_activity_expense", "carLogin", new Bundle());
+        assertTrue(showsSoon(expense, "待结算"));
+        assertTrue(tap(expense, "押金账单"));
+        CarBillAct bill = next(CarBillAct.class);
+        assertTrue(showsSoon(bill, "200"));
+        Bundle key = new Bundle();
+        key.putString("dataString", "5312");
+        Activity violations = route("/car/car_activity_violation", key);
+        assertTrue(showsSoon(violations, "闯红灯"));
+        assertTrue(shows(violations, "烟台市芝罘区南大街"));
+    }
+
+    /** J61: the smart rental list (behind the login) shows the car-service's smart orders, not the shared order store. */
+    @Test
+    public void smartRentalList() {
+        login(server, "13800005306");
+        Activity smart = route("/car/car_activity_smart", "carLogin", new Bundle());
+        assertTrue(showsSoon(smart, "鲁F·A5302"));
+        assertTrue(shows(smart, "智慧租车"));
+        assertFalse(shows(smart, "南山成人票"));
+    }
+}

@@ -1,0 +1,46 @@
+package com.solvivo.search;
+
+import static com.solvivo.shopping.Screens.*;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/** J85: keyword search in a business, from its route, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class SearchJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    /** J85: a shopping search lists the matching goods. */
+    @Test
+    public void searchShoppingGoods() {
+        Activity search = route("/search/search_activity_shopping", new Bundle());
+        EditText edit = search.findViewById(R.id.view_store_search_edit);
+        edit.setText("手工皂");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(showsSoon(search, "海盐手工皂"));
+    }
+}

@@ -1,0 +1,80 @@
+package com.solvivo.tour;
+
+import static com.solvivo.shopping.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.solvivo.tour.activity.TourCheckSuccessAct;
+import com.solvivo.tour.activity.TourCheckTicketDetailAct;
+import com.solvivo.tour.activity.TourStoreDetailAct;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/** The attraction jobs (J46-J49) from their routes against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class TourJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    private static Bundle key(String key) {
+        Bundle b = new Bundle();
+        b.putString("dataString", key);
+        return b;
+    }
+
+    /** J46, J47: the attraction list, a tap opens the attraction with its ticket packages. */
+    @Test
+    public void findAnAttractionAndItsTickets() {
+        Activity main = route("/tour/tour_activity_main", new Bundle());
+        assertTrue(showsSoon(main, "海洋世界"));
+        assertTrue(tap(main, "南山文化旅游区"));
+        TourStoreDetailAct store = next(TourStoreDetailAct.class);
+        assertEquals("7101", store.getIntent().getStringExtra("dataString"));
+        assertTrue(showsSoon(store, "三亚市崖州区南山"));
+
+        assertTrue(showsSoon(route("/tour/tour_activity_goods_detail", key("7201")), "销量800"));
+    }
+
+    /** J48: buying tickets (logged in): the use date defaults to today from the package's calendar. */
+    @Test
+    public void buyTickets() {
+        login(server, "13800004801");
+        Activity submit = route("/tour/tour_activity_submit_order", key("7203"));
+        assertTrue(showsSoon(submit, "今天"));
+    }
+
+    /** J49: my unchecked tickets (logged in), the voucher of one, and the check result opens the success screen. */
+    @Test
+    public void showTheTicketAtTheGate() {
+        login(server, "13800004901");
+        Activity tickets = route("/tour/tour_activity_check_ticket", new Bundle());
+        assertTrue(showsSoon(tickets, "南山成人票"));
+        tickets.findViewById(R.id.tour_item_ticket_check).performClick();
+        TourCheckTicketDetailAct detail = next(TourCheckTicketDetailAct.class);
+        assertTrue(showsSoon(detail, "当日有效"));
+        Intent success = nextIntent(TourCheckSuccessAct.class);
+        assertEquals("2", success.getStringExtra("key_type"));
+    }
+}
