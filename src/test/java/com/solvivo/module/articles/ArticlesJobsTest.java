@@ -1,0 +1,188 @@
+package com.solvivo.module.articles;
+
+import static com.solvivo.module.home.PartJobs.follow;
+import static com.solvivo.module.home.PartJobs.shows;
+import static com.solvivo.module.home.PartJobs.tap;
+import static com.solvivo.module.home.PartJobs.texts;
+import static com.solvivo.module.mine.MineTestSupport.idleUntil;
+import static com.solvivo.module.mine.MineTestSupport.login;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.solvivo.login.activity.LoginAct;
+import com.solvivo.module.articles.activity.ArticlesFansAct;
+import com.solvivo.module.articles.activity.ArticlesPhotoDetailsAct;
+import com.solvivo.module.articles.activity.ArticlesReleaseAct;
+import com.solvivo.module.articles.activity.ArticlesUserInfoMineAct;
+import com.solvivo.module.articles.activity.ArticlesUserInfoOtherAct;
+import com.solvivo.module.articles.fragment.ArticlesHomeFra;
+import com.solvivo.module.home.PartJobs;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import server.Server;
+
+/** The community tab (说度假): the feed and follows (J23), a post (J24), publishing (J25), my profile (J26), another's (J27), fans and follows (J28). */
+@RunWith(RobolectricTestRunner.class)
+public class ArticlesJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @After
+    public void logout() {
+        AccountHelper.clearUserCache();
+    }
+
+    private static View feed() {
+        View root = PartJobs.tab("说度假", ArticlesHomeFra.class).getView();
+        shows(root, "海边的清晨");
+        return root;
+    }
+
+    /** J23: the feed lists the posts; following an author asks a guest to log in, and once followed the server keeps it. */
+    @Test
+    public void feedListsPostsAndFollowsAuthors() {
+        View root = feed();
+        tap(root, R.id.tv_interest);
+        assertEquals(LoginAct.class.getName(), PartJobs.asked().getComponent().getClassName());
+
+        login(server, "13800000023");
+        tap(root, R.id.tv_interest);
+        shows(root, "已关注");
+        View again = feed();
+        shows(again, "已关注");
+        tap(again, "已关注");
+        assertTrue(idleUntil(() -> !texts(again).contains("已关注")));
+    }
+
+    /** J24: a post opens from the feed with its title; the author's menu is not offered to another user. */
+    @Test
+    public void postOpensFromTheFeed() {
+        login(server, "13800000024");
+        tap(feed(), "海边的清晨");
+        Activity post = follow();
+        assertTrue(post instanceof ArticlesPhotoDetailsAct);
+        shows(post, "在三亚看日出");
+        assertFalse(post.findViewById(R.id.layout_more).isShown());
+    }
+
+    /** J25: publishing from the feed needs a picture; the picked picture is uploaded and the post then shows on my profile. */
+    @Test
+    public void publishingAPostWithAPicture() throws Exception {
+        login(server, "13800000025");
+        tap(feed(), R.id.articles_home_btn_add);
+        Activity release = follow();
+        assertTrue(release instanceof ArticlesReleaseAct);
+        ((TextView) release.findViewById(R.id.articles_release_title)).setText("新帖子");
+        ((TextView) release.findViewById(R.id.articles_release_content)).setText("海边的一天");
+        tap(release.getWindow().getDecorView(), R.id.articles_release_submit);
+        assertEquals("请上传图片或者视频", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        // a device has been up for a while: the picker takes a first tap within 600 ms of boot for a double tap
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        tap(release.getWindow().getDecorView(), R.id.articles_release_image_layout);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_update_picture);
+        File pic = File.createTempFile("beach", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(pic)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia picked = LocalMedia.generateLocalMedia(pic.getPath(), "image/jpeg");
+        picked.setRealPath(pic.getPath());
+        // the gallery hands back the picked picture
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
+        RecyclerView images = release.findViewById(R.id.articles_release_image_rv);
+        assertTrue(idleUntil(() -> images.getAdapter() != null && images.getAdapter().getItemCount() > 1));
+        tap(release.getWindow().getDecorView(), R.id.articles_release_submit);
+        assertTrue(idleUntil(release::isFinishing));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the picker's own screen, answered above
+        }
+        ARouterUtils.navigation("/article/article_userinfo_mine_activity");
+        shows(follow(), "新帖子");
+    }
+
+    /** J26: my profile shows my name and my fan and follow counts from the server. */
+    @Test
+    public void myProfileShowsMyCounts() {
+        login(server, "13800000026");
+        ARouterUtils.navigation("/article/article_userinfo_mine_activity");
+        Activity mine = follow();
+        assertTrue(mine instanceof ArticlesUserInfoMineAct);
+        shows(mine, "138****0026");
+        assertEquals("1", ((TextView) mine.findViewById(R.id.tv_fans_number)).getText().toString());
+    }
+
+    /** J27: another user's profile (from a post's author) shows them and their posts; following them shows on the button. */
+    @Test
+    public void otherProfileAndFollow() {
+        login(server, "13800000027");
+        tap(feed(), "旅行者小王");
+        Activity other = follow();
+        assertTrue(other instanceof ArticlesUserInfoOtherAct);
+        shows(other, "爱看海");
+        shows(other, "海边的清晨");
+        assertFalse(texts(other.getWindow().getDecorView()).contains("山谷里的民宿"));
+        tap(other.getWindow().getDecorView(), R.id.btn_interest);
+        shows(other, "已关注");
+    }
+
+    /** J28: from my profile, my fans and the people I follow; someone I follow shows in my follows. */
+    @Test
+    public void fansAndFollows() {
+        login(server, "13800000028");
+        ARouterUtils.navigation("/article/article_userinfo_other_activity", "3602");
+        Activity other = follow();
+        shows(other, "山里人");
+        tap(other.getWindow().getDecorView(), R.id.btn_interest);
+        shows(other, "已关注");
+
+        ARouterUtils.navigation("/article/article_userinfo_mine_activity");
+        Activity mine = follow();
+        tap(mine.getWindow().getDecorView(), R.id.layout_retract);
+        Activity follows = follow();
+        assertTrue(follows instanceof ArticlesFansAct);
+        shows(follows, "山野");
+        tap(mine.getWindow().getDecorView(), R.id.layout_fans);
+        shows(follow(), "山野");
+    }
+}

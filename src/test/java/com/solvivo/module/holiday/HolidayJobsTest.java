@@ -1,0 +1,135 @@
+package com.solvivo.module.holiday;
+
+import static com.solvivo.module.home.PartJobs.follow;
+import static com.solvivo.module.home.PartJobs.shows;
+import static com.solvivo.module.home.PartJobs.tap;
+import static com.solvivo.module.mine.MineTestSupport.login;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solvivo.module.holiday.activity.HolidayMapAct;
+import com.solvivo.module.holiday.activity.HolidayOrderAct;
+import com.solvivo.module.holiday.activity.HolidayRegionAct;
+import com.solvivo.module.holiday.activity.HolidaySearchAct;
+import com.solvivo.module.holiday.activity.HolidayStrategyAct;
+import com.solvivo.module.holiday.activity.HolidayStrategyDetailAct;
+import com.solvivo.module.holiday.fragment.HolidayFra;
+import com.solvivo.module.home.PartJobs;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Server;
+
+/** The holiday tab (去度假): my city (J16), a region (J17), its scenic map and search (J18), guides (J20), my holiday orders (J21). */
+@RunWith(RobolectricTestRunner.class)
+public class HolidayJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void locationGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+    }
+
+    @After
+    public void logout() {
+        AccountHelper.clearUserCache();
+    }
+
+    private static View cityTab() {
+        View root = PartJobs.tab("去度假", HolidayFra.class).getView();
+        shows(root, "三亚市");
+        return root;
+    }
+
+    /** J16: the tab shows the server's holiday city with its guide button; a guest has no order button. */
+    @Test
+    public void holidayTabShowsMyCity() {
+        View root = cityTab();
+        assertTrue(root.findViewById(R.id.holiday_home_strategy).isShown());
+        assertFalse(root.findViewById(R.id.holiday_home_order).isShown());
+    }
+
+    /** J17: a region (as a point of the city picture opens it) opens on its map with the business filters (its markers are drawn by AMap, not seen here). */
+    @Test
+    public void regionOpensOnItsMap() {
+        ARouterUtils.navigation("/holiday/holiday_region_activity", "4602001");
+        Activity region = follow();
+        assertTrue(region instanceof HolidayRegionAct);
+        shows(region, "游玩");
+        shows(region, "住宿");
+    }
+
+    /** J18: the region's scenic map opens with the region's name; its scene search lists the scenes and finds one by name. */
+    @Test
+    public void scenicMapAndSearch() {
+        ARouterUtils.navigation("/holiday/holiday_map_activity", "4602001");
+        Activity map = follow();
+        assertTrue(map instanceof HolidayMapAct);
+        shows(map, "亚龙湾");
+        ARouterUtils.navigation("/holiday/holiday_search_activity", "4602001");
+        Activity search = follow();
+        assertTrue(search instanceof HolidaySearchAct);
+        shows(search, "亚龙湾沙滩");
+        ((TextView) search.findViewById(R.id.view_store_search_edit)).setText("森林");
+        tap(search.getWindow().getDecorView(), R.id.view_store_search_tv);
+        shows(search, "热带天堂森林公园");
+        assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> !PartJobs.texts(search.getWindow().getDecorView()).contains("亚龙湾沙滩")));
+    }
+
+    /** J20: the city's guide button lists its guides; a guide opens with its text. */
+    @Test
+    public void guidesListAndOpen() {
+        tap(cityTab(), R.id.holiday_home_strategy);
+        Activity guides = follow();
+        assertTrue(guides instanceof HolidayStrategyAct);
+        shows(guides, "三亚三日游攻略");
+        tap(guides.getWindow().getDecorView(), "三亚三日游攻略");
+        Activity guide = follow();
+        assertTrue(guide instanceof HolidayStrategyDetailAct);
+        shows(guide, "三亚三日游攻略");
+    }
+
+    /** J21: logged in, the order button shows my latest holiday order; "more" lists my holiday orders of the city. */
+    @Test
+    public void myHolidayOrders() {
+        login(server, "13800000021");
+        View root = cityTab();
+        assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> root.findViewById(R.id.holiday_home_order).isShown()));
+        tap(root, R.id.holiday_home_order);
+        assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_order_no) != null));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        shows(dialog, "3801");
+        tap(dialog, R.id.dialog_jump);
+        Activity orders = follow();
+        assertTrue(orders instanceof HolidayOrderAct);
+        shows(orders, "游玩");
+    }
+}

@@ -1,0 +1,170 @@
+package com.solvivo.module.home;
+
+import static com.solvivo.module.home.PartJobs.follow;
+import static com.solvivo.module.home.PartJobs.shows;
+import static com.solvivo.module.home.PartJobs.tap;
+import static com.solvivo.module.home.PartJobs.texts;
+import static com.solvivo.module.mine.MineTestSupport.idleUntil;
+import static com.solvivo.module.mine.MineTestSupport.login;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solvivo.baselibrary.comm.BaseConstant;
+import com.solvivo.login.activity.LoginAct;
+import com.solvivo.module.home.activity.HomeSelectCityAct;
+import com.solvivo.module.home.activity.HomeVideoDetailsAct;
+import com.solvivo.module.home.activity.HomepageAliYunVideoFullAct;
+import com.solvivo.module.home.fragment.HomeVideoFra;
+import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Server;
+
+/** The home tab (首页): the video feed (J12), a video's detail and full screen (J13), comments (J14), the city (J15). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @After
+    public void logout() {
+        AccountHelper.clearUserCache();
+        BaseConstant.citySelectBean = null;
+    }
+
+    private static View feed() {
+        View root = PartJobs.tab("首页", HomeVideoFra.class).getView();
+        assertTrue(shows(root, "海边日落"));
+        return root;
+    }
+
+    /** J12: the feed shows the default city's videos; praise asks a guest to log in, then counts on the server. */
+    @Test
+    public void feedShowsTheCityVideosAndPraiseCountsOnceLoggedIn() {
+        View root = feed();
+        assertTrue(texts(root).contains("三亚市"));
+        assertFalse(texts(root).contains("山间民宿"));
+        assertTrue(texts(root).contains("12"));
+        tap(root, R.id.homepage_item_tv_video_praise);
+        assertEquals(LoginAct.class.getName(), PartJobs.asked().getComponent().getClassName());
+
+        login(server, "13800000012");
+        tap(root, R.id.homepage_item_tv_video_praise);
+        assertTrue(shows(root, "13"));
+        ((HomeVideoFra) PartJobs.tab("首页", HomeVideoFra.class)).onRefresh();
+        View again = PartJobs.tab("首页", HomeVideoFra.class).getView();
+        assertTrue(shows(again, "13"));
+        tap(again, R.id.homepage_item_tv_video_praise);
+        assertTrue(shows(again, "12"));
+    }
+
+    /** J13: a video opens by its key (as my favourites open it) and the feed's full-screen button plays it in full screen. */
+    @Test
+    public void videoOpensInDetailAndFullScreen() {
+        login(server, "13800000013");
+        ARouterUtils.navigation("/homepage/home_video_details_activity", "2002");
+        Activity detail = follow();
+        assertTrue(detail instanceof HomeVideoDetailsAct);
+        assertTrue(shows(detail, "山间民宿"));
+
+        tap(feed(), R.id.homepage_item_video_full);
+        Activity full = follow();
+        assertTrue(full instanceof HomepageAliYunVideoFullAct);
+        assertTrue(shows(full, "海边日落"));
+    }
+
+    /** J14: a logged-in user comments on a video, replies to the comment, and deletes it; the feed's count follows. */
+    @Test
+    public void commentsAreWrittenRepliedAndDeleted() {
+        login(server, "13800000014");
+        View root = feed();
+        tap(root, R.id.homepage_item_tv_video_comment);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View list = sheet.getWindow().getDecorView();
+        assertTrue(shows(list, "评论0"));
+
+        send(list, R.id.send_comment_tv, "日落真美");
+        assertTrue(shows(list, "评论1"));
+        assertTrue(texts(list).contains("日落真美"));
+        send(list, R.id.first_tv_reply, "同感");
+        assertTrue(shows(list, "同感"));
+        assertTrue(shows(root, "2"));
+
+        // opened again, the sheet reads the comments from the server
+        sheet.dismiss();
+        tap(root, R.id.homepage_item_tv_video_comment);
+        View reopened = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(reopened, "日落真美"));
+        tap(reopened, R.id.first_delete_layout);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(idleUntil(() -> !texts(reopened).contains("日落真美")));
+        assertTrue(texts(reopened).contains("评论0"));
+    }
+
+    /** Taps the view that opens the comment input, types the text and sends it. */
+    private static void send(View sheet, int opener, String text) {
+        tap(sheet, opener);
+        View input = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) input.findViewById(R.id.et_input_message)).setText(text);
+        tap(input, R.id.confirm_btn);
+    }
+
+    /** J15: the city chosen on the feed reloads it with that city's videos. */
+    @Test
+    public void choosingACityShowsItsVideos() {
+        View root = feed();
+        Activity main = (Activity) root.getContext();
+        tap(root, R.id.tv_city);
+        assertTrue(idleUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null));
+        Intent ask = shadowOf(main).peekNextStartedActivityForResult().intent;
+        Activity cities = follow();
+        assertTrue(cities instanceof HomeSelectCityAct);
+        assertTrue(shows(cities, "大理市"));
+        tap(cities.getWindow().getDecorView(), "大理市");
+        assertTrue(cities.isFinishing());
+        shadowOf(main).receiveResult(ask, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        assertTrue(shows(root, "山间民宿"));
+        assertTrue(texts(root).contains("大理市"));
+        assertFalse(texts(root).contains("海边日落"));
+    }
+
+    /** A city not yet served offers the default city instead. */
+    @Test
+    public void aCityNotServedOffersTheDefault() {
+        ARouterUtils.navigation("/homepage/homepage_select_city");
+        Activity cities = follow();
+        assertTrue(shows(cities, "琼海市"));
+        tap(cities.getWindow().getDecorView(), "琼海市");
+        View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(prompt).toString().contains("三亚市"));
+        tap(prompt, "确定");
+        assertEquals("460200", BaseConstant.citySelectBean.getCityCode());
+        assertTrue(cities.isFinishing());
+    }
+}

@@ -1,0 +1,364 @@
+package com.solvivo.module.mine;
+
+import static com.solvivo.module.mine.MineTestSupport.click;
+import static com.solvivo.module.mine.MineTestSupport.clickText;
+import static com.solvivo.module.mine.MineTestSupport.idle;
+import static com.solvivo.module.mine.MineTestSupport.idleUntil;
+import static com.solvivo.module.mine.MineTestSupport.login;
+import static com.solvivo.module.mine.MineTestSupport.nextStarted;
+import static com.solvivo.module.mine.MineTestSupport.open;
+import static com.solvivo.module.mine.MineTestSupport.setText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.solvivo.module.home.activity.HomeVideoDetailsAct;
+import com.solvivo.kitchen.activity.KitchenStoreDetailAct;
+import com.solvivo.module.mine.activity.MineCollectionAct;
+import com.solvivo.module.mine.activity.MineExtendAct;
+import com.solvivo.module.mine.activity.MineFamilyCodeAct;
+import com.solvivo.module.mine.activity.MineFamilyCodeDetailAct;
+import com.solvivo.module.mine.activity.MineFamilyLargeCodeAct;
+import com.solvivo.module.mine.activity.MineJiFenAct;
+import com.solvivo.module.mine.activity.MineLinkOrderAct;
+import com.solvivo.module.mine.activity.MineScanCodeAct;
+import com.solvivo.module.mine.activity.MineSendCodeAct;
+import com.solvivo.module.mine.activity.MineTiXianAct;
+import com.solvivo.module.mine.activity.OneCodeFaceDetectAct;
+import com.solvivo.module.mine.activity.OneCodePassAuthAct;
+import com.solvivo.module.mine.activity.OneCodePassDetailAct;
+import com.solvivo.module.mine.fragment.AliWithdrawalFra;
+import com.solvivo.module.mine.fragment.CollectionFra;
+import com.solvivo.module.mine.fragment.FamilyCodeFra;
+import com.solvivo.module.model.event.mine.MineLinkOrderEvent;
+import com.solvivo.module.model.response.user.FamilyCodeOrderBean;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import server.Server;
+
+/** The favourites, points, rewards, withdrawal, code, scan and chat jobs of the mine part (J91, J94-J101). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MineMoreJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("solvivo.baseUrl");
+    }
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        AccountHelper.clearUserCache();
+    }
+
+    /** The list under root, laid out so that its rows exist as views. */
+    private static RecyclerView list(View root, int id) {
+        RecyclerView rv = root.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    private static int rows(View root, int id) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) root.findViewById(id)).getAdapter();
+        if (a instanceof HeaderAndFooterRecyclerViewAdapter) {
+            a = ((HeaderAndFooterRecyclerViewAdapter) a).getInnerAdapter();
+        }
+        return a == null ? 0 : a.getItemCount();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The fragment of this class whose "type" argument is type. */
+    private static <T extends Fragment> T tab(AppCompatActivity act, Class<T> cls, String type) {
+        for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f) && (type == null || type.equals(f.getArguments().getString("type")))) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName() + " " + type);
+    }
+
+    /** Confirms the shown dialog that tells this text. */
+    private static boolean confirm(String told) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View root = d.getWindow().getDecorView();
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            root.findViewsWithText(found, told, View.FIND_VIEWS_WITH_TEXT);
+            if (d.isShowing() && !found.isEmpty()) {
+                return clickText(root, "确定");
+            }
+        }
+        return false;
+    }
+
+    /** The throttled buttons (throttleFirst 500 ms) take a second tap only after that. */
+    private static void pause() throws InterruptedException {
+        Thread.sleep(600);
+    }
+
+    /** J91: my favourites by type; a live one opens its page; one is removed. */
+    @Test
+    public void favouritesAreListedOpenedAndRemoved() {
+        login(server, "13800000091");
+        MineCollectionAct act = open(MineCollectionAct.class, null);
+        CollectionFra all = tab(act, CollectionFra.class, "");
+        CollectionFra videos = tab(act, CollectionFra.class, "VIDEO");
+        assertTrue(idleUntil(() -> rows(all.getView(), R.id.pull_refresh_rv) == 2));
+        assertEquals(1, rows(videos.getView(), R.id.pull_refresh_rv));
+
+        View row = list(videos.getView(), R.id.pull_refresh_rv).getChildAt(0);
+        row.findViewById(R.id.mine_collection_layout).performClick();
+        assertTrue(idleUntil(() -> HomeVideoDetailsAct.class.getName().equals(nextStarted())));
+
+        row.findViewById(R.id.mine_collection_item_delete).performClick();
+        assertTrue(idleUntil(() -> rows(videos.getView(), R.id.pull_refresh_rv) == 0));
+    }
+
+    /** J94: my points and their records; the exchange offer is confirmed. */
+    @Test
+    public void pointsAreShownAndExchanged() {
+        login(server, "13800000094");
+        MineJiFenAct act = open(MineJiFenAct.class, null);
+        View root = act.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> rows(root, R.id.pull_refresh_rv) == 2));
+        assertEquals("350", text(root, R.id.mine_fj_sun));
+        click(act, R.id.mine_fj_zhuanzeng);
+        assertTrue(idleUntil(() -> confirm("本次将使用300积分兑换3个超势币")));
+        assertTrue(idleUntil(() -> "兑换成功".equals(toast())));
+    }
+
+    /** J95: my referral rewards, their records, and the way to withdraw them. */
+    @Test
+    public void referralRewardsAreShown() {
+        login(server, "13800000095");
+        MineExtendAct act = open(MineExtendAct.class, null);
+        View root = act.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> "200.00".equals(text(root, R.id.mine_extend_ti_xian_money))));
+        assertEquals("3", text(root, R.id.mine_extend_tui_guang_count));
+        assertTrue(idleUntil(() -> rows(root, R.id.pull_refresh_rv) == 2));
+        assertEquals("30.00", text(root, R.id.mine_extend_now_money));
+        click(act, R.id.mine_extend_ti_xian_bnt);
+        assertTrue(idleUntil(() -> MineTiXianAct.class.getName().equals(nextStarted())));
+    }
+
+    /** J96: a withdrawal to Alipay stays between the minimum and the balance, then is sent. */
+    @Test
+    public void withdrawalToAlipay() throws Exception {
+        login(server, "13800000096");
+        MineTiXianAct act = open(MineTiXianAct.class, null);
+        View root = tab(act, AliWithdrawalFra.class, null).getView();
+        assertTrue(idleUntil(() -> "可提现金额¥200.00".equals(text(root, R.id.mine_withdrawal_total_money))));
+        assertTrue(idleUntil(() -> "最低提现金额¥50.00".equals(text(root, R.id.mine_withdrawal_limit_money))));
+        ((TextView) root.findViewById(R.id.mine_withdrawal_ali_account)).setText("wang@example.com");
+        ((TextView) root.findViewById(R.id.mine_withdrawal_ali_name)).setText("王小明");
+        ((TextView) root.findViewById(R.id.mine_withdrawal_money)).setText("20");
+        root.findViewById(R.id.mine_withdrawal_submit).performClick();
+        idle();
+        assertEquals("提现金额低于最低提现额", toast());
+        pause();
+        ((TextView) root.findViewById(R.id.mine_withdrawal_money)).setText("300");
+        root.findViewById(R.id.mine_withdrawal_submit).performClick();
+        idle();
+        assertEquals("提现金额多于可提现余额", toast());
+        pause();
+        root.findViewById(R.id.mine_withdrawal_all).performClick();
+        idle();
+        assertEquals("200.00", text(root, R.id.mine_withdrawal_money));
+        root.findViewById(R.id.mine_withdrawal_submit).performClick();
+        assertTrue(idleUntil(() -> confirm("提现200.00元")));
+        assertTrue(idleUntil(act::isFinishing));
+        assertEquals("提现成功", toast());
+    }
+
+    /** J97: the pass asks for identity first; the ID card's sides are read and sent, then the face check opens. */
+    @Test
+    public void oneCodePassAuthentication() throws Exception {
+        login(server, "13800000097");
+        OneCodePassDetailAct detail = open(OneCodePassDetailAct.class, null);
+        assertTrue(idleUntil(() -> "暂无身份信息".equals(text(detail.getWindow().getDecorView(), R.id.mine_one_code_detail_name))));
+        click(detail, R.id.mine_one_code_detail_auth);
+        assertTrue(idleUntil(() -> OneCodePassAuthAct.class.getName().equals(nextStarted())));
+
+        OneCodePassAuthAct auth = open(OneCodePassAuthAct.class, null);
+        String[][] sides = {{"IDCardFront", "{\"name\":\"王小明\",\"idNumber\":\"46020019900101123X\"}"}, {"IDCardBack", "{}"}};
+        int[] layouts = {R.id.mine_one_code_auth_front_layout, R.id.mine_one_code_auth_back_layout};
+        for (int i = 0; i < 2; i++) {
+            click(auth, layouts[i]);
+            Intent camera = shadowOf(auth).getNextStartedActivityForResult().intent;
+            assertEquals(sides[i][0], camera.getStringExtra("contentType"));
+            Files.write(new File(camera.getStringExtra("outputFilePath")).toPath(), sides[i][1].getBytes(StandardCharsets.UTF_8));
+            shadowOf(auth).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", sides[i][0]));
+            int added = i == 0 ? R.id.mine_one_code_auth_front_add : R.id.mine_one_code_auth_back_add;
+            assertTrue(idleUntil(() -> auth.findViewById(added).getVisibility() == View.GONE));
+        }
+        assertEquals("46020019900101123X", text(auth.getWindow().getDecorView(), R.id.mine_one_code_auth_id_card));
+        assertTrue(clickText(auth.getWindow().getDecorView(), "下一步"));
+        assertTrue(idleUntil(() -> OneCodeFaceDetectAct.class.getName().equals(nextStarted())));
+        assertTrue(auth.isFinishing());
+    }
+
+    /** J98: a family code is given to a registered phone with the code sent to mine and a linked order. */
+    @Test
+    public void familyCodeIsGiven() throws Exception {
+        login(server, "13800000098");
+        MineSendCodeAct act = open(MineSendCodeAct.class, null);
+        View root = act.getWindow().getDecorView();
+        idle();
+        click(act, R.id.mine_send_family_get_code);
+        assertTrue(idleUntil(() -> server.smsCode("13800000098") != null));
+        setText(act, R.id.mine_send_family_code, server.smsCode("13800000098"));
+        setText(act, R.id.mine_send_family_phone, "13800000098");
+        assertEquals("亲情码不能赠送自己", toast());
+        setText(act, R.id.mine_send_family_phone, "13900000099");
+        idle();
+        assertTrue(clickText(root, "立即赠送"));
+        assertEquals("请先选择需要关联的订单", toast());
+
+        click(act, R.id.mine_send_family_add_order);
+        assertTrue(idleUntil(() -> MineLinkOrderAct.class.getName().equals(nextStarted())));
+        // the order picked there comes back as that screen posts it
+        FamilyCodeOrderBean order = new FamilyCodeOrderBean();
+        order.setOrderKey("9911");
+        EventBus.getDefault().post(new MineLinkOrderEvent(Collections.singletonList(order)));
+        pause();
+        assertTrue(clickText(root, "立即赠送"));
+        assertTrue(idleUntil(act::isFinishing));
+        assertEquals("赠送亲情码成功，关联订单1个", toast());
+    }
+
+    /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
+    @Test
+    public void familyCodesAreListedUsedAndUnbound() {
+        login(server, "13800000099");
+        MineFamilyCodeAct act = open(MineFamilyCodeAct.class, null);
+        assertTrue(idleUntil(() -> act.getSupportFragmentManager().getFragments().size() >= 2));
+        FamilyCodeFra received = tab(act, FamilyCodeFra.class, "1");
+        assertTrue(idleUntil(() -> rows(received.getView(), R.id.pull_refresh_rv) == 1));
+        assertEquals(1, rows(tab(act, FamilyCodeFra.class, "2").getView(), R.id.pull_refresh_rv));
+
+        list(received.getView(), R.id.pull_refresh_rv).getChildAt(0).findViewById(R.id.mine_item_family_code_layout).performClick();
+        Intent[] opened = {null};
+        assertTrue(idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(MineFamilyCodeDetailAct.class.getName(), opened[0].getComponent().getClassName());
+        MineFamilyCodeDetailAct detail = Robolectric.buildActivity(MineFamilyCodeDetailAct.class, opened[0]).setup().get();
+        assertTrue(idleUntil(() -> rows(detail.getWindow().getDecorView(), R.id.pull_refresh_rv) == 1));
+
+        click(detail, R.id.mine_family_code_detail_use);
+        Intent[] large = {null};
+        assertTrue(idleUntil(() -> (large[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(MineFamilyLargeCodeAct.class.getName(), large[0].getComponent().getClassName());
+        MineFamilyLargeCodeAct code = Robolectric.buildActivity(MineFamilyLargeCodeAct.class, large[0]).setup().get();
+        assertTrue(idleUntil(() -> ((ImageView) code.findViewById(R.id.mine_family_large_code)).getDrawable() != null));
+
+        click(detail, R.id.needsx);
+        assertTrue(idleUntil(() -> confirm("解绑后当前亲情码将无法使用")));
+        assertTrue(idleUntil(detail::isFinishing));
+        assertEquals("解绑成功", toast());
+    }
+
+    /** J100: a room's QR code picked from the album opens that room's kitchen store. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scannedRoomCodeOpensItsKitchen() throws Exception {
+        login(server, "13800000100");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_EXTERNAL_STORAGE");
+        MineScanCodeAct act = open(MineScanCodeAct.class, null);
+        click(act, R.id.needsx);
+        Intent pick = shadowOf(act).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        BitMatrix m = new QRCodeWriter().encode("https://m.example/scan?type=3&shopKey=5001&goodsKey=room9100", BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        File png = File.createTempFile("room", ".png");
+        javax.imageio.ImageIO.write(img, "png", png);
+        shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertTrue(idleUntil(() -> KitchenStoreDetailAct.class.getName().equals(nextStarted())));
+        assertTrue(act.isFinishing());
+    }
+
+    /** J101: customer service on the mine tab starts the chat SDK as the logged-in user. */
+    @Test
+    public void customerServiceStartsTheChat() {
+        login(server, "13800000101");
+        Fragment tab = (Fragment) ARouter.getInstance().build("/mine/mine_fragment").navigation();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        tab.getView().findViewById(R.id.fra_user_customer).performClick();
+        idle();
+        confirm("使用在线客服");
+        assertTrue(ShadowLog.getLogsForTag("KfStartHelper").stream()
+                .anyMatch(l -> l.msg.contains("user " + AccountHelper.getUserKey())));
+    }
+}
