@@ -19,7 +19,7 @@ import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.bean.FoundBean;
 import com.solvivo.chaoshi.found.ui.FoundDetailActivity;
 import com.solvivo.chaoshi.ui.activity.PlayVideoActivity;
-import com.solvivo.chaoshi.utils.GlideApp;
+import com.solvivo.module.util.glide.support.GlideApp;
 import com.solvivo.chaoshi.utils.SizeUtils;
 import com.solvivo.chaoshi.utils.StringUtils;
 

@@ -2,10 +2,14 @@ package com.solvivo.chaoshi.base;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
@@ -16,8 +20,10 @@ import com.solvivo.chaoshi.utils.ToastUtils;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.AutoDisposeConverter;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import java.io.Serializable;
+import java.util.List;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -67,6 +73,34 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     /**
      * Shows the title on the screen's toolbar; its back button closes the screen.
      */
+    /**
+     * Tells which permissions were refused for good; "setting" opens this app's system settings.
+     */
+    public void showPermissionDialog(Context context, List<String> permissions) {
+        List<String> names = Permission.transformText(context, permissions);
+        new AlertDialog.Builder(context)
+                .setCancelable(false)
+                .setTitle(R.string.title_dialog)
+                .setMessage(context.getString(R.string.message_permission_always_failed, TextUtils.join("\n", names)))
+                .setPositiveButton(R.string.setting, (dialog, which) -> startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", getPackageName(), null))))
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+    }
+
+    public TitleToolbar getToolbar() {
+        return mToolbar;
+    }
+
+    /**
+     * Shows the up arrow of the action bar, when the screen has one.
+     */
+    protected void showHomeAsUp() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
     protected void initToolBar(TitleToolbar toolbar, String title) {
         mToolbar = toolbar;
         if (toolbar == null) {

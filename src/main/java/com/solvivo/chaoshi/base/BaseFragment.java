@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import com.solvivo.baselibrary.dialog.MProgressDialog;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.EventBusException;
 public abstract class BaseFragment<P extends BasePresenter> extends Fragment implements BaseView {
     protected P mPresenter;
     protected View mRootView;
+    protected FragmentActivity _mActivity;
     private Unbinder unbinder;
 
     protected abstract int getContentViewLayoutID();
@@ -43,6 +45,12 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     protected abstract boolean isregisterEventBus();
 
     protected abstract P createPresenter();
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        _mActivity = (FragmentActivity) context;
+    }
 
     @Nullable
     @Override
@@ -73,6 +81,26 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
+        }
+    }
+
+    /**
+     * Sets the fragment's toolbar title; with showBack the back arrow closes the screen, otherwise
+     * it is hidden.
+     */
+    protected void initToolBar(TitleToolbar toolbar, boolean showBack, String title) {
+        if (toolbar == null) {
+            return;
+        }
+        toolbar.setTitle(title);
+        if (showBack) {
+            toolbar.setOnBackClickListener(v -> {
+                if (getActivity() != null) {
+                    getActivity().onBackPressed();
+                }
+            });
+        } else {
+            toolbar.setBackIcon(null);
         }
     }
 

@@ -15,6 +15,12 @@ public abstract class BaseLazyLoadFragment<P extends BasePresenter> extends Base
 
     protected abstract void loadData();
 
+    /**
+     * Runs once, right before the first {@link #loadData()}.
+     */
+    protected void onInit() {
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -38,6 +44,7 @@ public abstract class BaseLazyLoadFragment<P extends BasePresenter> extends Base
     private void lazyLoad() {
         if (isFirst && isViewCreated && getUserVisibleHint() && !isHidden()) {
             isFirst = false;
+            onInit();
             loadData();
         }
     }

@@ -2,6 +2,7 @@ package com.solvivo.chaoshi.base;
 
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
@@ -23,6 +24,13 @@ public abstract class BaseWebViewActivity<P extends BasePresenter> extends BaseA
     public abstract String getUrl();
 
     protected void setJavaScirptObject(DWebView dwebView) {
+    }
+
+    /**
+     * The page's chrome client (title and progress), or null for the WebView's own.
+     */
+    protected WebChromeClient getWebChromeClient() {
+        return null;
     }
 
     @Override
@@ -50,6 +58,10 @@ public abstract class BaseWebViewActivity<P extends BasePresenter> extends BaseA
         dwebView.getSettings().setJavaScriptEnabled(true);
         dwebView.getSettings().setDomStorageEnabled(true);
         setJavaScirptObject(dwebView);
+        WebChromeClient chromeClient = getWebChromeClient();
+        if (chromeClient != null) {
+            dwebView.setWebChromeClient(chromeClient);
+        }
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(container, new LinearLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator()

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class AggregationCorpBean {
     private ArrayList<AggregationCorpBean.GridDetail> gridList;
     private ArrayList<AggregationCorpBean.NoGridCorpDetail> noGridCorpList;
-    private String corpCount;
+    private int corpCount;
 
     public ArrayList<AggregationCorpBean.GridDetail> getGridList() {
         return gridList;
@@ -15,26 +15,26 @@ public class AggregationCorpBean {
         return noGridCorpList;
     }
 
-    public String getCorpCount() {
+    public int getCorpCount() {
         return corpCount;
     }
 
     public static class GridDetail {
-        private String longitude;
-        private String latitude;
-        private String corpCount;
+        private double longitude;
+        private double latitude;
+        private int corpCount;
         private String corpId;
         private String price;
 
-        public String getLongitude() {
+        public double getLongitude() {
             return longitude;
         }
 
-        public String getLatitude() {
+        public double getLatitude() {
             return latitude;
         }
 
-        public String getCorpCount() {
+        public int getCorpCount() {
             return corpCount;
         }
 
@@ -48,16 +48,16 @@ public class AggregationCorpBean {
     }
 
     public static class NoGridCorpDetail {
-        private String longitude;
-        private String latitude;
+        private double longitude;
+        private double latitude;
         private String corpId;
         private String price;
 
-        public String getLongitude() {
+        public double getLongitude() {
             return longitude;
         }
 
-        public String getLatitude() {
+        public double getLatitude() {
             return latitude;
         }
 

@@ -1,9 +1,11 @@
 package com.solvivo.chaoshi.bean;
 
-public class BankAddressBean {
-    private String dataList;
+import java.util.ArrayList;
 
-    public String getDataList() {
+public class BankAddressBean {
+    private ArrayList<BankAddressDetail> dataList;
+
+    public ArrayList<BankAddressDetail> getDataList() {
         return dataList;
     }
 

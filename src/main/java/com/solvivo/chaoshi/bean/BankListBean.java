@@ -1,9 +1,11 @@
 package com.solvivo.chaoshi.bean;
 
-public class BankListBean {
-    private String dataList;
+import java.util.ArrayList;
 
-    public String getDataList() {
+public class BankListBean {
+    private ArrayList<BankDetail> dataList;
+
+    public ArrayList<BankDetail> getDataList() {
         return dataList;
     }
 

@@ -1,18 +1,21 @@
 package com.solvivo.chaoshi.bean;
 
-public class BaseBusineBean {
-    private String dataList;
-    private String pages;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.util.ArrayList;
 
-    public String getDataList() {
+public class BaseBusineBean {
+    private ArrayList<BusineDetail> dataList;
+    private int pages;
+
+    public ArrayList<BusineDetail> getDataList() {
         return dataList;
     }
 
-    public String getPages() {
+    public int getPages() {
         return pages;
     }
 
-    public static class BusineDetail {
+    public static class BusineDetail implements MultiItemEntity {
         private String reassuranceFlag;
         private String busiType;
         private String collection;
@@ -27,6 +30,14 @@ public class BaseBusineBean {
         private String monthSales;
         private String corpId;
         private String sortType;
+        private int itemType;
+
+        /**
+         * The pictures, sent as one text with the addresses separated by commas.
+         */
+        public String[] getPictureArray() {
+            return pictureArray == null || pictureArray.isEmpty() ? new String[0] : pictureArray.split(",");
+        }
 
         public String getReassuranceFlag() {
             return reassuranceFlag;
@@ -108,10 +119,6 @@ public class BaseBusineBean {
             this.distance = distance;
         }
 
-        public String getPictureArray() {
-            return pictureArray;
-        }
-
         public void setPictureArray(String pictureArray) {
             this.pictureArray = pictureArray;
         }
@@ -130,6 +137,10 @@ public class BaseBusineBean {
 
         public void setSortType(String sortType) {
             this.sortType = sortType;
+        }
+
+        public int getItemType() {
+            return itemType;
         }
     }
 }

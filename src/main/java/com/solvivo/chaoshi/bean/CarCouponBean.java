@@ -1,6 +1,10 @@
 package com.solvivo.chaoshi.bean;
 
-public class CarCouponBean {
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.List;
+
+public class CarCouponBean implements Parcelable {
     private String money;
     private String businessType;
     private String startDate;
@@ -8,7 +12,50 @@ public class CarCouponBean {
     private String thresholdMoney;
     private String couponId;
     private String corpName;
-    private String objList;
+    private List<Object> objList;
+
+    public CarCouponBean() {
+    }
+
+    protected CarCouponBean(Parcel in) {
+        money = in.readString();
+        businessType = in.readString();
+        startDate = in.readString();
+        endDate = in.readString();
+        thresholdMoney = in.readString();
+        couponId = in.readString();
+        corpName = in.readString();
+        objList = (List<Object>) in.readValue(getClass().getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(money);
+        dest.writeString(businessType);
+        dest.writeString(startDate);
+        dest.writeString(endDate);
+        dest.writeString(thresholdMoney);
+        dest.writeString(couponId);
+        dest.writeString(corpName);
+        dest.writeValue(objList);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CarCouponBean> CREATOR = new Creator<CarCouponBean>() {
+        @Override
+        public CarCouponBean createFromParcel(Parcel in) {
+            return new CarCouponBean(in);
+        }
+
+        @Override
+        public CarCouponBean[] newArray(int size) {
+            return new CarCouponBean[size];
+        }
+    };
 
     public String getMoney() {
         return money;
@@ -38,7 +85,7 @@ public class CarCouponBean {
         return corpName;
     }
 
-    public String getObjList() {
+    public List<Object> getObjList() {
         return objList;
     }
 }

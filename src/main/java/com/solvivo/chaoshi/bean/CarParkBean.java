@@ -1,6 +1,8 @@
 package com.solvivo.chaoshi.bean;
 
-public class CarParkBean {
+import java.io.Serializable;
+
+public class CarParkBean implements Serializable {
     private String parkName;
     private String parkId;
 

@@ -1,36 +1,11 @@
 package com.solvivo.chaoshi.bean;
 
-public class CarPositionData {
-    private String latitude;
-    private String longitude;
-    private String corpId;
+/**
+ * A merchant's point on a legacy map: the map's point (position, id, count, name) with the
+ * merchant's price.
+ */
+public class CarPositionData extends com.solvivo.baselibrary.map.bean.CarPositionData {
     private String price;
-    private int corpCount;
-    private String corpName;
-
-    public String getLatitude() {
-        return latitude;
-    }
-
-    public void setLatitude(String latitude) {
-        this.latitude = latitude;
-    }
-
-    public String getLongitude() {
-        return longitude;
-    }
-
-    public void setLongitude(String longitude) {
-        this.longitude = longitude;
-    }
-
-    public String getCorpId() {
-        return corpId;
-    }
-
-    public void setCorpId(String corpId) {
-        this.corpId = corpId;
-    }
 
     public String getPrice() {
         return price;
@@ -38,17 +13,5 @@ public class CarPositionData {
 
     public void setPrice(String price) {
         this.price = price;
-    }
-
-    public int getCorpCount() {
-        return corpCount;
-    }
-
-    public void setCorpCount(int corpCount) {
-        this.corpCount = corpCount;
-    }
-
-    public String getCorpName() {
-        return corpName;
     }
 }

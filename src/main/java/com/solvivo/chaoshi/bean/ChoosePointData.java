@@ -4,13 +4,20 @@ import java.util.List;
 
 public class ChoosePointData {
     private List<CarPositionData> carPositionDatas;
-    private String corpCount;
+    private int corpCount;
+
+    public static ChoosePointData createChoosePointData(int corpCount, List<CarPositionData> carPositionDatas) {
+        ChoosePointData data = new ChoosePointData();
+        data.corpCount = corpCount;
+        data.carPositionDatas = carPositionDatas;
+        return data;
+    }
 
     public List<CarPositionData> getCarPositionDatas() {
         return carPositionDatas;
     }
 
-    public String getCorpCount() {
+    public int getCorpCount() {
         return corpCount;
     }
 }

@@ -1,5 +1,6 @@
 package com.solvivo.chaoshi.bean;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 public class CityBean {
@@ -9,11 +10,34 @@ public class CityBean {
         return dataList;
     }
 
-    public static class CityDetail {
+    public static class CityDetail implements Serializable {
         private String cityName;
         private String cityCode;
         private String cityId;
         private String cityCoverImg;
+        private double longitude;
+        private double latitude;
+
+        public CityDetail() {
+        }
+
+        public CityDetail(String cityName, String cityCode, String cityId) {
+            this.cityName = cityName;
+            this.cityCode = cityCode;
+            this.cityId = cityId;
+        }
+
+        public CityDetail(String cityName, String cityCode, double longitude, double latitude) {
+            this.cityName = cityName;
+            this.cityCode = cityCode;
+            this.longitude = longitude;
+            this.latitude = latitude;
+        }
+
+        public CityDetail(String cityName, String cityCode) {
+            this.cityName = cityName;
+            this.cityCode = cityCode;
+        }
 
         public String getCityName() {
             return cityName;

@@ -1,13 +1,15 @@
 package com.solvivo.chaoshi.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.util.ArrayList;
 import java.util.List;
 
 public class CollectionBean {
-    private String dataList;
+    private ArrayList<MerchantDetail> dataList;
     private List articleList;
     private List butlerList;
 
-    public String getDataList() {
+    public ArrayList<MerchantDetail> getDataList() {
         return dataList;
     }
 
@@ -19,7 +21,7 @@ public class CollectionBean {
         return butlerList;
     }
 
-    public static class MerchantDetail {
+    public static class MerchantDetail implements MultiItemEntity {
         private String reassuranceFlag;
         private String busiType;
         private String collection;
@@ -30,9 +32,10 @@ public class CollectionBean {
         private String starClass;
         private String address;
         private String distance;
-        private String pictureArray;
+        private String[] pictureArray;
         private String monthSales;
         private String corpId;
+        private int itemType;
 
         public String getReassuranceFlag() {
             return reassuranceFlag;
@@ -74,7 +77,7 @@ public class CollectionBean {
             return distance;
         }
 
-        public String getPictureArray() {
+        public String[] getPictureArray() {
             return pictureArray;
         }
 
@@ -84,6 +87,10 @@ public class CollectionBean {
 
         public String getCorpId() {
             return corpId;
+        }
+
+        public int getItemType() {
+            return itemType;
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.solvivo.chaoshi.bean;
 
-public class CorpListBean {
-    private String dataList;
+import java.util.ArrayList;
 
-    public String getDataList() {
+public class CorpListBean {
+    private ArrayList<CorpDetail> dataList;
+
+    public ArrayList<CorpDetail> getDataList() {
         return dataList;
     }
 
@@ -13,7 +15,7 @@ public class CorpListBean {
         private String videoUrl;
         private String corpName;
         private String address;
-        private String pictureArray;
+        private String[] pictureArray;
         private String distance;
         private String price;
         private String averageScore;
@@ -43,7 +45,7 @@ public class CorpListBean {
             return address;
         }
 
-        public String getPictureArray() {
+        public String[] getPictureArray() {
             return pictureArray;
         }
 

@@ -17,7 +17,7 @@ public class FineFoodBean {
         private String grade;
         private String address;
         private String distance;
-        private String pictureArray;
+        private String[] pictureArray;
         private String costPerOne;
         private String corpId;
 
@@ -53,7 +53,7 @@ public class FineFoodBean {
             return distance;
         }
 
-        public String getPictureArray() {
+        public String[] getPictureArray() {
             return pictureArray;
         }
 

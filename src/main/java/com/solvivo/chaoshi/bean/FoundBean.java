@@ -1,15 +1,16 @@
 package com.solvivo.chaoshi.bean;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
-public class FoundBean {
+public class FoundBean implements Serializable {
     private ArrayList<FoundBean.FoundDetail> dataList;
 
     public ArrayList<FoundBean.FoundDetail> getDataList() {
         return dataList;
     }
 
-    public static class FoundDetail {
+    public static class FoundDetail implements Serializable {
         private String type;
         private String articleId;
         private String title;
@@ -31,8 +32,16 @@ public class FoundBean {
             return articleId;
         }
 
+        public void setArticleId(String articleId) {
+            this.articleId = articleId;
+        }
+
         public String getTitle() {
             return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
 
         public String getVideoUrl() {
@@ -75,8 +84,16 @@ public class FoundBean {
             return headUrl;
         }
 
+        public void setHeadUrl(String headUrl) {
+            this.headUrl = headUrl;
+        }
+
         public String getNickname() {
             return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
         }
 
         public FoundBean.FoundDetail.ArticleDetail getArticleUrl() {
@@ -87,7 +104,26 @@ public class FoundBean {
             this.articleUrl = articleUrl;
         }
 
-        public static class ArticleDetail {
+        public static class ArticleDetail implements Serializable {
+            private int height;
+            private int width;
+            private String url;
+
+            public int getHeight() {
+                return height;
+            }
+
+            public int getWidth() {
+                return width;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
         }
     }
 }

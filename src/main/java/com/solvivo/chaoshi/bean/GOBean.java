@@ -1,5 +1,7 @@
 package com.solvivo.chaoshi.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.ArrayList;
 
 public class GOBean {
@@ -24,7 +26,7 @@ public class GOBean {
         return food;
     }
 
-    public static class FoodDetail {
+    public static class FoodDetail implements Parcelable {
         private String status;
         private String name;
         private String address;
@@ -37,6 +39,57 @@ public class GOBean {
         private String mealTime;
         private String title;
         private String orderPayAdvance;
+
+        public FoodDetail() {
+        }
+
+        protected FoodDetail(Parcel in) {
+            status = in.readString();
+            name = in.readString();
+            address = in.readString();
+            latitude = in.readString();
+            longitude = in.readString();
+            foodType = in.readString();
+            count = in.readString();
+            orderNo = in.readString();
+            onlineOrder = in.readString();
+            mealTime = in.readString();
+            title = in.readString();
+            orderPayAdvance = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(status);
+            dest.writeString(name);
+            dest.writeString(address);
+            dest.writeString(latitude);
+            dest.writeString(longitude);
+            dest.writeString(foodType);
+            dest.writeString(count);
+            dest.writeString(orderNo);
+            dest.writeString(onlineOrder);
+            dest.writeString(mealTime);
+            dest.writeString(title);
+            dest.writeString(orderPayAdvance);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<FoodDetail> CREATOR = new Creator<FoodDetail>() {
+            @Override
+            public FoodDetail createFromParcel(Parcel in) {
+                return new FoodDetail(in);
+            }
+
+            @Override
+            public FoodDetail[] newArray(int size) {
+                return new FoodDetail[size];
+            }
+        };
 
         public String getStatus() {
             return status;
@@ -87,7 +140,7 @@ public class GOBean {
         }
     }
 
-    public static class TicketDetail {
+    public static class TicketDetail implements Parcelable {
         private String name;
         private String address;
         private String latitude;
@@ -100,6 +153,57 @@ public class GOBean {
         private String certificateCode;
         private String isBrushCard;
         private String status;
+
+        public TicketDetail() {
+        }
+
+        protected TicketDetail(Parcel in) {
+            name = in.readString();
+            address = in.readString();
+            latitude = in.readString();
+            longitude = in.readString();
+            orderNo = in.readString();
+            title = in.readString();
+            count = in.readString();
+            certificateCodeUrl = in.readString();
+            useDate = in.readString();
+            certificateCode = in.readString();
+            isBrushCard = in.readString();
+            status = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(name);
+            dest.writeString(address);
+            dest.writeString(latitude);
+            dest.writeString(longitude);
+            dest.writeString(orderNo);
+            dest.writeString(title);
+            dest.writeString(count);
+            dest.writeString(certificateCodeUrl);
+            dest.writeString(useDate);
+            dest.writeString(certificateCode);
+            dest.writeString(isBrushCard);
+            dest.writeString(status);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<TicketDetail> CREATOR = new Creator<TicketDetail>() {
+            @Override
+            public TicketDetail createFromParcel(Parcel in) {
+                return new TicketDetail(in);
+            }
+
+            @Override
+            public TicketDetail[] newArray(int size) {
+                return new TicketDetail[size];
+            }
+        };
 
         public String getName() {
             return name;
@@ -150,7 +254,7 @@ public class GOBean {
         }
     }
 
-    public static class CarDetail {
+    public static class CarDetail implements Parcelable {
         private String name;
         private String address;
         private String latitude;
@@ -168,6 +272,67 @@ public class GOBean {
         private String isSmartCar;
         private String carId;
         private String payMethod;
+
+        public CarDetail() {
+        }
+
+        protected CarDetail(Parcel in) {
+            name = in.readString();
+            address = in.readString();
+            latitude = in.readString();
+            longitude = in.readString();
+            status = in.readString();
+            orderNo = in.readString();
+            modelUrl = in.readString();
+            startTime = in.readString();
+            rentDays = in.readString();
+            endTime = in.readString();
+            title = in.readString();
+            carType = in.readString();
+            carNumber = in.readString();
+            fuelMark = in.readString();
+            isSmartCar = in.readString();
+            carId = in.readString();
+            payMethod = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(name);
+            dest.writeString(address);
+            dest.writeString(latitude);
+            dest.writeString(longitude);
+            dest.writeString(status);
+            dest.writeString(orderNo);
+            dest.writeString(modelUrl);
+            dest.writeString(startTime);
+            dest.writeString(rentDays);
+            dest.writeString(endTime);
+            dest.writeString(title);
+            dest.writeString(carType);
+            dest.writeString(carNumber);
+            dest.writeString(fuelMark);
+            dest.writeString(isSmartCar);
+            dest.writeString(carId);
+            dest.writeString(payMethod);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<CarDetail> CREATOR = new Creator<CarDetail>() {
+            @Override
+            public CarDetail createFromParcel(Parcel in) {
+                return new CarDetail(in);
+            }
+
+            @Override
+            public CarDetail[] newArray(int size) {
+                return new CarDetail[size];
+            }
+        };
 
         public String getName() {
             return name;
@@ -238,7 +403,7 @@ public class GOBean {
         }
     }
 
-    public static class RoomDetail {
+    public static class RoomDetail implements Parcelable {
         private String name;
         private String address;
         private String latitude;
@@ -258,6 +423,71 @@ public class GOBean {
         private String withBreakfastFlag;
         private String roomCheckOutFlag;
         private String servicePhone;
+
+        public RoomDetail() {
+        }
+
+        protected RoomDetail(Parcel in) {
+            name = in.readString();
+            address = in.readString();
+            latitude = in.readString();
+            longitude = in.readString();
+            externalOrder = in.readString();
+            orderNo = in.readString();
+            title = in.readString();
+            startTime = in.readString();
+            endTime = in.readString();
+            roomType = in.readString();
+            status = in.readString();
+            lockUserId = in.readString();
+            deviceId = in.readString();
+            saleMethod = in.readString();
+            roomNumber = in.readString();
+            deviceType = in.readString();
+            withBreakfastFlag = in.readString();
+            roomCheckOutFlag = in.readString();
+            servicePhone = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(name);
+            dest.writeString(address);
+            dest.writeString(latitude);
+            dest.writeString(longitude);
+            dest.writeString(externalOrder);
+            dest.writeString(orderNo);
+            dest.writeString(title);
+            dest.writeString(startTime);
+            dest.writeString(endTime);
+            dest.writeString(roomType);
+            dest.writeString(status);
+            dest.writeString(lockUserId);
+            dest.writeString(deviceId);
+            dest.writeString(saleMethod);
+            dest.writeString(roomNumber);
+            dest.writeString(deviceType);
+            dest.writeString(withBreakfastFlag);
+            dest.writeString(roomCheckOutFlag);
+            dest.writeString(servicePhone);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<RoomDetail> CREATOR = new Creator<RoomDetail>() {
+            @Override
+            public RoomDetail createFromParcel(Parcel in) {
+                return new RoomDetail(in);
+            }
+
+            @Override
+            public RoomDetail[] newArray(int size) {
+                return new RoomDetail[size];
+            }
+        };
 
         public String getName() {
             return name;

@@ -1,6 +1,8 @@
 package com.solvivo.chaoshi.bean;
 
-public class InsuranceDetailsBean {
+import java.io.Serializable;
+
+public class InsuranceDetailsBean implements Serializable {
     private String planName;
     private String status;
     private String refundStatus;

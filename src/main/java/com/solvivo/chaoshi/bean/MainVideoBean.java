@@ -3,6 +3,11 @@ package com.solvivo.chaoshi.bean;
 import java.util.List;
 
 public class MainVideoBean {
+    private List<datalist> dataList;
+
+    public List<datalist> getDataList() {
+        return dataList;
+    }
 
     public static class datalist {
         private String firstFrame;
@@ -42,6 +47,46 @@ public class MainVideoBean {
         }
 
         public static class homePageArticle {
+            private String headUrl;
+            private String nickname;
+            private String articleId;
+            private String title;
+            private String isCollection;
+            private String isPraise;
+            private String praiseNum;
+            private String url;
+
+            public String getHeadUrl() {
+                return headUrl;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getArticleId() {
+                return articleId;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getIsCollection() {
+                return isCollection;
+            }
+
+            public String getIsPraise() {
+                return isPraise;
+            }
+
+            public String getPraiseNum() {
+                return praiseNum;
+            }
+
+            public String getUrl() {
+                return url;
+            }
         }
     }
 }

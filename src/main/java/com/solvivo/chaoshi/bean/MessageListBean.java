@@ -10,5 +10,25 @@ public class MessageListBean {
     }
 
     public static class MessageDetail {
+        private String title;
+        private String sendTime;
+        private String content;
+        private String url;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getSendTime() {
+            return sendTime;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getUrl() {
+            return url;
+        }
     }
 }

@@ -1,12 +1,24 @@
 package com.solvivo.chaoshi.bean;
 
-public class MyFxPercentListBean {
-    private String dataList;
+import java.util.ArrayList;
 
-    public String getDataList() {
+public class MyFxPercentListBean {
+    private ArrayList<DataListBean> dataList;
+
+    public ArrayList<DataListBean> getDataList() {
         return dataList;
     }
 
     public static class DataListBean {
+        private String type;
+        private String percent;
+
+        public String getType() {
+            return type;
+        }
+
+        public String getPercent() {
+            return percent;
+        }
     }
 }

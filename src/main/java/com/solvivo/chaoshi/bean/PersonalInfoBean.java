@@ -1,6 +1,8 @@
 package com.solvivo.chaoshi.bean;
 
-public class PersonalInfoBean {
+import java.io.Serializable;
+
+public class PersonalInfoBean implements Serializable {
     private String fxFlag;
     private int vipLevelId;
     private String headUrl;

@@ -8,5 +8,9 @@ public class PictureBean {
         public String getUrl() {
             return url;
         }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
     }
 }

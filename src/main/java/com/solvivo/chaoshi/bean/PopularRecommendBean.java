@@ -10,7 +10,7 @@ public class PopularRecommendBean {
     private String distance;
     private String starClass;
     private String videoUrl;
-    private String isFree;
+    private int isFree;
     private String reassuranceFlag;
 
     public String getAddress() {
@@ -49,7 +49,7 @@ public class PopularRecommendBean {
         return videoUrl;
     }
 
-    public String getIsFree() {
+    public int getIsFree() {
         return isFree;
     }
 

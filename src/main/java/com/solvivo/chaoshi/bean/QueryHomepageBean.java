@@ -1,9 +1,11 @@
 package com.solvivo.chaoshi.bean;
 
-public class QueryHomepageBean {
-    private String dataList;
+import java.util.ArrayList;
 
-    public String getDataList() {
+public class QueryHomepageBean {
+    private ArrayList<QueryHomepageDetail> dataList;
+
+    public ArrayList<QueryHomepageDetail> getDataList() {
         return dataList;
     }
 

@@ -1,8 +1,9 @@
 package com.solvivo.chaoshi.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class RoomDetailBean {
+public class RoomDetailBean implements Serializable {
     private String guestRoomName;
     private String guestRoomAdv;
     private List<RoomDetailBean.pictureList> pictureList;
@@ -29,7 +30,7 @@ public class RoomDetailBean {
         return guestRoomDetail;
     }
 
-    public static class pictureList {
+    public static class pictureList implements Serializable {
         private String pictureUrl;
 
         public String getPictureUrl() {

@@ -4,7 +4,17 @@ public class SearchDateBean {
     private int year;
     private int month;
     private int day;
-    private String type;
+    private int type;
+
+    public SearchDateBean() {
+    }
+
+    public SearchDateBean(int year, int month, int day, int type) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        this.type = type;
+    }
 
     public int getYear() {
         return year;
@@ -18,7 +28,11 @@ public class SearchDateBean {
         return day;
     }
 
-    public String getType() {
+    public void setDay(int day) {
+        this.day = day;
+    }
+
+    public int getType() {
         return type;
     }
 }

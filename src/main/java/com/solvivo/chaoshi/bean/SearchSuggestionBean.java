@@ -1,14 +1,28 @@
 package com.solvivo.chaoshi.bean;
 
+import com.amap.api.maps.model.LatLng;
+
 public class SearchSuggestionBean {
 
     public static class DataBean {
         private int icon;
         private String productName;
         private String address;
-        private String latLng;
+        private LatLng latLng;
         private String productId;
         private String type;
+
+        public DataBean() {
+        }
+
+        public DataBean(String productId, String type, String productName, String address, LatLng latLng, int icon) {
+            this.productId = productId;
+            this.type = type;
+            this.productName = productName;
+            this.address = address;
+            this.latLng = latLng;
+            this.icon = icon;
+        }
 
         public int getIcon() {
             return icon;
@@ -22,7 +36,7 @@ public class SearchSuggestionBean {
             return address;
         }
 
-        public String getLatLng() {
+        public LatLng getLatLng() {
             return latLng;
         }
 

@@ -1,9 +1,11 @@
 package com.solvivo.chaoshi.bean;
 
-public class SelectBusinessBean {
-    private String dataList;
+import java.util.ArrayList;
 
-    public String getDataList() {
+public class SelectBusinessBean {
+    private ArrayList<SelectBusinessDetail> dataList;
+
+    public ArrayList<SelectBusinessDetail> getDataList() {
         return dataList;
     }
 

@@ -7,7 +7,7 @@ public class Share {
     private String title;
     private String url;
     private Bitmap thumbBitmap;
-    private String bitmapResID;
+    private int bitmapResID;
     private String imageUrl;
     private String imagePath;
     private String wxPath;
@@ -28,7 +28,7 @@ public class Share {
         return thumbBitmap;
     }
 
-    public String getBitmapResID() {
+    public int getBitmapResID() {
         return bitmapResID;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 public class SignatureBean {
     private String signatureUrl;
     private String signFlag;
-    private List<Object> carPicList;
+    private List<CarPic> carPicList;
 
     public String getSignatureUrl() {
         return signatureUrl;
@@ -15,7 +15,20 @@ public class SignatureBean {
         return signFlag;
     }
 
-    public List<Object> getCarPicList() {
+    public List<CarPic> getCarPicList() {
         return carPicList;
+    }
+
+    public static class CarPic {
+        private String location;
+        private String imgUrl;
+
+        public String getLocation() {
+            return location;
+        }
+
+        public String getImgUrl() {
+            return imgUrl;
+        }
     }
 }

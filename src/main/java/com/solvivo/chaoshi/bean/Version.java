@@ -1,9 +1,15 @@
 package com.solvivo.chaoshi.bean;
 
-public class Version {
+import java.io.Serializable;
+
+public class Version implements Serializable {
     private String downloadUrl;
     private String needsUpdate;
     private String message;
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
 
     public void setDownloadUrl(String downloadUrl) {
         this.downloadUrl = downloadUrl;
@@ -15,6 +21,10 @@ public class Version {
 
     public void setNeedsUpdate(String needsUpdate) {
         this.needsUpdate = needsUpdate;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
     public void setMessage(String message) {

@@ -1,9 +1,11 @@
 package com.solvivo.chaoshi.bean;
 
-public class YsydBean {
-    private String dataList;
+import java.util.ArrayList;
 
-    public String getDataList() {
+public class YsydBean {
+    private ArrayList<YsydDetail> dataList;
+
+    public ArrayList<YsydDetail> getDataList() {
         return dataList;
     }
 

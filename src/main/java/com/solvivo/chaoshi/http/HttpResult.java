@@ -28,4 +28,11 @@ public class HttpResult<T> {
     public T getData() {
         return data;
     }
+
+    /**
+     * The payload, as the callers that read it under this name see it.
+     */
+    public T getResponse() {
+        return data;
+    }
 }

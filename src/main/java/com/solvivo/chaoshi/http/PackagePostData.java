@@ -15,11 +15,18 @@ public class PackagePostData {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     private static RequestBody body(String[] keys, Object... values) {
+        return RequestBody.create(JSON, json(keys, values));
+    }
+
+    /**
+     * The JSON text alone, for the callers that encode it themselves before sending.
+     */
+    private static String json(String[] keys, Object... values) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keys.length; i++) {
             map.put(keys[i], values[i]);
         }
-        return RequestBody.create(JSON, new Gson().toJson(map));
+        return new Gson().toJson(map);
     }
 
     public static RequestBody addCart(String goodId, String param2, String param3, String operateType, double price) {
@@ -106,8 +113,8 @@ public class PackagePostData {
         return body(new String[]{"orderNo"}, orderNo);
     }
 
-    public static RequestBody init() {
-        return body(new String[]{});
+    public static String init() {
+        return json(new String[]{});
     }
 
     public static RequestBody initOrderCostForApp(String serviceId, String startTime, String endTime) {
@@ -270,8 +277,8 @@ public class PackagePostData {
         return body(new String[]{});
     }
 
-    public static RequestBody queryAdList() {
-        return body(new String[]{});
+    public static String queryAdList() {
+        return json(new String[]{});
     }
 
     public static RequestBody queryAfterSalesServiceDetail(String orderNo) {
@@ -298,8 +305,15 @@ public class PackagePostData {
         return body(new String[]{"corpId", "flag", "orderBy", "pageNo"}, corpId, flag, orderBy, pageNo);
     }
 
-    public static RequestBody queryAuthCode(String phone, String param2, String param3) {
-        return body(new String[]{"phone", "param2", "param3"}, phone, param2, param3);
+    /**
+     * The SMS code request as JSON text: the callers hand it to the presenter, which encodes it.
+     */
+    public static String queryAuthCode(String phone, String source, String type) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("phone", phone);
+        map.put("source", source);
+        map.put("type", type);
+        return new Gson().toJson(map);
     }
 
     public static RequestBody queryAvailableParkList(String param1, String cityCode) {
@@ -494,8 +508,8 @@ public class PackagePostData {
         return body(new String[]{"cityCode", "checkInDate", "checkOutDate", "longitude", "latitude"}, cityCode, checkInDate, checkOutDate, longitude, latitude);
     }
 
-    public static RequestBody queryHotSortList(String cityCode, double longitude, double latitude, int page, int param5) {
-        return body(new String[]{"cityCode", "longitude", "latitude", "page", "param5"}, cityCode, longitude, latitude, page, param5);
+    public static String queryHotSortList(String cityCode, double longitude, double latitude, int page, int param5) {
+        return json(new String[]{"cityCode", "longitude", "latitude", "page", "param5"}, cityCode, longitude, latitude, page, param5);
     }
 
     public static RequestBody queryHotelByCityId(String cityId) {
@@ -530,8 +544,8 @@ public class PackagePostData {
         return body(new String[]{});
     }
 
-    public static RequestBody queryLocalRecommendList(String cityCode, double longitude, double latitude, int page, int param5) {
-        return body(new String[]{"cityCode", "longitude", "latitude", "page", "param5"}, cityCode, longitude, latitude, page, param5);
+    public static String queryLocalRecommendList(String cityCode, double longitude, double latitude, int page, int param5) {
+        return json(new String[]{"cityCode", "longitude", "latitude", "page", "param5"}, cityCode, longitude, latitude, page, param5);
     }
 
     public static RequestBody queryLocalRecommendListNew(int page, double longitude, double latitude, String cityCode, String type) {
@@ -610,8 +624,8 @@ public class PackagePostData {
         return body(new String[]{"carId"}, carId);
     }
 
-    public static RequestBody queryOpenCityList() {
-        return body(new String[]{});
+    public static String queryOpenCityList() {
+        return json(new String[]{});
     }
 
     public static RequestBody queryOrderDetail(String orderNum) {
@@ -834,8 +848,8 @@ public class PackagePostData {
         return body(new String[]{"scheduleId", "param2", "param3"}, scheduleId, param2, param3);
     }
 
-    public static RequestBody queryValidThemeList() {
-        return body(new String[]{});
+    public static String queryValidThemeList() {
+        return json(new String[]{});
     }
 
     public static RequestBody queryValidateAuthCode(String mobile, String code) {
@@ -886,8 +900,12 @@ public class PackagePostData {
         return body(new String[]{"articleId"}, articleId);
     }
 
-    public static RequestBody shareJson(String corpName, String param2) {
-        return body(new String[]{"corpName", "param2"}, corpName, param2);
+    /**
+     * The share information a detail page hands to the web page (its title and first picture) as
+     * JSON text.
+     */
+    public static String shareJson(String title, String imageUrl) {
+        return json(new String[]{"title", "imageUrl"}, title, imageUrl);
     }
 
     public static RequestBody showButlerStatusByTimeForApp(String startTime, String endTime, String butlerId) {
@@ -992,5 +1010,69 @@ public class PackagePostData {
 
     public static RequestBody updateVisitor(String userVisitorId, String userName, String idCard) {
         return body(new String[]{"userVisitorId", "userName", "idCard"}, userVisitorId, userName, idCard);
+    }
+
+    public static RequestBody checkSubmitOrder(Object cartItemBeans) {
+        return body(new String[]{"cartItemBeans"}, cartItemBeans);
+    }
+
+    public static RequestBody insertBindThirdParty(String openId, int param2, String mobile, String code, String userName, String sex, String userIcon) {
+        return body(new String[]{"openId", "param2", "mobile", "code", "userName", "sex", "userIcon"}, openId, param2, mobile, code, userName, sex, userIcon);
+    }
+
+    public static RequestBody insertHotelOrder(String productId, String checkInTime, String checkOutTime, String orderTime, int count, int isBreakfast, int breakfastCount, String name, String phone, String msg, String corpId, String cost, String coupleId, Object costBeanList, String saleMethod, String password, Object mlist, String isChaoshibiPay) {
+        return body(new String[]{"productId", "checkInTime", "checkOutTime", "orderTime", "count", "isBreakfast", "breakfastCount", "name", "phone", "msg", "corpId", "cost", "coupleId", "costBeanList", "saleMethod", "password", "mlist", "isChaoshibiPay"}, productId, checkInTime, checkOutTime, orderTime, count, isBreakfast, breakfastCount, name, phone, msg, corpId, cost, coupleId, costBeanList, saleMethod, password, mlist, isChaoshibiPay);
+    }
+
+    public static RequestBody insertNewOrder(String parkId, String cityCode, String serialId, String param4, String param5, String couponId) {
+        return body(new String[]{"parkId", "cityCode", "serialId", "param4", "param5", "couponId"}, parkId, cityCode, serialId, param4, param5, couponId);
+    }
+
+    public static RequestBody insertNewOrder(String orderTime, String returnTime, String branchId, String branchId4, String modelCorpId, String name, String idNumber, String phone, String couponId, String isChaoshibiPay, String param11) {
+        return body(new String[]{"orderTime", "returnTime", "branchId", "branchId4", "modelCorpId", "name", "idNumber", "phone", "couponId", "isChaoshibiPay", "param11"}, orderTime, returnTime, branchId, branchId4, modelCorpId, name, idNumber, phone, couponId, isChaoshibiPay, param11);
+    }
+
+    public static RequestBody insertProductSettlement(String corpId, Object dishes) {
+        return body(new String[]{"corpId", "dishes"}, corpId, dishes);
+    }
+
+    public static RequestBody insertTsyOrder(String ticketId, String param2, String name, String phone, String cost, String couponId, String useDate, Object insuranceId, String isBuyInsurance, Object param10, String isBrushCard, String isChaoshibiPay, String password, String sessionsId, String sessionsType) {
+        return body(new String[]{"ticketId", "param2", "name", "phone", "cost", "couponId", "useDate", "insuranceId", "isBuyInsurance", "param10", "isBrushCard", "isChaoshibiPay", "password", "sessionsId", "sessionsType"}, ticketId, param2, name, phone, cost, couponId, useDate, insuranceId, isBuyInsurance, param10, isBrushCard, isChaoshibiPay, password, sessionsId, sessionsType);
+    }
+
+    public static RequestBody queryAuthCodeForUnionPay(String payId, String payCost, String customerId, String title, String openId) {
+        return body(new String[]{"payId", "payCost", "customerId", "title", "openId"}, payId, payCost, customerId, title, openId);
+    }
+
+    public static RequestBody queryIsCurrentCarAndTimeAvailable(String parkId, String serialId, String param3, String param4) {
+        return body(new String[]{"parkId", "serialId", "param3", "param4"}, parkId, serialId, param3, param4);
+    }
+
+    public static RequestBody queryLoginForThirdParty(String openId, int loginType) {
+        return body(new String[]{"openId", "loginType"}, openId, loginType);
+    }
+
+    public static RequestBody queryOrderCostDetail(String orderTime, String returnTime, String modelCorpId, String branchId, String branchId5) {
+        return body(new String[]{"orderTime", "returnTime", "modelCorpId", "branchId", "branchId5"}, orderTime, returnTime, modelCorpId, branchId, branchId5);
+    }
+
+    public static RequestBody queryTicketOrderInfo(String ticketId, int ticketNum) {
+        return body(new String[]{"ticketId", "ticketNum"}, ticketId, ticketNum);
+    }
+
+    public static RequestBody selectSessionsAndType(String data, String ticketId) {
+        return body(new String[]{"data", "ticketId"}, data, ticketId);
+    }
+
+    public static RequestBody startPaymentPingAnForUnion(String payId, String payCost, String customerId, String title, String openId, String code, String issInsCode, String bankType) {
+        return body(new String[]{"payId", "payCost", "customerId", "title", "openId", "code", "issInsCode", "bankType"}, payId, payCost, customerId, title, openId, code, issInsCode, bankType);
+    }
+
+    public static RequestBody queryHomePageVideoListByAPP(String cityCode) {
+        return body(new String[]{"cityCode"}, cityCode);
+    }
+
+    public static RequestBody userAuthentification(String text, String text2, String idPicUrl, String handIDCard, String drivingPicUrl, String text6, String param7, String param8, String param9) {
+        return body(new String[]{"text", "text2", "idPicUrl", "handIDCard", "drivingPicUrl", "text6", "param7", "param8", "param9"}, text, text2, idPicUrl, handIDCard, drivingPicUrl, text6, param7, param8, param9);
     }
 }

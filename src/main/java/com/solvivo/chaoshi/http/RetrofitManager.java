@@ -21,6 +21,20 @@ public class RetrofitManager {
         return getRetrofit().create(service);
     }
 
+    /**
+     * A service on its own server (the upload server). The system property solvivo.uploadUrl, when
+     * set, stands for the address the code names, as solvivo.baseUrl does for the main one.
+     */
+    public static <T> T create(Class<T> service, String baseUrl) {
+        String override = System.getProperty("solvivo.uploadUrl");
+        String url = override != null && !override.isEmpty() ? override : baseUrl;
+        if (!url.endsWith("/")) {
+            url = url + "/";
+        }
+        getRetrofit();
+        return retrofit.newBuilder().baseUrl(url).build().create(service);
+    }
+
     private static synchronized Retrofit getRetrofit() {
         String override = System.getProperty("solvivo.baseUrl");
         String baseUrl = override != null && !override.isEmpty() ? override : Constant.getBaseUrl();

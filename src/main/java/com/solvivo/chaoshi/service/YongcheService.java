@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.solvivo.amaplibrary.LocationAPI;
 import com.solvivo.amaplibrary.YcLocationListener;
+import com.solvivo.amaplibrary.YongCheLocation;
 import com.solvivo.amaplibrary.YongcheLocation;
 import com.solvivo.chaoshi.MyApplication;
 
@@ -78,7 +79,7 @@ public class YongcheService extends Service implements YcLocationListener {
     }
 
     @Override
-    public void onLocationChanged(YongcheLocation location) {
+    public void onLocationChanged(YongCheLocation location) {
         // A zero latitude is treated as no fix.
         if (location != null && location.getLatitude() != 0) {
             location.getLongitude();

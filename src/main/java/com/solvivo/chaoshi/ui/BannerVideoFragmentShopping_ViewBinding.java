@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.solvivo.chaoshi.R;
-import com.solvivo.chaoshi.aliyun.view.AliyunVodPlayerView;
+import com.solvivo.module.widget.aliyun.view.AliyunVodPlayerView;
 
 /**
  * Binds the video_view of one BannerVideoFragmentShopping. Each binder serves one target and can

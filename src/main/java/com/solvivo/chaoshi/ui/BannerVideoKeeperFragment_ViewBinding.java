@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.solvivo.chaoshi.R;
-import com.solvivo.chaoshi.aliyun.view.AliyunVodPlayerView;
+import com.solvivo.module.widget.aliyun.view.AliyunVodPlayerView;
 
 public class BannerVideoKeeperFragment_ViewBinding implements Unbinder {
   private BannerVideoKeeperFragment target;

@@ -125,7 +125,7 @@ public class CarUtils {
 
         dialogFragment
                 .setCancelableDailog(false)
-                .setOnAdapterItemClickListener(new BaseDialogFragment.OnAdapterItemClickListener() {
+                .setOnAdapterItemClickListener(new ListDialogFragment.OnAdapterItemClickListener() {
                     @Override
                     public void onItemClick(BaseDialogFragment dialogFragment, int position) {
                         // Position 0 opens Amap; any other position opens Baidu, which is the only

@@ -11,6 +11,42 @@ import java.util.Locale;
  * legacy screens.
  */
 public class TimeUtils extends com.solvivo.module.util.TimeUtils {
+    /**
+     * The time in format as a date; null when it does not parse.
+     */
+    public static Date string2Date(String time, SimpleDateFormat format) {
+        try {
+            return format.parse(time);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The DEFAULT_FORMAT time in milliseconds.
+     */
+    public static long string2Millis(String time) {
+        return string2Millis(time, DEFAULT_FORMAT);
+    }
+
+    public static String getNowString(SimpleDateFormat format) {
+        return format.format(new Date());
+    }
+
+    /**
+     * The milliseconds from second to first (both in format): positive when first is later.
+     */
+    public static long compareDate(String first, String second, SimpleDateFormat format) {
+        return string2Millis(first, format) - string2Millis(second, format);
+    }
+
+    /**
+     * (end - start) in units of unit milliseconds, both times in format.
+     */
+    public static long getTimeSpan(String start, String end, SimpleDateFormat format, int unit) {
+        return (string2Millis(end, format) - string2Millis(start, format)) / unit;
+    }
+
     public static final SimpleDateFormat DEFAULT_FORMAT_4 = new SimpleDateFormat("yyyy-MM", Locale.CHINA);
     public static final SimpleDateFormat DEFAULT_FORMAT_5 = new SimpleDateFormat("MM", Locale.CHINA);
 

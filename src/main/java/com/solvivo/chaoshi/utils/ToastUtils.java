@@ -17,4 +17,11 @@ public class ToastUtils {
     public static void showLong(CharSequence msg) {
         ChenToastUtil.show(msg);
     }
+
+    /**
+     * The toast, shown as the others are: the toast helper has one length, so time is not used.
+     */
+    public static void show(CharSequence msg, int time) {
+        ChenToastUtil.show(msg);
+    }
 }

@@ -81,8 +81,9 @@ public class Util extends com.solvivo.module.util.Util {
         return "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA).format(new Date()) + ".jpg";
     }
 
-    public static void bubbleSort(int[] array) {
+    public static int[] bubbleSort(int[] array) {
         Arrays.sort(array);
+        return array;
     }
 
     public static boolean isLetterDigit(String str) {

@@ -35,7 +35,7 @@ public class NearbyCarMapListMarkerView extends BaseMapListMarkerView<NearbyCarM
      * Builds one marker data per CarPositionData, keeping order and size. Bearing is not copied
      * here, so it stays 0f.
      */
-    public static List<NearbyCarMapMarkerData> changeList(List<CarPositionData> dataList) {
+    public static List<NearbyCarMapMarkerData> changeList(List<? extends CarPositionData> dataList) {
         List<NearbyCarMapListMarkerView.NearbyCarMapMarkerData> list = new ArrayList<>();
         for (CarPositionData data : dataList) {
             list.add(NearbyCarMapListMarkerView.NearbyCarMapMarkerData.createData(new LatLng(data.getLatitude(), data.getLongitude()),

@@ -18,9 +18,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solvivo.chaoshi.R;
-import com.solvivo.chaoshi.aliyun.image.ImageLoaderImpl;
-import com.solvivo.chaoshi.aliyun.image.ImageLoaderOptions;
-import com.solvivo.chaoshi.aliyun.image.ImageLoaderRequestListener;
+import com.solvivo.module.widget.aliyun.image.ImageLoaderImpl;
+import com.solvivo.module.widget.aliyun.image.ImageLoaderOptions;
+import com.solvivo.module.widget.aliyun.image.ImageLoaderRequestListener;
 import com.solvivo.chaoshi.bean.FoundBean;
 import com.solvivo.chaoshi.bean.MainVideoBean;
 import com.solvivo.chaoshi.car.ui.CarMainActivity;

@@ -1,5 +1,5 @@
 package com.solvivo.chaoshi.car.bean;
 
 public class CarIsReturenBean {
-    private String flag;
+    public String flag;
 }

@@ -1,10 +1,8 @@
 package com.solvivo.chaoshi.car.bean;
 
-import java.util.List;
-
 public class CarReturnBean {
-    private List dataList;
-    public List getDataList() {
+    private String[] dataList;
+    public String[] getDataList() {
         return dataList;
     }
 }

@@ -1,5 +1,6 @@
 package com.solvivo.chaoshi.car.bean;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class OrderDetail {
@@ -35,14 +36,14 @@ public class OrderDetail {
     private String driverName;
     private String driverId;
     private String driverPhone;
-    private String vipDiscount;
+    private BigDecimal vipDiscount;
     private String discount;
     private String vipLevel;
     private String noPaymentFlag;
     private String noPaymentCost;
     private String payMethod;
     private String chainCount;
-    private List orderStatusFlowList;
+    private List<OrderDetail.OrderStatusFlow> orderStatusFlowList;
     private String starClass;
     private String refundCost;
     private int millis;
@@ -149,7 +150,7 @@ public class OrderDetail {
     public String getDriverPhone() {
         return driverPhone;
     }
-    public String getVipDiscount() {
+    public BigDecimal getVipDiscount() {
         return vipDiscount;
     }
     public String getDiscount() {
@@ -170,7 +171,7 @@ public class OrderDetail {
     public String getChainCount() {
         return chainCount;
     }
-    public List getOrderStatusFlowList() {
+    public List<OrderDetail.OrderStatusFlow> getOrderStatusFlowList() {
         return orderStatusFlowList;
     }
     public String getStarClass() {
@@ -243,9 +244,5 @@ public class OrderDetail {
     }
 
     public static class AppraisePic {
-        public AppraisePic(String p0) {
-        }
-        public AppraisePic() {
-        }
     }
 }

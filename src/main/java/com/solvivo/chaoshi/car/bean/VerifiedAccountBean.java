@@ -3,8 +3,8 @@ package com.solvivo.chaoshi.car.bean;
 import java.util.List;
 
 public class VerifiedAccountBean {
-    private List dataList;
-    public List getDataList() {
+    private List<VerifiedAccountBean.VerifiedAccountDetail> dataList;
+    public List<VerifiedAccountBean.VerifiedAccountDetail> getDataList() {
         return dataList;
     }
 

@@ -1,7 +1,7 @@
 package com.solvivo.chaoshi.car.ui;
 
 public class UpdateReviewEvent {
-    private String star;
+    public String star;
     public UpdateReviewEvent(int p0) {
     }
     public UpdateReviewEvent() {

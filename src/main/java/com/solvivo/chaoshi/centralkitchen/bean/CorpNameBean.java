@@ -9,13 +9,13 @@ public class CorpNameBean {
     }
 
     public static class DataInfo {
-        private String corpName;
         private String corpId;
-        public String getCorpName() {
-            return corpName;
-        }
+        private String corpName;
         public String getCorpId() {
             return corpId;
+        }
+        public String getCorpName() {
+            return corpName;
         }
     }
 }

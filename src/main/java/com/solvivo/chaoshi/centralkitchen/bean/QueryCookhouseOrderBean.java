@@ -1,13 +1,13 @@
 package com.solvivo.chaoshi.centralkitchen.bean;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class QueryCookhouseOrderBean {
     private String cityId;
-    private List openHourList;
-    private List recessTimeList;
-    private String dispatchingRadius;
-    private List productList;
+    private ArrayList<OpenHour> openHourList;
+    private ArrayList<RecessTimeDetail> recessTimeList;
+    private int dispatchingRadius;
+    private ArrayList<ProductInfo> productList;
     private float deliveryPrice;
     private String contactAddress;
     private String detailAddress;
@@ -18,13 +18,13 @@ public class QueryCookhouseOrderBean {
     public String getCityId() {
         return cityId;
     }
-    public List getOpenHourList() {
+    public ArrayList<OpenHour> getOpenHourList() {
         return openHourList;
     }
-    public List getRecessTimeList() {
+    public ArrayList<RecessTimeDetail> getRecessTimeList() {
         return recessTimeList;
     }
-    public String getDispatchingRadius() {
+    public int getDispatchingRadius() {
         return dispatchingRadius;
     }
     public void setContactAddress(String p0) {
@@ -36,7 +36,7 @@ public class QueryCookhouseOrderBean {
     public void setContactUserPhone(String p0) {
         this.contactUserPhone = p0;
     }
-    public List getProductList() {
+    public ArrayList<ProductInfo> getProductList() {
         return productList;
     }
     public float getDeliveryPrice() {
@@ -62,6 +62,14 @@ public class QueryCookhouseOrderBean {
     }
 
     public static class OpenHour {
+        private String openHour;
+        private String closeHour;
+        public String getOpenHour() {
+            return openHour;
+        }
+        public String getCloseHour() {
+            return closeHour;
+        }
     }
 
     public static class RecessTimeDetail {

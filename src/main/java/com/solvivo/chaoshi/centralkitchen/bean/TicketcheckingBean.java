@@ -1,12 +1,13 @@
 package com.solvivo.chaoshi.centralkitchen.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class TicketcheckingBean {
-    private List dataList;
+public class TicketcheckingBean implements Serializable {
+    private List<TicketcheckingBean.DataList> dataList;
     private String url;
     private String corpName;
-    public List getDataList() {
+    public List<TicketcheckingBean.DataList> getDataList() {
         return dataList;
     }
     public String getUrl() {
@@ -16,7 +17,7 @@ public class TicketcheckingBean {
         return corpName;
     }
 
-    public static class DataList {
+    public static class DataList implements Serializable {
         private String name;
         private String useDate;
         private String numberOfPeople;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.solvivo.chaoshi.bean.SearchHistoryBean;
-import com.solvivo.chaoshi.database.DatabaseHelper;
+import com.solvivo.baselibrary.database.DatabaseHelper;
 import com.solvivo.chaoshi.utils.TimeUtils;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ public class FoodDetailBean {
     private String shortIntro;
     private String address;
     private String corpIntro;
-    private List openHourList;
+    private List<FoodDetailBean.OpenHour> openHourList;
     private String bookNote;
     private String refundRule;
     private String invoiceDescription;
@@ -52,7 +52,7 @@ public class FoodDetailBean {
     public String getCorpIntro() {
         return corpIntro;
     }
-    public List getOpenHourList() {
+    public List<FoodDetailBean.OpenHour> getOpenHourList() {
         return openHourList;
     }
     public String getBookNote() {

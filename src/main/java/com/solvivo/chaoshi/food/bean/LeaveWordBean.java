@@ -9,13 +9,13 @@ public class LeaveWordBean {
     }
 
     public static class LeaveWordDetail {
-        private String wordDesc;
         private String wordId;
-        public String getWordDesc() {
-            return wordDesc;
-        }
+        private String wordDesc;
         public String getWordId() {
             return wordId;
+        }
+        public String getWordDesc() {
+            return wordDesc;
         }
     }
 }

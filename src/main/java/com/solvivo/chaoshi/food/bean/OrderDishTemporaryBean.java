@@ -1,5 +1,6 @@
 package com.solvivo.chaoshi.food.bean;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 public class OrderDishTemporaryBean {
@@ -18,14 +19,14 @@ public class OrderDishTemporaryBean {
 
     public static class TemporaryDetail {
         private String dishId;
-        private String dishCount;
+        private long dishCount;
         private String dishName;
         private String dishTypeId;
-        private String dishPrice;
+        private BigDecimal dishPrice;
         public String getDishId() {
             return dishId;
         }
-        public String getDishCount() {
+        public long getDishCount() {
             return dishCount;
         }
         public String getDishName() {
@@ -34,7 +35,7 @@ public class OrderDishTemporaryBean {
         public String getDishTypeId() {
             return dishTypeId;
         }
-        public String getDishPrice() {
+        public BigDecimal getDishPrice() {
             return dishPrice;
         }
     }

@@ -9,4 +9,10 @@ public class TypeBean {
     public void setDishTypeId(String p0) {
         this.dishTypeId = p0;
     }
+    public String getName() {
+        return name;
+    }
+    public String getDishTypeId() {
+        return dishTypeId;
+    }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 public class RoomCardsBean {
     private String servicePhone;
-    private List dataList;
+    private List<RoomCardsBean.RoomDetail> dataList;
     public String getServicePhone() {
         return servicePhone;
     }
-    public List getDataList() {
+    public List<RoomCardsBean.RoomDetail> getDataList() {
         return dataList;
     }
 

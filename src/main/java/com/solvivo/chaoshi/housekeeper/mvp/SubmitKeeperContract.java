@@ -1,87 +1,37 @@
 package com.solvivo.chaoshi.housekeeper.mvp;
 
-import android.view.View;
+import com.solvivo.chaoshi.base.BaseView;
+import com.solvivo.chaoshi.bean.KeeperDetailsBean;
 
+/**
+ * Contract between the housekeeper order form and its presenter: the presenter prices the
+ * booking, applies member discount, 超势币 and coupon, and submits the order.
+ */
 public interface SubmitKeeperContract {
+    interface View extends BaseView {
+        void upDateCheckDiscount(boolean isSelect, boolean isEnough, String totalPrice, String realCsbCost, String realRmbCost, String realCsbDiscount, String realRmbDiscount,
+                                 String vipLevel, String csbDiscountInfo, String rmbDiscount, String couponPriceInfo, String couponId);
 
-    public static class Presenter {
+        void upDateTotalMoney(boolean isEnough, String totalPrice, String realCsbCost, String realRmbCost, String realCsbDiscount, String realRmbDiscount, String vipLevel, String csbDiscount, String rmbDiscount, String couponPriceInfo, String couponId);
 
-        public static class CorpBean {
-        }
+        void upDateCostDialog(boolean isSelect, String totalPrice, String realCsbCost, String realRmbCost, String realCsbDiscount, String realRmbDiscount, String vipLevel, String csbDiscount, String rmbDiscount, String couponPrice, String couponId);
 
-        public static class WechatLoginResponse {
-        }
-
-        public static class HotelDayBean {
-        }
-
-        public static class CarOngoingBean {
-        }
-
-        public static class CarParkBean {
-        }
-
-        public static class CarCouponBean {
-        }
-
-        public static class guestRoom {
-        }
+        void setViewShow();
     }
 
-    public static class View {
+    interface Presenter {
+        void getPriceInfo(String serviceId, String startTime, String endTime);
 
-        public static class ScenicSpotIntroductionBean {
-        }
+        void getMemberDiscount(KeeperDetailsBean keeperDetailsBean);
 
-        public static class InsuranceDetailsBean {
-        }
+        void getCoupon();
 
-        public static class CollectionBean {
+        void setCheckBoxInfo(boolean isSelect);
 
-            public static class MerchantDetail {
-            }
-        }
+        void setCouponPrice(String price, String couponId);
 
-        public static class ChoosePointData {
-        }
+        void setCostDialog();
 
-        public static class CorpListBean {
-
-            public static class CorpDetail {
-            }
-        }
-
-        public static class MyFxPercentListBean {
-
-            public static class DataListBean {
-            }
-        }
-
-        public static class YsydDetailBean {
-        }
-
-        public static class BaseBusineBean {
-
-            public static class BusineDetail {
-            }
-        }
-
-        public static class MyFxOrderListBean {
-
-            public static class DataListBean {
-            }
-        }
-
-        public static class WeatherBean {
-        }
-
-        public static class PopularRecommendBean {
-        }
-
-        public static class CarCouponBean {
-        }
-
-        public static class CateringTableBean {
-        }
+        void setOrderInfo(String linkMan, String phone, String num, String childNum, String oldNum, String isCsbPay, String csb_pwd, String userRemark, String csb_deduction);
     }
 }

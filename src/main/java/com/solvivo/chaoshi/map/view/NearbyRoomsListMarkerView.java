@@ -12,6 +12,10 @@ import com.amap.api.maps.model.Marker;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.bean.CarPositionData;
 import com.solvivo.chaoshi.map.utils.MarkerBuilder;
+import com.solvivo.baselibrary.map.view.BaseMapListMarkerView;
+import com.solvivo.baselibrary.map.view.BaseMapMarkerView;
+import com.solvivo.baselibrary.map.view.BaseMarkerData;
+import com.solvivo.baselibrary.map.view.BaseWindowData;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -149,9 +149,9 @@ public class SearchPresenter extends BasePresenter<ISearchContract.SearchView> i
                     public ObservableSource<QueryHomepageBean> apply(List<PoiItem> poiItems) throws Exception {
                       Observable<QueryHomepageBean> observable=  RetrofitManager.create(IHomeApi.class)
                                 .queryHomepageList(requestBody)
-                                .filter(new Predicate<QueryHomepageBean>() {
+                                .filter(new Predicate<HttpResult<QueryHomepageBean>>() {
                                     @Override
-                                    public boolean test(QueryHomepageBean queryHomepageBean) throws Exception {
+                                    public boolean test(HttpResult<QueryHomepageBean> queryHomepageBean) throws Exception {
                                         // Drops the response when the view is gone.
                                         return mView != null;
                                     }

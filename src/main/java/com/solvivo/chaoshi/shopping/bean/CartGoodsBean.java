@@ -1,23 +1,37 @@
 package com.solvivo.chaoshi.shopping.bean;
 
-public class CartGoodsBean {
+import com.solvivo.chaoshi.shopping.cartlayout.bean.ChildItemBean;
+
+public class CartGoodsBean extends ChildItemBean {
+    private int buyCount;
+    private double salePrice;
+    private int goodsTotalCount;
+    private double goodsTotalPrice;
     private String goodsId;
     private String corpId;
     private boolean enabled;
-    private int buyCount;
     private String stock;
-    private double salePrice;
     private String goodsName;
     private String goodsCoverUrl;
     private int corpStatus;
     private String status;
     private int expressType;
-    private int goodsTotalCount;
-    private double goodsTotalPrice;
     private String leaveWord;
     private String corpName;
     private int itemType;
     private int groupId;
+    public int getBuyCount() {
+        return buyCount;
+    }
+    public double getSalePrice() {
+        return salePrice;
+    }
+    public int getGoodsTotalCount() {
+        return goodsTotalCount;
+    }
+    public double getGoodsTotalPrice() {
+        return goodsTotalPrice;
+    }
     public String getGoodsId() {
         return goodsId;
     }
@@ -27,9 +41,6 @@ public class CartGoodsBean {
     public boolean isEnabled() {
         return enabled;
     }
-    public int getBuyCount() {
-        return buyCount;
-    }
     public String getStock() {
         return stock;
     }
@@ -38,9 +49,6 @@ public class CartGoodsBean {
     }
     public void setBuyCount(int p0) {
         this.buyCount = p0;
-    }
-    public double getSalePrice() {
-        return salePrice;
     }
     public String getGoodsName() {
         return goodsName;
@@ -56,12 +64,6 @@ public class CartGoodsBean {
     }
     public int getExpressType() {
         return expressType;
-    }
-    public int getGoodsTotalCount() {
-        return goodsTotalCount;
-    }
-    public double getGoodsTotalPrice() {
-        return goodsTotalPrice;
     }
     public String getLeaveWord() {
         return leaveWord;
@@ -104,5 +106,8 @@ public class CartGoodsBean {
     }
     public void setCorpName(String p0) {
         this.corpName = p0;
+    }
+    public void setCorpStatus(int p0) {
+        this.corpStatus = p0;
     }
 }

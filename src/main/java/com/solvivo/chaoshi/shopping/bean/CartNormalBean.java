@@ -1,6 +1,8 @@
 package com.solvivo.chaoshi.shopping.bean;
 
-public class CartNormalBean {
+import com.solvivo.chaoshi.shopping.cartlayout.bean.CartItemBean;
+
+public class CartNormalBean extends CartItemBean {
     private String markdownNumber;
     public String getMarkdownNumber() {
         return markdownNumber;

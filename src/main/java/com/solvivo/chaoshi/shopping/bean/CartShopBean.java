@@ -1,6 +1,8 @@
 package com.solvivo.chaoshi.shopping.bean;
 
-public class CartShopBean {
+import com.solvivo.chaoshi.shopping.cartlayout.bean.GroupItemBean;
+
+public class CartShopBean extends GroupItemBean {
     private String corpName;
     private boolean groupEnabled;
     private String corpId;
@@ -23,5 +25,11 @@ public class CartShopBean {
     }
     public String getCorpId() {
         return corpId;
+    }
+    public void setCorpId(String p0) {
+        this.corpId = p0;
+    }
+    public void setCorpName(String p0) {
+        this.corpName = p0;
     }
 }

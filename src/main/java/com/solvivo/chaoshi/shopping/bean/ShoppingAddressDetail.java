@@ -1,6 +1,11 @@
 package com.solvivo.chaoshi.shopping.bean;
 
-public class ShoppingAddressDetail {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ShoppingAddressDetail implements Parcelable {
+    private double latitude;
+    private double longitude;
     private String recordId;
     private String receivingAddress;
     private String isDefault;
@@ -8,8 +13,54 @@ public class ShoppingAddressDetail {
     private String address;
     private String userName;
     private String userPhone;
-    private double longitude;
-    private double latitude;
+    public ShoppingAddressDetail() {
+    }
+    protected ShoppingAddressDetail(Parcel in) {
+        latitude = in.readDouble();
+        longitude = in.readDouble();
+        recordId = in.readString();
+        receivingAddress = in.readString();
+        isDefault = in.readString();
+        region = in.readString();
+        address = in.readString();
+        userName = in.readString();
+        userPhone = in.readString();
+    }
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
+        dest.writeString(recordId);
+        dest.writeString(receivingAddress);
+        dest.writeString(isDefault);
+        dest.writeString(region);
+        dest.writeString(address);
+        dest.writeString(userName);
+        dest.writeString(userPhone);
+    }
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+    public static final Creator<ShoppingAddressDetail> CREATOR = new Creator<ShoppingAddressDetail>() {
+        @Override
+        public ShoppingAddressDetail createFromParcel(Parcel in) {
+            return new ShoppingAddressDetail(in);
+        }
+        @Override
+        public ShoppingAddressDetail[] newArray(int size) {
+            return new ShoppingAddressDetail[size];
+        }
+    };
+    public void setIsDefault(String p0) {
+        this.isDefault = p0;
+    }
+    public double getLatitude() {
+        return latitude;
+    }
+    public double getLongitude() {
+        return longitude;
+    }
     public String getRecordId() {
         return recordId;
     }
@@ -31,17 +82,8 @@ public class ShoppingAddressDetail {
     public String getUserPhone() {
         return userPhone;
     }
-    public double getLongitude() {
-        return longitude;
-    }
-    public double getLatitude() {
-        return latitude;
-    }
     public void setRecordId(String p0) {
         this.recordId = p0;
-    }
-    public void setIsDefault(String p0) {
-        this.isDefault = p0;
     }
     public void setReceivingAddress(String p0) {
         this.receivingAddress = p0;

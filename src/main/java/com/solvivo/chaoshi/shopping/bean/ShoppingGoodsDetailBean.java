@@ -1,9 +1,9 @@
 package com.solvivo.chaoshi.shopping.bean;
 
 public class ShoppingGoodsDetailBean {
-    private String salePrice;
+    private double salePrice;
     private String goodsName;
-    private String goodsUrlArray;
+    private String[] goodsUrlArray;
     private String originalPrice;
     private String tag;
     private String warmPrompt;
@@ -15,13 +15,13 @@ public class ShoppingGoodsDetailBean {
     private int stock;
     private String descriptionUrl;
     private String corpName;
-    public String getSalePrice() {
+    public double getSalePrice() {
         return salePrice;
     }
     public String getGoodsName() {
         return goodsName;
     }
-    public String getGoodsUrlArray() {
+    public String[] getGoodsUrlArray() {
         return goodsUrlArray;
     }
     public String getOriginalPrice() {

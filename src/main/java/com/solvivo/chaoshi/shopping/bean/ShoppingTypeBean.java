@@ -9,13 +9,13 @@ public class ShoppingTypeBean {
     }
 
     public static class ShoppingTypeDetail {
-        private String typeName;
         private String typeId;
-        public String getTypeName() {
-            return typeName;
-        }
+        private String typeName;
         public String getTypeId() {
             return typeId;
+        }
+        public String getTypeName() {
+            return typeName;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.solvivo.chaoshi.tour.bean;
 
+import com.solvivo.baselibrary.map.bean.PeripheryPositionData;
 import android.os.Parcel;
 import android.os.Parcelable;
 

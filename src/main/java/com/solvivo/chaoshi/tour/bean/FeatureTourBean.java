@@ -17,7 +17,7 @@ public class FeatureTourBean {
         private String address;
         private String distance;
         private String averageScore;
-        private String pictureArray;
+        private String[] pictureArray;
         private int isFree;
         private String price;
         public String getCorpId() {
@@ -47,7 +47,7 @@ public class FeatureTourBean {
         public String getAverageScore() {
             return averageScore;
         }
-        public String getPictureArray() {
+        public String[] getPictureArray() {
             return pictureArray;
         }
         public int getIsFree() {

@@ -5,18 +5,23 @@ import java.util.List;
 public class TourReviewListBean {
     private List scoreCountList;
     private List<TourReviewListBean.DataListBean> dataList;
-    private String totalRecordNum;
+    private int totalRecordNum;
     public List getScoreCountList() {
         return scoreCountList;
     }
     public List<TourReviewListBean.DataListBean> getDataList() {
         return dataList;
     }
-    public String getTotalRecordNum() {
+    public int getTotalRecordNum() {
         return totalRecordNum;
     }
 
+    /**
+     * One review: reviewer, stars, time, text, pictures and the merchant's reply (content).
+     */
     public static class DataListBean {
+        private String appraiseId;
+        private String corpId;
         private String headUrl;
         private String userName;
         private String starClass;
@@ -24,9 +29,18 @@ public class TourReviewListBean {
         private String comment;
         private List<String> pictureUrlArray;
         private String content;
-        public DataListBean(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, List<String> p8) {
-        }
-        public DataListBean() {
+
+        public DataListBean(String appraiseId, String appraiseTime, String corpId, String headUrl, String comment,
+                            String starClass, String userName, String content, List<String> pictureUrlArray) {
+            this.appraiseId = appraiseId;
+            this.appraiseTime = appraiseTime;
+            this.corpId = corpId;
+            this.headUrl = headUrl;
+            this.comment = comment;
+            this.starClass = starClass;
+            this.userName = userName;
+            this.content = content;
+            this.pictureUrlArray = pictureUrlArray;
         }
         public String getHeadUrl() {
             return headUrl;

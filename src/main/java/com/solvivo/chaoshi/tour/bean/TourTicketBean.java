@@ -37,4 +37,19 @@ public class TourTicketBean {
     public String getTicketId() {
         return ticketId;
     }
+    public void setTicketId(String p0) {
+        this.ticketId = p0;
+    }
+    public void setPrice(String p0) {
+        this.price = p0;
+    }
+    public void setTicketName(String p0) {
+        this.ticketName = p0;
+    }
+    public void setTicketLabel(String p0) {
+        this.ticketLabel = p0;
+    }
+    public void setTicketStatus(String p0) {
+        this.ticketStatus = p0;
+    }
 }

@@ -15,7 +15,7 @@ import com.solvivo.chaoshi.rx.RxUtils;
 import com.solvivo.chaoshi.tour.IFeatureTourApi;
 import com.solvivo.chaoshi.tour.bean.ChoosePeripheryPointData;
 import com.solvivo.chaoshi.tour.bean.PeripheryBean;
-import com.solvivo.chaoshi.tour.bean.PeripheryPositionData;
+import com.solvivo.baselibrary.map.bean.PeripheryPositionData;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -43,7 +43,7 @@ import com.solvivo.chaoshi.http.ApiException;
 import com.solvivo.chaoshi.http.PackagePostData;
 import com.solvivo.chaoshi.map.view.CenterMapMarkerView;
 import com.solvivo.chaoshi.map.view.LocationMapMarkerView;
-import com.solvivo.chaoshi.map.view.NearbyCarMapListMarkerView;
+import com.solvivo.baselibrary.map.view.NearbyCarMapListMarkerView;
 import com.solvivo.chaoshi.mvp.IAggregationContract;
 import com.solvivo.chaoshi.mvp.presenter.AggregationMapPresenter;
 import com.solvivo.chaoshi.rx.MapRxManager;

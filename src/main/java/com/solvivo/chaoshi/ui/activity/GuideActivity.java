@@ -19,7 +19,7 @@ import com.solvivo.chaoshi.base.BasePresenter;
 import com.solvivo.chaoshi.event.OpenAppEvent;
 import com.solvivo.chaoshi.ui.fragment.GuideFragment;
 import com.solvivo.chaoshi.utils.StatusBarUtil;
-import com.solvivo.chaoshi.widget.IndicatorView;
+import com.solvivo.module.widget.IndicatorView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,9 +151,9 @@ public class GuideActivity extends BaseActivity<BasePresenter> {
         public GuideAdapter(FragmentManager fm) {
             super(fm);
             // One line per icon; a fourth icon needs a fourth line here, or its slot stays null.
-            datas[0] = GuideFragment.newInstance(ICONS[0], 0);
-            datas[1] = GuideFragment.newInstance(ICONS[1], 1);
-            datas[2] = GuideFragment.newInstance(ICONS[2], 2);
+            datas[0] = GuideFragment.newInstance(ICONS[0], false);
+            datas[1] = GuideFragment.newInstance(ICONS[1], false);
+            datas[2] = GuideFragment.newInstance(ICONS[2], true);
         }
 
         @Override

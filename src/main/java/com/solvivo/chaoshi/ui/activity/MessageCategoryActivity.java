@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.solvivo.baselibrary.SizeUtils;
+import com.solvivo.chaoshi.utils.SizeUtils;
 import com.solvivo.baselibrary.dialog.MProgressDialog;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.adapter.MessageCategoryAdapter;

@@ -47,7 +47,7 @@ import com.solvivo.chaoshi.utils.ServiceHelper;
 import com.solvivo.chaoshi.utils.StatusBarUtil;
 import com.solvivo.chaoshi.utils.ToastUtils;
 import com.solvivo.chaoshi.utils.Util;
-import com.solvivo.chaoshi.widget.CustomViewPager;
+import com.solvivo.module.widget.CustomViewPager;
 import com.solvivo.chaoshi.widget.SpecialTab;
 import com.solvivo.chaoshi.widget.SpecialTabRound;
 import com.igexin.sdk.PushManager;

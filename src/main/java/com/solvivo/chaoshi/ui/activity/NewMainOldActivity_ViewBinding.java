@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.solvivo.chaoshi.R;
-import com.solvivo.chaoshi.widget.CustomViewPager;
+import com.solvivo.module.widget.CustomViewPager;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 

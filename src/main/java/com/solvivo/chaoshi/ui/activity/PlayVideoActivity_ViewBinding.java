@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.solvivo.chaoshi.R;
-import com.solvivo.chaoshi.aliyun.view.AliyunVodPlayerView;
+import com.solvivo.module.widget.aliyun.view.AliyunVodPlayerView;
 
 public class PlayVideoActivity_ViewBinding implements Unbinder {
   private PlayVideoActivity target;

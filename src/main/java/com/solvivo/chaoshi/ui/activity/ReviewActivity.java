@@ -46,7 +46,7 @@ import com.solvivo.chaoshi.tweet.SelectOptions;
 import com.solvivo.chaoshi.utils.Logger;
 import com.solvivo.chaoshi.utils.RuntimeRationale;
 import com.solvivo.chaoshi.utils.ToastUtils;
-import com.solvivo.chaoshi.widget.EditTextWithScrollView;
+import com.solvivo.module.widget.input.EditTextWithScrollView;
 import com.solvivo.chaoshi.widget.ExpandableHeightGridView;
 import com.solvivo.chaoshi.widget.ReviewedView;
 import com.solvivo.chaoshi.widget.UpdateImageDialog;

@@ -226,9 +226,9 @@ public class VipCenterActivity extends BaseActivity<PersonalDetailsPresenter> im
             // Shown only when messageFlag is "0". The acknowledgement request below goes out as
             // soon as the dialog is shown, not when the user taps onKnow.
             CsbLevelUpDialog dialog = new CsbLevelUpDialog(this);
-            dialog.setDialog(bean.getVipLevel(), new CsbLevelUpDialog.LevelUpDialogListener() {
+            dialog.setDialog(bean.getVipLevel(), new CsbLevelUpDialog.OnConfirmClickListener() {
                 @Override
-                public void onKnow() {
+                public void onConfirm() {
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }

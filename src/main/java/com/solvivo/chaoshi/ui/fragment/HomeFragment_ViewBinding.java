@@ -23,7 +23,7 @@ import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.widget.FixGridView;
 import com.solvivo.chaoshi.widget.ScrollRecyclerView;
 import com.solvivo.chaoshi.widget.loopview.AutoLoopViewPager;
-import com.solvivo.gravitysnaphelper.OrientationAwareRecyclerView;
+import com.solvivo.module.widget.recyclerview.OrientationAwareRecyclerView;
 
 /**
  * Binds 26 views. Every field set in the constructor is nulled again in unbind, so adding a view

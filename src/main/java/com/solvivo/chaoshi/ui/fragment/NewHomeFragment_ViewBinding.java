@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.solvivo.baselibrary.viewpagerdotsindicator.DotsIndicator;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.widget.loopview.AutoLoopViewPager;
-import com.solvivo.gravitysnaphelper.OrientationAwareRecyclerView;
+import com.solvivo.module.widget.recyclerview.OrientationAwareRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;

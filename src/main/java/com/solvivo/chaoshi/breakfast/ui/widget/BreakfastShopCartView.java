@@ -1,29 +1,117 @@
 package com.solvivo.chaoshi.breakfast.ui.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.breakfast.bean.PackageListBean;
+import com.solvivo.chaoshi.breakfast.ui.SelectBreakfastActivity;
+import com.solvivo.chaoshi.utils.SizeUtils;
+
 import java.math.BigDecimal;
 import java.util.List;
 
+/**
+ * Plate bar of the breakfast menu: badge, amount and the submit button; a tap on the bar opens or
+ * closes the cart sheet while it holds dishes.
+ */
 public class BreakfastShopCartView extends FrameLayout {
-    public BreakfastShopCartView(Context p0) {
-        super(p0);
-    }
-    public BreakfastShopCartView(Context p0, AttributeSet p1) {
-        super(p0, p1);
-    }
-    public void setBehavior(BottomSheetBehavior p0, View p1) {
-    }
-    public void showBadge(int p0) {
-    }
-    public void updateAmount(BigDecimal p0, List<PackageListBean> p1, String p2) {
+    public ImageView iv_shop_car;
+    public TextView car_badge;
+    public View shoprl;
+    public int[] carLoc;
+    public boolean sheetScrolling;
+    private TextView cart_limit;
+    private TextView tv_cart_nonselect;
+    private TextView tv_amount;
+    private BottomSheetBehavior behavior;
+
+    public BreakfastShopCartView(Context context) {
+        super(context);
     }
 
-    public static class BottomSheetBehavior {
+    public BreakfastShopCartView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public static class PackageListBean {
+    public void setBehavior(final BottomSheetBehavior behavior, final View blackView) {
+        this.behavior = behavior;
+        behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
+                sheetScrolling = false;
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED || newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    blackView.setVisibility(GONE);
+                }
+            }
+
+            @Override
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
+                blackView.setVisibility(VISIBLE);
+                ViewCompat.setAlpha(blackView, slideOffset);
+            }
+        });
+        blackView.setOnTouchListener(new OnTouchListener() {
+            @Override
+            public boolean onTouch(View view, MotionEvent motionEvent) {
+                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        iv_shop_car = findViewById(R.id.iv_shop_car);
+        car_badge = findViewById(R.id.car_badge);
+        cart_limit = findViewById(R.id.cart_limit);
+        tv_cart_nonselect = findViewById(R.id.car_nonselect);
+        tv_amount = findViewById(R.id.tv_amount);
+        shoprl = findViewById(R.id.car_rl);
+        shoprl.setOnClickListener(v -> {
+            if (sheetScrolling || SelectBreakfastActivity.cartAdapter == null || SelectBreakfastActivity.cartAdapter.getItemCount() == 0) {
+                return;
+            }
+            behavior.setState(behavior.getState() == BottomSheetBehavior.STATE_EXPANDED
+                    ? BottomSheetBehavior.STATE_COLLAPSED : BottomSheetBehavior.STATE_EXPANDED);
+        });
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        carLoc = new int[2];
+        iv_shop_car.getLocationInWindow(carLoc);
+        carLoc[0] = carLoc[0] + iv_shop_car.getWidth() / 2 - SizeUtils.dp2px(getContext(), 10);
+    }
+
+    public void updateAmount(BigDecimal amount, List<PackageListBean> list, String corpStatus) {
+        boolean empty = list == null || list.isEmpty();
+        findViewById(R.id.cart_off_line).setVisibility("0".equals(corpStatus) ? VISIBLE : GONE);
+        cart_limit.setTextColor(empty ? Color.parseColor("#a8a8a8") : Color.WHITE);
+        cart_limit.setBackgroundColor(empty ? Color.parseColor("#ff999999") : Color.parseColor("#fffd8238"));
+        cart_limit.setEnabled(!empty);
+        tv_cart_nonselect.setVisibility(empty ? VISIBLE : GONE);
+        findViewById(R.id.amount_container).setVisibility(empty ? GONE : VISIBLE);
+        if (empty && behavior != null) {
+            behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        }
+        tv_amount.setText("¥" + amount.stripTrailingZeros().toPlainString());
+    }
+
+    public void showBadge(int total) {
+        car_badge.setVisibility(total > 0 ? VISIBLE : INVISIBLE);
+        car_badge.setText(total > 99 ? "99+" : String.valueOf(total));
     }
 }

@@ -16,7 +16,7 @@ import com.solvivo.chaoshi.map.view.BaseMapListMarkerView;
 import com.solvivo.chaoshi.map.view.BaseMapMarkerView;
 import com.solvivo.chaoshi.map.view.BaseMarkerData;
 import com.solvivo.chaoshi.map.view.BaseWindowData;
-import com.solvivo.chaoshi.tour.bean.PeripheryPositionData;
+import com.solvivo.baselibrary.map.bean.PeripheryPositionData;
 import com.solvivo.chaoshi.utils.StringUtils;
 
 import java.util.ArrayList;

@@ -1,91 +1,75 @@
 package com.solvivo.chaoshi.tour.ui.widget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import com.solvivo.chaoshi.shopping.ui.ShoppingMerchantDetailActivity;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.tour.bean.TourReviewListBean;
+
+import java.util.List;
+
+/**
+ * One review on a detail screen: avatar, name, stars, time, text, pictures and the merchant's
+ * reply.
+ */
 public class TourReviewView extends LinearLayout {
-    private DataListBean data;
-    public TourReviewView(Context p0) {
-        super(p0);
-    }
-    public TourReviewView(Context p0, AttributeSet p1) {
-        super(p0, p1);
-    }
-    public void setData(DataListBean p0) {
-        this.data = p0;
-    }
+    private final ImageView ivHead;
+    private final TextView tvName;
+    private final RatingBar ratingBar;
+    private final TextView tvTime;
+    private final TextView tvComment;
+    private final LinearLayout llPictures;
+    private final TextView tvReply;
 
-    public static class FineFoodDetailActivity {
-        private String ShareDialogBuilder;
-
-        public static class SpanUtils {
-        }
-
-        public static class ShareDialogBuilder {
-        }
+    public TourReviewView(Context context) {
+        this(context, null);
     }
 
-    public static class HotelDetailActivity {
-        private String ShareDialogBuilder;
-
-        public static class GravityPagerSnapHelper {
-        }
-
-        public static class HotelDayBean {
-        }
-
-        public static class OrientationAwareRecyclerView {
-        }
-
-        public static class ShareDialogBuilder {
-        }
+    public TourReviewView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        inflate(context, R.layout.view_tour_review, this);
+        ivHead = findViewById(R.id.iv_head);
+        tvName = findViewById(R.id.tv_name);
+        ratingBar = findViewById(R.id.rating_bar);
+        tvTime = findViewById(R.id.tv_time);
+        tvComment = findViewById(R.id.tv_comment);
+        llPictures = findViewById(R.id.ll_pictures);
+        tvReply = findViewById(R.id.tv_reply);
     }
 
-    public static class KeeperDetailsActivity {
-        private String ShareDialogBuilder;
-
-        public static class NoScrollWebView {
+    public void setData(TourReviewListBean.DataListBean bean) {
+        if (!TextUtils.isEmpty(bean.getHeadUrl())) {
+            Glide.with(getContext()).load(bean.getHeadUrl()).into(ivHead);
         }
-
-        public static class ShareDialogBuilder {
+        tvName.setText(bean.getUserName());
+        try {
+            ratingBar.setRating(Float.parseFloat(bean.getStarClass()));
+        } catch (NumberFormatException | NullPointerException e) {
+            ratingBar.setRating(0);
         }
-    }
-
-    public static class TourDetailNewActivity {
-        private String ShareDialogBuilder;
-
-        public static class ShareDialogBuilder {
+        tvTime.setText(bean.getAppraiseTime());
+        tvComment.setText(TextUtils.isEmpty(bean.getComment()) ? "此用户没有填写评价内容。" : bean.getComment());
+        llPictures.removeAllViews();
+        List<String> pictures = bean.getPictureUrlArray();
+        if (pictures != null) {
+            int size = (int) (72 * getResources().getDisplayMetrics().density);
+            for (String url : pictures) {
+                ImageView iv = new ImageView(getContext());
+                iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                llPictures.addView(iv, new LayoutParams(size, size));
+                Glide.with(getContext()).load(url).into(iv);
+            }
         }
-
-        public static class ScenicSpotIntroductionBean {
-        }
-    }
-
-    public static class TourDetailNewTwoActivity {
-        private String ShareDialogBuilder;
-        private String ShoppingMerchantDetailActivity;
-
-        public static class GravityPagerSnapHelper {
-        }
-
-        public static class RoundImageView {
-        }
-
-        public static class OrientationAwareRecyclerView {
-        }
-
-        public static class NoScrollWebView {
-        }
-
-        public static class ShareDialogBuilder {
-        }
-
-        public static class ScenicSpotIntroductionBean {
-        }
-    }
-
-    public static class DataListBean {
+        llPictures.setVisibility(pictures == null || pictures.isEmpty() ? GONE : VISIBLE);
+        tvReply.setVisibility(TextUtils.isEmpty(bean.getContent()) ? View.GONE : View.VISIBLE);
+        tvReply.setText(bean.getContent());
     }
 }

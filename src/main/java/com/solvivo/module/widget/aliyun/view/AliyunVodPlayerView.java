@@ -181,6 +181,18 @@ public class AliyunVodPlayerView extends FrameLayout {
         Glide.with(getContext().getApplicationContext()).load(uri).into(coverView);
     }
 
+    public void setCoverResource(int resId) {
+        coverView.setVisibility(VISIBLE);
+        coverView.setImageResource(resId);
+    }
+
+    /**
+     * How the video fills the view (fit, fill or stretch).
+     */
+    public void setScaleMode(IPlayer.ScaleMode scaleMode) {
+        player.setScaleMode(scaleMode);
+    }
+
     public void setPlayIconShow(boolean show) {
         playIconShow = show;
         updatePlayStateBtn();

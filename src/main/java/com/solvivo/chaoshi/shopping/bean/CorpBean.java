@@ -1,0 +1,4 @@
+package com.solvivo.chaoshi.shopping.bean;
+
+public class CorpBean {
+}

@@ -1,0 +1,41 @@
+package com.solvivo.chaoshi.ui.activity;
+
+import android.view.View;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.base.TitleToolbar;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public class AllCommentListActivity_ViewBinding implements Unbinder {
+  private AllCommentListActivity target;
+
+  @UiThread
+  public AllCommentListActivity_ViewBinding(AllCommentListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public AllCommentListActivity_ViewBinding(AllCommentListActivity target, View source) {
+    this.target = target;
+
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'magicIndicator'", MagicIndicator.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", TitleToolbar.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AllCommentListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.viewPager = null;
+    target.magicIndicator = null;
+    target.toolbar = null;
+  }
+}

@@ -1,0 +1,38 @@
+package com.solvivo.chaoshi.ui.activity;
+
+import android.view.View;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.base.TitleToolbar;
+
+public class CarSelectCouponActivity_ViewBinding implements Unbinder {
+  private CarSelectCouponActivity target;
+
+  @UiThread
+  public CarSelectCouponActivity_ViewBinding(CarSelectCouponActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CarSelectCouponActivity_ViewBinding(CarSelectCouponActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", TitleToolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CarSelectCouponActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.recyclerView = null;
+  }
+}

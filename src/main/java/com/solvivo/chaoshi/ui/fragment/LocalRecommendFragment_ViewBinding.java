@@ -1,0 +1,30 @@
+package com.solvivo.chaoshi.ui.fragment;
+
+import android.view.View;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.solvivo.chaoshi.R;
+
+public class LocalRecommendFragment_ViewBinding implements Unbinder {
+  private LocalRecommendFragment target;
+
+  @UiThread
+  public LocalRecommendFragment_ViewBinding(LocalRecommendFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LocalRecommendFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,62 @@
+package com.solvivo.chaoshi.ui.go1;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Fragments as the items of a {@link RecyclerViewPager}: each item is a container that gets the
+ * fragment of its position when it is bound, and loses it when recycled.
+ */
+public abstract class FragmentStatePagerAdapter extends RecyclerView.Adapter<FragmentStatePagerAdapter.FragmentHolder> {
+    private final FragmentManager mFragmentManager;
+
+    public FragmentStatePagerAdapter(FragmentManager fm) {
+        mFragmentManager = fm;
+    }
+
+    public abstract Fragment getItem(int position, Fragment.SavedState savedState);
+
+    public abstract void onDestroyItem(int position, Fragment fragment);
+
+    @NonNull
+    @Override
+    public FragmentHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        FrameLayout container = new FrameLayout(parent.getContext());
+        container.setId(View.generateViewId());
+        container.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return new FragmentHolder(container);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull FragmentHolder holder, int position) {
+        Fragment fragment = getItem(position, null);
+        holder.fragment = fragment;
+        holder.position = position;
+        mFragmentManager.beginTransaction().replace(holder.itemView.getId(), fragment).commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull FragmentHolder holder) {
+        if (holder.fragment != null) {
+            mFragmentManager.beginTransaction().remove(holder.fragment).commitAllowingStateLoss();
+            onDestroyItem(holder.position, holder.fragment);
+            holder.fragment = null;
+        }
+        super.onViewRecycled(holder);
+    }
+
+    public static class FragmentHolder extends RecyclerView.ViewHolder {
+        Fragment fragment;
+        int position;
+
+        FragmentHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}
