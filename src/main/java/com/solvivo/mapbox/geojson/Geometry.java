@@ -1,0 +1,5 @@
+package com.solvivo.mapbox.geojson;
+
+/** A GeoJSON geometry. */
+public interface Geometry {
+}
