@@ -33,6 +33,8 @@ final class Api {
         Pattern pattern;
         List<String> names = new ArrayList<>();
         String shape = ANY;
+        /** The bean of the records the reply holds (innermost type argument), or null. */
+        Class<?> bean;
     }
 
     final List<Route> routes = new ArrayList<>();
@@ -75,6 +77,11 @@ final class Api {
                 r.pattern = Pattern.compile(re.toString());
                 try {
                     r.shape = shape(arg(arg(m.getGenericReturnType())));
+                    Type t = arg(m.getGenericReturnType());
+                    while (t instanceof ParameterizedType) {
+                        t = arg(t);
+                    }
+                    r.bean = raw(t);
                 } catch (Throwable unknownType) {
                     r.shape = ANY;
                 }

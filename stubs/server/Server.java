@@ -48,15 +48,21 @@ import java.util.regex.Pattern;
  * <li>list: a list/page reply shape (unless the name starts with an add verb), or "list"/"page" in
  * the name: the resource's records filtered by the parameters that name record fields (an array
  * named for their own key, goodsKeys for goodsKey, holds the keys to keep), a
- * keyword/search parameter matched in any field, paged by current/size or pageNum/pageSize.</li>
- * <li>delete (verb DELETE, delete/del/remove/unbind): removes the records named by the keys sent.</li>
+ * keyword/search/generalParam parameter matched in any field, paged by current/size or pageNum/pageSize.</li>
+ * <li>delete (verb DELETE, delete/del/remove/unbind, deduct from a cart): removes the records named by the keys sent.</li>
+ * <li>the one order resource (see Store) lists, for each reply bean, the records whose own key the
+ * bean has (orders, activities, refunds); an orderState sent to it is the order screens' tab:
+ * 0 all, 1 unpaid, 2 under way, 3 done (18), 4 cancelled (25).</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
- * other records their own ...State/...Status field).</li>
+ * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
+ * or asks a tip (applyRefundTip).</li>
  * <li>add/save/insert/create/submit: stores the sent fields as a new record with a new key
- * (orders start unpaid); update/edit/modify/set (or PUT) merges them into the record named by a
- * key, or the resource's first record.</li>
+ * (orders start unpaid); update/edit/modify/set/lock (or PUT) merges them into the record named by a
+ * key, or the resource's first record; save X Y with X's key merges Y into that X record.</li>
+ * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
+ * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent, else the first record matching the
- * parameters. The account itself answers the user/member details of a logged-in caller.</li>
+ * parameters (none: no detail). The account itself answers the user/member details of a logged-in caller.</li>
  * </ul>
  * Keys are values of path keys and of parameters named ...Key; a record's own key is its first
  * ...Key field. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
@@ -149,9 +155,12 @@ public final class Server {
                     reply.add("data", answer(ex, path));
                     reply.addProperty("resultCode", 100);
                     reply.addProperty("resultMessage", "");
+                    reply.addProperty("code", 0);
                 } catch (Fail f) {
                     reply.addProperty("resultCode", f.code);
                     reply.addProperty("resultMessage", f.getMessage());
+                    reply.addProperty("code", f.code);
+                    reply.addProperty("errorMsg", f.getMessage());
                 }
                 out = reply.toString().getBytes(StandardCharsets.UTF_8);
             }
@@ -179,7 +188,9 @@ public final class Server {
             form(new String(body, StandardCharsets.UTF_8), params);
         } else if (body.length > 0) {
             try {
-                JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+                String text = new String(body, StandardCharsets.UTF_8);
+                // the legacy calls send some JSON bodies URL-encoded
+                JsonElement json = JsonParser.parseString(text.startsWith("%") ? URLDecoder.decode(text, "UTF-8") : text);
                 if (json.isJsonObject()) {
                     for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
                         params.put(e.getKey(), e.getValue());
@@ -214,15 +225,26 @@ public final class Server {
         String token = auth == null ? "" : auth.replaceFirst("^Bearer ", "").trim();
         JsonObject user = tokens.get(token);
 
-        if (last.equals("querySmsCode")) {
-            String mobile = str(params.get("mobile"));
+        boolean legacy = !service.endsWith("-service");
+        if (last.equals("querySmsCode") || legacy && last.equals("queryAuthCode")) {
+            String mobile = str(params.get(params.containsKey("mobile") ? "mobile" : "phone"));
             String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
             smsCodes.put(mobile, code);
             System.out.println("backend stand-in: SMS code for " + mobile + " is " + code);
+            if (legacy) {
+                // the legacy answer: the userId of the phone's account, empty while it has none
+                JsonObject sent = new JsonObject();
+                sent.addProperty("userId", accounts.containsKey(mobile) ? str(accounts.get(mobile).get("userKey")) : "");
+                return sent;
+            }
             return new JsonPrimitive(code);
         }
         if (last.equals("token") && segs.contains("oauth")) {
-            return shape(shape, login(params), null);
+            return shape(shape, login(params, false), null);
+        }
+        JsonObject account = legacy ? legacyAccount(last, params, user) : null;
+        if (account != null) {
+            return shape(shape, account, null);
         }
         if (last.equals("loginOut") || last.equals("userLogout")) {
             if (last.equals("userLogout")) {
@@ -271,7 +293,7 @@ public final class Server {
         boolean places = segs.contains("order") && (words.contains("submit")
                 || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list"));
         if (places) {
-            resource = "order";
+            resource = store.resource(service, "order");
         }
         List<String> keys = new ArrayList<>(pathKeys.values());
         keys(params, keys);
@@ -290,7 +312,12 @@ public final class Server {
         boolean listShape = Arrays.asList(Api.LIST, Api.PAGE, Api.STRINGS, Api.DETAIL_LIST).contains(shape);
         boolean saveVerb = Arrays.asList("add", "save", "insert", "create", "submit").contains(words.get(0));
         if (!saveVerb && (listShape || (shape.equals(Api.ANY) && (words.contains("list") || words.contains("page"))))) {
+            // the order lists send their tab as orderState: 0 all, 1 unpaid, 2 under way, 3 done, 4 cancelled
+            boolean orders = resource.equals("order");
+            String tab = orders && str(params.get("orderState")).matches("[0-4]") ? str(params.remove("orderState")) : null;
+            Class<?> bean = orders && route != null ? route.bean : null;
             List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
+            rows.removeIf(r -> tab != null && !inTab(tab, str(r.get("orderState"))) || bean != null && !describes(bean, Store.keyField(r)));
             if (resource.equals("order")) {
                 // the shared orders mix businesses: a parameter naming a field of some of them keeps only those that have it
                 for (Map.Entry<String, JsonElement> p : params.entrySet()) {
@@ -303,6 +330,7 @@ public final class Server {
                     }
                 }
             }
+            rows = nested(route == null ? null : route.bean, rows);
             JsonObject data = shape(shape, null, page(rows, params)).getAsJsonObject();
             if (data.has("page")) {
                 data.getAsJsonObject("page").addProperty("total", rows.size());
@@ -312,7 +340,8 @@ public final class Server {
             }
             return data;
         }
-        if (verb.equals("DELETE") || words.contains("delete") || words.contains("del") || words.contains("remove") || words.contains("unbind")) {
+        if (verb.equals("DELETE") || words.contains("delete") || words.contains("del") || words.contains("remove") || words.contains("unbind")
+                || words.contains("deduct")) {
             // a body that lists keys names the records to remove; its other ...Key fields are references
             List<JsonObject> listed = new ArrayList<>();
             for (JsonElement v : params.values()) {
@@ -361,8 +390,10 @@ public final class Server {
             pay.addProperty("rmbMoney", cash(named).toPlainString());
             return shape(shape, pay, null);
         }
+        // a read (queryRefundInfo) or a question (applyRefundTip) moves no state
+        boolean read = Arrays.asList("query", "get", "find", "search").contains(words.get(0)) || words.contains("tip");
         for (String[] s : STATES) {
-            if (words.contains(s[0])) {
+            if (!read && words.contains(s[0])) {
                 for (JsonObject r : named) {
                     // an order's orderState, else the record's own state field (orderCarState, refundStatus)
                     String field = r.has("orderState") || store.list("order").contains(r) ? "orderState" : null;
@@ -380,15 +411,19 @@ public final class Server {
                 return shape(shape, named.isEmpty() ? null : named.get(0), named);
             }
         }
-        boolean update = verb.equals("PUT") || Arrays.asList("update", "edit", "modify", "set").contains(words.get(0));
+        // save X Y with X's key (saveRefundExpress with the refundKey): the X record takes the Y fields
+        String ownerKey = words.get(0).equals("save") && words.size() > 2 ? str(params.get(words.get(1) + "Key")) : "";
+        JsonObject owner = ownerKey.isEmpty() ? null : store.find(store.resource(service, words.get(1)), service, java.util.Collections.singletonList(ownerKey));
+        boolean update = owner != null || verb.equals("PUT") || Arrays.asList("update", "edit", "modify", "set", "lock").contains(words.get(0));
         boolean add = !update && (words.contains("add") || words.contains("save") || words.contains("insert")
                 || words.contains("create") || words.contains("submit") || places
                 || (verb.equals("POST") && shape.equals(Api.ANY) && named.isEmpty() && !VERBS.contains(words.get(0))));
         if (update || add) {
             // an add reuses only a record of its own resource; the other keys it names are references
-            JsonObject r = named.isEmpty() || add ? null : named.get(0);
+            JsonObject r = owner != null ? owner : named.isEmpty() || add ? null : named.get(0);
             for (JsonObject n : add ? named : new ArrayList<JsonObject>()) {
-                if (r == null && store.list(resource).contains(n)) {
+                // a new order names others (thirdOrderActivityKey); it reuses an order only by that order's own key field
+                if (r == null && store.list(resource).contains(n) && (!resource.equals("order") || params.containsKey(Store.keyField(n)))) {
                     r = n;
                 }
             }
@@ -400,14 +435,22 @@ public final class Server {
             }
             if (r == null) {
                 r = new JsonObject();
-                String keyField = store.list(resource).isEmpty() ? null : Store.keyField(store.list(resource).get(0));
+                // a new order's own key is orderKey, whatever kind of record the shared orders start with
+                String keyField = resource.equals("order") ? "orderKey"
+                        : store.list(resource).isEmpty() ? null : Store.keyField(store.list(resource).get(0));
                 if (keyField == null) {
-                    keyField = resource.equals("order") ? "orderKey" : api.keyName(String.join("/", segs));
+                    keyField = api.keyName(String.join("/", segs));
                 }
                 r.addProperty(keyField != null ? keyField : lowerFirst(camel) + "Key", store.newKey());
                 if (resource.equals("order")) {
                     // the add-order answer (AddOrderBean): the new order's key, to be paid
                     r.addProperty("orderKeys", str(r.get(Store.keyField(r))));
+                    // and under the answer bean's own order key field (SelfAddOrderBean.orderSelfTourKey)
+                    for (java.lang.reflect.Field f : route == null || route.bean == null ? new java.lang.reflect.Field[0] : route.bean.getDeclaredFields()) {
+                        if (f.getName().matches("order\\w+Key") && !r.has(f.getName())) {
+                            r.add(f.getName(), r.get("orderKey"));
+                        }
+                    }
                     r.addProperty("isFree", "0");
                     r.addProperty("orderState", "1");
                     r.addProperty("orderStateName", "待支付");
@@ -439,6 +482,13 @@ public final class Server {
             return shape(shape, store.values.get(resource), null);
         }
         JsonObject r = named.isEmpty() ? null : named.get(0);
+        for (JsonObject n : named) {
+            // a record of the resource itself wins over the records its other keys name (tourGoodsKey beside tourOrderActivityKey)
+            if (store.list(resource).contains(n)) {
+                r = n;
+                break;
+            }
+        }
         List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
         if (r == null && !rows.isEmpty()) {
             r = rows.get(0);
@@ -447,6 +497,10 @@ public final class Server {
             // the account, also under baseInfo as the member details nest it
             r = user.deepCopy();
             r.add("baseInfo", user.deepCopy());
+        }
+        if (r == null && shape.equals(Api.DETAIL)) {
+            // no such record (no draft saved yet): the detail is null
+            return new JsonObject();
         }
         if (r != null && user != null) {
             r = marked(java.util.Collections.singletonList(r), user).get(0);
@@ -618,6 +672,119 @@ public final class Server {
         return out;
     }
 
+    /**
+     * Records that a reply bean holds in a list of its own (a cart's shops, each with its
+     * shopCartList of lines): grouped by the bean's first ...Key field; each line gets the fields it
+     * lacks from the records its other keys name (a cart line's goods and sku), each group the
+     * bean's fields from its lines. Records of the bean itself (it has their own key) stay as they are.
+     */
+    private List<JsonObject> nested(Class<?> bean, List<JsonObject> rows) {
+        String own = rows.isEmpty() ? null : Store.keyField(rows.get(0));
+        if (bean == null || own == null || declares(bean, own)) {
+            return rows;
+        }
+        String list = null;
+        String group = null;
+        List<String> fields = new ArrayList<>();
+        for (Class<?> c = bean; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                java.lang.reflect.Type t = f.getGenericType();
+                java.lang.reflect.Type item = t instanceof java.lang.reflect.ParameterizedType
+                        ? ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0] : null;
+                if (list == null && List.class.isAssignableFrom(f.getType()) && item instanceof Class && declares((Class<?>) item, own)) {
+                    list = f.getName();
+                }
+                if (group == null && f.getName().endsWith("Key")) {
+                    group = f.getName();
+                }
+                fields.add(f.getName());
+            }
+        }
+        if (list == null || group == null || rows.get(0).has(list)) {
+            return rows;
+        }
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonObject r : rows) {
+            JsonObject line = r.deepCopy();
+            for (String f : r.keySet()) {
+                JsonObject ref = f.equals(own) || !f.endsWith("Key") ? null : byOwnKey(f, str(r.get(f)));
+                for (Map.Entry<String, JsonElement> e : ref == null ? new JsonObject().entrySet() : ref.entrySet()) {
+                    if (!line.has(e.getKey())) {
+                        line.add(e.getKey(), e.getValue());
+                    }
+                }
+            }
+            JsonObject g = groups.get(str(line.get(group)));
+            if (g == null) {
+                g = new JsonObject();
+                g.add(list, new JsonArray());
+                groups.put(str(line.get(group)), g);
+            }
+            for (String f : fields) {
+                if (!g.has(f) && line.has(f)) {
+                    g.add(f, line.get(f));
+                }
+            }
+            g.getAsJsonArray(list).add(line);
+        }
+        return new ArrayList<>(groups.values());
+    }
+
+    private static boolean declares(Class<?> bean, String field) {
+        for (Class<?> c = bean; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (f.getName().equals(field)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The record whose own key field is this field, with this value. */
+    private JsonObject byOwnKey(String field, String value) {
+        for (List<JsonObject> l : store.records.values()) {
+            for (JsonObject r : l) {
+                if (field.equals(Store.keyField(r)) && value.equals(str(r.get(field)))) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean inTab(String tab, String state) {
+        switch (tab) {
+            case "1":
+                return state.equals("1");
+            case "2":
+                return !Arrays.asList("1", "18", "25").contains(state);
+            case "3":
+                return state.equals("18");
+            case "4":
+                return state.equals("25");
+            default:
+                return true;
+        }
+    }
+
+    /**
+     * Whether records with this own key are of the bean's kind: the one order resource also holds
+     * activities (tourOrderActivityKey) and refunds (refundKey); a bean with no ...Key field takes all.
+     */
+    private static boolean describes(Class<?> bean, String keyField) {
+        boolean keyed = false;
+        for (Class<?> c = bean; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (f.getName().equals(keyField)) {
+                    return true;
+                }
+                keyed |= f.getName().endsWith("Key");
+            }
+        }
+        return !keyed;
+    }
+
     private static List<JsonObject> rows(JsonElement array) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : array.getAsJsonArray()) {
@@ -668,7 +835,7 @@ public final class Server {
     }
 
     /** oauth/token: a mobile with the code sent to it, or an openId; answers the account with its token. */
-    private JsonObject login(Map<String, JsonElement> params) throws Fail {
+    private JsonObject login(Map<String, JsonElement> params, boolean proven) throws Fail {
         String grant = str(params.get("grantType"));
         String mobile = str(params.get("mobile"));
         String id;
@@ -679,10 +846,12 @@ public final class Server {
             }
         } else {
             String code = smsCodes.get(mobile);
-            if (mobile.isEmpty() || code == null || !code.equals(str(params.get("verificationCode")))) {
+            if (!proven && (mobile.isEmpty() || code == null || !code.equals(str(params.get("verificationCode"))))) {
                 throw new Fail(1, "验证码错误");
             }
-            smsCodes.remove(mobile);
+            if (!proven) {
+                smsCodes.remove(mobile);
+            }
             id = mobile;
         }
         JsonObject account = accounts.get(id);
@@ -691,6 +860,7 @@ public final class Server {
             String key = store.newKey();
             account.addProperty("accountKey", key);
             account.addProperty("userKey", key);
+            account.addProperty("userId", key);
             account.addProperty("phone", mobile);
             account.addProperty("mobile", mobile);
             account.addProperty("nickName", mobile.isEmpty() ? "用户" + key : mobile.replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));
@@ -701,6 +871,83 @@ public final class Server {
         account.addProperty("token", token);
         tokens.put(token, account);
         return account;
+    }
+
+    /**
+     * The legacy account calls (organization/...): the code last sent to the phone (kept until the
+     * next one) or the account's password proves it. queryLoginForApp signs in (a new phone gets
+     * an account) and tells whether a password is set (passwordFlag); updateForgetPassword and
+     * updatePersonalPassword set the phone's password, updatePersonalPhone moves the caller to a
+     * new phone (its password checked), insertPayPass sets the pay password, queryTokenValid tells
+     * whether a token is known (status 1/0). queryLoginForThirdParty signs in the account an openId
+     * is bound to (loginStatus 0; 1: none yet), insertBindThirdParty binds it to a phone and signs
+     * in. Null for any other call.
+     */
+    private JsonObject legacyAccount(String last, Map<String, JsonElement> params, JsonObject user) throws Fail {
+        String mobile = str(params.get(params.containsKey("mobile") ? "mobile" : params.containsKey("userName") ? "userName" : "phone"));
+        String code = str(params.get(params.containsKey("authCode") ? "authCode" : "code"));
+        String password = str(params.get("password"));
+        boolean codeOk = !code.isEmpty() && code.equals(smsCodes.get(mobile));
+        JsonObject account = accounts.get(mobile);
+        JsonObject done = new JsonObject();
+        switch (last) {
+            case "queryTokenValid":
+                done.addProperty("status", tokens.containsKey(str(params.get("token"))) ? "1" : "0");
+                return done;
+            case "queryLoginForThirdParty":
+                if (!accounts.containsKey("wx:" + str(params.get("openId")))) {
+                    done.addProperty("loginStatus", 1);
+                    return done;
+                }
+                mobile = str(accounts.get("wx:" + str(params.get("openId"))).get("mobile"));
+                // fall through: signed in as the bound phone
+            case "insertBindThirdParty":
+            case "queryLoginForApp":
+                if (last.equals("queryLoginForApp") && (password.isEmpty() ? !codeOk : account == null || !password.equals(str(account.get("password"))))
+                        || last.equals("insertBindThirdParty") && !codeOk) {
+                    throw new Fail(1, password.isEmpty() ? "验证码错误" : "账号或密码错误");
+                }
+                Map<String, JsonElement> sent = new HashMap<>();
+                sent.put("mobile", new JsonPrimitive(mobile));
+                JsonObject signed = login(sent, true);
+                if (last.equals("insertBindThirdParty")) {
+                    accounts.put("wx:" + str(params.get("openId")), signed);
+                }
+                signed = signed.deepCopy();
+                signed.addProperty("passwordFlag", signed.has("password") ? "1" : "0");
+                signed.remove("password");
+                signed.addProperty("loginStatus", 0);
+                return signed;
+            case "queryValidateAuthCode":
+            case "updateForgetPassword":
+            case "updatePersonalPassword":
+            case "updatePersonalPhone":
+            case "insertPayPass":
+                if (!codeOk) {
+                    throw new Fail(1, "验证码错误");
+                }
+                break;
+            default:
+                return null;
+        }
+        if (last.equals("updatePersonalPhone")) {
+            if (user == null || account != null) {
+                throw new Fail(user == null ? 4 : 1, user == null ? "登录已失效，请重新登录" : "该手机号已被注册");
+            }
+            if (user.has("password") && !password.equals(str(user.get("password")))) {
+                throw new Fail(1, "密码错误");
+            }
+            accounts.remove(str(user.get("mobile")));
+            user.addProperty("phone", mobile);
+            user.addProperty("mobile", mobile);
+            accounts.put(mobile, user);
+        } else if (!last.equals("queryValidateAuthCode")) {
+            if (account == null) {
+                throw new Fail(1, "该手机号未注册");
+            }
+            account.addProperty(last.equals("insertPayPass") ? "payPassword" : "password", password);
+        }
+        return done;
     }
 
     /** Builds the reply's data for the declared shape from one record and/or rows. */
@@ -792,7 +1039,7 @@ public final class Server {
                 if (v.isEmpty() || PAGING.contains(name) || name.equals("latitude") || name.equals("longitude")) {
                     continue;
                 }
-                if (name.toLowerCase(Locale.ROOT).matches(".*(keyword|search).*") || name.endsWith("Name")) {
+                if (name.toLowerCase(Locale.ROOT).matches(".*(keyword|search|generalparam).*") || name.endsWith("Name")) {
                     ok &= r.toString().contains(v);
                 } else if (r.has(name) && r.get(name).isJsonPrimitive()) {
                     ok &= r.get(name).getAsString().equals(v);

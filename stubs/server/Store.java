@@ -21,7 +21,8 @@ import java.util.Map;
 /**
  * Resources are named "service/noun" (see Server.noun); every noun that holds "order" names the
  * one shared resource "order", so each business's orders show in the common order lists, unless a
- * service's data file seeds that noun itself (a list of its own, such as a business's order rows). A data
+ * service's data file seeds that noun itself (a list of its own, such as a business's order rows);
+ * services not named "*-service" (another backend's) share "legacy/order" instead. A data
  * file data/&lt;service&gt;.json maps nouns to an array of records, one record, a plain value
  * (the answer of endpoints whose data is a string), or "@noun" (the records of that noun). A field
  * value "@today", "@today+N" (days) or "@now" in a record is the date (time) at loading.
@@ -33,7 +34,11 @@ final class Store {
     private long next = 90001;
 
     String resource(String service, String noun) {
-        return noun.contains("order") && !own.contains(service + "/" + noun) ? "order" : service + "/" + noun;
+        if (!noun.contains("order") || own.contains(service + "/" + noun)) {
+            return service + "/" + noun;
+        }
+        // the app's backend (the *-service services) shares "order"; another backend (legacy paths) shares its own
+        return service.endsWith("-service") ? "order" : "legacy/order";
     }
 
     void load(File dir) throws IOException {

@@ -4,11 +4,11 @@ import java.util.List;
 
 public class CarConditionExceptionBean {
     private String remark;
-    private List pictureArray;
+    private List<String> pictureArray;
     public String getRemark() {
         return remark;
     }
-    public List getPictureArray() {
+    public List<String> getPictureArray() {
         return pictureArray;
     }
 }

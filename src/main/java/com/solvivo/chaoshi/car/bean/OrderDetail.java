@@ -244,5 +244,14 @@ public class OrderDetail {
     }
 
     public static class AppraisePic {
+        private String url;
+
+        public AppraisePic(String url) {
+            this.url = url;
+        }
+
+        public String getUrl() {
+            return url;
+        }
     }
 }

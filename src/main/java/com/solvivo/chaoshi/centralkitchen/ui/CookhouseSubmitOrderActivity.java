@@ -594,7 +594,8 @@ public class CookhouseSubmitOrderActivity extends BaseActivity<SubmitCookhousePr
                     } else {
                         tvRemark.setText(content);
                     }
-                    mList = (ArrayList<SearchConditionsBean>) data.getParcelableArrayListExtra("order_select_type");
+                    ArrayList<SearchConditionsBean> selectList = data.getParcelableArrayListExtra("order_select_type");
+                    mList = selectList;
                     break;
             }
         }

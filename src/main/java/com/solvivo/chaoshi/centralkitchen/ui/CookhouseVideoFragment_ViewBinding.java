@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 import com.solvivo.chaoshi.R;
-import com.solvivo.chaoshi.aliyun.view.AliyunVodPlayerView;
+import com.solvivo.module.widget.aliyun.view.AliyunVodPlayerView;
 
 public class CookhouseVideoFragment_ViewBinding implements Unbinder {
   private CookhouseVideoFragment target;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.solvivo.baselibrary.SizeUtils;
+import com.solvivo.module.util.SizeUtils;
 import com.solvivo.baselibrary.dialog.MProgressDialog;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.base.BaseActivity;

@@ -12,10 +12,10 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.map.utils.MarkerBuilder;
-import com.solvivo.chaoshi.map.view.BaseMapListMarkerView;
-import com.solvivo.chaoshi.map.view.BaseMapMarkerView;
-import com.solvivo.chaoshi.map.view.BaseMarkerData;
-import com.solvivo.chaoshi.map.view.BaseWindowData;
+import com.solvivo.baselibrary.map.view.BaseMapListMarkerView;
+import com.solvivo.baselibrary.map.view.BaseMapMarkerView;
+import com.solvivo.baselibrary.map.view.BaseMarkerData;
+import com.solvivo.baselibrary.map.view.BaseWindowData;
 import com.solvivo.baselibrary.map.bean.PeripheryPositionData;
 import com.solvivo.chaoshi.utils.StringUtils;
 

@@ -100,12 +100,12 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_FOOTER) {
-            if (mFooterView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) mFooterView.getParent()).removeView(mFooterView);
-            }
-            mFooterView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            // the one footer view moves into the holder bound last, so an old holder still on
+            // screen (a change animation) never shares it
+            android.widget.FrameLayout box = new android.widget.FrameLayout(parent.getContext());
+            box.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new RecyclerView.ViewHolder(mFooterView) {
+            return new RecyclerView.ViewHolder(box) {
             };
         }
         return mInnerAdapter.onCreateViewHolder(parent, viewType);
@@ -115,6 +115,13 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         if (position >= mInnerAdapter.getItemCount()) {
+            if (mFooterView.getParent() != holder.itemView) {
+                if (mFooterView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) mFooterView.getParent()).removeView(mFooterView);
+                }
+                ((ViewGroup) holder.itemView).addView(mFooterView, new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
             return;
         }
         mInnerAdapter.onBindViewHolder(holder, position);
