@@ -33,12 +33,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Every reply is HTTP 200 with {"resultCode":100,"resultMessage":"","data":...}. The path's last
+ * Every reply is HTTP 200 with {"resultCode":100,"resultMessage":"","data":...}, and the legacy
+ * envelope's fields beside them: code (0, else the failure's code) and errorMsg. The path's last
  * word segment (path keys aside) names the action and, less its verb words, the resource:
  * <ul>
  * <li>oauth/querySmsCode issues a code per mobile; oauth/token (grantType mobile_code, or open_id)
  * checks it and answers {"detail":{user + token}}; loginOut drops the token; userLogout (with the
  * code sent to the phone) also drops the account.</li>
+ * <li>The legacy paths (a first segment not "*-service": organization/...) sign in and keep their
+ * accounts by the same SMS codes and tokens (see legacyAccount); queryAuthCode sends a code.</li>
  * <li>Paths of a "*-service" with no "oauth" segment need a known Authorization token, else
  * resultCode 4. Records added there carry the caller's accountKey; lists there show only the
  * caller's records (and records with no accountKey).</li>
@@ -56,6 +59,9 @@ import java.util.regex.Pattern;
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
  * or asks a tip (applyRefundTip).</li>
+ * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
+ * own key or by a ...Key field sent): the flag goes off and the counter action's flag on; apply puts
+ * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it).</li>
  * <li>add/save/insert/create/submit: stores the sent fields as a new record with a new key
  * (orders start unpaid); update/edit/modify/set/lock (or PUT) merges them into the record named by a
  * key, or the resource's first record; save X Y with X's key merges Y into that X record.</li>
@@ -90,6 +96,8 @@ public final class Server {
     /** "kind:objectKey" -> the accounts that set that mark (praise, collect, concern); "share:key" -> count. */
     private final Map<String, Set<String>> marks = new HashMap<>();
     private final Map<String, Integer> shares = new HashMap<>();
+    /** The state an apply<X> left behind on a record (its hash + X), for cancel<X> to take back. */
+    private final Map<String, String[]> applied = new HashMap<>();
 
     private Server(int port) throws IOException {
         store.load(new File(System.getProperty("solvivo.serverData", "stubs/server/data")));
@@ -271,6 +279,10 @@ public final class Server {
         }
         String payField = params.containsKey("payPassword") ? "payPassword"
                 : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
+        if (legacy && payField != null && str(params.get(payField)).isEmpty()) {
+            // the legacy order forms send an empty one when nothing is paid in coins
+            payField = null;
+        }
         if (user != null && payField != null) {
             if (!user.has("payPassword")) {
                 throw new Fail(1, "请先设置支付密码");
@@ -390,18 +402,39 @@ public final class Server {
             pay.addProperty("rmbMoney", cash(named).toPlainString());
             return shape(shape, pay, null);
         }
-        // a read (queryRefundInfo) or a question (applyRefundTip) moves no state
-        boolean read = Arrays.asList("query", "get", "find", "search").contains(words.get(0)) || words.contains("tip");
+        // save X Y with X's key (saveRefundExpress with the refundKey): the X record takes the Y fields
+        String ownerKey = words.get(0).equals("save") && words.size() > 2 ? str(params.get(words.get(1) + "Key")) : "";
+        JsonObject owner = ownerKey.isEmpty() ? null : store.find(store.resource(service, words.get(1)), service, java.util.Collections.singletonList(ownerKey));
+        // a read (queryRefundInfo), a question (applyRefundTip) or such a save moves no state
+        boolean read = owner != null || Arrays.asList("query", "get", "find", "search").contains(words.get(0)) || words.contains("tip");
+        // apply<X>/cancel<X> on the records that offer it (an isShow<Action> flag, named by key): the flag
+        // goes off, the counter action's on; apply puts the record's state under review, cancel takes back what apply set
+        String rest = last.length() > words.get(0).length() ? last.substring(words.get(0).length()) : "";
+        boolean apply = words.get(0).equals("apply");
+        List<JsonObject> offering = read || rest.isEmpty() || !apply && !words.get(0).equals("cancel") ? new ArrayList<>()
+                : store.carrying("isShow" + Character.toUpperCase(last.charAt(0)) + last.substring(1), keys, params);
+        for (JsonObject r : offering) {
+            String field = stateField(r);
+            r.addProperty("isShow" + (apply ? "Apply" : "Cancel") + rest, "0");
+            if (r.has("isShow" + (apply ? "Cancel" : "Apply") + rest)) {
+                r.addProperty("isShow" + (apply ? "Cancel" : "Apply") + rest, "1");
+            }
+            String[] before = applied.remove(System.identityHashCode(r) + rest);
+            if (field != null && apply) {
+                applied.put(System.identityHashCode(r) + rest, new String[] {str(r.get(field)), str(r.get(field + "Name"))});
+            }
+            if (field != null) {
+                r.addProperty(field, apply ? "3" : before != null ? before[0] : STATES[0][1]);
+                r.addProperty(field + "Name", apply ? "审核中" : before != null ? before[1] : STATES[0][2]);
+            }
+        }
+        if (!offering.isEmpty()) {
+            return shape(shape, offering.get(0), offering);
+        }
         for (String[] s : STATES) {
             if (!read && words.contains(s[0])) {
                 for (JsonObject r : named) {
-                    // an order's orderState, else the record's own state field (orderCarState, refundStatus)
-                    String field = r.has("orderState") || store.list("order").contains(r) ? "orderState" : null;
-                    for (String f : r.keySet()) {
-                        if (field == null && f.matches("\\w*(State|Status)")) {
-                            field = f;
-                        }
-                    }
+                    String field = stateField(r);
                     if (field != null) {
                         r.addProperty(field, s[1]);
                         r.addProperty(field + "Name", s[2]);
@@ -411,13 +444,12 @@ public final class Server {
                 return shape(shape, named.isEmpty() ? null : named.get(0), named);
             }
         }
-        // save X Y with X's key (saveRefundExpress with the refundKey): the X record takes the Y fields
-        String ownerKey = words.get(0).equals("save") && words.size() > 2 ? str(params.get(words.get(1) + "Key")) : "";
-        JsonObject owner = ownerKey.isEmpty() ? null : store.find(store.resource(service, words.get(1)), service, java.util.Collections.singletonList(ownerKey));
         boolean update = owner != null || verb.equals("PUT") || Arrays.asList("update", "edit", "modify", "set", "lock").contains(words.get(0));
+        // records with no key of their own (a route plan) are answers to read, not things a POST adds to
+        boolean answers = !store.list(resource).isEmpty() && Store.keyField(store.list(resource).get(0)) == null;
         boolean add = !update && (words.contains("add") || words.contains("save") || words.contains("insert")
                 || words.contains("create") || words.contains("submit") || places
-                || (verb.equals("POST") && shape.equals(Api.ANY) && named.isEmpty() && !VERBS.contains(words.get(0))));
+                || (verb.equals("POST") && shape.equals(Api.ANY) && named.isEmpty() && !VERBS.contains(words.get(0)) && !answers));
         if (update || add) {
             // an add reuses only a record of its own resource; the other keys it names are references
             JsonObject r = owner != null ? owner : named.isEmpty() || add ? null : named.get(0);
@@ -524,7 +556,10 @@ public final class Server {
         String obj = str(params.get("videoKey"));
         switch (last) {
             case "updatePraise":
-                return new JsonPrimitive(mark("praise", str(params.get("praiseKey")), accountKey, null) ? "1" : "0");
+                // the legacy call names the article and the state to set (status 1/0)
+                String praised = str(params.get(params.containsKey("praiseKey") ? "praiseKey" : "articleId"));
+                Boolean set = params.containsKey("status") ? "1".equals(str(params.get("status"))) : null;
+                return new JsonPrimitive(mark("praise", praised, accountKey, set) ? "1" : "0");
             case "update":
                 return segs.contains("statistics") ? new JsonPrimitive(mark("collect", str(params.get("objKey")), accountKey, null) ? "1" : "0") : null;
             case "updateShare":
@@ -659,7 +694,7 @@ public final class Server {
         for (JsonObject r : rows) {
             String key = Store.keyField(r) == null ? "" : str(r.get(Store.keyField(r)));
             String author = r.has("createUserId") ? str(r.get("createUserId")) : str(r.get("accountKey"));
-            String[][] fields = {{"praiseStatus", "praise", key}, {"collectionStatus", "collect", key}, {"concernStatus", "concern", author}};
+            String[][] fields = {{"praiseStatus", "praise", key}, {"isPraise", "praise", key}, {"collectionStatus", "collect", key}, {"concernStatus", "concern", author}};
             JsonObject shown = r;
             for (String[] f : fields) {
                 if (r.has(f[0]) && marks.containsKey(f[1] + ":" + f[2])) {
@@ -822,6 +857,17 @@ public final class Server {
         sum.addProperty("isMergePay", orders.size() > 1 ? "1" : "0");
         sum.addProperty("vipLevel", "1");
         return sum;
+    }
+
+    /** An order's orderState, else the record's own state field (orderCarState, refundStatus, auditStatus). */
+    private String stateField(JsonObject r) {
+        String field = r.has("orderState") || store.list("order").contains(r) ? "orderState" : null;
+        for (String f : r.keySet()) {
+            if (field == null && f.matches("\\w*(State|Status)")) {
+                field = f;
+            }
+        }
+        return field;
     }
 
     /** The cash still to pay for the orders: the cash part sent for each, else its whole money. */
@@ -1007,6 +1053,13 @@ public final class Server {
                 data.addProperty("total", rows.size());
                 data.add("page", page);
                 data.add("detail", one);
+                // the legacy beans hold their rows as dataList, with the count of pages
+                if (!data.has("dataList")) {
+                    data.add("dataList", list);
+                }
+                if (!data.has("pages")) {
+                    data.addProperty("pages", 1);
+                }
                 return data;
         }
     }

@@ -144,6 +144,24 @@ final class Store {
         return null;
     }
 
+    /** The records with this field that the keys name: by their own key, or by a ...Key field equal to the parameter of that name. */
+    List<JsonObject> carrying(String field, List<String> keys, Map<String, JsonElement> params) {
+        List<JsonObject> out = new ArrayList<>();
+        for (List<JsonObject> l : records.values()) {
+            for (JsonObject r : l) {
+                String own = keyField(r);
+                boolean named = own != null && r.get(own).isJsonPrimitive() && keys.contains(r.get(own).getAsString());
+                for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+                    named |= p.getKey().endsWith("Key") && p.getValue().equals(r.get(p.getKey()));
+                }
+                if (named && r.has(field) && !out.contains(r)) {
+                    out.add(r);
+                }
+            }
+        }
+        return out;
+    }
+
     /** Removes the record from whichever resource holds it. */
     void remove(JsonObject record) {
         for (List<JsonObject> l : records.values()) {

@@ -4,7 +4,18 @@ import static com.solvivo.shopping.Screens.*;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.solvivo.module.model.api.Service_Share_Api;
+import com.solvivo.module.util.http.RetrofitManager;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.shopping.activity.ShoppingSubmitOrderAct;
+import com.solvivo.shopping.activity.ShoppingTrackingNumberAct;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,9 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import server.Server;
 
-/** The shopping jobs (J67-J69, J71, J73) from their routes against the backend stand-in. */
+/** The shopping jobs (J67-J73) from their routes against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class ShoppingJobsTest {
@@ -46,13 +59,52 @@ public class ShoppingJobsTest {
         assertTrue(showsSoon(route("/shopping/shopping_activity_goods_detail", key("6101")), "海盐手工皂"));
     }
 
-    /** J69: the cart (behind the login) shows the shop's goods. */
+    /** J69: a product added on its page shows in the cart (behind the login) beside the shop's goods; deleting it takes it out. */
     @Test
     public void cart() {
         login(server, "13800006901");
+        Activity goods = route("/shopping/shopping_activity_goods_detail", key("6102"));
+        assertTrue(showsSoon(goods, "椰子脆片"));
+        goods.findViewById(R.id.view_shopping_bottom_add_cart).performClick();
+        dialogWith("选好了").findViewById(R.id.view_dialog_sku_submit).performClick();
+        settle(500);
         Activity cart = route("/shopping/shopping_activity_cart", "shoppingLogin", new Bundle());
         assertTrue(showsSoon(cart, "海滨小铺"));
         assertTrue(showsSoon(cart, "海盐手工皂"));
+        assertTrue(showsSoon(cart, "椰子脆片"));
+        assertTrue(showsSoon(cart, "200克"));
+        View row = withText(cart.getWindow().getDecorView(), "椰子脆片");
+        while (row.findViewById(R.id.shopping_item_cart_goods_delete) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.shopping_item_cart_goods_delete).performClick();
+        tap(dialogWith("确定删除吗？"), "确定");
+        assertTrue(waitFor(() -> !shows(cart, "椰子脆片")));
+        assertTrue(shows(cart, "海盐手工皂"));
+    }
+
+    /** J70: bought on its page for express delivery to my address, the order is placed on the server and goes to payment. */
+    @Test
+    public void placeOrder() {
+        login(server, "13800007001");
+        RetrofitManager.create(Service_Share_Api.class).addAddress(RequestBody.create(MediaType.parse("application/json"),
+                "{\"userName\":\"林海\",\"telephone\":\"13800007001\",\"province\":\"山东省\",\"city\":\"烟台市\","
+                        + "\"mapDetail\":\"滨海路8号\",\"addressContext\":\"2单元\",\"isDefault\":\"1\"}")).blockingFirst();
+        Activity goods = route("/shopping/shopping_activity_goods_detail", key("6101"));
+        assertTrue(showsSoon(goods, "海盐手工皂"));
+        goods.findViewById(R.id.view_shopping_bottom_buy).performClick();
+        dialogWith("选好了").findViewById(R.id.view_dialog_sku_submit).performClick();
+        ShoppingSubmitOrderAct form = next(ShoppingSubmitOrderAct.class);
+        assertTrue(showsSoon(form, "海盐手工皂"));
+        first(form.findViewById(R.id.view_submit_order_delivery), TabLayout.class).getTabAt(1).select();
+        assertTrue(showsSoon(form, "滨海路8号"));
+        settle(2200);
+        form.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
+        Intent pay = nextIntent(null);
+        assertTrue(pay != null && form.isFinishing());
+        String order = pay.getExtras().getStringArrayList("data").get(0);
+        String held = authGet("shopping-service/shopping/order/detail/" + order);
+        assertTrue(held, held.contains("\"deliveryMode\":\"1\"") && held.contains("\"goodsKey\":\"6101\"") && held.contains("\"orderState\":\"1\""));
     }
 
     /** J71: the goods to receive (behind the login) and the parcel's tracking. */
@@ -63,10 +115,73 @@ public class ShoppingJobsTest {
         assertTrue(showsSoon(route("/shopping/shopping_activity_logistics", key("SF6401")), "运输中"));
     }
 
+    /** J72: the return's tracking number, sent from the after-sales list, is kept on that after-sale and shows in its detail. */
+    @Test
+    public void returnTrackingNumber() {
+        login(server, "13800007201");
+        Activity manage = route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle());
+        assertTrue(showsSoon(manage, "待寄回"));
+        shownView(manage.getWindow().getDecorView(), R.id.shopping_item_after_sales_manage_logistics).performClick();
+        ShoppingTrackingNumberAct form = next(ShoppingTrackingNumberAct.class);
+        assertTrue(showsSoon(form, "滨海路1号"));
+        form.findViewById(R.id.shopping_tracking_number_tv_company).performClick();
+        tap(dialogWith("快递公司"), "顺丰速运");
+        ((TextView) form.findViewById(R.id.shopping_tracking_number_ed_number)).setText("SF7201");
+        form.findViewById(R.id.shopping_tracking_number_tv_save).performClick();
+        assertTrue(waitFor(form::isFinishing));
+        Activity detail = route("/shopping/shopping_activity_after_detail", key("6501"));
+        assertTrue(showsSoon(detail, "SF7201"));
+        assertTrue(showsSoon(detail, "顺丰速运"));
+    }
+
     /** J73: the after-sales requests (behind the login). */
     @Test
     public void afterSales() {
         login(server, "13800007301");
         assertTrue(showsSoon(route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle()), "待寄回"));
+    }
+
+    /** The first shown view with this id under root. */
+    private static View shownView(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = shownView(((ViewGroup) root).getChildAt(i), id);
+            if (v != null) {
+                return v;
+            }
+        }
+        if (root == root.getRootView()) {
+            throw new AssertionError("no shown view " + id);
+        }
+        return null;
+    }
+
+    /** The shown TextView under root whose text is this. */
+    private static View withText(View root, String text) {
+        if (root.isShown() && root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = withText(((ViewGroup) root).getChildAt(i), text);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** A GET of the stand-in's path as the logged-in user. */
+    private static String authGet(String path) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+            c.setRequestProperty("Authorization", AccountHelper.getToken());
+            try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
+                return in.useDelimiter("\\A").next();
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

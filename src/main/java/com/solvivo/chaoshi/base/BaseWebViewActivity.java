@@ -2,6 +2,7 @@ package com.solvivo.chaoshi.base;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.widget.LinearLayout;
 
@@ -42,17 +43,19 @@ public abstract class BaseWebViewActivity<P extends BasePresenter> extends BaseA
     protected void initViews(Bundle savedInstanceState) {
         container = findViewById(R.id.container);
         View toolbar = findViewById(R.id.toolbar);
+        if (toolbar instanceof Toolbar && !(toolbar instanceof TitleToolbar)) {
+            // the layout is shared with the current web pages, whose toolbar is another class: these
+            // pages set their title on their own toolbar (getToolbar), so it takes that one's place
+            ViewGroup parent = (ViewGroup) toolbar.getParent();
+            int index = parent.indexOfChild(toolbar);
+            TitleToolbar own = new TitleToolbar(this);
+            own.setId(R.id.toolbar);
+            parent.removeViewAt(index);
+            parent.addView(own, index, toolbar.getLayoutParams());
+            toolbar = own;
+        }
         if (toolbar instanceof TitleToolbar) {
             initToolBar((TitleToolbar) toolbar, "");
-        } else if (toolbar instanceof Toolbar) {
-            // the page layout shared with the current web pages has their toolbar
-            ((Toolbar) toolbar).setNavigationIcon(R.mipmap.ic_arrow_back);
-            ((Toolbar) toolbar).setNavigationOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    onBackPressed();
-                }
-            });
         }
         DWebView dwebView = new DWebView(this);
         dwebView.getSettings().setJavaScriptEnabled(true);

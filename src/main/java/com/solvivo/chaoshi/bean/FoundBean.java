@@ -1,5 +1,8 @@
 package com.solvivo.chaoshi.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -10,7 +13,11 @@ public class FoundBean implements Serializable {
         return dataList;
     }
 
-    public static class FoundDetail implements Serializable {
+    /**
+     * Parcelable: the list hands an item to the article screen under "data", which reads it with
+     * getParcelableExtra.
+     */
+    public static class FoundDetail implements Parcelable {
         private String type;
         private String articleId;
         private String title;
@@ -23,6 +30,52 @@ public class FoundBean implements Serializable {
         private String headUrl;
         private String nickname;
         private FoundBean.FoundDetail.ArticleDetail articleUrl;
+
+        public static final Creator<FoundDetail> CREATOR = new Creator<FoundDetail>() {
+            @Override
+            public FoundDetail createFromParcel(Parcel in) {
+                FoundDetail d = new FoundDetail();
+                d.type = in.readString();
+                d.articleId = in.readString();
+                d.title = in.readString();
+                d.videoUrl = in.readString();
+                d.praiseNum = in.readString();
+                d.isPraise = in.readString();
+                d.cityName = in.readString();
+                d.corpName = in.readString();
+                d.isCollection = in.readString();
+                d.headUrl = in.readString();
+                d.nickname = in.readString();
+                d.articleUrl = (ArticleDetail) in.readSerializable();
+                return d;
+            }
+
+            @Override
+            public FoundDetail[] newArray(int size) {
+                return new FoundDetail[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(type);
+            dest.writeString(articleId);
+            dest.writeString(title);
+            dest.writeString(videoUrl);
+            dest.writeString(praiseNum);
+            dest.writeString(isPraise);
+            dest.writeString(cityName);
+            dest.writeString(corpName);
+            dest.writeString(isCollection);
+            dest.writeString(headUrl);
+            dest.writeString(nickname);
+            dest.writeSerializable(articleUrl);
+        }
 
         public String getType() {
             return type;

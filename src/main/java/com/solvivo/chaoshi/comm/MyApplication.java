@@ -100,6 +100,9 @@ public class MyApplication extends BaseApplication {
         mContext = getApplicationContext();
         AccountHelper.init(this);
         LocationHelper.init(this);
+        // the legacy screens keep their chosen city and start-up data in their own helpers
+        com.solvivo.chaoshi.utils.LocationHelper.init(this);
+        com.solvivo.chaoshi.utils.InitHelper.init(this);
 
         // Must run before glideManager.init, which is passed imageConfig; otherwise init would get
         // a null config.

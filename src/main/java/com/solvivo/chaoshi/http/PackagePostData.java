@@ -162,7 +162,7 @@ public class PackagePostData {
     }
 
     public static RequestBody insertChainDeal(String phone, String realName, String changeChaoshiCurrency, String password) {
-        return body(new String[]{"phone", "realName", "changeChaoshiCurrency", "password"}, phone, realName, changeChaoshiCurrency, password);
+        return body(new String[]{"phone", "realName", "changeChaoshiCurrency", "payPassword"}, phone, realName, changeChaoshiCurrency, password);
     }
 
     public static RequestBody insertCheckOutApplyMessage(String orderNo) {
@@ -206,7 +206,7 @@ public class PackagePostData {
     }
 
     public static RequestBody insertOrderAppraise(String orderNum, String anonymous, String comment, String rating, Object imgList) {
-        return body(new String[]{"orderNum", "anonymous", "comment", "rating", "imgList"}, orderNum, anonymous, comment, rating, imgList);
+        return body(new String[]{"orderNum", "anonymous", "content", "score", "imgList"}, orderNum, anonymous, comment, rating, imgList);
     }
 
     public static RequestBody insertOrderDish(String orderNo, Object list) {
@@ -977,7 +977,7 @@ public class PackagePostData {
     }
 
     public static RequestBody updatePersonalInfo(String userId, String portrait, String nickName, String sex, String age, String industryId, String work, String signature, String company) {
-        return body(new String[]{"userId", "portrait", "nickName", "sex", "age", "industryId", "work", "signature", "company"}, userId, portrait, nickName, sex, age, industryId, work, signature, company);
+        return body(new String[]{"userId", "headUrl", "nikeName", "sex", "age", "industry", "profession", "signature", "company"}, userId, portrait, nickName, sex, age, industryId, work, signature, company);
     }
 
     public static RequestBody updatePersonalPassword(String userName, String password, String authCode) {

@@ -1,10 +1,16 @@
 package com.solvivo.chaoshi.http;
 
 import com.solvivo.chaoshi.base.Constant;
+import com.solvivo.chaoshi.utils.AccountHelper;
+import com.solvivo.chaoshi.utils.StringUtils;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -47,6 +53,18 @@ public class RetrofitManager {
                         .connectTimeout(15, TimeUnit.SECONDS)
                         .readTimeout(30, TimeUnit.SECONDS)
                         .writeTimeout(30, TimeUnit.SECONDS)
+                        .addInterceptor(new Interceptor() {
+                            // the signed-in account's token, in the header the app's other calls send it in
+                            @Override
+                            public Response intercept(Chain chain) throws IOException {
+                                String token = AccountHelper.getToken();
+                                Request request = chain.request();
+                                if (!StringUtils.isEmptyOrNull(token)) {
+                                    request = request.newBuilder().header("Authorization", token).build();
+                                }
+                                return chain.proceed(request);
+                            }
+                        })
                         .build();
             }
             retrofit = new Retrofit.Builder()

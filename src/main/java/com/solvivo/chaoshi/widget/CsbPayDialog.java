@@ -55,6 +55,10 @@ public class CsbPayDialog extends AppCompatDialog {
         tv_set_payword = (TextView) contentView.findViewById(R.id.tv_set_payword);
         vci_code = (InputCodeLayout) contentView.findViewById(R.id.vci_code);
         close = (ImageView) contentView.findViewById(R.id.im_close);
+        // the layout is shared with the current pay dialog, which keeps these two hidden and shows its own input
+        vci_code.setVisibility(View.VISIBLE);
+        close.setVisibility(View.VISIBLE);
+        contentView.findViewById(R.id.password_view).setVisibility(View.GONE);
 
         // These handlers call their listeners without a null check. Both listeners must be set
         // before the user taps or finishes typing.

@@ -4,6 +4,7 @@ import static com.solvivo.module.home.PartJobs.follow;
 import static com.solvivo.module.home.PartJobs.shows;
 import static com.solvivo.module.home.PartJobs.tap;
 import static com.solvivo.module.mine.MineTestSupport.login;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.amap.api.maps.model.Marker;
+import com.solvivo.baselibrary.map.view.RegionMarkerView;
+import com.solvivo.baselibrary.map.view.SceneMarkerView;
 import com.solvivo.module.holiday.activity.HolidayMapAct;
 import com.solvivo.module.holiday.activity.HolidayOrderAct;
 import com.solvivo.module.holiday.activity.HolidayRegionAct;
@@ -21,8 +25,10 @@ import com.solvivo.module.holiday.activity.HolidayStrategyAct;
 import com.solvivo.module.holiday.activity.HolidayStrategyDetailAct;
 import com.solvivo.module.holiday.fragment.HolidayFra;
 import com.solvivo.module.home.PartJobs;
+import com.solvivo.module.mine.MineTestSupport;
 import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.shopping.activity.ShoppingStoreDetailAct;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -32,12 +38,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
 /** The holiday tab (去度假): my city (J16), a region (J17), its scenic map and search (J18), guides (J20), my holiday orders (J21). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = MapMarkers.class, instrumentedPackages = "com.amap.api.maps")
 public class HolidayJobsTest {
     private static Server server;
 
@@ -54,6 +64,7 @@ public class HolidayJobsTest {
 
     @Before
     public void locationGranted() {
+        MapMarkers.ADDED.clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     }
@@ -77,23 +88,35 @@ public class HolidayJobsTest {
         assertFalse(root.findViewById(R.id.holiday_home_order).isShown());
     }
 
-    /** J17: a region (as a point of the city picture opens it) opens on its map with the business filters (its markers are drawn by AMap, not seen here). */
+    /** J17: a region (as a point of the city picture opens it) opens on its map; the server's places of the region become markers there, and tapping a shop's marker opens the shop. */
     @Test
-    public void regionOpensOnItsMap() {
+    public void regionShowsItsPlacesAsMarkers() {
         ARouterUtils.navigation("/holiday/holiday_region_activity", "4602001");
         Activity region = follow();
         assertTrue(region instanceof HolidayRegionAct);
         shows(region, "游玩");
-        shows(region, "住宿");
+        assertEquals(109.6403, marker("亚龙湾").getPosition().longitude, 1e-6);
+        Marker shop = marker("海滨小铺");
+        assertEquals(18.2330, shop.getPosition().latitude, 1e-6);
+        ((HolidayRegionAct) region).onMarkerClick(shop);
+        Activity store = follow();
+        assertTrue(store instanceof ShoppingStoreDetailAct);
+        shows(store, "椰子脆片");
     }
 
-    /** J18: the region's scenic map opens with the region's name; its scene search lists the scenes and finds one by name. */
+    /** J18: the region's scenic map draws the server's scenes as markers at their places; tapping one shows its detail; the scene search lists the scenes and finds one by name. */
     @Test
     public void scenicMapAndSearch() {
         ARouterUtils.navigation("/holiday/holiday_map_activity", "4602001");
         Activity map = follow();
         assertTrue(map instanceof HolidayMapAct);
         shows(map, "亚龙湾");
+        assertEquals(109.6300, marker("热带天堂森林公园").getPosition().longitude, 1e-6);
+        Marker beach = marker("亚龙湾沙滩");
+        assertEquals(18.2290, beach.getPosition().latitude, 1e-6);
+        ((HolidayMapAct) map).onMarkerClick(beach);
+        assertTrue(MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "白沙细软");
         ARouterUtils.navigation("/holiday/holiday_search_activity", "4602001");
         Activity search = follow();
         assertTrue(search instanceof HolidaySearchAct);
@@ -101,7 +124,25 @@ public class HolidayJobsTest {
         ((TextView) search.findViewById(R.id.view_store_search_edit)).setText("森林");
         tap(search.getWindow().getDecorView(), R.id.view_store_search_tv);
         shows(search, "热带天堂森林公园");
-        assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> !PartJobs.texts(search.getWindow().getDecorView()).contains("亚龙湾沙滩")));
+        assertTrue(MineTestSupport.idleUntil(() -> !PartJobs.texts(search.getWindow().getDecorView()).contains("亚龙湾沙滩")));
+    }
+
+    /** The marker the app added to the map for the place of this name (waits for it). */
+    static Marker marker(String name) {
+        Marker[] found = new Marker[1];
+        MineTestSupport.idleUntil(() -> {
+            for (Marker m : MapMarkers.ADDED) {
+                Object o = m.getObject();
+                String n = o instanceof RegionMarkerView.RegionMarkerData ? ((RegionMarkerView.RegionMarkerData) o).getRegionName()
+                        : o instanceof SceneMarkerView.SceneMarkerData ? ((SceneMarkerView.SceneMarkerData) o).getSceneName() : null;
+                found[0] = name.equals(n) ? m : found[0];
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) {
+            throw new AssertionError("no marker for " + name);
+        }
+        return found[0];
     }
 
     /** J20: the city's guide button lists its guides; a guide opens with its text. */

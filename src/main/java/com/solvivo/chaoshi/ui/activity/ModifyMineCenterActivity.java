@@ -114,7 +114,7 @@ public class ModifyMineCenterActivity extends BaseActivity<PersonalDetailsPresen
     @Override
     protected void initViews(Bundle savedInstanceState) {
         initToolBar(titleToolbar, "编辑资料");
-        mBean = getIntent().getParcelableExtra("person_bean");
+        mBean = (PersonalInfoBean) getIntent().getSerializableExtra("person_bean");
         if (mBean != null) {
             RequestOptions options = new RequestOptions();
             options.centerCrop()

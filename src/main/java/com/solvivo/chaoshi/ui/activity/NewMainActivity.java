@@ -150,6 +150,8 @@ public class NewMainActivity extends BaseActivity<MainPresenter> implements IMai
         mFragments.add(mineCenterFragment);
         adapter = new MyPagerAdapter(getSupportFragmentManager());
         mCustomViewPager.setAdapter(adapter);
+        // the layout is shared with the current main screen, which keeps this bar hidden
+        linear_bottom.setVisibility(View.VISIBLE);
         mCustomViewPager.setOffscreenPageLimit(0);
 
         tv_main.setOnClickListener(new View.OnClickListener() {

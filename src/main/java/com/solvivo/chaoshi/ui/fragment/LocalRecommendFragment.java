@@ -172,6 +172,10 @@ public class LocalRecommendFragment extends BaseLazyLoadFragment<LocalRecommendP
     }
 
     private void loadData(String type, boolean isFrist) {
+        // a page not shown yet has no list: it loads the current city when it is first shown
+        if (mAdapter == null) {
+            return;
+        }
         // The city code is read at call time, so a reload after RefreshCityEvent uses the newly
         // selected city.
         mPresenter.queryLocalRemommendList(isFrist, LocationHelper.getCityCode(), type);

@@ -622,6 +622,8 @@ public class NewHomeFragment extends BaseLazyLoadFragment<NewHomePresenter> impl
             // snaps the first visible card to the leading edge.
             snapRecyclerView.setLayoutManager(new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
             GravityPagerSnapHelper linearSnapHelper = new GravityPagerSnapHelper(Gravity.START);
+            // each result brings a new snap helper: the previous one lets go first
+            snapRecyclerView.setOnFlingListener(null);
             linearSnapHelper.attachToRecyclerView(snapRecyclerView);
             snapRecyclerView.setAdapter(snapAdapter);
 
@@ -759,6 +761,8 @@ public class NewHomeFragment extends BaseLazyLoadFragment<NewHomePresenter> impl
             ysydAdapter.setData(result.getDataList());
             ysydRecyclerView.setLayoutManager(new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
             GravityPagerSnapHelper linearSnapHelper = new GravityPagerSnapHelper(Gravity.START);
+            // each result brings a new snap helper: the previous one lets go first
+            ysydRecyclerView.setOnFlingListener(null);
             linearSnapHelper.attachToRecyclerView(ysydRecyclerView);
             ysydRecyclerView.setAdapter(ysydAdapter);
 

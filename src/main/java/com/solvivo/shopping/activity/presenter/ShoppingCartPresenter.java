@@ -111,7 +111,7 @@ public class ShoppingCartPresenter implements ShoppingCartContract.Presenter {
         view.showLoading();
         Map<String,String> map = new HashMap<>();
         map.put("num",num);
-        map.put("skuKey",skuKey);
+        map.put("skuKey",extra);
 
         RequestBody requestBody =  RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(map));
 

@@ -2,6 +2,8 @@ package com.solvivo.chaoshi.ui.activity.map;
 
 import static com.solvivo.module.home.PartJobs.follow;
 import static com.solvivo.module.home.PartJobs.shows;
+import static com.solvivo.module.home.PartJobs.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.solvivo.baselibrary.map.view.PeripheryMarkerView;
+import com.solvivo.chaoshi.R;
+import com.solvivo.module.holiday.MapMarkers;
+import com.solvivo.module.mine.MineTestSupport;
 import com.solvivo.module.util.arouter.ARouterUtils;
 
 import org.junit.AfterClass;
@@ -18,11 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.Server;
 
 /** Maps: route to a place with guidance (J19), nearby merchants on a map (J22). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = MapMarkers.class, instrumentedPackages = "com.amap.api.maps")
 public class MapJobsTest {
     private static Server server;
 
@@ -39,11 +52,12 @@ public class MapJobsTest {
 
     @Before
     public void locationGranted() {
+        MapMarkers.ADDED.clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     }
 
-    /** J19: a scene inside the region (as the scenic map passes it) opens the route screen with the destination's name. */
+    /** J19: a scene inside the region (as the scenic map passes it) opens the route screen with the destination's name and the server's walking route; by car it plans again; the details list the steps. */
     @Test
     public void routeScreenOpensWithDestination() {
         Bundle bundle = new Bundle();
@@ -61,11 +75,20 @@ public class MapJobsTest {
         Activity route = follow();
         assertTrue(route instanceof MapTestAct);
         assertTrue(shows(route, "亚龙湾沙滩"));
+        assertTrue(shows(route, "650米"));
+        assertTrue(shows(route, "10分"));
+        tap(route.getWindow().getDecorView(), R.id.layout_jiache);
+        assertTrue(shows(route, "900米"));
+        assertTrue(shows(route, "4分"));
+        tap(route.getWindow().getDecorView(), R.id.btn_show_details);
+        Activity steps = follow();
+        assertTrue(steps instanceof MapLineDetailsInfoAct);
+        assertTrue(shows(steps, "沿亚龙湾路行驶900米"));
     }
 
-    /** J22: a store's "nearby" (as store details pass it) opens the merchants map titled 周边推荐. */
+    /** J22: a store's "nearby" opens the merchants map (周边推荐); where the map settles, the server's merchants around become a marker, and tapping it lists them. */
     @Test
-    public void nearbyMerchantsMapOpens() {
+    public void nearbyMerchantsOnTheMap() {
         Bundle bundle = new Bundle();
         bundle.putString("data", "store-1");
         bundle.putString("key_name", "三亚湾酒店");
@@ -75,5 +98,21 @@ public class MapJobsTest {
         Activity around = follow();
         assertTrue(around instanceof MapAroundAct);
         assertTrue(shows(around, "周边推荐"));
+        // the map engine reports where the camera settled
+        ((MapAroundAct) around).onCameraChangeFinish(new CameraPosition(new LatLng(18.25, 109.50), 15f, 0f, 0f));
+        Marker[] group = new Marker[1];
+        assertTrue(MineTestSupport.idleUntil(() -> {
+            for (Marker m : MapMarkers.ADDED) {
+                if (m.getObject() instanceof PeripheryMarkerView.PeripheryMarkerData
+                        && "1801,1802".equals(((PeripheryMarkerView.PeripheryMarkerData) m.getObject()).getCorpId())) {
+                    group[0] = m;
+                }
+            }
+            return group[0] != null;
+        }));
+        assertEquals(18.2510, group[0].getPosition().latitude, 1e-6);
+        ((MapAroundAct) around).onMarkerClick(group[0]);
+        assertTrue(shows(around, "椰林海鲜餐厅"));
+        assertTrue(shows(around, "湾畔客栈"));
     }
 }

@@ -1,0 +1,114 @@
+package com.solvivo.chaoshi.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.igexin.sdk.message.GTTransmitMessage;
+import com.solvivo.chaoshi.bean.LoginBean;
+import com.solvivo.chaoshi.ui.activity.CouponMineActivity;
+import com.solvivo.chaoshi.ui.activity.MessageCategoryActivity;
+import com.solvivo.chaoshi.ui.activity.NewMainActivity;
+import com.solvivo.chaoshi.utils.AccountHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.charset.StandardCharsets;
+
+import server.Server;
+
+/** J03: push messages delivered to the push service: forced logout, and notifications that open a screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class GetuiIntentServiceTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("solvivo.baseUrl");
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void deliver(String json) {
+        GetuiIntentService service = Robolectric.setupService(GetuiIntentService.class);
+        GTTransmitMessage msg = new GTTransmitMessage();
+        msg.setTaskId("t1");
+        msg.setMessageId("m1");
+        msg.setPayload(json.getBytes(StandardCharsets.UTF_8));
+        service.onReceiveMessageData(app(), msg);
+    }
+
+    private static void signIn() {
+        AccountHelper.login(new Gson().fromJson("{\"userId\":\"u-1003\",\"token\":\"token-1003\"}", LoginBean.class));
+    }
+
+    /** The target screen of the last notification. */
+    private static Intent lastNotificationTarget() {
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification last = null;
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            last = n;
+        }
+        assertNotNull(last);
+        return shadowOf(last.contentIntent).getSavedIntent();
+    }
+
+    @Test
+    public void forcedLogoutSignsOutAndOpensTheMainScreen() {
+        signIn();
+        deliver("{\"flag\":\"login\"}");
+        assertTrue(TextUtils.isEmpty(AccountHelper.getUserId()));
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void forcedLogoutWithoutAUserDoesNothing() {
+        AccountHelper.clearUserCache();
+        deliver("{\"flag\":\"disable\"}");
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void couponNotificationOpensTheMessages() {
+        deliver("{\"type\":\"coupon\",\"title\":\"券\",\"content\":\"您有新的优惠券\"}");
+        assertEquals(MessageCategoryActivity.class.getName(), lastNotificationTarget().getComponent().getClassName());
+        Robolectric.buildActivity(MessageCategoryActivity.class, lastNotificationTarget()).setup();
+    }
+
+    @Test
+    public void tourCouponOrderNotificationOpensMyCoupons() {
+        deliver("{\"type\":\"order\",\"orderType\":\"2\",\"status\":\"11\",\"refId\":\"T100\",\"title\":\"t\",\"content\":\"c\"}");
+        Intent target = lastNotificationTarget();
+        assertEquals(CouponMineActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals("T100", target.getStringExtra("key_order_num"));
+    }
+}

@@ -1,0 +1,151 @@
+package com.solvivo.chaoshi.ui.activity;
+
+import static com.solvivo.module.home.PartJobs.follow;
+import static com.solvivo.module.home.PartJobs.shows;
+import static com.solvivo.module.home.PartJobs.tap;
+import static com.solvivo.module.home.PartJobs.texts;
+import static com.solvivo.module.mine.MineTestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.adapter.FoundQuickAdapter;
+import com.solvivo.chaoshi.bean.CityBean;
+import com.solvivo.chaoshi.found.ui.FoundDetailActivity;
+import com.solvivo.chaoshi.utils.AccountHelper;
+import com.solvivo.chaoshi.utils.LocationHelper;
+import com.solvivo.chaoshi.utils.SPUtils;
+import com.solvivo.module.mine.MineTestSupport;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.solvivo.chaoshi.LegacyJobs;
+
+/** J112, J116-J118: the old launch, home, search and discovery screens against the backend stand-in. */
+public class LegacyBrowseJobsTest extends LegacyJobs {
+    private static void inSanya() {
+        LocationHelper.setLocation(new CityBean.CityDetail("三亚", "460200", "4602"));
+    }
+
+    /** J112: the old splash (not the first launch, no city yet) leads to the destination list; a city opens the old main screen. */
+    @Test
+    public void oldLaunchPicksACityAndOpensTheOldTabs() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+        SPUtils.getInstance("_preferences_init").put("version_key57", 2);
+        LocationHelper.clearLocationCache();
+        SplashActivity splash = start(SplashActivity.class, null);
+        View skip = splash.findViewById(R.id.text_splash_skip);
+        assertTrue(idleUntil(() -> skip.getVisibility() == View.VISIBLE));
+        skip.performClick();
+        Activity cities = follow();
+        assertEquals(SelectCityActivity.class, cities.getClass());
+        shows(cities, "海口");
+        // a city out of service stays listed but cannot be picked
+        tap(cities.getWindow().getDecorView(), "三沙");
+        assertEquals("", LocationHelper.getCityCode());
+        assertFalse(cities.isFinishing());
+        tap(cities.getWindow().getDecorView(), "三亚");
+        assertEquals("460200", LocationHelper.getCityCode());
+        Activity main = follow();
+        assertEquals(NewMainActivity.class, main.getClass());
+        assertTrue(cities.isFinishing());
+    }
+
+    /** J112: the first launch of the old splash opens the guide. */
+    @Test
+    public void firstLaunchOpensTheGuide() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SPUtils.getInstance("_preferences_init").remove("version_key57");
+        SplashActivity splash = start(SplashActivity.class, null);
+        View skip = splash.findViewById(R.id.text_splash_skip);
+        assertTrue(idleUntil(() -> skip.getVisibility() == View.VISIBLE));
+        skip.performClick();
+        assertEquals(GuideActivity.class, follow().getClass());
+    }
+
+    /** J112: on the old main screen a stale sign-in is dropped (queryTokenValid). */
+    @Test
+    public void oldMainDropsAStaleSignIn() {
+        inSanya();
+        AccountHelper.login(new com.google.gson.Gson().fromJson("{\"userId\":\"u-9\",\"token\":\"stale\"}", com.solvivo.chaoshi.bean.LoginBean.class));
+        start(NewMainActivity.class, null);
+        assertTrue(idleUntil(() -> AccountHelper.getUserId() == null || AccountHelper.getUserId().isEmpty()));
+    }
+
+    /** J116: the old home tab shows the city's title, its guide, its resort specials and its local picks. */
+    @Test
+    public void oldHomeShowsTheCity() {
+        inSanya();
+        NewMainActivity main = start(NewMainActivity.class, null);
+        main.findViewById(R.id.tv_find).performClick();
+        View root = main.getWindow().getDecorView();
+        shows(root, "三亚度假");
+        shows(root, "亚龙湾潜水攻略");
+        shows(root, "亚特兰蒂斯特惠");
+        shows(root, "蜈支洲岛");
+        assertFalse(texts(root).contains("骑楼老街一日游"));
+    }
+
+    /** J117: a keyword search lists the merchants that match it. */
+    @Test
+    public void searchListsMatchingMerchants() throws Exception {
+        inSanya();
+        SearchActivity search = start(SearchActivity.class, null);
+        ((EditText) search.findViewById(R.id.searchInput)).setText("海景");
+        MineTestSupport.idle();
+        Thread.sleep(600);
+        MineTestSupport.idle();
+        search.findViewById(R.id.tv_search).performClick();
+        View results = search.findViewById(R.id.result_layout);
+        shows(results, "椰林海景酒店");
+        assertFalse(texts(results).contains("南山文化旅游区"));
+    }
+
+    /** J118: discovery lists the city's articles; a praise is kept by the stand-in; an article opens with its merchants. */
+    @Test
+    public void discoveryArticlesPraiseAndDetail() {
+        inSanya();
+        MineTestSupport.login(server, "13900000118");
+        Intent extras = new Intent().putExtra("city", "三亚");
+        FoundActivity found = start(FoundActivity.class, extras);
+        RecyclerView list = found.findViewById(R.id.recycler_view);
+        shows(list, "天涯海角看日落");
+        assertFalse(texts(list).contains("海口骑楼美食"));
+        tap(list, R.id.iv_praise);
+        shows(list, "13");
+
+        FoundActivity again = start(FoundActivity.class, extras);
+        RecyclerView list2 = again.findViewById(R.id.recycler_view);
+        shows(list2, "天涯海角看日落");
+        FoundQuickAdapter adapter = (FoundQuickAdapter) list2.getAdapter();
+        assertEquals("1", adapter.getData().get(0).getIsPraise());
+
+        Intent open = new Intent().putExtra("data", adapter.getData().get(0));
+        FoundDetailActivity detail = start(FoundDetailActivity.class, open);
+        shows(detail, "天涯海角看日落");
+        shows(detail, "相关商家(1)");
+    }
+}
