@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 /**
  * The declared endpoints of com.solvivo.module.model.api.Service_*_Api: verb, path template and
  * the shape of the reply's data. Without those classes every request is answered in the union
- * shape (see Server).
+ * shape (see Server). Of the legacy app's interfaces (com.solvivo.chaoshi...I*) only the reply beans are read.
  */
 final class Api {
     static final String PACKAGE = "com.solvivo.module.model.api";
@@ -38,22 +38,31 @@ final class Api {
     }
 
     final List<Route> routes = new ArrayList<>();
+    /** The legacy app's interfaces (com.solvivo.chaoshi, I...): only their reply beans are read. */
+    private final List<Route> legacy = new ArrayList<>();
 
     Api() {
-        for (String name : classNames()) {
-            try {
-                for (Method m : Class.forName(name).getMethods()) {
-                    add(m);
-                }
-            } catch (Throwable ignored) {
-                // the interface or a class it names is not on this class path
-            }
+        for (String name : classNames(PACKAGE, "Service_\\w+_Api")) {
+            add(name, routes);
+        }
+        for (String name : classNames("com.solvivo.chaoshi", "I[A-Z]\\w*")) {
+            add(name, legacy);
         }
         // literal paths win over templates ({key} segments)
         Collections.sort(routes, (a, b) -> a.names.size() - b.names.size());
     }
 
-    private void add(Method m) {
+    private static void add(String name, List<Route> to) {
+        try {
+            for (Method m : Class.forName(name).getMethods()) {
+                add(m, to);
+            }
+        } catch (Throwable ignored) {
+            // the interface or a class it names is not on this class path
+        }
+    }
+
+    private static void add(Method m, List<Route> to) {
         for (Annotation a : m.getAnnotations()) {
             String verb = a.annotationType().getSimpleName();
             if (!verb.matches("GET|POST|PUT|DELETE")) {
@@ -85,7 +94,7 @@ final class Api {
                 } catch (Throwable unknownType) {
                     r.shape = ANY;
                 }
-                routes.add(r);
+                to.add(r);
             } catch (Exception ignored) {
                 // not a Retrofit verb annotation
             }
@@ -107,6 +116,15 @@ final class Api {
             pathParams.put(best.names.get(i), found.group(i + 1));
         }
         return best;
+    }
+
+    /** The bean of the records a reply holds, by the app's or the legacy app's interfaces, or null. */
+    Class<?> bean(String verb, String path) {
+        Route r = match(verb, path, new java.util.HashMap<>());
+        for (Route l : legacy) {
+            r = r == null && l.verb.equals(verb) && l.pattern.matcher(path).matches() ? l : r;
+        }
+        return r == null ? null : r.bean;
     }
 
     /** The key name of a template that extends this path by one {key} segment, or null. */
@@ -147,19 +165,19 @@ final class Api {
         }
     }
 
-    /** Names of the Service_*_Api classes found on the class path (directories and jars). */
-    private static List<String> classNames() {
+    /** Names of the classes of this package and those under it, named thus, found on the class path (directories and jars). */
+    private static List<String> classNames(String pkg, String simpleName) {
         List<String> names = new ArrayList<>();
-        String dir = PACKAGE.replace('.', '/');
+        String dir = pkg.replace('.', '/');
         try {
             Enumeration<URL> urls = Api.class.getClassLoader().getResources(dir);
             while (urls.hasMoreElements()) {
                 URL url = urls.nextElement();
                 List<String> files = new ArrayList<>();
                 if ("file".equals(url.getProtocol())) {
-                    String[] list = new File(url.toURI()).list();
-                    if (list != null) {
-                        Collections.addAll(files, list);
+                    java.nio.file.Path root = new File(url.toURI()).toPath();
+                    try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(root)) {
+                        all.forEach(f -> files.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
                     }
                 } else if ("jar".equals(url.getProtocol())) {
                     Enumeration<JarEntry> e = ((JarURLConnection) url.openConnection()).getJarFile().entries();
@@ -171,8 +189,8 @@ final class Api {
                     }
                 }
                 for (String f : files) {
-                    if (f.matches("Service_\\w+_Api\\.class")) {
-                        names.add(PACKAGE + "." + f.substring(0, f.length() - 6));
+                    if (f.matches("([\\w/]+/)?" + simpleName + "\\.class")) {
+                        names.add(pkg + "." + f.substring(0, f.length() - 6).replace('/', '.'));
                     }
                 }
             }

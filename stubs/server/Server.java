@@ -51,7 +51,8 @@ import java.util.regex.Pattern;
  * <li>list: a list/page reply shape (unless the name starts with an add verb), or "list"/"page" in
  * the name: the resource's records filtered by the parameters that name record fields (an array
  * named for their own key, goodsKeys for goodsKey, holds the keys to keep), a
- * keyword/search/generalParam parameter matched in any field, paged by current/size or pageNum/pageSize.</li>
+ * keyword/search/generalParam parameter matched in any field, paged by current/size or pageNum/pageSize
+ * (legacy: pageNo or page, by pageSize or onePageNum).</li>
  * <li>delete (verb DELETE, delete/del/remove/unbind, deduct from a cart): removes the records named by the keys sent.</li>
  * <li>the one order resource (see Store) lists, for each reply bean, the records whose own key the
  * bean has (orders, activities, refunds); an orderState sent to it is the order screens' tab:
@@ -67,11 +68,13 @@ import java.util.regex.Pattern;
  * key, or the resource's first record; save X Y with X's key merges Y into that X record.</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
- * <li>else detail: the record named by a key sent, else the first record matching the
+ * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
  * parameters (none: no detail). The account itself answers the user/member details of a logged-in caller.</li>
  * </ul>
- * Keys are values of path keys and of parameters named ...Key; a record's own key is its first
- * ...Key field. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
+ * Keys are values of path keys and of parameters named ...Key (on the shared orders also order
+ * numbers: orderNo, orderNum); a record's own key is its first ...Key field (else its order number).
+ * A new record's key also stands under the id field its reply bean reads for it (payId of a payCost).
+ * The legacy list of every business's orders (sent orderType) shows orderType as type, orderStatus as status. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
  * holds every shape at once.
  */
 public final class Server {
@@ -80,7 +83,7 @@ public final class Server {
             "edit", "modify", "set", "delete", "del", "remove", "to", "app", "my", "batch", "all", "new", "default",
             "recom", "recommend", "hot"));
     private static final Set<String> PAGING = new HashSet<>(Arrays.asList("current", "size", "pageNum",
-            "pageSize", "page", "limit"));
+            "pageSize", "page", "limit", "pageNo", "onePageNum"));
     /** state word -> orderState, orderStateName (the codes the order screens test). */
     private static final String[][] STATES = {{"cancel", "25", "已取消"}, {"refund", "15", "退款中"},
             {"prepay", "2", "待使用"}, {"confirm", "18", "已完成"}};
@@ -309,6 +312,12 @@ public final class Server {
         }
         List<String> keys = new ArrayList<>(pathKeys.values());
         keys(params, keys);
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            // on the shared orders an order number (orderNo, orderNum, orderNumber) names the order as its key does
+            if (resource.matches("(legacy/)?order") && Store.orderNumber(e.getKey()) && e.getValue().isJsonPrimitive()) {
+                keys.add(e.getValue().getAsString());
+            }
+        }
         List<JsonObject> named = new ArrayList<>();
         for (String k : keys) {
             JsonObject r = store.find(resource, service, java.util.Collections.singletonList(k));
@@ -341,6 +350,17 @@ public final class Server {
                         rows.removeIf(r -> !r.has(p.getKey()));
                     }
                 }
+            }
+            if (resource.equals("legacy/order") && params.containsKey("orderType")) {
+                // the list of every business's orders (filtered by orderType) shows an order's business as type, its state as status
+                List<JsonObject> shown = new ArrayList<>();
+                for (JsonObject r : rows) {
+                    JsonObject s = r.deepCopy();
+                    s.add("type", r.has("orderType") ? r.get("orderType") : r.get("type"));
+                    s.add("status", r.has("status") ? r.get("status") : r.get("orderStatus"));
+                    shown.add(s);
+                }
+                rows = shown;
             }
             rows = nested(route == null ? null : route.bean, rows);
             JsonObject data = shape(shape, null, page(rows, params)).getAsJsonObject();
@@ -474,6 +494,14 @@ public final class Server {
                     keyField = api.keyName(String.join("/", segs));
                 }
                 r.addProperty(keyField != null ? keyField : lowerFirst(camel) + "Key", store.newKey());
+                Class<?> reply = api.bean(verb, path);
+                for (java.lang.reflect.Field f : reply == null ? new java.lang.reflect.Field[0] : reply.getDeclaredFields()) {
+                    // the new key also stands under the id the reply bean reads for such a record (PayCostBean.payId of a payCost)
+                    String stem = f.getName().replaceFirst("(Id|Key)$", "").toLowerCase(Locale.ROOT);
+                    if (stem.length() < f.getName().length() && !stem.isEmpty() && camel.toLowerCase(Locale.ROOT).startsWith(stem) && !r.has(f.getName())) {
+                        r.add(f.getName(), r.get(Store.keyField(r)));
+                    }
+                }
                 if (resource.equals("order")) {
                     // the add-order answer (AddOrderBean): the new order's key, to be paid
                     r.addProperty("orderKeys", str(r.get(Store.keyField(r))));
@@ -1105,9 +1133,20 @@ public final class Server {
         return rows;
     }
 
+    /** The first of these names that the parameters hold (else the last). */
+    private static String first(Map<String, JsonElement> params, String... names) {
+        for (String n : names) {
+            if (params.containsKey(n)) {
+                return n;
+            }
+        }
+        return names[names.length - 1];
+    }
+
     private static List<JsonObject> page(List<JsonObject> rows, Map<String, JsonElement> params) {
-        int current = num(params.containsKey("current") ? params.get("current") : params.get("pageNum"), 1);
-        int size = num(params.containsKey("size") ? params.get("size") : params.get("pageSize"), 0);
+        // the legacy lists count pages as pageNo or page, some sized by onePageNum
+        int current = num(params.get(first(params, "current", "pageNum", "pageNo", "page")), 1);
+        int size = num(params.get(first(params, "size", "pageSize", "onePageNum")), 0);
         if (size <= 0) {
             return rows;
         }

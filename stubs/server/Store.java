@@ -116,6 +116,11 @@ final class Store {
         return null;
     }
 
+    /** Whether a field names an order by its number (orderNo, orderNum, orderNumber). */
+    static boolean orderNumber(String field) {
+        return field.matches("(?i)\\w*order(no|num|number)");
+    }
+
     /** The record whose own key is one of keys: in resource first, then in service, then anywhere. */
     JsonObject find(String resource, String service, List<String> keys) {
         JsonObject r = find(records.get(resource), keys);
@@ -138,6 +143,12 @@ final class Store {
                 String f = keyField(r);
                 if (f != null && r.get(f).isJsonPrimitive() && keys.contains(r.get(f).getAsString())) {
                     return r;
+                }
+                for (String n : f == null ? r.keySet() : java.util.Collections.<String>emptySet()) {
+                    // a record with no key of its own (a legacy order) is known by its order number
+                    if (orderNumber(n) && r.get(n).isJsonPrimitive() && keys.contains(r.get(n).getAsString())) {
+                        return r;
+                    }
                 }
             }
         }

@@ -1,11 +1,13 @@
 package com.solvivo.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,8 +46,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -149,10 +157,57 @@ public class OrderJobsTest {
     }
 
     static Object field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    /** Taps the first view that shows this text. */
+    static boolean clickText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text) && root.isShown()) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static View dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? null : d.getWindow().getDecorView();
+    }
+
+    /** The order keys an order tab lists. */
+    static List<String> keys(OrderFra fra) {
+        List<String> keys = new ArrayList<>();
+        Object adapter = field(fra, "adapter");
+        for (Object o : adapter == null ? Collections.emptyList() : ((com.solvivo.module.widget.base.SuperBaseAdapter<?>) adapter).getData()) {
+            keys.add(((com.solvivo.module.model.response.order.OrderBean) o).getOrderKey());
+        }
+        return keys;
+    }
+
+    /** What a page gets back when it calls this native method through the web view's bridge. */
+    static String callFromPage(Activity web, String method, String dataJson) {
+        Object bridge = shadowOf((android.webkit.WebView) field(web, "mDwebView")).getJavascriptInterface("_dsbridge");
         try {
-            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
+            Method call = bridge.getClass().getMethod("call", String.class, String.class);
+            call.setAccessible(true);
+            return (String) call.invoke(bridge, method, "{\"data\":" + dataJson + "}");
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -261,5 +316,240 @@ public class OrderJobsTest {
         ARouter.getInstance().build("/jsbridge/commonwebview").withString("dataString", "https://web.example/activity").navigation();
         CommonWebViewAct act = startNext(CommonWebViewAct.class);
         assertEquals("https://web.example/activity", act.getUrl());
+    }
+
+    /** J77: each tab lists the orders of its state (all, unpaid, under way, done, cancelled); activities and refunds are not orders. */
+    @Test
+    public void orderTabsListTheirStates() {
+        login("13900000078");
+        ARouterUtils.navigation("/order/order_main", new Bundle(), "orderLogin");
+        OrderAct act = startNext(OrderAct.class);
+        List<?> fras = (List<?>) field(act, "fragments");
+        String[][] expect = {{"15003", "15005", "15006", "15007"}, {"15007"}, {"15005"}, {"15006"}, {"15003"}};
+        for (int i = 0; i < expect.length; i++) {
+            OrderFra fra = (OrderFra) fras.get(i);
+            List<String> want = Arrays.asList(expect[i]);
+            assertTrue("tab " + i + " " + keys(fra), idleUntil(() -> keys(fra).containsAll(want)));
+        }
+        assertFalse(keys((OrderFra) fras.get(3)).contains("15007"));
+        assertFalse(keys((OrderFra) fras.get(1)).contains("15006"));
+        assertFalse(keys((OrderFra) fras.get(0)).contains(null));
+    }
+
+    /** J78: each business's order detail (as a row of my orders opens it) shows its store and the actions of its state. */
+    @Test
+    public void orderDetailOfEachBusiness() {
+        login("13900000079");
+        Object[][] cases = {
+                {"/order/activity_hotel", "15004", com.solvivo.order.activity.hotel.HotelOrderAct.class, "海景民宿", com.solvivo.order.R.id.order_item_refund},
+                {"/order/activity_food", "15002", com.solvivo.order.activity.food.FoodOrderAct.class, "椰林餐厅", com.solvivo.order.R.id.order_item_comment},
+                {"/order/activity_car", "15003", com.solvivo.order.activity.car.CarOrderAct.class, "椰风租车", com.solvivo.order.R.id.order_item_delete},
+                {"/order/activity_tour", "15005", com.solvivo.order.activity.tour.TourOrderAct.class, "南山景区", 0},
+                {"/order/activity_shopping", "15006", com.solvivo.order.activity.shopping.ShoppingOrderAct.class, "海滨免税店", com.solvivo.order.R.id.order_item_delete},
+                {"/order/activity_butler", "15007", com.solvivo.order.activity.butler.ButlerOrderAct.class, "金牌管家服务", com.solvivo.order.R.id.order_item_pay}};
+        for (Object[] c : cases) {
+            ARouterUtils.navigation((String) c[0], (String) c[1]);
+            @SuppressWarnings("unchecked")
+            Activity act = startNext((Class<Activity>) c[2]);
+            assertTrue((String) c[3], idleUntil(() -> shows(act.getWindow().getDecorView(), (String) c[3])));
+            if ((int) c[4] != 0) {
+                assertEquals((String) c[0], View.VISIBLE, act.findViewById((int) c[4]).getVisibility());
+            }
+        }
+    }
+
+    /** J79: a stay's refund: the refund button shows the server's notice, and confirming it files the refund. */
+    @Test
+    public void refundAStay() {
+        login("13900000080");
+        ARouterUtils.navigation("/order/activity_hotel", "15004");
+        Activity act = startNext(com.solvivo.order.activity.hotel.HotelOrderAct.class);
+        View refund = act.findViewById(com.solvivo.order.R.id.order_item_refund);
+        assertTrue(idleUntil(() -> refund.getVisibility() == View.VISIBLE));
+        refund.performClick();
+        assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), "退款将原路退回")));
+        assertEquals("12", orderState("15004"));
+        assertTrue(clickText(dialog(), "确定"));
+        assertTrue(idleUntil(() -> "15".equals(orderState("15004"))));
+    }
+
+    /** J80: my refunds list the refunds (not the orders), a search narrows them, and a refund opens its detail. */
+    @Test
+    public void refundsListAndDetail() {
+        login("13900000086");
+        ARouterUtils.navigationGroup("/order/activity_refund_list", "orderLogin");
+        com.solvivo.order.activity.main.OrderRefundListAct list = startNext(com.solvivo.order.activity.main.OrderRefundListAct.class);
+        assertTrue(idleUntil(() -> shows(list.getWindow().getDecorView(), "15201")));
+        com.solvivo.order.adapter.OrderRefundAdapter adapter = (com.solvivo.order.adapter.OrderRefundAdapter) field(list, "adapter");
+        assertEquals(1, adapter.getData().size());
+        ((com.solvivo.order.activity.main.presenter.OrderRefundListPresenter) field(list, "presenter")).getList(true, "", "没有这个");
+        assertTrue(idleUntil(() -> adapter.getData().isEmpty()));
+
+        Bundle b = new Bundle();
+        b.putString("dataString", "15201");
+        b.putString("data", "jkf");
+        ARouterUtils.navigation("/order/activity_refund_detail", b);
+        Activity detail = startNext(com.solvivo.order.activity.main.OrderRefundDetailAct.class);
+        assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "退款审核中")));
+    }
+
+    /** J82: asking a friend to pay shares the order and holds it for the friend's payment; it stays unpaid. */
+    @Test
+    public void askAFriendToPay() throws Exception {
+        login("13900000087");
+        Bundle b = new Bundle();
+        b.putStringArrayList("data", new ArrayList<>(Collections.singletonList("15007")));
+        b.putString("dataString", "gj");
+        ARouterUtils.navigation("/order/activity_order_confirm_pay", b);
+        startNext(OrderConfirmPayAct.class);
+        PayAct pay = startNext(PayAct.class);
+        pay.findViewById(com.solvivo.chaoshi.R.id.friend_pay).performClick();
+        assertTrue(idleUntil(() -> dialog() != null));
+        dialog().findViewById(com.solvivo.chaoshi.R.id.tv_share_wx).performClick();
+        okhttp3.Request detail = new okhttp3.Request.Builder().url(server.url() + "lodging-service/lodging/order/orderDetail/15007")
+                .header("Authorization", "Bearer " + AccountHelper.getToken()).build();
+        assertTrue(idleUntil(() -> {
+            try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(detail).execute()) {
+                return r.body().string().contains("\"isOtherPay\":\"1\"");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }));
+        assertEquals("1", orderState("15007"));
+    }
+
+    /** J83: a finished order's review: rating dimensions of its business, a photo uploaded, the overall rating required, then published. */
+    @Test
+    public void reviewAFinishedOrder() throws Exception {
+        login("13900000088");
+        ARouterUtils.navigation("/order/activity_food", "15002");
+        Activity order = startNext(com.solvivo.order.activity.food.FoodOrderAct.class);
+        View comment = order.findViewById(com.solvivo.order.R.id.order_item_comment);
+        assertTrue(idleUntil(() -> comment.getVisibility() == View.VISIBLE));
+        comment.performClick();
+        com.solvivo.comment.activity.CommentAct act = startNext(com.solvivo.comment.activity.CommentAct.class);
+        assertTrue(idleUntil(() -> field(act, "adapter") != null));
+        List<com.solvivo.module.model.response.comment.CommentStartBean> stars =
+                ((com.solvivo.module.widget.base.SuperBaseAdapter<com.solvivo.module.model.response.comment.CommentStartBean>) field(act, "adapter")).getData();
+        assertTrue(idleUntil(() -> stars.get(stars.size() - 1).getStartClassString().size() == 5));
+        assertEquals("口味", stars.get(1).getAppraiseTypeName());
+        assertEquals(5, stars.get(0).getStartClassString().size());
+
+        File photo = File.createTempFile("review", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        ((com.solvivo.comment.activity.presenter.CommentPresenter) field(act, "presenter")).setLoadImages(Collections.singletonList(photo));
+        List<?> images = (List<?>) field(act, "imageList");
+        assertTrue(idleUntil(() -> images.size() == 1));
+        assertTrue(((com.solvivo.module.model.response.UploadFileBean) images.get(0)).getPath().startsWith(server.url() + "files/"));
+
+        assertTrue(clickText(act.getWindow().getDecorView(), "发布评价"));
+        idleUntil(() -> false);
+        assertFalse(act.isFinishing());
+        stars.get(0).setStartClass("5");
+        assertTrue(clickText(act.getWindow().getDecorView(), "发布评价"));
+        startNext(com.solvivo.comment.activity.CommentSuccessAct.class);
+        assertTrue(act.isFinishing());
+    }
+
+    /** J103: an activity of my purchased activities opens its detail. */
+    @Test
+    public void activityDetail() {
+        login("13900000103");
+        Bundle b = new Bundle();
+        b.putString("dataString", "15101");
+        b.putString("data", "1");
+        ARouterUtils.navigation("/distribution/distribution_detail", b);
+        Activity act = startNext(com.solvivo.distribution.module.activity.DistributionDetailAct.class);
+        assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "海岛两日游套餐")));
+    }
+
+    /** J105 and J106: the participation records list both kinds; my group-buys and my bargain tasks (launched, joined) list from the activity service. */
+    @Test
+    public void groupBuysAndBargainTasks() {
+        login("13900000105");
+        ARouterUtils.navigation("/distribution/distribution_participation_record");
+        Activity record = startNext(com.solvivo.distribution.module.activity.ParticipationRecordAct.class);
+        assertTrue(idleUntil(() -> field(record, "adp") != null
+                && ((com.solvivo.module.widget.base.SuperBaseAdapter<?>) field(record, "adp")).getData().size() == 2));
+
+        ARouterUtils.navigation("/distribution/distribution_group_buying");
+        Activity group = startNext(com.solvivo.distribution.module.activity.GroupBuyingAct.class);
+        assertTrue(idleUntil(() -> shows(group.getWindow().getDecorView(), "海岛游拼团") && shows(group.getWindow().getDecorView(), "拼团中")));
+
+        ARouterUtils.navigation("/distribution/distribution_chop_knife");
+        Activity chop = startNext(com.solvivo.distribution.module.activity.ChopKnifeAct.class);
+        assertTrue(idleUntil(() -> shows(chop.getWindow().getDecorView(), "椰子砍一刀")));
+        ViewGroup pager = chop.findViewById(com.solvivo.distribution.module.R.id.my_vp);
+        ((androidx.viewpager.widget.ViewPager) pager).setCurrentItem(1);
+        assertTrue(idleUntil(() -> shows(chop.getWindow().getDecorView(), "芒果砍一刀")));
+    }
+
+    /** J108: the invite page's bridge call shares the invitation link the server makes. */
+    @Test
+    public void inviteFriendsPage() {
+        login("13900000108");
+        ARouterUtils.navigation("/jsbridge/web_share", com.solvivo.baselibrary.comm.BaseConstant.H5_SHARE);
+        Activity web = startNext(com.solvivo.chaoshi.jsbridge.ShareWebAct.class);
+        assertTrue(callFromPage(web, "android.invitationFriend", "{}").contains("\"code\":0"));
+        assertTrue(idleUntil(() -> dialog() != null && dialog().findViewById(com.solvivo.chaoshi.R.id.tv_share_wx) != null));
+        assertTrue(callFromPage(web, "android.noSuchMethod", "{}").contains("\"code\":-1"));
+    }
+
+    /** J109: the invoicing page downloads the invoice the page names through the bridge into /DCIM/cszjy. */
+    @Test
+    public void invoicePageDownloads() throws Exception {
+        login("13900000109");
+        Bundle b = new Bundle();
+        b.putString("dataString", com.solvivo.baselibrary.comm.BaseConstant.H5_INVOICING_ORDER);
+        b.putString(com.solvivo.module.model.comm.BaseConfig.H5KEY, com.solvivo.module.model.comm.BaseConfig.H5_TYPE[0]);
+        ARouterUtils.navigation("/jsbridge/commonwebview", b);
+        CommonWebViewAct web = startNext(CommonWebViewAct.class);
+        assertEquals(com.solvivo.baselibrary.comm.BaseConstant.H5_INVOICING_ORDER, web.getUrl());
+        File dir = new File(android.os.Environment.getExternalStorageDirectory(), "DCIM/cszjy");
+        callFromPage(web, "android.downloadUrl", "{\"url\":\"" + server.url() + "config-service/oauth/base/queryDictByParentCode?parentCode=VIPLEVEL\"}");
+        assertTrue(idleUntil(() -> {
+            File[] files = dir.listFiles();
+            return files != null && files.length > 0 && files[0].length() > 0;
+        }));
+    }
+
+    /** J110 and J111: the VIP mall and the smart-stay pages get the signed-in user from the native bridge. */
+    @Test
+    public void vipMallAndSmartStayPages() throws Exception {
+        login("13900000110");
+        ARouterUtils.navigation("/jsbridge/commonwebview", com.solvivo.baselibrary.comm.BaseConstant.H5_VIP);
+        CommonWebViewAct vip = startNext(CommonWebViewAct.class);
+        org.json.JSONObject user = new org.json.JSONObject(callFromPage(vip, "android.getAPPUserInfo", "{}")).getJSONObject("data");
+        assertEquals(AccountHelper.getToken(), user.getString("authorization"));
+        assertEquals("13900000110", user.getString("phone"));
+
+        ARouterUtils.navigation("/jsbridge/commonwebview", com.solvivo.baselibrary.comm.BaseConstant.getSmartRoomList("", ""));
+        CommonWebViewAct rooms = startNext(CommonWebViewAct.class);
+        assertEquals(com.solvivo.baselibrary.comm.BaseConstant.getSmartRoomList("", ""), rooms.getUrl());
+        org.json.JSONObject token = new org.json.JSONObject(callFromPage(rooms, "android.getUserToken", "{}")).getJSONObject("data");
+        assertEquals(AccountHelper.getToken(), token.getString("Authorization"));
+    }
+
+    /** J104: an item of a purchased activity is redeemed by booking it: the meal's booking confirmed places a food order for it. */
+    @Test
+    public void redeemAnActivityMeal() throws Exception {
+        login("13900000104");
+        Bundle b = new Bundle();
+        b.putString("data", "15101");
+        b.putString("dataString", "15121");
+        ARouterUtils.navigation("/distribution/distribution_food", b);
+        Activity act = startNext(com.solvivo.distribution.module.activity.DistributionFoodAct.class);
+        assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "椰林餐厅")));
+        assertTrue(clickText(act.getWindow().getDecorView(), "提交订单"));
+        assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), "椰林餐厅")));
+        assertTrue(clickText(dialog(), "确定"));
+        startNext(PaySuccessAct.class);
+        assertTrue(act.isFinishing());
+        okhttp3.Request orders = new okhttp3.Request.Builder().url(server.url() + "share-service/share/order/user/queryCommonOrderPage")
+                .header("Authorization", "Bearer " + AccountHelper.getToken()).post(json("{\"orderState\":\"1\"}")).build();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(orders).execute()) {
+            String body = r.body().string();
+            assertTrue(body, body.contains("\"thirdGoodsKey\":\"15121\"") && body.contains("\"thirdOrderActivityKey\":\"15101\""));
+        }
     }
 }

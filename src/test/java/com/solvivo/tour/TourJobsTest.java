@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.solvivo.module.model.api.Service_Play_Api;
+import com.solvivo.module.model.response.order.OrderDetailBean;
+import com.solvivo.module.util.http.RetrofitManager;
+import com.solvivo.order.activity.main.OrderConfirmPayAct;
 import com.solvivo.tour.activity.TourCheckSuccessAct;
 import com.solvivo.tour.activity.TourCheckTicketDetailAct;
 import com.solvivo.tour.activity.TourStoreDetailAct;
@@ -57,12 +61,18 @@ public class TourJobsTest {
         assertTrue(showsSoon(route("/tour/tour_activity_goods_detail", key("7201")), "销量800"));
     }
 
-    /** J48: buying tickets (logged in): the use date defaults to today from the package's calendar. */
+    /** J48: buying tickets (logged in): the use date defaults to today; submitting places the order and opens its payment. */
     @Test
     public void buyTickets() {
         login(server, "13800004801");
         Activity submit = route("/tour/tour_activity_submit_order", key("7203"));
         assertTrue(showsSoon(submit, "今天"));
+        submit.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
+        Intent pay = nextIntent(OrderConfirmPayAct.class);
+        String order = pay.getStringArrayListExtra("data").get(0);
+        OrderDetailBean placed = RetrofitManager.create(Service_Play_Api.class).getPlayOrderDetail(order).blockingFirst().getData().getDetail();
+        assertEquals("7102", placed.getStoreKey());
+        assertEquals("1", placed.getOrderState());
     }
 
     /** J49: my unchecked tickets (logged in), the voucher of one, and the check result opens the success screen. */
@@ -74,6 +84,7 @@ public class TourJobsTest {
         tickets.findViewById(R.id.tour_item_ticket_check).performClick();
         TourCheckTicketDetailAct detail = next(TourCheckTicketDetailAct.class);
         assertTrue(showsSoon(detail, "当日有效"));
+        assertTrue(showsSoon(detail, "750100001"));
         Intent success = nextIntent(TourCheckSuccessAct.class);
         assertEquals("2", success.getStringExtra("key_type"));
     }

@@ -21,10 +21,11 @@ public class EncryptUtils {
     private static final char[] HEX_DIGITS = "0123456789ABCDEF".toCharArray();
 
     /**
-     * Upper-case hex MD5 of the UTF-8 bytes, e.g. "123456" gives "E10ADC3949BA59ABBE56E057F20F883E".
+     * Upper-case hex MD5 of the UTF-8 bytes, e.g. "123456" gives "E10ADC3949BA59ABBE56E057F20F883E";
+     * no text gives "" (the order forms send no pay password so when coins don't pay).
      */
     public static String encryptMD5ToString(String data) {
-        if (data == null) {
+        if (data == null || data.isEmpty()) {
             return "";
         }
         try {

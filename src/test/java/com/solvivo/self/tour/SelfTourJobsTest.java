@@ -1,9 +1,17 @@
 package com.solvivo.self.tour;
 
 import static com.solvivo.shopping.Screens.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import com.solvivo.module.model.comm.BaseConfig;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.order.activity.main.OrderConfirmPayAct;
+import com.solvivo.self.tour.activity.SelfTourOrderSubmitAct;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import server.Server;
 
-/** The self-tour jobs (J51) from their routes against the backend stand-in. */
+/** The self-tour jobs (J50-J52) from their routes against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class SelfTourJobsTest {
@@ -29,6 +37,36 @@ public class SelfTourJobsTest {
     @AfterClass
     public static void stop() {
         server.stop();
+    }
+
+    /** J50: the self-tour home shows the activity's goods of each business (a ticket at its price) and keeps the city's activity. */
+    @Test
+    public void selfTourHome() {
+        assertTrue(showsSoon(route("/self_tour/self_tour_main_activity", new Bundle()), "¥129"));
+        assertEquals("8001", BaseConfig.getActivityKey());
+    }
+
+    /** J52: the trip cart (logged in) takes the activity's discount off the picked goods; settling submits them as one order to pay. */
+    @Test
+    public void tripCartToOneOrder() throws Exception {
+        login(server, "13800005201");
+        Bundle b = new Bundle();
+        b.putString("dataString", "8001");
+        Activity cart = route("/self_tour/self_tour_shopping_car_activity", b);
+        assertTrue(showsSoon(cart, "海洋世界门票"));
+        cart.findViewById(R.id.self_car_tv_select_all).performClick();
+        assertTrue(showsSoon(cart, "已减¥20"));
+        cart.findViewById(R.id.self_car_btn_settlement).performClick();
+        Activity submit = next(SelfTourOrderSubmitAct.class);
+        submit.findViewById(R.id.self_car_btn_pay).performClick();
+        Intent pay = nextIntent(OrderConfirmPayAct.class);
+        String order = pay.getStringArrayListExtra("data").get(0);
+        okhttp3.Request detail = new okhttp3.Request.Builder().url(server.url() + "share-service/app/tourOrder/" + order)
+                .header("Authorization", "Bearer " + AccountHelper.getToken()).build();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(detail).execute()) {
+            String body = r.body().string();
+            assertTrue(body, body.contains("\"needPayMoney\":\"305.00\"") && body.contains("8201") && body.contains("8202"));
+        }
     }
 
     /** J51: the activity goods list across businesses. */
