@@ -81,7 +81,7 @@ public final class Server {
     private static final Set<String> VERBS = new HashSet<>(Arrays.asList("query", "get", "find", "search",
             "list", "page", "detail", "details", "info", "add", "save", "insert", "create", "submit", "update",
             "edit", "modify", "set", "delete", "del", "remove", "to", "app", "my", "batch", "all", "new", "default",
-            "recom", "recommend", "hot"));
+            "recom", "recommend", "hot", "or"));
     private static final Set<String> PAGING = new HashSet<>(Arrays.asList("current", "size", "pageNum",
             "pageSize", "page", "limit", "pageNo", "onePageNum"));
     /** state word -> orderState, orderStateName (the codes the order screens test). */
@@ -328,7 +328,16 @@ public final class Server {
 
         if (!uploads.isEmpty()) {
             store.list(resource).addAll(uploads);
-            return shape(shape, null, uploads);
+            JsonElement up = shape(shape, null, uploads);
+            if (!service.endsWith("-service") && up.isJsonObject()) {
+                // the legacy upload answer (UploadFileBean): the urls under path
+                JsonArray paths = new JsonArray();
+                for (JsonObject u : uploads) {
+                    paths.add(u.get("url"));
+                }
+                up.getAsJsonObject().add("path", paths);
+            }
+            return up;
         }
         boolean listShape = Arrays.asList(Api.LIST, Api.PAGE, Api.STRINGS, Api.DETAIL_LIST).contains(shape);
         boolean saveVerb = Arrays.asList("add", "save", "insert", "create", "submit").contains(words.get(0));

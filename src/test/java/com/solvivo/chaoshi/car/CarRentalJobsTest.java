@@ -1,0 +1,162 @@
+package com.solvivo.chaoshi.car;
+
+import static com.solvivo.module.home.PartJobs.asked;
+import static com.solvivo.module.home.PartJobs.follow;
+import static com.solvivo.module.home.PartJobs.shows;
+import static com.solvivo.module.home.PartJobs.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.solvivo.chaoshi.LegacyJobs;
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.tweet.SelectImageActivity;
+import com.solvivo.chaoshi.ui.activity.IDCardActivity;
+import com.solvivo.chaoshi.utils.AccountHelper;
+import com.solvivo.chaoshi.car.ui.CarContinueActivity;
+import com.solvivo.chaoshi.car.ui.CarContinueTipActivity;
+import com.solvivo.chaoshi.car.ui.CarMainActivity;
+import com.solvivo.chaoshi.car.ui.CarOrderStatusActivity;
+import com.solvivo.chaoshi.car.ui.CarParkSelectActivity;
+import com.solvivo.chaoshi.car.ui.NewCarFilterActivity;
+import com.solvivo.chaoshi.car.ui.NewCarOrderSubmitActivity;
+import com.solvivo.module.mine.MineTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Legacy car rental: rent a car (J132), identity (J133), the order (J134), extending it (J135). */
+public class CarRentalJobsTest extends LegacyJobs {
+    @Before
+    public void login() {
+        MineTestSupport.login(server, "13800000171");
+    }
+
+    /** What the stand-in answers the signed-in user on a legacy path (to see what a submit left there). */
+    public static String post(String path, String json) throws Exception {
+        Request r = new Request.Builder().url(server.url() + path).header("Authorization", AccountHelper.getToken())
+                .post(MineTestSupport.json(json)).build();
+        return new OkHttpClient().newCall(r).execute().body().string();
+    }
+
+    /** The picked screen hands its result back to the screen that asked for it. */
+    private static void giveBack(Activity asker, Activity picked, int requestCode) {
+        shadowOf(asker).receiveResult(new Intent(asker, picked.getClass()), shadowOf(picked).getResultCode(),
+                shadowOf(picked).getResultIntent());
+    }
+
+    /** J132: city branches, times, a model of a company, the driver, submit: the order is placed. */
+    @Test
+    public void rentACar() throws Exception {
+        CarMainActivity main = start(CarMainActivity.class, null);
+        tap(main.getWindow().getDecorView(), R.id.tv_select_get);
+        Activity park = follow();
+        assertTrue(park instanceof CarParkSelectActivity);
+        shows(park, "三亚凤凰机场网点");
+        tap(park.getWindow().getDecorView(), "三亚凤凰机场网点");
+        assertTrue(park.isFinishing());
+        giveBack(main, park, 110);
+        shows(main, "三亚凤凰机场网点");
+
+        tap(main.getWindow().getDecorView(), R.id.btn_start_query);
+        Activity filter = follow();
+        assertTrue(filter instanceof NewCarFilterActivity);
+        shows(filter, "大众朗逸");
+        tap(filter.getWindow().getDecorView(), R.id.tv_btn);
+        Activity submit = follow();
+        assertTrue(submit instanceof NewCarOrderSubmitActivity);
+        shows(submit, "王五");
+        tap(submit.getWindow().getDecorView(), R.id.tv_submit);
+        Intent status = asked();
+        assertEquals(CarOrderStatusActivity.class.getName(), status.getComponent().getClassName());
+        String orders = post("xzc/queryOrderList", "{}");
+        assertTrue(orders, orders.contains("460200199001011234") && orders.contains("17301"));
+    }
+
+    /** A photo the camera or the album hands back (the OCR stand-in reads its JSON text). */
+    static String photo(String name, String json) throws Exception {
+        File f = File.createTempFile(name, ".jpg");
+        Files.write(f.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        return f.getAbsolutePath();
+    }
+
+    /** J133: ID card (OCR), hand-held ID (album) and driving licence (OCR) uploaded, then submitted. */
+    @Test
+    public void verifyIdentity() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        IDCardActivity id = start(IDCardActivity.class, null);
+        Intent front = new Intent().putExtra("contentType", "IDCardFront")
+                .putExtra("filePath", photo("front", "{\"name\":\"李四\",\"idNumber\":\"460200198805051234\"}"));
+        tap(id.getWindow().getDecorView(), R.id.iv_idcard);
+        shadowOf(id).receiveResult(shadowOf(id).getNextStartedActivityForResult().intent, Activity.RESULT_OK, front);
+        shows(id, "李四");
+        Intent licence = new Intent().putExtra("filePath",
+                photo("licence", "{\"words_result\":{\"证号\":{\"words\":\"460200198805051234\"}}}"));
+        tap(id.getWindow().getDecorView(), R.id.iv_drivingA);
+        shadowOf(id).receiveResult(shadowOf(id).getNextStartedActivityForResult().intent, Activity.RESULT_OK, licence);
+        tap(id.getWindow().getDecorView(), R.id.iv_handId);
+        Activity album = follow();
+        assertTrue(album instanceof SelectImageActivity);
+        Intent chooser = shadowOf(album).getNextStartedActivityForResult().intent;
+        shadowOf(album).receiveResult(chooser, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse(photo("hand", "{}"))));
+        MineTestSupport.idle();
+        tap(id.getWindow().getDecorView(), R.id.tv_submit);
+        MineTestSupport.idleUntil(id::isFinishing);
+        assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+        String auth = post("xzc/queryUserAuthentification", "{}");
+        assertTrue(auth, auth.contains("李四") && auth.contains("files/"));
+    }
+
+    /** The order screen as the order lists and the push open it. */
+    private static CarOrderStatusActivity order(String orderNo) {
+        return start(CarOrderStatusActivity.class, new Intent().putExtra("key_order_num", orderNo));
+    }
+
+    /** J134: a car in use: its plate on the panel, the doors unlocked and locked from the phone. */
+    @Test
+    public void useTheCar() {
+        CarOrderStatusActivity status = order("Z17002");
+        shows(status, "琼B·17002");
+        assertEquals("用车中", status.getSupportActionBar() != null && status.getSupportActionBar().getTitle() != null
+                ? status.getSupportActionBar().getTitle().toString() : ((androidx.appcompat.widget.Toolbar) status.findViewById(R.id.toolbar)).getTitle().toString());
+        tap(status.getWindow().getDecorView(), R.id.tv_open_door);
+        MineTestSupport.idleUntil(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("开门成功", ShadowToast.getTextOfLatestToast());
+        tap(status.getWindow().getDecorView(), R.id.tv_close_door);
+        MineTestSupport.idleUntil(() -> "锁门成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("锁门成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J135: 申请续租 on the car in use: the extension's cost, then applied: the stand-in holds it. */
+    @Test
+    public void extendTheRental() throws Exception {
+        CarOrderStatusActivity status = order("Z17002");
+        shows(status, "申请续租");
+        tap(status.getWindow().getDecorView(), "申请续租");
+        Activity extend = follow();
+        assertTrue(extend instanceof CarContinueActivity);
+        shows(extend, "¥188");
+        tap(extend.getWindow().getDecorView(), R.id.btn_apply);
+        Activity tip = follow();
+        assertTrue(tip instanceof CarContinueTipActivity);
+        shows(tip, "¥188");
+        String held = post("xzc/queryOrderExtendList", "{\"orderNum\":\"Z17002\"}");
+        assertTrue(held, held.contains("\"orderNum\":\"Z17002\""));
+    }
+}

@@ -1,0 +1,84 @@
+package com.solvivo.chaoshi.shopping;
+
+import static com.solvivo.module.home.PartJobs.follow;
+import static com.solvivo.module.home.PartJobs.shows;
+import static com.solvivo.module.home.PartJobs.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvivo.chaoshi.LegacyJobs;
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.car.CarRentalJobsTest;
+import com.solvivo.chaoshi.shopping.ui.AddShoppingAddressActivity;
+import com.solvivo.chaoshi.shopping.ui.AfterSaleActivity;
+import com.solvivo.chaoshi.shopping.ui.ShoppingActivity;
+import com.solvivo.chaoshi.shopping.ui.ShoppingMerchantDetailActivity;
+import com.solvivo.chaoshi.shopping.ui.ShoppingStatusActivity;
+import com.solvivo.module.home.PartJobs;
+import com.solvivo.module.mine.MineTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+
+
+/** Legacy supermarket: shops (J138), a delivery address for an order (J139), following an order (J140). */
+public class ShoppingJobsTest extends LegacyJobs {
+    @Before
+    public void login() {
+        MineTestSupport.login(server, "13800000173");
+    }
+
+    /** J138: the supermarket list, then a shop's page. */
+    @Test
+    public void shopTheSupermarket() {
+        ShoppingActivity list = start(ShoppingActivity.class, null);
+        shows(list, "椰岛超市");
+        // the list takes taps by touch (an item touch listener), not by click
+        View row = PartJobs.withText(list.getWindow().getDecorView(), "椰岛超市");
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        while (row.getParent() != rv) {
+            row = (View) row.getParent();
+        }
+        float x = row.getLeft() + 5;
+        float y = row.getTop() + 5;
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        MineTestSupport.idle();
+        Activity shop = follow();
+        assertTrue(shop instanceof ShoppingMerchantDetailActivity);
+        shows(shop, "月售120");
+    }
+
+    /** J139: a new delivery address is saved at the stand-in. */
+    @Test
+    public void addDeliveryAddress() throws Exception {
+        AddShoppingAddressActivity add = start(AddShoppingAddressActivity.class, null);
+        MineTestSupport.setText(add, R.id.et_name, "赵六");
+        MineTestSupport.setText(add, R.id.et_phone, "13800000173");
+        MineTestSupport.setText(add, R.id.tv_city_area, "海南省三亚市吉阳区");
+        MineTestSupport.setText(add, R.id.et_address, "迎宾路2号");
+        tap(add.getWindow().getDecorView(), R.id.tv_submit);
+        MineTestSupport.idleUntil(add::isFinishing);
+        assertTrue(add.isFinishing());
+        String held = CarRentalJobsTest.post("shopping/queryUserAddressList", "{}");
+        assertTrue(held, held.contains("赵六") && held.contains("迎宾路2号"));
+    }
+
+    /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it. */
+    @Test
+    public void followAShoppingOrder() {
+        ShoppingStatusActivity status = start(ShoppingStatusActivity.class, new Intent().putExtra("key_order_num", "S17901"));
+        shows(status, "椰子糖礼盒");
+        tap(status.getWindow().getDecorView(), R.id.tv_apply_after_sale);
+        Activity afterSale = follow();
+        assertTrue(afterSale instanceof AfterSaleActivity);
+    }
+}

@@ -1,0 +1,232 @@
+package com.solvivo.chaoshi.ui;
+
+import static com.solvivo.module.home.PartJobs.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvivo.chaoshi.LegacyJobs;
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.bean.PersonalInfoBean;
+import com.solvivo.chaoshi.ui.activity.CouponMineActivity;
+import com.solvivo.chaoshi.ui.activity.DistributionActivity;
+import com.solvivo.chaoshi.ui.activity.ExperienceDetailActivity;
+import com.solvivo.chaoshi.ui.activity.FeedBackActivity;
+import com.solvivo.chaoshi.ui.activity.MessageCategoryActivity;
+import com.solvivo.chaoshi.ui.activity.MessageListActivity;
+import com.solvivo.chaoshi.ui.activity.MineRecommandGiftActivity;
+import com.solvivo.chaoshi.ui.activity.MineCsbActivity;
+import com.solvivo.chaoshi.ui.activity.MineJiFenActivity;
+import com.solvivo.chaoshi.ui.activity.ModifyMineCenterActivity;
+import com.solvivo.chaoshi.ui.activity.ModifyPayPasswordActivity;
+import com.solvivo.chaoshi.ui.activity.MyCollectionActivity;
+import com.solvivo.chaoshi.ui.activity.SettingActivity;
+import com.solvivo.chaoshi.ui.activity.TransferActivity;
+import com.solvivo.chaoshi.ui.activity.VipCenterActivity;
+import com.solvivo.chaoshi.ui.activity.WithDrawActivity;
+import com.solvivo.chaoshi.utils.AccountHelper;
+import com.solvivo.chaoshi.utils.EncryptUtils;
+import com.solvivo.chaoshi.web.CommonWebViewActivity;
+import com.solvivo.chaoshi.web.MyWalletWebViewActivity;
+import com.solvivo.module.home.PartJobs;
+import com.solvivo.module.mine.MineTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** J144-J152: the legacy member centre, coins, coupons, referral, distribution, favourites, messages, settings and wallet. */
+public class LegacyMineJobsTest extends LegacyJobs {
+    @Before
+    public void signIn() {
+        MineTestSupport.login(server, "13800000016");
+    }
+
+    /** What the stand-in answers on a path (its data). */
+    static JsonObject ask(String path) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path)
+                .post(MineTestSupport.json("{}")).build();
+        String body = new OkHttpClient().newCall(request).execute().body().string();
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private static String text(Activity act, int id) {
+        return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void memberCentreEditsTheProfileAndShowsTheVipLevel() throws Exception {
+        PersonalInfoBean person = new com.google.gson.Gson().fromJson(ask("organization/queryPersonalInfo").toString(), PersonalInfoBean.class);
+        Intent extras = new Intent();
+        extras.putExtra("person_bean", person);
+        ModifyMineCenterActivity edit = start(ModifyMineCenterActivity.class, extras);
+        assertEquals("旅行者", text(edit, R.id.tv_nickName));
+        ((TextView) edit.findViewById(R.id.tv_nickName)).setText("海岛旅人");
+        PartJobs.tap(edit.getWindow().getDecorView(), R.id.tv_save);
+        assertTrue(MineTestSupport.idleUntil(edit::isFinishing));
+        assertEquals("海岛旅人", ask("organization/queryPersonalInfo").get("nikeName").getAsString());
+
+        VipCenterActivity vip = start(VipCenterActivity.class, extras);
+        shows(vip, "超势币：12000");
+        shows(vip, "金牌会员");
+        shows(start(ExperienceDetailActivity.class, null), "320");
+    }
+
+    @Test
+    public void coinsShowTheBalanceAndATransferNeedsThePayPassword() throws Exception {
+        MineCsbActivity csb = start(MineCsbActivity.class, null);
+        shows(csb, "120.00");
+        shows(csb, "消费返币");
+        shows(csb, "+150.00");
+        shows(start(MineJiFenActivity.class, null), "860");
+        AccountHelper.setPayPasswordFlag("0");
+        PartJobs.tap(csb.getWindow().getDecorView(), "转赠");
+        Intent transfer = PartJobs.asked();
+        assertEquals("120.00", transfer.getStringExtra("csb"));
+        TransferActivity screen = Robolectric.buildActivity(TransferActivity.class, transfer).setup().get();
+        ((TextView) screen.findViewById(R.id.et_phone)).setText("13900000000");
+        ((TextView) screen.findViewById(R.id.et_num)).setText("20");
+        PartJobs.tap(screen.getWindow().getDecorView(), R.id.btn_transfer);
+        PartJobs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_right);
+        // no pay password yet: the transfer asks for one to be set first
+        assertEquals(ModifyPayPasswordActivity.class.getName(), PartJobs.asked().getComponent().getClassName());
+
+        // with a pay password set, only the right one moves the coins
+        Request set = new Request.Builder().url(server.url() + "user-service/setPayPassword")
+                .header("Authorization", AccountHelper.getToken())
+                .post(MineTestSupport.json("{\"password\":\"" + EncryptUtils.encryptMD5ToString("258147") + "\"}")).build();
+        new OkHttpClient().newCall(set).execute().close();
+        AccountHelper.setPayPasswordFlag("1");
+        for (String code : new String[]{"111111", "258147"}) {
+            PartJobs.tap(screen.getWindow().getDecorView(), R.id.btn_transfer);
+            PartJobs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_right);
+            android.view.View pay = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            first(first(pay, com.solvivo.chaoshi.widget.InputCodeLayout.class), android.widget.EditText.class).setText(code);
+            MineTestSupport.idleUntil(screen::isFinishing);
+            assertEquals(code.equals("258147"), ask("organization/queryChainDealList").toString().contains("13900000000"));
+        }
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The first view of this class under root. */
+    static <T extends android.view.View> T first(android.view.View root, Class<T> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T v = first(((android.view.ViewGroup) root).getChildAt(i), cls);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void myCouponsShowByState() {
+        CouponMineActivity coupons = start(CouponMineActivity.class, null);
+        shows(coupons, "满100可用");
+        shows(coupons, "仅限海景民宿使用");
+    }
+
+    @Test
+    public void referralRewardsAreWithdrawnToABankCard() throws Exception {
+        MineRecommandGiftActivity gift = start(MineRecommandGiftActivity.class, null);
+        shows(gift, "50.00");
+        PartJobs.tap(gift.getWindow().getDecorView(), R.id.btn_tixian);
+        WithDrawActivity withdraw = (WithDrawActivity) PartJobs.follow();
+        // the last card used fills the form
+        shows(withdraw, "招商银行三亚分行");
+        ((TextView) withdraw.findViewById(R.id.et_money)).setText("80");
+        PartJobs.tap(withdraw.getWindow().getDecorView(), R.id.btn_submit);
+        assertEquals("提现金额不得超过可提现金额", ShadowToast.getTextOfLatestToast());
+        ((TextView) withdraw.findViewById(R.id.et_money)).setText("50.00");
+        PartJobs.tap(withdraw.getWindow().getDecorView(), R.id.btn_submit);
+        assertTrue(MineTestSupport.idleUntil(withdraw::isFinishing));
+        String held = ask("organization/queryWithdrawApplyList").toString();
+        assertTrue(held, held.contains("50.00") && held.contains("6225880012345678"));
+    }
+
+    @Test
+    public void distributionShowsIncomeByPeriod() {
+        DistributionActivity fx = start(DistributionActivity.class, null);
+        shows(fx, "168.00");
+        assertEquals("3", text(fx, R.id.pay_orders_num));
+        PartJobs.tap(fx.getWindow().getDecorView(), R.id.button_sevenday);
+        assertEquals("108.00", text(fx, R.id.pay_money));
+    }
+
+    @Test
+    public void favouritesListTheCollectedMerchants() {
+        MyCollectionActivity mine = start(MyCollectionActivity.class, null);
+        shows(mine, "海景民宿");
+    }
+
+    @Test
+    public void messagesOpenByCategory() {
+        MessageCategoryActivity categories = start(MessageCategoryActivity.class, null);
+        shows(categories, "订单通知");
+        shows(categories, "您的订单已支付成功");
+        // the category screen opens the list with the category's title and id
+        Intent extras = new Intent();
+        extras.putExtra("KEY_TITLE", "订单通知");
+        extras.putExtra("key_msg_type_id", "2");
+        MessageListActivity list = start(MessageListActivity.class, extras);
+        shows(list, "海景大床房订单已支付成功");
+    }
+
+    @Test
+    public void settingsSendFeedbackAndLogOut() throws Exception {
+        SettingActivity settings = start(SettingActivity.class, null);
+        PartJobs.tap(settings.getWindow().getDecorView(), R.id.ctv_feedback);
+        FeedBackActivity feedback = (FeedBackActivity) PartJobs.follow();
+        PartJobs.tap(feedback.getWindow().getDecorView(), R.id.btn_submit);
+        assertEquals("请选择问题类型", ShadowToast.getTextOfLatestToast());
+        feedback.findViewById(R.id.rb_jy).performClick();
+        ((TextView) feedback.findViewById(R.id.edit_feedback)).setText("希望增加夜间客服");
+        PartJobs.tap(feedback.getWindow().getDecorView(), R.id.btn_submit);
+        assertTrue(MineTestSupport.idleUntil(feedback::isFinishing));
+        assertTrue(ask("organization/queryFeedbackList").toString().contains("希望增加夜间客服"));
+
+        PartJobs.tap(settings.getWindow().getDecorView(), R.id.tv_logout);
+        assertTrue(MineTestSupport.idleUntil(settings::isFinishing));
+        assertTrue(AccountHelper.getUserId() == null || AccountHelper.getUserId().isEmpty());
+    }
+
+    @Test
+    public void walletPageOffersItsBillByTitle() {
+        Intent extras = new Intent();
+        extras.putExtra("Url", "https://web-gateway.example/app/#/myWallet");
+        MyWalletWebViewActivity wallet = start(MyWalletWebViewActivity.class, extras);
+        android.webkit.WebView web = webView(wallet.getWindow().getDecorView());
+        assertEquals("https://web-gateway.example/app/#/myWallet", shadowOf(web).getLastLoadedUrl());
+        // the page's title picks the one menu entry it offers
+        android.view.Menu menu = new android.widget.PopupMenu(wallet, web).getMenu();
+        wallet.onCreateOptionsMenu(menu);
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "我的钱包");
+        assertTrue(wallet.onPrepareOptionsMenu(menu));
+        assertTrue(menu.getItem(0).isVisible());
+        assertTrue(!menu.getItem(1).isVisible() && !menu.getItem(2).isVisible());
+        wallet.onOptionsItemSelected(menu.getItem(0));
+        Intent bill = PartJobs.asked();
+        assertEquals(CommonWebViewActivity.class.getName(), bill.getComponent().getClassName());
+        assertEquals("https://gateway.example/app/#/myBill", bill.getStringExtra("Url"));
+    }
+
+    static android.webkit.WebView webView(android.view.View v) {
+        return first(v, android.webkit.WebView.class);
+    }
+}

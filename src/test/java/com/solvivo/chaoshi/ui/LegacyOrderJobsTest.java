@@ -1,0 +1,141 @@
+package com.solvivo.chaoshi.ui;
+
+import static com.solvivo.chaoshi.ui.LegacyMineJobsTest.ask;
+import static com.solvivo.module.home.PartJobs.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.njext.fltpay.JPay;
+import com.solvivo.chaoshi.LegacyJobs;
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.bean.MainOrderBean;
+import com.solvivo.chaoshi.tour.ui.TourPayActivity;
+import com.solvivo.chaoshi.tour.ui.TourPaySuccessActivity;
+import com.solvivo.chaoshi.jsbridge.MyOrderApi;
+import com.solvivo.chaoshi.ui.activity.AllCommentListActivity;
+import com.solvivo.chaoshi.ui.activity.MainOrdersActivity;
+import com.solvivo.chaoshi.ui.activity.NewMainActivity;
+import com.solvivo.chaoshi.ui.activity.ReviewActivity;
+import com.solvivo.chaoshi.ui.fragment.OrdersFragment;
+import com.solvivo.chaoshi.web.MyOrderDetailWebViewActivity;
+import com.solvivo.module.home.PartJobs;
+import com.solvivo.module.mine.MineTestSupport;
+import com.willy.ratingbar.BaseRatingBar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** J136, J141-J143: the legacy GO trip dashboard, the order list and its H5 pages, in-app payment, order reviews. */
+public class LegacyOrderJobsTest extends LegacyJobs {
+    @Before
+    public void signIn() {
+        MineTestSupport.login(server, "13800000016");
+    }
+
+    @Test
+    public void goDashboardCountsMyTripByKind() {
+        NewMainActivity main = start(NewMainActivity.class, null);
+        PartJobs.tap(main.getWindow().getDecorView(), R.id.tv_go);
+        View root = main.getWindow().getDecorView();
+        shows(root, "我的房");
+        // badges: rooms 1, cars none, tickets 1; of the two meals only the one under way (status 3) counts
+        assertTrue(MineTestSupport.idleUntil(() -> java.util.Collections.frequency(PartJobs.texts(root), "1") == 3));
+    }
+
+    @Test
+    public void anOrderReviewIsWrittenThenShown() throws Exception {
+        Intent extras = new Intent();
+        extras.putExtra(ReviewActivity.KEY_ORDER_NO, "H20240501001");
+        extras.putExtra(ReviewActivity.KEY_BUSINESS_TYPE, ReviewActivity.TYPE_HOTEL);
+        ReviewActivity review = start(ReviewActivity.class, extras);
+        ((TextView) review.findViewById(R.id.et_review_content)).setText("早餐丰富，服务周到");
+        PartJobs.tap(review.getWindow().getDecorView(), R.id.tv_submit);
+        assertEquals("请打分", ShadowToast.getTextOfLatestToast());
+        ((BaseRatingBar) review.findViewById(R.id.srb_ratingBar)).setRating(4);
+        PartJobs.tap(review.getWindow().getDecorView(), R.id.tv_submit);
+        // the stored review comes back in the reviewed view
+        shows(review, "早餐丰富，服务周到");
+        assertTrue(ask("organization/queryOrderAppraise").toString().contains("H20240501001"));
+
+        // a merchant's reviews, as its detail page opens them
+        Intent merchant = new Intent();
+        merchant.putExtra("corpId", "H301");
+        merchant.putExtra("type", "1");
+        shows(start(AllCommentListActivity.class, merchant), "房间干净，海景很美");
+    }
+
+    @Test
+    public void h5OrderListOpensTheOrderDetail() {
+        Intent extras = new Intent();
+        extras.putExtra("Url", "https://web-gateway.example/app/#/myOrder");
+        MyOrderDetailWebViewActivity list = start(MyOrderDetailWebViewActivity.class, extras);
+        new MyOrderApi(list).openNewPage("{\"url\":\"orderDetail?orderNo=H20240501001\"}");
+        MyOrderDetailWebViewActivity detail = (MyOrderDetailWebViewActivity) PartJobs.follow();
+        assertEquals("https://web-gateway.example/app/#/orderDetail?orderNo=H20240501001",
+                org.robolectric.Shadows.shadowOf(LegacyMineJobsTest.webView(detail.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void allOrdersListEveryBusinessAndADeleteRemovesOne() throws Exception {
+        MainOrdersActivity screen = start(MainOrdersActivity.class, null);
+        OrdersFragment all = (OrdersFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrdersFragment).findFirst().get();
+        RecyclerView list = all.getView().findViewById(R.id.recycler_view);
+        RecyclerView.Adapter cards = list.getAdapter();
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) cards;
+        assertTrue(MineTestSupport.idleUntil(() -> !orders.getData().isEmpty()));
+        // every business's card shows (hotel, tour, food, kitchen, car, shopping, butler), page after page
+        for (int at = 0; at < cards.getItemCount(); at++) {
+            cards.bindViewHolder(cards.createViewHolder(list, cards.getItemViewType(at)), at);
+            MineTestSupport.idle();
+        }
+        List<String> numbers = new ArrayList<>();
+        for (Object order : orders.getData()) {
+            numbers.add(((MainOrderBean) order).getOrderNo());
+        }
+        assertTrue(numbers.toString(), numbers.containsAll(Arrays.asList("H20240502001", "T20240501002", "M20240502001",
+                "K20240501001", "Z20240501001", "S17901", "G20240501001")));
+
+        // the cancelled car order offers delete
+        int at = numbers.indexOf("Z20240501001");
+        list.scrollToPosition(at);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        PartJobs.tap(list.findViewHolderForAdapterPosition(at).itemView, R.id.tv_delete_order);
+        PartJobs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_right);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(ask("organization/queryOrderList").toString().contains("Z20240501001"));
+        assertEquals(numbers.size() - 1, orders.getData().size());
+    }
+
+    @Test
+    public void anInAppPaymentIsPaidOnlyWhenThePayAppPays() throws Exception {
+        Intent extras = new Intent();
+        extras.putExtra(TourPayActivity.KEY_ORDER_NO, "T20240501002");
+        TourPayActivity pay = start(TourPayActivity.class, extras);
+        shows(pay, "¥128");
+        PartJobs.tap(pay.getWindow().getDecorView(), R.id.ll_pay_wechat);
+        // the payment app was left without paying: the screen says so and stays
+        assertTrue(MineTestSupport.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(pay.isFinishing());
+        assertTrue(ask("payment/queryStartPaymentPingAnList").toString().contains("T20240501002"));
+
+        JPay.nextResult = JPay.RESULT_SUCCESS;
+        PartJobs.tap(pay.getWindow().getDecorView(), R.id.ll_pay_wechat);
+        assertTrue(MineTestSupport.idleUntil(pay::isFinishing));
+        assertEquals(TourPaySuccessActivity.class.getName(), PartJobs.asked().getComponent().getClassName());
+    }
+}

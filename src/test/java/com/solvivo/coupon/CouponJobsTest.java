@@ -1,0 +1,81 @@
+package com.solvivo.coupon;
+
+import static com.solvivo.food.JobSupport.call;
+import static com.solvivo.food.JobSupport.expect;
+import static com.solvivo.food.JobSupport.login;
+import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.route;
+import static com.solvivo.food.JobSupport.tapId;
+import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import com.solvivo.coupon.activity.CouponFoodAct;
+import com.solvivo.coupon.activity.CouponFoodDetailAct;
+import com.solvivo.coupon.activity.CouponFoodRefundAct;
+import com.solvivo.coupon.activity.CouponFoodRefundDetailAct;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Server;
+
+/** My food coupons (J37) and their refund records (J38) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class CouponJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @After
+    public void logout() {
+        AccountHelper.clearUserCache();
+    }
+
+    /** J37: my coupons list a coupon to use; its detail opens, and a refund of it puts it into refunding. */
+    @Test
+    public void refundACouponFromItsDetail() {
+        login(server, "13800000037");
+        CouponFoodAct coupons = route("/coupon/coupon_activity_food", "couponLogin", new Bundle(), CouponFoodAct.class);
+        expect(coupons, "双人海鲜套餐");
+        tapId(coupons, R.id.coupon_food_item_layout);
+        CouponFoodDetailAct detail = next(CouponFoodDetailAct.class);
+        expect(detail, "海鲜大排档");
+        tapId(detail, R.id.coupon_food_item_refund);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit) != null));
+        Dialog refund = ShadowDialog.getLatestDialog();
+        refund.findViewById(R.id.view_dialog_order_refund_submit).performClick();
+        assertTrue(waitFor(() -> call(server, "food-service/app/order/food/couponDetail?couponKey=5301", null).contains("退款中")));
+    }
+
+    /** J38: my refund records list the refund; its detail opens. */
+    @Test
+    public void refundRecords() {
+        login(server, "13800000038");
+        Bundle none = new Bundle();
+        CouponFoodRefundAct refunds = route("/coupon/coupon_activity_food_refund", none, CouponFoodRefundAct.class);
+        expect(refunds, "双人海鲜套餐");
+        tapId(refunds, R.id.coupon_food_refund_item_layout);
+        expect(next(CouponFoodRefundDetailAct.class), "2026-11-03 10:00:00");
+    }
+}

@@ -1,0 +1,188 @@
+package com.solvivo.food;
+
+import static com.solvivo.food.JobSupport.*;
+import static org.junit.Assert.*;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import com.solvivo.food.activity.FoodBookDetailAct;
+import com.solvivo.food.activity.FoodBookManageAct;
+import com.solvivo.food.activity.FoodCouponDetailAct;
+import com.solvivo.food.activity.FoodGoodsMenuAct;
+import com.solvivo.food.activity.FoodMealDetailAct;
+import com.solvivo.food.activity.FoodMealManageAct;
+import com.solvivo.food.activity.FoodSubmitCouponAct;
+import com.solvivo.food.activity.FoodSubmitOrderAct;
+import com.solvivo.food.activity.FoodMainAct;
+import com.solvivo.food.activity.FoodPictureAct;
+import com.solvivo.food.activity.FoodRecommendStoreAct;
+import com.solvivo.food.activity.FoodStoreDetailsNewAct;
+import com.solvivo.login.activity.LoginAct;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Server;
+
+/** The food jobs (J29-J36) from their routes against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class FoodJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @After
+    public void logout() {
+        AccountHelper.clearUserCache();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    /** J30: the food home's second tab lists the restaurants. */
+    @Test
+    public void findARestaurant() {
+        FoodMainAct main = route("/food/food_main_activity", new Bundle(), FoodMainAct.class);
+        tap(main.getWindow().getDecorView(), "全部商家");
+        expect(main, "海鲜大排档");
+    }
+
+    /** J29: a food picture of the recommend tab opens, and its recommended restaurants list. */
+    @Test
+    public void foodPictureLeadsToRestaurants() {
+        FoodMainAct main = route("/food/food_main_activity", new Bundle(), FoodMainAct.class);
+        expect(main, "椰子鸡的吃法");
+        tap(main.getWindow().getDecorView(), "椰子鸡的吃法");
+        FoodPictureAct picture = next(FoodPictureAct.class);
+        expect(picture, "先喝汤再吃鸡");
+        tapId(picture, R.id.view_store_item_right);
+        expect(next(FoodRecommendStoreAct.class), "椰子鸡");
+    }
+
+    /** J31: a restaurant shows its name and offers; an offer opens its detail. */
+    @Test
+    public void restaurantShowsItsOffers() {
+        FoodStoreDetailsNewAct store = route("/food/food_activity_store_detail", key("5101"), FoodStoreDetailsNewAct.class);
+        expect(store, "海鲜大排档");
+        expect(store, "双人海鲜套餐");
+        // only an offer on sale (status 1) can be bought; the other shows sold out
+        expect(store, "抢购");
+        expect(store, "售罄");
+        // the all-dishes tab lays out the menu's sections and dishes
+        tap(store.getWindow().getDecorView(), "全部菜品");
+        assertTrue(waitFor(() -> rows(store, R.id.food_fragment_store_goods_third_rv) > 0 && rows(store, R.id.food_item_right_second_rv) > 0));
+        expect(store, "清蒸石斑鱼");
+        tapId(store, R.id.food_item_coupon_layout);
+        expect(next(FoodCouponDetailAct.class), "清蒸石斑鱼");
+    }
+
+    /** J33: a logged-in user buys a set-meal voucher: the order is placed unpaid and the form closes for the pay screen. */
+    @Test
+    public void buyAVoucher() {
+        login(server, "13800000033");
+        FoodCouponDetailAct detail = route("/food/food_activity_coupon_detail", key("5203"), FoodCouponDetailAct.class);
+        expect(detail, "双人海鲜套餐");
+        tapId(detail, R.id.view_hotel_details_bottom_btn_right);
+        FoodSubmitCouponAct submit = next(FoodSubmitCouponAct.class);
+        expect(submit, "双人海鲜套餐");
+        tapId(submit, R.id.view_hotel_order_write_bottom_btn_submit);
+        assertTrue(waitFor(submit::isFinishing));
+        String orders = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
+        assertTrue(orders, orders.contains("\"goodsKey\":\"5203\"") && orders.contains("待支付"));
+    }
+
+    /** J32: a logged-in user books a table at a restaurant; the booking is placed as an order to pay. */
+    @Test
+    public void bookATable() {
+        login(server, "13800000032");
+        FoodSubmitOrderAct form = route("/food/food_activity_submit_order", "foodLogin", key("5101"), FoodSubmitOrderAct.class);
+        expect(form, "海鲜大排档");
+        tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
+        assertTrue(waitFor(form::isFinishing));
+        String orders = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
+        assertTrue(orders, orders.contains("\"shopKey\":\"5101\""));
+    }
+
+    /** J34: my table bookings list the booking; its detail shows it, and cancelling it (after a confirmation) cancels it. */
+    @Test
+    public void manageMyBookings() {
+        login(server, "13800000034");
+        FoodBookManageAct manage = route("/food/food_activity_book_manage", "foodLogin", new Bundle(), FoodBookManageAct.class);
+        expect(manage, "海鲜大排档");
+        tapId(manage, R.id.food_item_book_manage_layout);
+        FoodBookDetailAct detail = next(FoodBookDetailAct.class);
+        expect(detail, "已预订");
+        tapId(detail, R.id.food_book_cancel);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        // the booking is cancelled: the detail reloads it without its buttons, and it leaves the not-started tab
+        expect(detail, "已取消");
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.food_book_cancel).getVisibility());
+        assertFalse(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"1\"}").contains("\"orderTableKey\":\"5501\""));
+    }
+
+    /** J35: from a booking, adding dishes opens the store's menu for that booking; a dish chosen there is ordered onto the booking. */
+    @Test
+    public void addDishesToABooking() {
+        login(server, "13800000035");
+        FoodBookManageAct manage = route("/food/food_activity_book_manage", "foodLogin", new Bundle(), FoodBookManageAct.class);
+        expect(manage, "海鲜大排档");
+        tapId(manage, R.id.food_item_book_manage_add);
+        FoodGoodsMenuAct menu = next(FoodGoodsMenuAct.class);
+        assertEquals("5501", menu.getIntent().getExtras().getString("data"));
+        expect(menu, "招牌菜");
+        // a dish goes in, and the booking takes it as an added-dishes order
+        tapId(menu, R.id.food_item_second_goods_add_image);
+        assertTrue(waitFor(() -> call(server, "share-service/app/cart/queryFoodCartList", "{\"shopKey\":\"5101\"}").contains("\"goodsKey\":\"5201\"")));
+        tapId(menu, R.id.view_food_cart_bottom_submit);
+        FoodSubmitOrderAct form = next(FoodSubmitOrderAct.class);
+        expect(form, "x1");
+        tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
+        assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"orderStyle\":\"4\"")));
+    }
+
+    /** J36: my pick-up meals list the meal with its number; its detail opens. */
+    @Test
+    public void trackMyPickUpMeals() {
+        login(server, "13800000036");
+        FoodMealManageAct manage = route("/food/food_activity_meal_manage", "foodLogin", new Bundle(), FoodMealManageAct.class);
+        expect(manage, "13800000036");
+        tapId(manage, R.id.food_item_meal_manage_detail);
+        expect(next(FoodMealDetailAct.class), "清蒸石斑鱼");
+    }
+
+    /** The booking form is behind the login: logged out, its route opens the login screen instead. */
+    @Test
+    public void bookingAsksForLoginFirst() {
+        ARouter.getInstance().build("/food/food_activity_submit_order", "foodLogin").with(key("5101")).navigation();
+        Intent[] started = new Intent[1];
+        assertTrue(waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(LoginAct.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    private static Bundle key(String key) {
+        Bundle b = new Bundle();
+        b.putString("dataString", key);
+        return b;
+    }
+}

@@ -1,0 +1,134 @@
+package com.solvivo.hotel;
+
+import static com.solvivo.food.JobSupport.call;
+import static com.solvivo.food.JobSupport.expect;
+import static com.solvivo.food.JobSupport.login;
+import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.route;
+import static com.solvivo.food.JobSupport.shows;
+import static com.solvivo.food.JobSupport.tap;
+import static com.solvivo.food.JobSupport.tapId;
+import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.solvivo.hotel.activity.HotelCheckInAct;
+import com.solvivo.hotel.activity.HotelCheckInRoomAct;
+import com.solvivo.hotel.activity.HotelHousingManageAct;
+import com.solvivo.hotel.activity.HotelOccupantInformationAct;
+import com.solvivo.hotel.activity.HotelRenewalAct;
+import com.solvivo.hotel.activity.HotelRoomTypeDetailsAct;
+import com.solvivo.hotel.activity.HotelStoreAct;
+import com.solvivo.hotel.activity.HotelStoreDetailsAct;
+import com.solvivo.hotel.activity.HotelSubmitOrderAct;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Server;
+
+/** The hotel jobs (J41-J45) from their routes against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class HotelJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @After
+    public void logout() {
+        AccountHelper.clearUserCache();
+    }
+
+    private static Bundle key(String key) {
+        Bundle b = new Bundle();
+        b.putString("dataString", key);
+        return b;
+    }
+
+    /** J41: the hotel list shows the hotels. */
+    @Test
+    public void findAHotel() {
+        expect(route("/hotel/hotel_activity_store_list", new Bundle(), HotelStoreAct.class), "海景度假酒店");
+    }
+
+    /** J42: a hotel shows its room types. */
+    @Test
+    public void hotelShowsItsRoomTypes() {
+        HotelStoreDetailsAct hotel = route("/hotel/hotel_activity_store_details", key("5001"), HotelStoreDetailsAct.class);
+        expect(hotel, "海景度假酒店");
+        expect(hotel, "海景大床房");
+    }
+
+    /** J43: booking a room type opens the order form; submitting it places an unpaid stay order. */
+    @Test
+    public void bookARoom() {
+        login(server, "13800000043");
+        HotelRoomTypeDetailsAct type = route("/hotel/hotel_activity_room_type_details", key("5011"), HotelRoomTypeDetailsAct.class);
+        expect(type, "海景大床房");
+        tapId(type, R.id.view_hotel_details_bottom_btn_right);
+        HotelSubmitOrderAct form = next(HotelSubmitOrderAct.class);
+        expect(form, "海景大床房");
+        tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
+        assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"accountKey\"")));
+    }
+
+    /** J44: check-in lists my stay's rooms; a room with space goes on to checking in myself, then to the occupant's form. */
+    @Test
+    public void checkInOnline() {
+        login(server, "13800000044");
+        HotelCheckInRoomAct rooms = route("/hotel/hotel_activity_check_in_room", "hotelLogin", new Bundle(), HotelCheckInRoomAct.class);
+        expect(rooms, "1201");
+        tapId(rooms, R.id.hotel_item_check_in_room_status);
+        HotelCheckInAct checkIn = next(HotelCheckInAct.class);
+        tap(checkIn.getWindow().getDecorView(), "立即办理");
+        next(HotelOccupantInformationAct.class);
+    }
+
+    /** J45: my stays list the room; check-out and renewal put it under review, and a renewal application is cancelled. */
+    @Test
+    public void manageMyStay() {
+        login(server, "13800000045");
+        HotelHousingManageAct manage = route("/hotel/hotel_activity_housing_manage", "hotelLogin", new Bundle(), HotelHousingManageAct.class);
+        expect(manage, "海景度假酒店");
+        expect(manage, "1201");
+        String rooms = "lodging-service/lodging/order/room/queryRoomManageList";
+        tap(manage.getWindow().getDecorView(), "办理退房");
+        confirm();
+        assertTrue(waitFor(() -> call(server, rooms, "{\"stayType\":\"0\"}").contains("\"isShowCancelCheckOut\":\"1\"")));
+        assertTrue(call(server, rooms, "{\"stayType\":\"0\"}").contains("审核中"));
+        tap(manage.getWindow().getDecorView(), "申请续住");
+        HotelRenewalAct renewal = next(HotelRenewalAct.class);
+        expect(renewal, "499.00");
+        tapId(renewal, R.id.view_hotel_order_write_bottom_btn_submit);
+        assertTrue(waitFor(renewal::isFinishing));
+        assertTrue(call(server, rooms, "{\"stayType\":\"0\"}").contains("\"isShowCancelRenewal\":\"1\""));
+        // the renewal tab: cancelling the application there cancels it
+        tap(manage.getWindow().getDecorView(), "取消续住");
+        confirm();
+        assertTrue(waitFor(() -> call(server, rooms, "{\"stayType\":\"1\"}").contains("已取消")));
+    }
+
+    private static void confirm() {
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定")));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+    }
+}

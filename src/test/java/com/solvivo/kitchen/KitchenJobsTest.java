@@ -1,0 +1,111 @@
+package com.solvivo.kitchen;
+
+import static com.solvivo.food.JobSupport.call;
+import static com.solvivo.food.JobSupport.expect;
+import static com.solvivo.food.JobSupport.login;
+import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.route;
+import static com.solvivo.food.JobSupport.rows;
+import static com.solvivo.food.JobSupport.tap;
+import static com.solvivo.food.JobSupport.tapId;
+import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solvivo.kitchen.activity.KitchenAddAddressAct;
+import com.solvivo.kitchen.activity.KitchenCartAct;
+import com.solvivo.kitchen.activity.KitchenStoreDetailAct;
+import com.solvivo.kitchen.activity.KitchenSubmitOrderAct;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/** The smart-kitchen store (J39) and its cart checkout (J40) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class KitchenJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @After
+    public void logout() {
+        AccountHelper.clearUserCache();
+    }
+
+    /** J39: the kitchen store opens with its name, address and goods; adding a goods adds it to my cart. */
+    @Test
+    public void browseTheKitchenStore() {
+        login(server, "13800000039");
+        Bundle b = new Bundle();
+        b.putString("dataString", "6002");
+        KitchenStoreDetailAct store = route("/kitchen/kitchen_activity_store_detail", b, KitchenStoreDetailAct.class);
+        expect(store, "客房厨房");
+        expect(store, "滨海路1号");
+        assertTrue(waitFor(() -> rows(store, R.id.kitchen_fragment_store_goods_third_rv) > 0 && rows(store, R.id.kitchen_item_right_second_rv) > 0));
+        expect(store, "海盐手工皂");
+        // adding it raises its count in my cart (its line's, or a new line's when the row had no count yet)
+        int before = inCart("6101");
+        tapId(store, R.id.kitchen_item_second_goods_add_image);
+        assertTrue(waitFor(() -> inCart("6101") == before + 1));
+    }
+
+    private static int inCart(String goodsKey) {
+        int n = 0;
+        JsonObject data = JsonParser.parseString(call(server, "share-service/app/cart/queryShopCartList", null)).getAsJsonObject().getAsJsonObject("data");
+        for (JsonElement shop : data.getAsJsonArray("list")) {
+            for (JsonElement line : shop.getAsJsonObject().getAsJsonArray("shopCartList")) {
+                n += goodsKey.equals(line.getAsJsonObject().get("goodsKey").getAsString()) ? line.getAsJsonObject().get("num").getAsInt() : 0;
+            }
+        }
+        return n;
+    }
+
+    /** J40: the cart lists its goods; a chosen item goes on to the order form, which places the order. */
+    @Test
+    public void checkOutTheCart() {
+        login(server, "13800000040");
+        Bundle b = new Bundle();
+        b.putString("data", "6002");
+        b.putString("dataString", "5001");
+        KitchenCartAct cart = route("/kitchen/kitchen_activity_cart", "kitchenLogin", b, KitchenCartAct.class);
+        expect(cart, "椰子糕");
+        tapId(cart, R.id.kitchen_item_cart_goods_check);
+        tapId(cart, R.id.view_shopping_cart_bottom_submit);
+        KitchenSubmitOrderAct form = next(KitchenSubmitOrderAct.class);
+        expect(form, "椰子糕");
+        // delivered to the room: the room and contact go in on the address screen
+        tap(form.getWindow().getDecorView(), "商家配送");
+        tapId(form, R.id.view_shopping_order_delivery_user_address_layout);
+        KitchenAddAddressAct address = next(KitchenAddAddressAct.class);
+        expect(address, "三亚湾路88号");
+        ((TextView) address.findViewById(R.id.kitchen_address_room)).setText("1201");
+        ((TextView) address.findViewById(R.id.kitchen_address_user)).setText("张三丰");
+        ((TextView) address.findViewById(R.id.kitchen_address_phone)).setText("13800000040");
+        tap(address.getWindow().getDecorView(), "保存");
+        tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
+        assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"roomNo\":\"1201\"")));
+    }
+}
