@@ -88,6 +88,16 @@ public final class Server {
     private static final String[][] STATES = {{"cancel", "25", "已取消"}, {"refund", "15", "退款中"},
             {"prepay", "2", "待使用"}, {"confirm", "18", "已完成"}};
 
+    /** The old app's orderType of each business (its Constant.isHotel, isTour...). */
+    private static final Map<String, String> LEGACY_TYPES = new HashMap<>();
+
+    static {
+        String[] types = {"jkf", "1", "tsy", "2", "msh", "3", "xzc", "5", "kitchen", "6", "shopping", "9"};
+        for (int i = 0; i < types.length; i += 2) {
+            LEGACY_TYPES.put(types[i], types[i + 1]);
+        }
+    }
+
     private final HttpServer http;
     private final Api api = new Api();
     private final Store store = new Store();
@@ -503,6 +513,18 @@ public final class Server {
                     keyField = api.keyName(String.join("/", segs));
                 }
                 r.addProperty(keyField != null ? keyField : lowerFirst(camel) + "Key", store.newKey());
+                if (resource.equals("legacy/order")) {
+                    // a new order of the old app: its number, unpaid (1), its business's orderType, half an hour to pay, the sent cost
+                    r.add("orderNo", r.get(keyField != null ? keyField : lowerFirst(camel) + "Key"));
+                    r.addProperty("status", "1");
+                    r.addProperty("orderType", LEGACY_TYPES.getOrDefault(service, "0"));
+                    r.addProperty("remainPaySecond", "1800");
+                    for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
+                        if (params.containsKey(cost) && !r.has("payCost")) {
+                            r.add("payCost", params.get(cost));
+                        }
+                    }
+                }
                 Class<?> reply = api.bean(verb, path);
                 for (java.lang.reflect.Field f : reply == null ? new java.lang.reflect.Field[0] : reply.getDeclaredFields()) {
                     // the new key also stands under the id the reply bean reads for such a record (PayCostBean.payId of a payCost)

@@ -1,0 +1,98 @@
+package com.solvivo.chaoshi.food;
+
+import static com.solvivo.chaoshi.hotel.LegacyJobSupport.start;
+import static com.solvivo.chaoshi.hotel.LegacyJobSupport.touchRow;
+import static com.solvivo.food.JobSupport.call;
+import static com.solvivo.food.JobSupport.expect;
+import static com.solvivo.food.JobSupport.login;
+import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.tapId;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.food.ui.FineFoodDetailActivity;
+import com.solvivo.chaoshi.food.ui.FineFoodPayActivity;
+import com.solvivo.chaoshi.food.ui.FineFoodSubmitOrderActivity;
+import com.solvivo.chaoshi.food.ui.OrderFoodActivity;
+import com.solvivo.chaoshi.food.ui.TableReservationActivity;
+import com.solvivo.chaoshi.ui.activity.FineFoodActivity;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/** The legacy restaurant jobs (J124-J127) from the old app's screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class LegacyFoodJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @After
+    public void logout() {
+        AccountHelper.clearUserCache();
+    }
+
+    /** J124: the restaurant list, one restaurant's page. */
+    @Test
+    public void findARestaurant() {
+        FineFoodActivity list = start(FineFoodActivity.class);
+        touchRow(list, "海鲜大排档");
+        expect(next(FineFoodDetailActivity.class), "三亚老字号海鲜");
+    }
+
+    /** J125, J126: a table reserved at the restaurant, then its menu opens for ordering. */
+    @Test
+    public void reserveATableThenOrder() {
+        login(server, "13800000125");
+        FineFoodDetailActivity food = start(FineFoodDetailActivity.class, FineFoodDetailActivity.KEY_CORP_ID, "F301");
+        expect(food, "三亚老字号海鲜");
+        tapId(food, R.id.tv_submit_order);
+        TableReservationActivity table = next(TableReservationActivity.class);
+        ((EditText) table.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) table.findViewById(R.id.et_phone)).setText("13800000125");
+        tapId(table, R.id.tv_submit);
+        OrderFoodActivity menu = next(OrderFoodActivity.class);
+        String held = call(server, "msh/queryCateringTableOrderList", "{\"corpId\":\"F301\"}");
+        assertTrue(held, held.contains("13800000125"));
+        expect(menu, "椰子鸡");
+    }
+
+    /** J126, J127: at a restaurant waiting for dishes, a dish goes into the plate, the bill is settled and the pay screen opens. */
+    @Test
+    public void orderDishesAndPayTheBill() {
+        login(server, "13800000126");
+        FineFoodDetailActivity food = start(FineFoodDetailActivity.class, FineFoodDetailActivity.KEY_CORP_ID, "F302");
+        expect(food, "海边椰林里的餐厅");
+        tapId(food, R.id.tv_submit_order);
+        OrderFoodActivity menu = next(OrderFoodActivity.class);
+        expect(menu, "椰子鸡");
+        tapId(menu, R.id.addbutton);
+        String plate = call(server, "msh/queryOrderDishTemporaryList", "{\"orderNo\":\"M20240502001\"}");
+        assertTrue(plate, plate.contains("D01"));
+        tapId(menu, R.id.cart_limit);
+        FineFoodSubmitOrderActivity bill = next(FineFoodSubmitOrderActivity.class);
+        expect(bill, "椰子鸡");
+        tapId(bill, R.id.tv_submit_order);
+        expect(next(FineFoodPayActivity.class), "椰林餐厅");
+    }
+}

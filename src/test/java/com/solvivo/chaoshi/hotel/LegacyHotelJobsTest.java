@@ -1,0 +1,146 @@
+package com.solvivo.chaoshi.hotel;
+
+import static com.solvivo.chaoshi.hotel.LegacyJobSupport.start;
+import static com.solvivo.chaoshi.hotel.LegacyJobSupport.touchRow;
+import static com.solvivo.chaoshi.hotel.LegacyJobSupport.field;
+import static com.solvivo.chaoshi.hotel.LegacyJobSupport.row;
+import static com.solvivo.food.JobSupport.call;
+import static com.solvivo.food.JobSupport.expect;
+import static com.solvivo.food.JobSupport.login;
+import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.tapId;
+import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import android.widget.CheckBox;
+
+import androidx.fragment.app.DialogFragment;
+import android.widget.EditText;
+
+import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.hotel.ui.AccreditActivity;
+import com.solvivo.chaoshi.hotel.ui.HotelCheckInActivity;
+import com.solvivo.chaoshi.hotel.ui.HotelDetailActivity;
+import com.solvivo.chaoshi.hotel.ui.HotelStatusActivity;
+import com.solvivo.chaoshi.hotel.ui.MyGuestRoomsActivity;
+import com.solvivo.chaoshi.hotel.ui.RoomsSelectListActivity;
+import com.solvivo.chaoshi.hotel.ui.SubmitOrderActivity;
+import com.solvivo.chaoshi.tour.ui.TourPayActivity;
+import com.solvivo.chaoshi.ui.activity.HomeRoomsActivity;
+import com.solvivo.chaoshi.ui.activity.HomeRoomsMainActivity;
+import com.solvivo.module.util.sharedPreferences.AccountHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Server;
+
+/** The legacy homestay jobs (J119-J122) from the old app's screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class LegacyHotelJobsTest {
+    private static Server server;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server = Server.start(0);
+        System.setProperty("solvivo.baseUrl", server.url());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @After
+    public void logout() {
+        AccountHelper.clearUserCache();
+    }
+
+    /** J119: search homestays from the old home's entry, open one: the hotel and its room types. */
+    @Test
+    public void findAHomestay() {
+        HomeRoomsMainActivity main = start(HomeRoomsMainActivity.class);
+        tapId(main, R.id.home_search_btn);
+        HomeRoomsActivity list = next(HomeRoomsActivity.class);
+        expect(list, "海景民宿");
+        touchRow(list, "海景民宿");
+        HotelDetailActivity hotel = next(HotelDetailActivity.class);
+        expect(hotel, "三亚湾路1号");
+        expect(hotel, "海景大床房");
+    }
+
+    /** J120: a room type of the hotel, two room numbers picked, the order submitted: the pay screen opens and the stand-in holds the order. */
+    @Test
+    public void bookARoom() {
+        login(server, "13800000120");
+        HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H301");
+        expect(hotel, "海景大床房");
+        tapId(hotel, R.id.tv_btn);
+        RoomsSelectListActivity rooms = next(RoomsSelectListActivity.class);
+        expect(rooms, "8801");
+        ((CheckBox) row(rooms, "8801").findViewById(R.id.cb_check)).setChecked(true);
+        tapId(rooms, R.id.btn_submit);
+        SubmitOrderActivity order = next(SubmitOrderActivity.class);
+        ((EditText) order.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) order.findViewById(R.id.et_phone)).setText("13800000120");
+        tapId(order, R.id.tv_select_time);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        tapId(order, R.id.tv_submit_order);
+        TourPayActivity pay = next(TourPayActivity.class);
+        String held = call(server, "jkf/queryHotelOrderList", "{\"productId\":\"P301\"}");
+        assertTrue(held, held.contains("R8801"));
+        expect(pay, "¥" + field(held, "13800000120", "payCost"));
+    }
+
+    /** J121: a paid stay waiting for check-in shows its state, and the check-in button opens the occupants' registration. */
+    @Test
+    public void hotelOrderAndCheckIn() {
+        login(server, "13800000121");
+        HotelStatusActivity order = start(HotelStatusActivity.class, "key_order_num", "H20240502001");
+        expect(order, "待入住");
+        expect(order, "李四");
+        tapId(order, R.id.tv_operate_live);
+        expect(next(HotelCheckInActivity.class), "欢迎入住海景民宿");
+    }
+
+    /** J122: my room keys show the room; the unlock button sends the door's lock to the stand-in. */
+    @Test
+    public void roomKeysUnlockTheDoor() {
+        login(server, "13800000121");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MyGuestRoomsActivity keys = start(MyGuestRoomsActivity.class, MyGuestRoomsActivity.KEY_ORDER_NO, "H20240502001",
+                MyGuestRoomsActivity.KEY_OCCUPANT_PHONT, "13800000121");
+        expect(keys, "8801");
+        tapId(keys, R.id.iv_open);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("开门指令已下达，请您在1分钟按井号键开门", ShadowToast.getTextOfLatestToast());
+        String held = call(server, "jkf/queryRemoteUnlockbyUserIdList", "{}");
+        assertTrue(held, held.contains("D8801"));
+    }
+
+    /** J122: with every room registered, the stay's keys are authorised to its occupants and the stay's status opens. */
+    @Test
+    public void authoriseTheRoomKeys() {
+        login(server, "13800000121");
+        AccreditActivity rooms = start(AccreditActivity.class, AccreditActivity.KEY_ORDER_NO, "H20240502001");
+        expect(rooms, "8801");
+        tapId(rooms, R.id.btn_accredit);
+        waitFor(() -> !rooms.getSupportFragmentManager().getFragments().isEmpty());
+        DialogFragment dialog = (DialogFragment) rooms.getSupportFragmentManager().getFragments().get(0);
+        dialog.getDialog().findViewById(R.id.tv_submit).performClick();
+        next(HotelStatusActivity.class);
+    }
+}
