@@ -57,9 +57,13 @@ import java.util.regex.Pattern;
  * <li>the one order resource (see Store) lists, for each reply bean, the records whose own key the
  * bean has (orders, activities, refunds); an orderState sent to it is the order screens' tab:
  * 0 all, 1 unpaid, 2 under way, 3 done (18), 4 cancelled (25).</li>
+ * <li>a list parameter that the service's data file maps to state codes ("@filters", see Store) is a
+ * tab: it lists the records whose state field holds one of the codes its value maps to.</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
- * or asks a tip (applyRefundTip).</li>
+ * or asks a tip (applyRefundTip). On the legacy paths the state field is status (else the
+ * record's ...Status field), described in statusDesc, and only cancel moves it (to 13, the code the
+ * old screens test).</li>
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
  * own key or by a ...Key field sent): the flag goes off and the counter action's flag on; apply puts
  * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it).</li>
@@ -87,6 +91,8 @@ public final class Server {
     /** state word -> orderState, orderStateName (the codes the order screens test). */
     private static final String[][] STATES = {{"cancel", "25", "已取消"}, {"refund", "15", "退款中"},
             {"prepay", "2", "待使用"}, {"confirm", "18", "已完成"}};
+    /** The old app's codes for the state words (its screens test status 13 for cancelled). */
+    private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}};
 
     /** The old app's orderType of each business (its Constant.isHotel, isTour...). */
     private static final Map<String, String> LEGACY_TYPES = new HashMap<>();
@@ -356,8 +362,21 @@ public final class Server {
             boolean orders = resource.equals("order");
             String tab = orders && str(params.get("orderState")).matches("[0-4]") ? str(params.remove("orderState")) : null;
             Class<?> bean = orders && route != null ? route.bean : null;
+            // a parameter the service's data maps to state codes (@filters) is a tab: the records holding one of its value's codes
+            Set<String> codes = null;
+            for (String p : new ArrayList<>(params.keySet())) {
+                JsonObject tabs = store.filters.get(service + "/" + p);
+                if (tabs != null && tabs.has(str(params.get(p)))) {
+                    codes = new HashSet<>();
+                    for (JsonElement c : tabs.getAsJsonArray(str(params.remove(p)))) {
+                        codes.add(c.getAsString());
+                    }
+                }
+            }
+            Set<String> tabCodes = codes;
             List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
-            rows.removeIf(r -> tab != null && !inTab(tab, str(r.get("orderState"))) || bean != null && !describes(bean, Store.keyField(r)));
+            rows.removeIf(r -> tab != null && !inTab(tab, str(r.get("orderState"))) || bean != null && !describes(bean, Store.keyField(r))
+                    || tabCodes != null && !tabCodes.contains(str(r.get(String.valueOf(stateField(r, legacy))))));
             if (resource.equals("order")) {
                 // the shared orders mix businesses: a parameter naming a field of some of them keeps only those that have it
                 for (Map.Entry<String, JsonElement> p : params.entrySet()) {
@@ -453,7 +472,7 @@ public final class Server {
         List<JsonObject> offering = read || rest.isEmpty() || !apply && !words.get(0).equals("cancel") ? new ArrayList<>()
                 : store.carrying("isShow" + Character.toUpperCase(last.charAt(0)) + last.substring(1), keys, params);
         for (JsonObject r : offering) {
-            String field = stateField(r);
+            String field = stateField(r, legacy);
             r.addProperty("isShow" + (apply ? "Apply" : "Cancel") + rest, "0");
             if (r.has("isShow" + (apply ? "Cancel" : "Apply") + rest)) {
                 r.addProperty("isShow" + (apply ? "Cancel" : "Apply") + rest, "1");
@@ -472,11 +491,16 @@ public final class Server {
         }
         for (String[] s : STATES) {
             if (!read && words.contains(s[0])) {
+                // the legacy records move only by the old app's codes
+                String[] to = legacy ? null : s;
+                for (String[] l : legacy ? LEGACY_STATES : new String[0][]) {
+                    to = l[0].equals(s[0]) ? l : to;
+                }
                 for (JsonObject r : named) {
-                    String field = stateField(r);
-                    if (field != null) {
-                        r.addProperty(field, s[1]);
-                        r.addProperty(field + "Name", s[2]);
+                    String field = stateField(r, legacy);
+                    if (field != null && to != null) {
+                        r.addProperty(field, to[1]);
+                        r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         r.addProperty("isDisplayCancel", "0");
                     }
                 }
@@ -918,9 +942,9 @@ public final class Server {
         return sum;
     }
 
-    /** An order's orderState, else the record's own state field (orderCarState, refundStatus, auditStatus). */
-    private String stateField(JsonObject r) {
-        String field = r.has("orderState") || store.list("order").contains(r) ? "orderState" : null;
+    /** An order's orderState (a legacy record's status), else the record's own state field (orderCarState, refundStatus, auditStatus). */
+    private String stateField(JsonObject r, boolean legacy) {
+        String field = legacy && r.has("status") ? "status" : r.has("orderState") || store.list("order").contains(r) ? "orderState" : null;
         for (String f : r.keySet()) {
             if (field == null && f.matches("\\w*(State|Status)")) {
                 field = f;

@@ -25,11 +25,15 @@ import java.util.Map;
  * services not named "*-service" (another backend's) share "legacy/order" instead. A data
  * file data/&lt;service&gt;.json maps nouns to an array of records, one record, a plain value
  * (the answer of endpoints whose data is a string), or "@noun" (the records of that noun). A field
- * value "@today", "@today+N" (days) or "@now" in a record is the date (time) at loading.
+ * value "@today", "@today+N" (days) or "@now" in a record is the date (time) at loading. The key
+ * "@filters" maps a list parameter of the service to its values' state codes (a tab's number to
+ * the codes its records hold: {"tableStatus": {"1": ["1", "2"], ...}}).
  */
 final class Store {
     final Map<String, List<JsonObject>> records = new HashMap<>();
     final Map<String, JsonElement> values = new HashMap<>();
+    /** "service/parameter" -> value -> the state codes of the records that value lists. */
+    final Map<String, JsonObject> filters = new HashMap<>();
     private final java.util.Set<String> own = new java.util.HashSet<>();
     private long next = 90001;
 
@@ -50,6 +54,12 @@ final class Store {
             String service = f.getName().substring(0, f.getName().length() - 5);
             String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                if (e.getKey().equals("@filters")) {
+                    for (Map.Entry<String, JsonElement> p : e.getValue().getAsJsonObject().entrySet()) {
+                        filters.put(service + "/" + p.getKey(), p.getValue().getAsJsonObject());
+                    }
+                    continue;
+                }
                 if (!e.getKey().equalsIgnoreCase("order")) {
                     own.add(service + "/" + e.getKey().toLowerCase());
                 }

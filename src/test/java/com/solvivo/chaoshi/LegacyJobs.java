@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import server.Server;
 
-/** What the legacy jobs' tests share: the backend stand-in for the class, io work on the calling thread, no user after a test. */
+/** What the job tests against the backend stand-in share: the stand-in for the class, io work on the calling thread, no user after a test. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public abstract class LegacyJobs {
@@ -57,5 +57,25 @@ public abstract class LegacyJobs {
         T act = Robolectric.buildActivity(cls, i).setup().get();
         MineTestSupport.idle();
         return act;
+    }
+
+    /** Starts the screen with these extras (pairs of name, value), as the old app's callers do. */
+    protected static <T extends Activity> T start(Class<T> cls, String name, Object value, Object... more) {
+        Object[] extras = new Object[more.length + 2];
+        extras[0] = name;
+        extras[1] = value;
+        System.arraycopy(more, 0, extras, 2, more.length);
+        Intent intent = new Intent();
+        for (int i = 0; i < extras.length; i += 2) {
+            Object v = extras[i + 1];
+            if (v instanceof Integer) {
+                intent.putExtra((String) extras[i], (int) (Integer) v);
+            } else if (v instanceof java.io.Serializable) {
+                intent.putExtra((String) extras[i], (java.io.Serializable) v);
+            } else {
+                intent.putExtra((String) extras[i], (android.os.Parcelable) v);
+            }
+        }
+        return start(cls, intent);
     }
 }

@@ -12,45 +12,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.coupon.activity.CouponFoodAct;
 import com.solvivo.coupon.activity.CouponFoodDetailAct;
 import com.solvivo.coupon.activity.CouponFoodRefundAct;
 import com.solvivo.coupon.activity.CouponFoodRefundDetailAct;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.Server;
-
 /** My food coupons (J37) and their refund records (J38) against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-public class CouponJobsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.clearUserCache();
-    }
-
+public class CouponJobsTest extends LegacyJobs {
     /** J37: my coupons list a coupon to use; its detail opens, and a refund of it puts it into refunding. */
     @Test
     public void refundACouponFromItsDetail() {

@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.food.activity.FoodBookDetailAct;
 import com.solvivo.food.activity.FoodBookManageAct;
 import com.solvivo.food.activity.FoodCouponDetailAct;
@@ -23,40 +24,13 @@ import com.solvivo.food.activity.FoodPictureAct;
 import com.solvivo.food.activity.FoodRecommendStoreAct;
 import com.solvivo.food.activity.FoodStoreDetailsNewAct;
 import com.solvivo.login.activity.LoginAct;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.Server;
-
 /** The food jobs (J29-J36) from their routes against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class FoodJobsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.clearUserCache();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
+public class FoodJobsTest extends LegacyJobs {
     /** J30: the food home's second tab lists the restaurants. */
     @Test
     public void findARestaurant() {
@@ -133,10 +107,11 @@ public class FoodJobsTest {
         tapId(detail, R.id.food_book_cancel);
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        // the booking is cancelled: the detail reloads it without its buttons, and it leaves the not-started tab
+        // the booking is cancelled: the detail reloads it without its buttons, and it leaves the not-started tab for the ended one
         expect(detail, "已取消");
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.food_book_cancel).getVisibility());
         assertFalse(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"1\"}").contains("\"orderTableKey\":\"5501\""));
+        assertTrue(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"3\"}").contains("\"orderTableKey\":\"5501\""));
     }
 
     /** J35: from a booking, adding dishes opens the store's menu for that booking; a dish chosen there is ordered onto the booking. */

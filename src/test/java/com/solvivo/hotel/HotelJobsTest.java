@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.hotel.activity.HotelCheckInAct;
 import com.solvivo.hotel.activity.HotelCheckInRoomAct;
 import com.solvivo.hotel.activity.HotelHousingManageAct;
@@ -22,41 +23,14 @@ import com.solvivo.hotel.activity.HotelRoomTypeDetailsAct;
 import com.solvivo.hotel.activity.HotelStoreAct;
 import com.solvivo.hotel.activity.HotelStoreDetailsAct;
 import com.solvivo.hotel.activity.HotelSubmitOrderAct;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.Server;
-
 /** The hotel jobs (J41-J45) from their routes against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-public class HotelJobsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.clearUserCache();
-    }
-
+public class HotelJobsTest extends LegacyJobs {
     private static Bundle key(String key) {
         Bundle b = new Bundle();
         b.putString("dataString", key);

@@ -17,42 +17,16 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.kitchen.activity.KitchenAddAddressAct;
 import com.solvivo.kitchen.activity.KitchenCartAct;
 import com.solvivo.kitchen.activity.KitchenStoreDetailAct;
 import com.solvivo.kitchen.activity.KitchenSubmitOrderAct;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import server.Server;
 
 /** The smart-kitchen store (J39) and its cart checkout (J40) against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class KitchenJobsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.clearUserCache();
-    }
-
+public class KitchenJobsTest extends LegacyJobs {
     /** J39: the kitchen store opens with its name, address and goods; adding a goods adds it to my cart. */
     @Test
     public void browseTheKitchenStore() {

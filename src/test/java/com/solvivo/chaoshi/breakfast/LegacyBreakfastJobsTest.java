@@ -1,6 +1,5 @@
 package com.solvivo.chaoshi.breakfast;
 
-import static com.solvivo.chaoshi.hotel.LegacyJobSupport.start;
 import static com.solvivo.chaoshi.hotel.LegacyJobSupport.touchRow;
 import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
@@ -10,44 +9,18 @@ import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastActivity;
 import com.solvivo.chaoshi.breakfast.ui.ChooseBreakActivity;
 import com.solvivo.chaoshi.breakfast.ui.SelectBreakfastActivity;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.Server;
-
 /** The legacy hotel breakfast job (J123) from the stay's breakfast screen against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-public class LegacyBreakfastJobsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.clearUserCache();
-    }
-
+public class LegacyBreakfastJobsTest extends LegacyJobs {
     /** J123: a breakfast day of the stay, its packages, one dish picked into the plate: the stand-in holds the plate. */
     @Test
     public void orderBreakfast() {

@@ -1,6 +1,5 @@
 package com.solvivo.chaoshi.centralkitchen;
 
-import static com.solvivo.chaoshi.hotel.LegacyJobSupport.start;
 import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
@@ -8,50 +7,24 @@ import static com.solvivo.food.JobSupport.next;
 import static com.solvivo.food.JobSupport.tapId;
 import static org.junit.Assert.assertTrue;
 
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.centralkitchen.ui.CookhouseActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckSuccessActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckingActivity;
 import com.solvivo.chaoshi.food.ui.TakeOutFoodActivity;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.Server;
-
 /** The legacy central-kitchen jobs (J128, J129) from the old app's screens against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-public class LegacyKitchenJobsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.clearUserCache();
-    }
-
+public class LegacyKitchenJobsTest extends LegacyJobs {
     /** J128: takeaway to my default address: the nearest store, its menu, a dish into the cart on the stand-in. */
     @Test
     public void orderTakeaway() {
         login(server, "13800000128");
-        TakeOutFoodActivity takeaway = start(TakeOutFoodActivity.class);
+        TakeOutFoodActivity takeaway = start(TakeOutFoodActivity.class, null);
         expect(takeaway, "中央厨房三亚店");
         tapId(takeaway, R.id.cookhouse_search_btn);
         CookhouseActivity store = next(CookhouseActivity.class);

@@ -1,6 +1,5 @@
 package com.solvivo.chaoshi.food;
 
-import static com.solvivo.chaoshi.hotel.LegacyJobSupport.start;
 import static com.solvivo.chaoshi.hotel.LegacyJobSupport.touchRow;
 import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
@@ -11,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.food.ui.FineFoodDetailActivity;
 import com.solvivo.chaoshi.food.ui.FineFoodPayActivity;
@@ -18,44 +18,17 @@ import com.solvivo.chaoshi.food.ui.FineFoodSubmitOrderActivity;
 import com.solvivo.chaoshi.food.ui.OrderFoodActivity;
 import com.solvivo.chaoshi.food.ui.TableReservationActivity;
 import com.solvivo.chaoshi.ui.activity.FineFoodActivity;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.Server;
-
 /** The legacy restaurant jobs (J124-J127) from the old app's screens against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-public class LegacyFoodJobsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.clearUserCache();
-    }
-
+public class LegacyFoodJobsTest extends LegacyJobs {
     /** J124: the restaurant list, one restaurant's page. */
     @Test
     public void findARestaurant() {
-        FineFoodActivity list = start(FineFoodActivity.class);
+        FineFoodActivity list = start(FineFoodActivity.class, null);
         touchRow(list, "海鲜大排档");
         expect(next(FineFoodDetailActivity.class), "三亚老字号海鲜");
     }

@@ -1,6 +1,5 @@
 package com.solvivo.chaoshi.hotel;
 
-import static com.solvivo.chaoshi.hotel.LegacyJobSupport.start;
 import static com.solvivo.chaoshi.hotel.LegacyJobSupport.touchRow;
 import static com.solvivo.chaoshi.hotel.LegacyJobSupport.field;
 import static com.solvivo.chaoshi.hotel.LegacyJobSupport.row;
@@ -21,6 +20,7 @@ import android.widget.CheckBox;
 import androidx.fragment.app.DialogFragment;
 import android.widget.EditText;
 
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.hotel.ui.AccreditActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelCheckInActivity;
@@ -32,47 +32,20 @@ import com.solvivo.chaoshi.hotel.ui.SubmitOrderActivity;
 import com.solvivo.chaoshi.tour.ui.TourPayActivity;
 import com.solvivo.chaoshi.ui.activity.HomeRoomsActivity;
 import com.solvivo.chaoshi.ui.activity.HomeRoomsMainActivity;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.Server;
-
 /** The legacy homestay jobs (J119-J122) from the old app's screens against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-public class LegacyHotelJobsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.clearUserCache();
-    }
-
+public class LegacyHotelJobsTest extends LegacyJobs {
     /** J119: search homestays from the old home's entry, open one: the hotel and its room types. */
     @Test
     public void findAHomestay() {
-        HomeRoomsMainActivity main = start(HomeRoomsMainActivity.class);
+        HomeRoomsMainActivity main = start(HomeRoomsMainActivity.class, null);
         tapId(main, R.id.home_search_btn);
         HomeRoomsActivity list = next(HomeRoomsActivity.class);
         expect(list, "海景民宿");
@@ -114,6 +87,22 @@ public class LegacyHotelJobsTest {
         expect(order, "李四");
         tapId(order, R.id.tv_operate_live);
         expect(next(HotelCheckInActivity.class), "欢迎入住海景民宿");
+    }
+
+    /** J121: a stay waiting for check-in is cancelled after its refund rule: the screen and the stand-in hold it cancelled (status 13). */
+    @Test
+    public void cancelAStay() {
+        login(server, "13800000121");
+        HotelStatusActivity order = start(HotelStatusActivity.class, "key_order_num", "H20240502002");
+        expect(order, "待入住");
+        tapId(order, R.id.tv_cancel_order);
+        android.app.Dialog[] rule = new android.app.Dialog[1];
+        assertTrue(waitFor(() -> (rule[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.tv_right) != null).findFirst().orElse(null)) != null));
+        rule[0].findViewById(R.id.tv_right).performClick();
+        expect(order, "已取消");
+        String held = call(server, "organization/queryOrderDetail", "{\"orderNum\":\"H20240502002\"}");
+        assertTrue(held, held.contains("\"status\":\"13\""));
     }
 
     /** J122: my room keys show the room; the unlock button sends the door's lock to the stand-in. */

@@ -3,7 +3,6 @@ package com.solvivo.chaoshi.hotel;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -13,30 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.food.JobSupport;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-/** What the legacy business job tests add to JobSupport: explicit starts as the old app does, and row taps of touch-listened lists. */
+/** What the legacy business job tests add to JobSupport and LegacyJobs: record fields of a reply, and rows of touch-listened lists. */
 public final class LegacyJobSupport {
     private LegacyJobSupport() {
-    }
-
-    /** Starts the screen with these extras (pairs of name, value), as the old app's callers do. */
-    public static <T extends Activity> T start(Class<T> cls, Object... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
-        for (int i = 0; i < extras.length; i += 2) {
-            Object v = extras[i + 1];
-            if (v instanceof Integer) {
-                intent.putExtra((String) extras[i], (int) (Integer) v);
-            } else if (v instanceof java.io.Serializable) {
-                intent.putExtra((String) extras[i], (java.io.Serializable) v);
-            } else {
-                intent.putExtra((String) extras[i], (android.os.Parcelable) v);
-            }
-        }
-        T act = Robolectric.buildActivity(cls, intent).setup().get();
-        JobSupport.waitFor(() -> false, 300);
-        return act;
     }
 
     /** A field of the record, in a list reply of the stand-in, that holds this text. */

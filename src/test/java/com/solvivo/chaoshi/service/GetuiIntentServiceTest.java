@@ -15,43 +15,21 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.igexin.sdk.message.GTTransmitMessage;
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.bean.LoginBean;
 import com.solvivo.chaoshi.ui.activity.CouponMineActivity;
 import com.solvivo.chaoshi.ui.activity.MessageCategoryActivity;
 import com.solvivo.chaoshi.ui.activity.NewMainActivity;
 import com.solvivo.chaoshi.utils.AccountHelper;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 
-import server.Server;
-
 /** J03: push messages delivered to the push service: forced logout, and notifications that open a screen. */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class GetuiIntentServiceTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("solvivo.baseUrl");
-    }
-
+public class GetuiIntentServiceTest extends LegacyJobs {
     private static Application app() {
         return RuntimeEnvironment.getApplication();
     }

@@ -1,7 +1,6 @@
 package com.solvivo.chaoshi.tour;
 
 import static com.solvivo.chaoshi.hotel.LegacyJobSupport.field;
-import static com.solvivo.chaoshi.hotel.LegacyJobSupport.start;
 import static com.solvivo.chaoshi.hotel.LegacyJobSupport.touchRow;
 import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
@@ -11,49 +10,23 @@ import static com.solvivo.food.JobSupport.tapId;
 
 import android.widget.EditText;
 
+import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.tour.ui.FeatureTourActivity;
 import com.solvivo.chaoshi.tour.ui.TourDetailNewTwoActivity;
 import com.solvivo.chaoshi.tour.ui.TourOrderSubmitActivity;
 import com.solvivo.chaoshi.tour.ui.TourPayActivity;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.Server;
-
 /** The legacy attraction jobs (J130, J131) from the old app's screens against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-public class LegacyTourJobsTest {
-    private static Server server;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        server = Server.start(0);
-        System.setProperty("solvivo.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.clearUserCache();
-    }
-
+public class LegacyTourJobsTest extends LegacyJobs {
     /** J130: the attraction list, one attraction with its tickets. */
     @Test
     public void findAnAttraction() {
-        FeatureTourActivity list = start(FeatureTourActivity.class);
+        FeatureTourActivity list = start(FeatureTourActivity.class, null);
         touchRow(list, "南山文化旅游区");
         TourDetailNewTwoActivity spot = next(TourDetailNewTwoActivity.class);
         expect(spot, "崖州区南山");

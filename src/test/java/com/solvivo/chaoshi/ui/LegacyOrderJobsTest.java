@@ -122,6 +122,22 @@ public class LegacyOrderJobsTest extends LegacyJobs {
     }
 
     @Test
+    public void aStatusTabListsOnlyItsOrders() {
+        MainOrdersActivity screen = start(MainOrdersActivity.class, new Intent().putExtra("position", 1));
+        OrdersFragment unpaid = (OrdersFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrdersFragment && f.getArguments().getInt("order_status") == 1).findFirst().get();
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) ((RecyclerView) unpaid.getView().findViewById(R.id.recycler_view)).getAdapter();
+        assertTrue(MineTestSupport.idleUntil(() -> !orders.getData().isEmpty()));
+        // the unpaid tab (statusType 1) lists the unpaid tour ticket and none of the orders under way or cancelled
+        List<String> numbers = new ArrayList<>();
+        for (Object order : orders.getData()) {
+            assertEquals("1", ((MainOrderBean) order).getStatus());
+            numbers.add(((MainOrderBean) order).getOrderNo());
+        }
+        assertTrue(numbers.toString(), numbers.contains("T20240501002") && !numbers.contains("H20240502001"));
+    }
+
+    @Test
     public void anInAppPaymentIsPaidOnlyWhenThePayAppPays() throws Exception {
         Intent extras = new Intent();
         extras.putExtra(TourPayActivity.KEY_ORDER_NO, "T20240501002");
