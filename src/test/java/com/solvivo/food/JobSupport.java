@@ -3,7 +3,6 @@ package com.solvivo.food;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -17,8 +16,6 @@ import com.solvivo.module.model.api.Service_Oauth_Api;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -55,27 +52,13 @@ public final class JobSupport {
         }
     }
 
-    /** Runs the main looper in real time until the condition holds or 8 s pass. */
+    /** Runs the main looper in real time until the condition holds or 15 s pass. */
     public static boolean waitFor(BooleanSupplier condition) {
-        return waitFor(condition, 8000);
+        return com.solvivo.module.mine.MineTestSupport.idleUntil(condition);
     }
 
     public static boolean waitFor(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
+        return com.solvivo.module.mine.MineTestSupport.idleUntil(condition, millis);
     }
 
     /** Opens a route as the app's buttons do and starts the screen it asks for. */
@@ -111,22 +94,7 @@ public final class JobSupport {
 
     /** Starts the next screen of this class the app asks for (as the device does). */
     public static <T extends Activity> T next(Class<T> cls) {
-        Intent[] found = new Intent[1];
-        waitFor(() -> {
-            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null && found[0] == null;
-                    i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                }
-            }
-            return found[0] != null;
-        });
-        if (found[0] == null) {
-            throw new AssertionError(cls.getSimpleName() + " was not started");
-        }
-        T act = Robolectric.buildActivity(cls, found[0]).setup().get();
-        waitFor(() -> false, 300);
-        return act;
+        return com.solvivo.module.mine.MineTestSupport.startNext(cls);
     }
 
     /** Whether a shown view under root holds this text. */
@@ -161,7 +129,7 @@ public final class JobSupport {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        com.solvivo.module.mine.MineTestSupport.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -171,7 +139,7 @@ public final class JobSupport {
         if (v == null) {
             throw new AssertionError("no shown view with id " + act.getResources().getResourceEntryName(id));
         }
-        v.performClick();
+        com.solvivo.module.mine.MineTestSupport.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,5 +1,8 @@
 package com.solvivo.order;
 
+import static com.solvivo.module.mine.MineTestSupport.idleUntil;
+import static com.solvivo.module.mine.MineTestSupport.settle;
+import static com.solvivo.module.mine.MineTestSupport.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,9 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,8 +24,8 @@ import com.solvivo.chaoshi.jsbridge.CommonWebViewAct;
 import com.solvivo.chaoshi.ui.activity.order.PayAct;
 import com.solvivo.comment.activity.CommentListAct;
 import com.solvivo.distribution.module.activity.DistributionAct;
+import com.solvivo.module.mine.MineTestSupport;
 import com.solvivo.module.model.api.Service_Lodging_Api;
-import com.solvivo.module.model.api.Service_Oauth_Api;
 import com.solvivo.module.model.api.Service_Share_Api;
 import com.solvivo.module.model.api.Service_Pay_Api;
 import com.solvivo.module.model.response.order.OrderPayBean;
@@ -42,7 +43,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -54,7 +54,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -101,45 +100,7 @@ public class OrderJobsTest {
     }
 
     static void login(String mobile) {
-        Service_Oauth_Api oauth = RetrofitManager.create(Service_Oauth_Api.class);
-        oauth.smsCode(json("{\"mobile\":\"" + mobile + "\"}")).blockingFirst();
-        AccountHelper.login(oauth.login(json("{\"grantType\":\"mobile_code\",\"mobile\":\"" + mobile
-                + "\",\"verificationCode\":\"" + server.smsCode(mobile) + "\"}")).blockingFirst().getData().getDetail());
-    }
-
-    static boolean idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-                return condition.getAsBoolean();
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-    }
-
-    /** Starts the next screen of this class that the app asked for, as the device would. */
-    static <T extends Activity> T startNext(Class<T> cls) {
-        Intent[] found = new Intent[1];
-        idleUntil(() -> {
-            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); found[0] == null && i != null;
-                 i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
-                if (cls.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                }
-            }
-            return found[0] != null;
-        });
-        if (found[0] == null) {
-            throw new AssertionError(cls.getSimpleName() + " was not started");
-        }
-        T act = Robolectric.buildActivity(cls, found[0]).setup().get();
-        idleUntil(() -> false);
-        return act;
+        MineTestSupport.login(server, mobile);
     }
 
     static boolean shows(View root, String text) {
@@ -174,7 +135,7 @@ public class OrderJobsTest {
     /** Taps the first view that shows this text. */
     static boolean clickText(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().equals(text) && root.isShown()) {
-            return root.performClick();
+            return MineTestSupport.tap(root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -234,7 +195,7 @@ public class OrderJobsTest {
         }
         assertNotNull(fra);
         ((com.solvivo.order.fragment.presenter.OrderFraPresenter) field(fra, "presenter")).getOrderCancel("15001", 0);
-        idleUntil(() -> false);
+        idleUntil(() -> "25".equals(orderState("15001")));
         assertEquals("25", orderState("15001"));
     }
 
@@ -252,14 +213,14 @@ public class OrderJobsTest {
         PayAct pay = startNext(PayAct.class);
         assertEquals("68.00", ((TextView) pay.findViewById(com.solvivo.chaoshi.R.id.pay_money)).getText().toString());
 
-        pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
-        idleUntil(() -> false);
+        MineTestSupport.tap(pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay));
+        settle();
         assertTrue(!pay.isFinishing());
         assertEquals("18", orderState("15002"));
 
         JPay.nextResult = JPay.RESULT_SUCCESS;
         shadowOf(pay).getNextStartedActivity();
-        pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
+        MineTestSupport.tap(pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay));
         startNext(PaySuccessAct.class);
         assertTrue(pay.isFinishing());
     }
@@ -443,7 +404,7 @@ public class OrderJobsTest {
         assertTrue(((com.solvivo.module.model.response.UploadFileBean) images.get(0)).getPath().startsWith(server.url() + "files/"));
 
         assertTrue(clickText(act.getWindow().getDecorView(), "发布评价"));
-        idleUntil(() -> false);
+        settle();
         assertFalse(act.isFinishing());
         stars.get(0).setStartClass("5");
         assertTrue(clickText(act.getWindow().getDecorView(), "发布评价"));

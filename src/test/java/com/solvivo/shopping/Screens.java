@@ -29,23 +29,9 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper in real time until the condition holds or 8 s pass; tells whether it holds. */
+    /** Runs the main looper in real time until the condition holds or 15 s pass; tells whether it holds. */
     public static boolean waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
+        return com.solvivo.module.mine.MineTestSupport.idleUntil(condition);
     }
 
     /** Lets the screen's requests answer (real time). */
@@ -100,7 +86,7 @@ public final class Screens {
         }
     }
 
-    /** The next Intent the app starts (of this class, if given), or null after 8 s. */
+    /** The next Intent the app starts (of this class, if given), or null after 15 s. */
     public static Intent nextIntent(Class<? extends Activity> cls) {
         Intent[] found = new Intent[1];
         waitFor(() -> {
@@ -229,7 +215,7 @@ public final class Screens {
             while (!v.isClickable() && v.getParent() instanceof View) {
                 v = (View) v.getParent();
             }
-            v.performClick();
+            com.solvivo.module.mine.MineTestSupport.tap(v);
             shadowOf(Looper.getMainLooper()).idle();
             return true;
         }

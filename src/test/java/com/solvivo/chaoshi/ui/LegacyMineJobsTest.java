@@ -113,7 +113,11 @@ public class LegacyMineJobsTest extends LegacyJobs {
             PartJobs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_right);
             android.view.View pay = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             first(first(pay, com.solvivo.chaoshi.widget.InputCodeLayout.class), android.widget.EditText.class).setText(code);
-            MineTestSupport.idleUntil(screen::isFinishing);
+            if (code.equals("258147")) {
+                MineTestSupport.idleUntil(screen::isFinishing);
+            } else {
+                MineTestSupport.settle();
+            }
             assertEquals(code.equals("258147"), ask("organization/queryChainDealList").toString().contains("13900000000"));
         }
         assertTrue(screen.isFinishing());

@@ -132,7 +132,6 @@ public class ArticlesJobsTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
         RecyclerView images = release.findViewById(R.id.articles_release_image_rv);
         assertTrue(idleUntil(() -> images.getAdapter() != null && images.getAdapter().getItemCount() > 1));
-        Thread.sleep(1100); // the submit button drops a second tap within a second of wall time
         tap(release.getWindow().getDecorView(), R.id.articles_release_submit);
         assertTrue(idleUntil(release::isFinishing));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

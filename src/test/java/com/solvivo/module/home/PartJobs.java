@@ -124,7 +124,7 @@ public final class PartJobs {
             throw new AssertionError("not shown: " + text + " in " + texts(root));
         }
         pause();
-        clickable(v).performClick();
+        MineTestSupport.tap(clickable(v));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -135,7 +135,7 @@ public final class PartJobs {
             throw new AssertionError("no shown view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
         }
         pause();
-        v.performClick();
+        MineTestSupport.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -39,9 +39,13 @@ public final class MineTestSupport {
                 + "\",\"verificationCode\":\"" + server.smsCode(mobile) + "\"}")).blockingFirst().getData().getDetail());
     }
 
-    /** Runs the main looper until the condition holds (or 5 s pass). */
+    /** Runs the main looper until the condition holds (or 15 s pass, for slow machines). */
     public static boolean idleUntil(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        return idleUntil(condition, 15000);
+    }
+
+    public static boolean idleUntil(java.util.function.BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -56,6 +60,83 @@ public final class MineTestSupport {
                 return false;
             }
         }
+    }
+
+    /** Runs the main looper until it has nothing due and no request of the app's clients runs, for 300 ms on end (or 15 s pass). */
+    public static void settle() {
+        long[] quiet = {0};
+        idleUntil(() -> {
+            long now = System.currentTimeMillis();
+            if (!shadowOf(Looper.getMainLooper()).isIdle() || requesting()) {
+                quiet[0] = 0;
+            } else if (quiet[0] == 0) {
+                quiet[0] = now;
+            }
+            return quiet[0] != 0 && now - quiet[0] >= 300;
+        });
+    }
+
+    private static boolean requesting() {
+        for (Class<?> c : new Class<?>[]{RetrofitManager.class, com.solvivo.chaoshi.http.RetrofitManager.class}) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField("client");
+                f.setAccessible(true);
+                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) f.get(null);
+                if (client != null && client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0) {
+                    return true;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+
+    private static final java.util.Map<View, Long> TAPPED = new java.util.WeakHashMap<>();
+
+    /**
+     * Taps the view as a user would. The app's RxView taps drop a repeat on the same view within up to
+     * 1 s of wall time (throttleFirst on real time), so a repeat tap first waits 1.1 s from the last one.
+     */
+    public static boolean tap(View v) {
+        Long last = TAPPED.get(v);
+        long wait = last == null ? 0 : last + 1100 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        boolean handled = v.performClick();
+        TAPPED.put(v, System.currentTimeMillis());
+        return handled;
+    }
+
+    /** The next screen of this class the app asks for, or null (the router may start it later, from its own threads). */
+    public static Intent started(Class<? extends Activity> cls) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); found[0] == null && i != null;
+                 i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Starts the next screen of this class that the app asked for, as the device would, and lets it load. */
+    public static <T extends Activity> T startNext(Class<T> cls) {
+        Intent i = started(cls);
+        if (i == null) {
+            throw new AssertionError(cls.getSimpleName() + " was not started");
+        }
+        T act = Robolectric.buildActivity(cls, i).setup().get();
+        settle();
+        return act;
     }
 
     /** Runs the main looper for a short while (answers of the stand-in arrive on it). */
@@ -87,14 +168,14 @@ public final class MineTestSupport {
     }
 
     public static void click(Activity act, int id) {
-        act.findViewById(id).performClick();
+        tap(act.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the first view under root that shows this text; false if there is none. */
     public static boolean clickText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-            root.performClick();
+            tap(root);
             shadowOf(Looper.getMainLooper()).idle();
             return true;
         }

@@ -1,13 +1,13 @@
 package com.solvivo.team.activity;
 
-import static com.solvivo.butler.ButlerTeamTestSupport.clickText;
 import static com.solvivo.butler.ButlerTeamTestSupport.field;
-import static com.solvivo.butler.ButlerTeamTestSupport.idleUntil;
-import static com.solvivo.butler.ButlerTeamTestSupport.login;
-import static com.solvivo.butler.ButlerTeamTestSupport.started;
 import static com.solvivo.butler.ButlerTeamTestSupport.rows;
 import static com.solvivo.butler.ButlerTeamTestSupport.shows;
-import static com.solvivo.butler.ButlerTeamTestSupport.startNext;
+import static com.solvivo.module.mine.MineTestSupport.clickText;
+import static com.solvivo.module.mine.MineTestSupport.idleUntil;
+import static com.solvivo.module.mine.MineTestSupport.login;
+import static com.solvivo.module.mine.MineTestSupport.startNext;
+import static com.solvivo.module.mine.MineTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
