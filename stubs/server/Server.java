@@ -49,9 +49,11 @@ import java.util.regex.Pattern;
  * password to pay-service) is refused unless it matches; details with isHavePwd tell whether one is
  * set.</li>
  * <li>list: a list/page reply shape (unless the name starts with an add verb), or "list"/"page" in
- * the name: the resource's records filtered by the parameters that name record fields (an array
- * named for their own key, goodsKeys for goodsKey, holds the keys to keep), a
- * keyword/search/generalParam parameter matched in any field, paged by current/size or pageNum/pageSize
+ * the name: the resource's records that match the parameters (see filter: a parameter that names a
+ * field of the records keeps those whose field equals it; a key they don't hold keeps the records it
+ * names or that refer to it; an array named for their own key, goodsKeys for goodsKey, or a body
+ * that is a list of keys holds the keys to keep; keyword/search/generalParam/storeInfo, ...Name and
+ * ...Title parameters match part of any field), paged by current/size or pageNum/pageSize
  * (legacy: pageNo or page, by pageSize or onePageNum).</li>
  * <li>delete (verb DELETE, delete/del/remove/unbind, deduct from a cart): removes the records named by the keys sent.</li>
  * <li>the one order resource (see Store) lists, for each reply bean, the records whose own key the
@@ -73,7 +75,8 @@ import java.util.regex.Pattern;
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
- * parameters (none: no detail). The account itself answers the user/member details of a logged-in caller.</li>
+ * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.</li>
+ * <li>answers that are computations (share data, ...) are worked out by Figures.</li>
  * </ul>
  * Keys are values of path keys and of parameters named ...Key (on the shared orders also order
  * numbers: orderNo, orderNum); a record's own key is its first ...Key field (else its order number).
@@ -107,6 +110,7 @@ public final class Server {
     private final HttpServer http;
     private final Api api = new Api();
     private final Store store = new Store();
+    private final Figures figures = new Figures(store);
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, JsonObject> accounts = new HashMap<>();
     private final Map<String, JsonObject> tokens = new HashMap<>();
@@ -311,6 +315,10 @@ public final class Server {
             }
         }
 
+        JsonElement figure = figures.answer(service, last, params, user);
+        if (figure != null) {
+            return shape(shape, figure.isJsonArray() ? null : figure, figure.isJsonArray() ? page(rows(figure), params) : null);
+        }
         JsonElement social = social(segs, last, params, user, accountKey);
         if (social != null) {
             return shape(shape, social.isJsonArray() ? null : social, social.isJsonArray() ? page(rows(social), params) : null);
@@ -377,18 +385,6 @@ public final class Server {
             List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
             rows.removeIf(r -> tab != null && !inTab(tab, str(r.get("orderState"))) || bean != null && !describes(bean, Store.keyField(r))
                     || tabCodes != null && !tabCodes.contains(str(r.get(String.valueOf(stateField(r, legacy))))));
-            if (resource.equals("order")) {
-                // the shared orders mix businesses: a parameter naming a field of some of them keeps only those that have it
-                for (Map.Entry<String, JsonElement> p : params.entrySet()) {
-                    boolean field = false;
-                    for (JsonObject r : store.list(resource)) {
-                        field |= r.has(p.getKey());
-                    }
-                    if (field && p.getValue().isJsonPrimitive() && !str(p.getValue()).isEmpty() && !PAGING.contains(p.getKey())) {
-                        rows.removeIf(r -> !r.has(p.getKey()));
-                    }
-                }
-            }
             if (resource.equals("legacy/order") && params.containsKey("orderType")) {
                 // the list of every business's orders (filtered by orderType) shows an order's business as type, its state as status
                 List<JsonObject> shown = new ArrayList<>();
@@ -596,9 +592,9 @@ public final class Server {
         if (store.values.containsKey(resource)) {
             return shape(shape, store.values.get(resource), null);
         }
+        // the record a key names (one of the resource itself first), else the first that matches (none: none)
         JsonObject r = named.isEmpty() ? null : named.get(0);
         for (JsonObject n : named) {
-            // a record of the resource itself wins over the records its other keys name (tourGoodsKey beside tourOrderActivityKey)
             if (store.list(resource).contains(n)) {
                 r = n;
                 break;
@@ -1157,8 +1153,14 @@ public final class Server {
         return f == null ? "0" : str(r.get(f));
     }
 
-    /** Records whose fields equal the scalar parameters they share; keyword/search parameters match any field, ...Name ones part of it. */
-    private static List<JsonObject> filter(List<JsonObject> all, Map<String, JsonElement> params, String accountKey) {
+    /**
+     * The records that match the parameters. A parameter that names a field of any of them keeps the
+     * records whose field equals it; a key (a ...Key, id or path key) that they don't hold under its
+     * name keeps the records it names: the one whose own key it is, one that holds it in another
+     * ...Key field, or one that the record it names refers to. keyword/search/generalParam/storeInfo,
+     * ...Name and ...Title parameters match part of any field. Other parameters are not fields here.
+     */
+    private List<JsonObject> filter(List<JsonObject> all, Map<String, JsonElement> params, String accountKey) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : all) {
             boolean ok = accountKey == null || !r.has("accountKey") || str(r.get("accountKey")).equals(accountKey);
@@ -1171,14 +1173,31 @@ public final class Server {
                     ok &= p.getValue().getAsJsonArray().contains(r.get(Store.keyField(r)));
                     continue;
                 }
-                // the caller's position is where the user stands, not a field to match
-                if (v.isEmpty() || PAGING.contains(name) || name.equals("latitude") || name.equals("longitude")) {
+                if (name.equals("body") && p.getValue().isJsonArray() && p.getValue().getAsJsonArray().size() > 0) {
+                    // a body that is a list of keys (queryStoreAddress ["6002"]) names the records
+                    boolean any = false;
+                    for (JsonElement k : p.getValue().getAsJsonArray()) {
+                        any |= k.isJsonPrimitive() && names(r, k.getAsString());
+                    }
+                    ok &= any;
                     continue;
                 }
-                if (name.toLowerCase(Locale.ROOT).matches(".*(keyword|search|generalparam).*") || name.endsWith("Name")) {
-                    ok &= r.toString().contains(v);
+                // the caller's position is where the user stands, not a field to match; an owner's accountKey is matched above
+                if (!ok || v.isEmpty() || PAGING.contains(name) || name.matches("latitude|longitude") || name.equals("accountKey") && accountKey != null) {
+                    continue;
+                }
+                boolean field = false;
+                for (JsonObject o : all) {
+                    field |= o.has(name);
+                }
+                if (name.toLowerCase(Locale.ROOT).matches(".*(keyword|search|generalparam|storeinfo).*") || name.matches("\\w*(Name|Title|title)")) {
+                    ok = r.toString().contains(v);
                 } else if (r.has(name) && r.get(name).isJsonPrimitive()) {
-                    ok &= r.get(name).getAsString().equals(v);
+                    ok = r.get(name).getAsString().equals(v);
+                } else if (field) {
+                    ok = false;
+                } else if (name.matches("\\w*Key|id|key\\d+")) {
+                    ok = names(r, v);
                 }
             }
             if (ok) {
@@ -1186,6 +1205,24 @@ public final class Server {
             }
         }
         return rows;
+    }
+
+    /** Whether the key names this record: its own key or order number, a ...Key field at any depth (its lines' goodsKey), or a record that refers to it. */
+    private boolean names(JsonObject r, String key) {
+        java.util.List<String> k = java.util.Collections.singletonList(key);
+        String own = Store.keyField(r);
+        for (Map.Entry<String, JsonElement> f : r.entrySet()) {
+            if ((f.getKey().equals(own) || Store.orderNumber(f.getKey())) && key.equals(str(f.getValue()))) {
+                return true;
+            }
+        }
+        if (Pattern.compile("\"\\w*Key\":\"?" + Pattern.quote(key) + "\"?[,}\\]]").matcher(r.toString()).find()) {
+            return true;
+        }
+        // the record the key names refers to this one: its own key under its name, or in a list named for it (goodsKeys)
+        JsonObject other = own == null ? null : store.find("", "", k);
+        return other != null && other != r && (other.toString().contains("\"" + own + "\":\"" + str(r.get(own)) + "\"")
+                || other.has(own + "s") && other.get(own + "s").isJsonArray() && other.getAsJsonArray(own + "s").contains(r.get(own)));
     }
 
     /** The first of these names that the parameters hold (else the last). */
@@ -1213,7 +1250,7 @@ public final class Server {
     private static void keys(Map<String, JsonElement> params, List<String> out) {
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             JsonElement v = e.getValue();
-            if (v.isJsonPrimitive() && (e.getKey().endsWith("Key") || e.getKey().endsWith("KeyList") || e.getKey().equals("id"))) {
+            if (v.isJsonPrimitive() && (e.getKey().endsWith("Key") || e.getKey().endsWith("KeyList") || e.getKey().matches("id|body"))) {
                 for (String k : v.getAsString().split(",")) {
                     out.add(k.trim());
                 }
