@@ -108,6 +108,14 @@ public class StartTest {
         assertEquals(View.GONE, prompt.findViewById(R.id.tv_cancel).getVisibility());
         prompt.onBackPressed();
         assertTrue(prompt.isShowing());
+
+        // the settings row on mobile data asks first, in a dialog of BaseDialogFragment
+        Activity settings = host.start(new Intent(Host.app(), com.solvivo.module.mine.activity.MineSettingAct.class));
+        android.widget.TextView version = settings.findViewById(R.id.mine_setting_versions);
+        assertTrue(Host.waitFor(() -> "请升级到新版本".equals(version.getText().toString()), 5000));
+        settings.findViewById(R.id.mine_setting_versions_linear).performClick();
+        assertTrue(Host.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+                && Host.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("当前非wifi环境，是否升级？"), 3000));
     }
 
     @Test

@@ -71,6 +71,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
         // Inflated without attaching to the container, because the dialog adds the view itself.
         View view = inflater.inflate(getContentViewLayoutID(), container, false);
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         return view;
     }
 
@@ -79,7 +80,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // initDialog runs before binding, so @BindView fields are still null inside it.
         initDialog();
-        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 
         // Binding must come before initViews, which reads the bound fields.
