@@ -296,6 +296,27 @@ public final class Server {
             user.add("payPassword", params.get("password"));
             return new JsonObject();
         }
+        // the device's push id (user/initPushId) is kept on the caller's account
+        if (user != null && last.equals("initPushId")) {
+            user.add("appPushId", params.get("appPushId"));
+            return new JsonObject();
+        }
+        // the caller's one-code pass: saveCodeInformation authenticates it (its idNumber the idCard sent), queryCodeInformation answers it
+        if (user != null && last.matches("(save|query)CodeInformation")) {
+            JsonObject pass = user.has("codePass") ? user.getAsJsonObject("codePass") : new JsonObject();
+            if (last.startsWith("save")) {
+                for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                    pass.add(e.getKey(), e.getValue());
+                }
+                pass.add("idNumber", params.get("idCard"));
+                pass.addProperty("isAuth", "1");
+                user.add("codePass", pass);
+            }
+            JsonObject shown = pass.deepCopy();
+            shown.addProperty("accountKey", accountKey);
+            shown.addProperty("isAuth", pass.has("isAuth") ? "1" : "0");
+            return shape(shape, shown, null);
+        }
         String payField = params.containsKey("payPassword") ? "payPassword"
                 : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
         if (legacy && payField != null && str(params.get(payField)).isEmpty()) {
@@ -818,6 +839,8 @@ public final class Server {
                 fields.add(f.getName());
             }
         }
+        // a bean with no key of its own (the businesses of queryLinkOrder) groups its lines by their business
+        group = group == null && fields.contains("businessType") ? "businessType" : group;
         if (list == null || group == null || rows.get(0).has(list)) {
             return rows;
         }
@@ -898,6 +921,14 @@ public final class Server {
                     return true;
                 }
                 keyed |= f.getName().endsWith("Key");
+            }
+        }
+        // a bean with no key that lists records (oneCodeVos of orders) describes what its listed bean describes
+        for (java.lang.reflect.Field f : keyed ? new java.lang.reflect.Field[0] : bean.getDeclaredFields()) {
+            java.lang.reflect.Type t = f.getGenericType();
+            if (List.class.isAssignableFrom(f.getType()) && t instanceof java.lang.reflect.ParameterizedType
+                    && ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0] instanceof Class) {
+                return describes((Class<?>) ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0], keyField);
             }
         }
         return !keyed;
@@ -994,6 +1025,12 @@ public final class Server {
             account.addProperty("mobile", mobile);
             account.addProperty("nickName", mobile.isEmpty() ? "用户" + key : mobile.replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));
             account.addProperty("headUrl", str(params.get("headUrl")));
+            // a new account starts with the fields of the seeded account (user-service "account": its points)
+            for (JsonObject seed : store.list("user-service/account")) {
+                for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+                    account.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
             accounts.put(id, account);
         }
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
@@ -1213,7 +1250,9 @@ public final class Server {
     private static void keys(Map<String, JsonElement> params, List<String> out) {
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             JsonElement v = e.getValue();
-            if (v.isJsonPrimitive() && (e.getKey().endsWith("Key") || e.getKey().endsWith("KeyList") || e.getKey().equals("id"))) {
+            // a relation id (familyCodeRelationId) and a scanned code (scanJsonString) name a record as its key does
+            if (v.isJsonPrimitive() && (e.getKey().endsWith("Key") || e.getKey().endsWith("KeyList") || e.getKey().equals("id")
+                    || e.getKey().endsWith("RelationId") || e.getKey().equals("scanJsonString"))) {
                 for (String k : v.getAsString().split(",")) {
                     out.add(k.trim());
                 }

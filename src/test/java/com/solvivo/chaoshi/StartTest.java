@@ -84,8 +84,14 @@ public class StartTest {
         int dialogs = ShadowDialog.getShownDialogs().size();
         host.launch();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-        assertTrue(host.next(5000) instanceof SplashAct);
-        assertTrue(host.next(10000) instanceof MainNewAct);
+        Activity splash = host.next(5000);
+        assertTrue(splash instanceof SplashAct);
+        // the splash shows the server's ad; tapping it opens the tabs and the hotel it advertises
+        View ad = splash.findViewById(R.id.image_splash_image);
+        assertTrue(Host.waitFor(() -> ad.getVisibility() == View.VISIBLE, 5000));
+        ad.performClick();
+        assertTrue(host.next(5000) instanceof MainNewAct);
+        assertTrue(host.next(5000) instanceof com.solvivo.hotel.activity.HotelStoreDetailsAct);
     }
 
     @Test

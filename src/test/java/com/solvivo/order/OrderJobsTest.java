@@ -277,6 +277,9 @@ public class OrderJobsTest {
         ARouter.getInstance().build("/jsbridge/commonwebview").withString("dataString", "https://web.example/activity").navigation();
         CommonWebViewAct act = startNext(CommonWebViewAct.class);
         assertEquals("https://web.example/activity", act.getUrl());
+        // the page asks the app to bind a phone: the change-phone screen opens
+        assertTrue(callFromPage(act, "android.h5CallNativeBindingPhone", "{}").contains("\"code\":0"));
+        assertNotNull(MineTestSupport.started(com.solvivo.module.mine.activity.MineChangePhoneAct.class));
     }
 
     /** J77: each tab lists the orders of its state (all, unpaid, under way, done, cancelled); activities and refunds are not orders. */
@@ -422,6 +425,8 @@ public class OrderJobsTest {
         ARouterUtils.navigation("/distribution/distribution_detail", b);
         Activity act = startNext(com.solvivo.distribution.module.activity.DistributionDetailAct.class);
         assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "海岛两日游套餐")));
+        // its goods tab lists what the activity holds
+        assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "椰子鸡双人餐")));
     }
 
     /** J105 and J106: the participation records list both kinds; my group-buys and my bargain tasks (launched, joined) list from the activity service. */

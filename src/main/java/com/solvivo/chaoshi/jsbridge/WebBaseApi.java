@@ -73,9 +73,11 @@ public class WebBaseApi {
 
     /**
      * 让h5调Native绑定手机号，跳转到修改手机号页面
+     *
+     * @param msg 未使用（DSBridge 只调用带参数的方法）
      */
     @JavascriptInterface
-    public void h5CallNativeBindingPhone() {
+    public void h5CallNativeBindingPhone(Object msg) {
         ARouterUtils.navigation("/mine/mine_activity_change_phone");
     }
 

@@ -1,6 +1,7 @@
 package com.solvivo.chaoshi.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +18,15 @@ import com.google.gson.Gson;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.bean.LoginBean;
+import com.solvivo.chaoshi.comm.MyApplication;
+import com.solvivo.chaoshi.ui.activity.main.MainNewAct;
 import com.solvivo.chaoshi.ui.activity.CouponMineActivity;
 import com.solvivo.chaoshi.ui.activity.MessageCategoryActivity;
 import com.solvivo.chaoshi.ui.activity.NewMainActivity;
 import com.solvivo.chaoshi.utils.AccountHelper;
+import com.solvivo.module.mine.MineTestSupport;
+
+import cn.jpush.android.api.JPushInterface;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,6 +72,25 @@ public class GetuiIntentServiceTest extends LegacyJobs {
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    /** The device registers with the push service at the start; signed in, the main screen hands its id to the account. */
+    @Test
+    public void theMainScreenRegistersThePushIdOnTheAccount() throws Exception {
+        MyApplication.startSystemService();
+        String id = JPushInterface.getRegistrationID(app());
+        assertFalse(id.isEmpty());
+        MineTestSupport.login(server, "13900000003");
+        Robolectric.buildActivity(MainNewAct.class).setup();
+        okhttp3.Request me = new okhttp3.Request.Builder().url(server.url() + "user-service/user/memberInfo")
+                .header("Authorization", "Bearer " + com.solvivo.module.util.sharedPreferences.AccountHelper.getToken()).build();
+        assertTrue(MineTestSupport.idleUntil(() -> {
+            try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(me).execute()) {
+                return r.body().string().contains("\"appPushId\":\"" + id + "\"");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }));
     }
 
     @Test

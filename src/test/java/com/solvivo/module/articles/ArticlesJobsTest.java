@@ -29,7 +29,10 @@ import com.solvivo.module.articles.activity.ArticlesUserInfoMineAct;
 import com.solvivo.module.articles.activity.ArticlesUserInfoOtherAct;
 import com.solvivo.module.articles.fragment.ArticlesHomeFra;
 import com.solvivo.module.home.PartJobs;
+import com.solvivo.module.mine.MineTestSupport;
+import com.solvivo.module.model.api.Service_Base_Api;
 import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
 import org.junit.After;
@@ -101,6 +104,30 @@ public class ArticlesJobsTest {
         assertTrue(post instanceof ArticlesPhotoDetailsAct);
         shows(post, "在三亚看日出");
         assertFalse(post.findViewById(R.id.layout_more).isShown());
+
+        // my own post offers its menu; making it visible to me alone changes that post on the server
+        Object saved = RetrofitManager.create(Service_Base_Api.class).postBasicInfoSave(MineTestSupport.json("{\"postTitle\":\"我的海边\","
+                + "\"postDesc\":\"自己的帖子\",\"postType\":\"image\",\"postStatus\":\"1\",\"postAuth\":\"public\",\"createUserId\":\""
+                + AccountHelper.getAccountKey() + "\",\"pictureDTOS\":[]}")).blockingFirst().getData();
+        String mine = String.valueOf(((java.util.Map<?, ?>) saved).get("postKey"));
+        ARouterUtils.navigation("/article/article_photo_details_activity", mine);
+        Activity own = follow();
+        shows(own, "我的海边");
+        tap(own.getWindow().getDecorView(), R.id.iv_more);
+        tap(own.getWindow().getDecorView(), R.id.tv_power);
+        android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(1), 1, 1);
+        assertTrue(idleUntil(() -> detail(mine).contains("Auth\":\"own\"")));
+    }
+
+    /** The post as the server holds it. */
+    private static String detail(String postKey) {
+        okhttp3.Request get = new okhttp3.Request.Builder().url(server.url() + "base-service/oauth/basePost/postsBaseInfoDetail?postKey=" + postKey).build();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(get).execute()) {
+            return r.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** J25: publishing from the feed needs a picture; the picked picture is uploaded and the post then shows on my profile. */

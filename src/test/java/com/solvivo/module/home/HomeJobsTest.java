@@ -68,6 +68,16 @@ public class HomeJobsTest {
     @Test
     public void feedShowsTheCityVideosAndPraiseCountsOnceLoggedIn() {
         View root = feed();
+        // the home pop-up: its picture opens the page it advertises
+        Dialog[] pop = {null};
+        assertTrue(idleUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                pop[0] = d.isShowing() && d.findViewById(R.id.iv_ad) != null ? d : pop[0];
+            }
+            return pop[0] != null;
+        }));
+        tap(pop[0].getWindow().getDecorView(), R.id.iv_ad);
+        assertEquals("https://h5.example/summer", PartJobs.asked().getStringExtra("dataString"));
         assertTrue(texts(root).contains("三亚市"));
         assertFalse(texts(root).contains("山间民宿"));
         assertTrue(texts(root).contains("12"));

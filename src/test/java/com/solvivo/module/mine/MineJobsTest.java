@@ -26,6 +26,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.login.activity.LoginAct;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.solvivo.module.mine.activity.MineAddAddressAct;
 import com.solvivo.module.mine.activity.MineAddCarAct;
 import com.solvivo.module.mine.activity.MineAddressAct;
 import com.solvivo.module.mine.activity.MineCancellationAct;
@@ -48,6 +49,8 @@ import com.solvivo.module.mine.activity.presenter.MineFeedBackPresenter;
 import com.solvivo.module.mine.activity.presenter.MineInfoPresenter;
 import com.solvivo.module.mine.activity.presenter.MineZhuanZengPresenter;
 import com.solvivo.module.mine.activity.contract.MineZhuanZengContract;
+import com.solvivo.module.model.api.Service_Oauth_Api;
+import com.solvivo.module.model.api.Service_Share_Api;
 import com.solvivo.module.model.api.Service_User_Api;
 import com.solvivo.module.model.response.UploadFileBean;
 import com.solvivo.module.model.response.mine.MineAddressBean;
@@ -197,6 +200,10 @@ public class MineJobsTest {
                 .putExtra("messageType", "SYSTEM").putExtra("messageName", "系统消息");
         MineSystemMessageAct act = Robolectric.buildActivity(MineSystemMessageAct.class, intent).setup().get();
         assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 2));
+        // a row's delete names the message by the key the list gave it
+        RecyclerView list = act.findViewById(R.id.pull_refresh_rv);
+        list.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 1));
     }
 
 
@@ -213,6 +220,17 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> AccountHelper.getToken().isEmpty()));
         login(server, "13800000008");
         assertFalse(oldKey.equals(AccountHelper.getAccountKey()));
+
+        // an account with no phone (signed in by WeChat) is asked to bind one first
+        Service_Oauth_Api oauth = RetrofitManager.create(Service_Oauth_Api.class);
+        AccountHelper.login(oauth.login(MineTestSupport.json("{\"grantType\":\"open_id\",\"weiChatCode\":\"wx-j08\"}"))
+                .blockingFirst().getData().getDetail());
+        MineSettingAct settings = open(MineSettingAct.class, null);
+        click(settings, R.id.mine_setting_cancellation);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(clickText(ask.getWindow().getDecorView(), "确定"));
+        assertTrue(idleUntil(() -> MineChangePhoneAct.class.getName().equals(nextStarted())));
     }
 
     /** J09: changing the bound phone: code to the new number, then the account has it. */
@@ -269,6 +287,18 @@ public class MineJobsTest {
 
         MineAddressAct list = open(MineAddressAct.class, null);
         assertTrue(idleUntil(() -> rows(list.getWindow().getDecorView(), R.id.recycler_view) == 1));
+
+        // editing the name on the address's edit screen keeps its place as it was
+        MineAddressBean added = RetrofitManager.create(Service_Share_Api.class).getAddressList().blockingFirst().getData().getList().get(0);
+        assertEquals("海南省三亚市吉阳区亚龙湾路", added.getMapDetail());
+        MineAddAddressAct edit = Robolectric.buildActivity(MineAddAddressAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), MineAddAddressAct.class).putExtra("addressInfo", added)).setup().get();
+        setText(edit, R.id.mine_add_address_name, "王大明");
+        assertTrue(clickText(edit.getWindow().getDecorView(), "保存"));
+        assertTrue(idleUntil(edit::isFinishing));
+        MineAddressBean edited = RetrofitManager.create(Service_Share_Api.class).getAddressList().blockingFirst().getData().getList().get(0);
+        assertEquals("王大明", edited.getUserName());
+        assertEquals("海南省三亚市吉阳区亚龙湾路", edited.getMapDetail());
     }
 
     /** J92: my coins: the balance and its records. */

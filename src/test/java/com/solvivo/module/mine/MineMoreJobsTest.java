@@ -9,6 +9,7 @@ import static com.solvivo.module.mine.MineTestSupport.nextStarted;
 import static com.solvivo.module.mine.MineTestSupport.open;
 import static com.solvivo.module.mine.MineTestSupport.setText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,15 +48,20 @@ import com.solvivo.module.mine.activity.OneCodePassDetailAct;
 import com.solvivo.module.mine.fragment.AliWithdrawalFra;
 import com.solvivo.module.mine.fragment.CollectionFra;
 import com.solvivo.module.mine.fragment.FamilyCodeFra;
-import com.solvivo.module.model.event.mine.MineLinkOrderEvent;
-import com.solvivo.module.model.response.user.FamilyCodeOrderBean;
+import com.solvivo.module.mine.activity.MineCodeSuccessAct;
+import com.solvivo.module.mine.activity.MineJiFenRuleAct;
+import com.solvivo.module.mine.adapter.FamilyCodeOrderLinkParentAdapter;
+import com.solvivo.module.model.api.Service_Base_Api;
+import com.solvivo.module.model.api.Service_Oms_Order_Api;
+import com.solvivo.module.model.api.Service_User_Api;
+import com.solvivo.module.model.response.user.FamilyCodeOrderParentBean;
+import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -75,7 +81,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
+import java.util.List;
 
 import server.Server;
 
@@ -168,12 +174,15 @@ public class MineMoreJobsTest {
         MineCollectionAct act = open(MineCollectionAct.class, null);
         CollectionFra all = tab(act, CollectionFra.class, "");
         CollectionFra videos = tab(act, CollectionFra.class, "VIDEO");
-        assertTrue(idleUntil(() -> rows(all.getView(), R.id.pull_refresh_rv) == 2));
+        assertTrue(idleUntil(() -> rows(all.getView(), R.id.pull_refresh_rv) == 3));
         assertEquals(1, rows(videos.getView(), R.id.pull_refresh_rv));
 
         View row = list(videos.getView(), R.id.pull_refresh_rv).getChildAt(0);
         row.findViewById(R.id.mine_collection_layout).performClick();
-        assertTrue(idleUntil(() -> HomeVideoDetailsAct.class.getName().equals(nextStarted())));
+        Intent video = MineTestSupport.started(HomeVideoDetailsAct.class);
+        // the favourite is a video the server has
+        assertEquals("海边日落", RetrofitManager.create(Service_Base_Api.class).queryVideoDetails(video.getStringExtra("dataString"))
+                .blockingFirst().getData().getDetail().getTitle());
 
         row.findViewById(R.id.mine_collection_item_delete).performClick();
         assertTrue(idleUntil(() -> rows(videos.getView(), R.id.pull_refresh_rv) == 0));
@@ -190,6 +199,12 @@ public class MineMoreJobsTest {
         click(act, R.id.mine_fj_zhuanzeng);
         assertTrue(idleUntil(() -> confirm("本次将使用300积分兑换3个超势币")));
         assertTrue(idleUntil(() -> "兑换成功".equals(toast())));
+
+        // the rules of points, and the points the account holds
+        MineJiFenRuleAct rules = open(MineJiFenRuleAct.class, null);
+        assertTrue(idleUntil(() -> rows(rules.getWindow().getDecorView(), R.id.mine_ji_fen_rule_rv) == 3));
+        assertEquals("350", RetrofitManager.create(Service_User_Api.class).queryUserInfo().blockingFirst()
+                .getData().getDetail().getVipInfo().getCredit());
     }
 
     /** J95: my referral rewards, their records, and the way to withdraw them. */
@@ -260,6 +275,12 @@ public class MineMoreJobsTest {
         assertTrue(clickText(auth.getWindow().getDecorView(), "下一步"));
         assertTrue(idleUntil(() -> OneCodeFaceDetectAct.class.getName().equals(nextStarted())));
         assertTrue(auth.isFinishing());
+
+        // the face matched (a device step), the pass is saved as the face screen saves it: it then shows its holder
+        RetrofitManager.create(Service_User_Api.class).saveCodeInformation(MineTestSupport.json(
+                "{\"name\":\"王小明\",\"idCard\":\"46020019900101123X\"}")).blockingFirst();
+        OneCodePassDetailAct again = open(OneCodePassDetailAct.class, null);
+        assertTrue(idleUntil(() -> "王小明  46020019900101123X".equals(text(again.getWindow().getDecorView(), R.id.mine_one_code_detail_name))));
     }
 
     /** J98: a family code is given to a registered phone with the code sent to mine and a linked order. */
@@ -280,11 +301,17 @@ public class MineMoreJobsTest {
         assertEquals("请先选择需要关联的订单", toast());
 
         click(act, R.id.mine_send_family_add_order);
-        assertTrue(idleUntil(() -> MineLinkOrderAct.class.getName().equals(nextStarted())));
-        // the order picked there comes back as that screen posts it
-        FamilyCodeOrderBean order = new FamilyCodeOrderBean();
-        order.setOrderKey("9911");
-        EventBus.getDefault().post(new MineLinkOrderEvent(Collections.singletonList(order)));
+        Intent toLink = MineTestSupport.started(MineLinkOrderAct.class);
+        // my orders, grouped by their business; the one picked there comes back to the send screen
+        MineLinkOrderAct link = Robolectric.buildActivity(MineLinkOrderAct.class, toLink).setup().get();
+        RecyclerView groups = link.findViewById(R.id.pull_refresh_rv);
+        assertTrue(idleUntil(() -> rows(link.getWindow().getDecorView(), R.id.pull_refresh_rv) > 0));
+        List<FamilyCodeOrderParentBean> linkable = ((FamilyCodeOrderLinkParentAdapter)
+                ((HeaderAndFooterRecyclerViewAdapter) groups.getAdapter()).getInnerAdapter()).getData();
+        assertFalse(linkable.get(0).getOneCodeVos().isEmpty());
+        linkable.get(0).getOneCodeVos().get(0).setSelect(true);
+        click(link, R.id.mine_link_order_submit);
+        assertTrue(link.isFinishing());
         pause();
         assertTrue(clickText(root, "立即赠送"));
         assertTrue(idleUntil(act::isFinishing));
@@ -314,11 +341,14 @@ public class MineMoreJobsTest {
         assertEquals(MineFamilyLargeCodeAct.class.getName(), large[0].getComponent().getClassName());
         MineFamilyLargeCodeAct code = Robolectric.buildActivity(MineFamilyLargeCodeAct.class, large[0]).setup().get();
         assertTrue(idleUntil(() -> ((ImageView) code.findViewById(R.id.mine_family_large_code)).getDrawable() != null));
+        // the merchant has written this code off: the screen moves on to the write-off
+        assertTrue(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 20000));
 
         click(detail, R.id.needsx);
         assertTrue(idleUntil(() -> confirm("解绑后当前亲情码将无法使用")));
         assertTrue(idleUntil(detail::isFinishing));
         assertEquals("解绑成功", toast());
+        assertTrue(RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeList("1").blockingFirst().getData().getList().isEmpty());
     }
 
     /** J100: a room's QR code picked from the album opens that room's kitchen store. */

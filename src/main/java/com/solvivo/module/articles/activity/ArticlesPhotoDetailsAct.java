@@ -229,7 +229,7 @@ public class ArticlesPhotoDetailsAct extends BaseAct implements ArticlesPhotoDet
                 postAuth = BaseConfig.POST_AUTH[1];
             }
 
-            presenter.editArticleAuth(postAuth, postKey);
+            presenter.editArticleAuth(postKey, postAuth);
 
         }, "", infoStr).show();
     }

@@ -282,7 +282,7 @@ public class ArticlesVideoDetailsAct extends BaseAct implements ArticlesVideoDet
             } else {
                 postAuth = BaseConfig.POST_AUTH[1];
             }
-            presenter.editArticleAuth(postAuth, postKey);
+            presenter.editArticleAuth(postKey, postAuth);
         }, "", infoStr).show();
     }
 

@@ -337,6 +337,7 @@ public class MineSettingAct extends BaseAct implements MineSettingContract.View 
                     ARouterUtils.navigation("/mine/mine_activity_change_phone");
                 }
             });
+            commonDialog.show();
         } else {
             ARouterUtils.navigation("/mine/mine_activity_cancellation");
 

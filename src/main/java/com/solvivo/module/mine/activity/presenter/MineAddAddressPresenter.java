@@ -176,7 +176,8 @@ public class MineAddAddressPresenter implements MineAddAddressContract.Presenter
                 addAddressModel.setRemark("");
                 addAddressModel.setTelephone(telephone);
                 addAddressModel.setUserName(userName);
-                addAddressModel.setMapDetail(bean.getProvince() + bean.getCity() + bean.getArea() + addressDetail);
+                // without a new place the shown address is the stored mapDetail, which holds province, city and area already
+                addAddressModel.setMapDetail(addressDetail);
                 body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(addAddressModel));
             }
             if (body == null) return;
