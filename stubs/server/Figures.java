@@ -1,33 +1,69 @@
 // Backend stand-in: the answers that are worked out from what is sent and what is stored, not read from one record.
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
- * Answers of the stand-in (see Server) that are computations. Each is named by the path's last
- * segment; {@link #answer} gives null for any other path.
+ * Answers of the stand-in (see Server) that are computations, named by the path's last segment
+ * (and its verb, where it is not GET); {@link #answer} gives null for any other call.
  * <ul>
  * <li>generateLink: the share data of the record that shareKey names (its title, text and picture),
  * with the seeded share record of that shareType filling what the record lacks.</li>
+ * <li>getLatestAppVersion: the version record with the highest versionCode, whatever its name.</li>
+ * <li>roadPlanAStar, roadsPlan4Car: a route from the sent source to the sent target (first along the
+ * meridian, then along the parallel), its lengths from the points and its times at a walker's or a
+ * car's speed.</li>
+ * <li>queryAggregationCorpList: the stores of the service (its "corp" records) around the sent
+ * position, within a reach that the map's zoom sets, of the sent businessType; stores that share
+ * a grid cell are one grid point (their mean position, their keys joined), the others stand alone.</li>
+ * <li>Money and points move per account: each account's coins, points and promotion reward are the
+ * seeded figure plus its own moves (kept on the account, and in its vipInfo). transferSuperCurrency
+ * moves coins to the account of the phone sent, reqWithdraw takes the reward withdrawn,
+ * queryScoreToCurrency/{useScore} turns points into coins (100 to 1); each move is refused beyond
+ * the balance and leaves a record in the coin or points history. superCurrencyBalance,
+ * getWithdrawInfo and spread/getUserInfo answer the seeded record with the account's balance,
+ * queryScoreDetail the points history with the totals, queryScoreForCurrency the exchange on offer.</li>
  * </ul>
  */
 final class Figures {
-    private final Store store;
+    /** Metres per degree of latitude. */
+    private static final double METRES = 111320;
 
-    Figures(Store store) {
+    private final Store store;
+    private final Map<String, JsonObject> accounts;
+
+    Figures(Store store, Map<String, JsonObject> accounts) {
         this.store = store;
+        this.accounts = accounts;
     }
 
-    JsonElement answer(String service, String last, Map<String, JsonElement> params, JsonObject user) {
-        switch (last) {
-            case "generateLink":
+    JsonElement answer(String verb, String service, String last, String resource, Map<String, JsonElement> params, JsonObject user) throws Server.Fail {
+        switch (verb.equals("GET") ? last : verb + last) {
+            case "POSTgenerateLink":
                 return share(service, params);
+            case "getLatestAppVersion":
+                JsonObject newest = null;
+                for (JsonObject v : store.list(resource)) {
+                    newest = newest == null || num(v.get("versionCode")).compareTo(num(newest.get("versionCode"))) > 0 ? v : newest;
+                }
+                return newest == null ? new JsonObject() : newest;
+            case "POSTroadPlanAStar":
+            case "POSTroadsPlan4Car":
+                return route(params.get("source").getAsJsonObject(), params.get("target").getAsJsonObject(), last.endsWith("Car"));
+            case "POSTqueryAggregationCorpList":
+                return grid(store.list(service + "/corp"), params);
             default:
-                return null;
+                return user == null ? null : money(service, last, resource, params, user);
         }
     }
 
@@ -56,6 +92,205 @@ final class Figures {
         return out;
     }
 
+    /** A route in two legs, along the meridian to the target's latitude, then along the parallel. */
+    private static JsonObject route(JsonObject source, JsonObject target, boolean car) {
+        double lat0 = source.get("lat").getAsDouble(), lng0 = source.get("lng").getAsDouble();
+        double lat1 = target.get("lat").getAsDouble(), lng1 = target.get("lng").getAsDouble();
+        double speed = car ? 30 / 3.6 : 1.2;
+        long north = Math.round((lat1 - lat0) * METRES);
+        long east = Math.round((lng1 - lng0) * METRES * Math.cos(Math.toRadians((lat0 + lat1) / 2)));
+        JsonArray steps = new JsonArray();
+        String[] legs = {north >= 0 ? "北" : "南", east >= 0 ? "东" : "西"};
+        long[] lengths = {Math.abs(north), Math.abs(east)};
+        double[][] points = {{lng0, lat0}, {lng0, lat1}, {lng1, lat1}};
+        for (int i = 0; i < 2; i++) {
+            if (lengths[i] == 0 && (i == 0 || steps.size() > 0)) {
+                continue;
+            }
+            // the second leg turns right when north turns east or south turns west (the actions the app draws)
+            String action = steps.size() == 0 ? "直行" : (north >= 0) == (east >= 0) ? "右拐" : "左拐";
+            JsonObject step = new JsonObject();
+            step.addProperty("road", (i == 0 ? "南北" : "东西") + "向道路");
+            step.addProperty("distance", String.valueOf(lengths[i]));
+            step.addProperty("duration", String.valueOf(Math.round(lengths[i] / speed)));
+            step.addProperty("orientation", legs[i]);
+            step.addProperty("action", action);
+            step.addProperty("instruction", (steps.size() == 0 ? "" : action.replace("拐", "转")) + "向" + legs[i] + (car ? "行驶" : "步行") + lengths[i] + "米");
+            step.addProperty("polyline", "{\"type\":\"LineString\",\"coordinates\":[[" + points[i][0] + "," + points[i][1] + "],["
+                    + points[i + 1][0] + "," + points[i + 1][1] + "]]}");
+            steps.add(step);
+        }
+        JsonObject path = new JsonObject();
+        path.addProperty("distance", String.valueOf(lengths[0] + lengths[1]));
+        path.addProperty("duration", String.valueOf(Math.round((lengths[0] + lengths[1]) / speed)));
+        path.add("steps", steps);
+        JsonObject plan = new JsonObject();
+        plan.addProperty("origin", lng0 + "," + lat0);
+        plan.addProperty("destination", lng1 + "," + lat1);
+        plan.add("paths", new JsonArray());
+        plan.getAsJsonArray("paths").add(path);
+        JsonObject out = new JsonObject();
+        out.addProperty("status", 1);
+        out.addProperty("count", 1);
+        out.addProperty("info", "OK");
+        out.add("route", new JsonArray());
+        out.getAsJsonArray("route").add(plan);
+        return out;
+    }
+
+    /** The stores around the sent position, in grid cells of the zoom's size (a cell of several stores is one point). */
+    private static JsonObject grid(List<JsonObject> stores, Map<String, JsonElement> params) {
+        double lat = num(params.get("latitude")).doubleValue(), lng = num(params.get("longitude")).doubleValue();
+        double zoom = num(params.get("mapZoomLevel")).doubleValue();
+        // a cell is 0.01 degree at zoom 15, twice as wide for each level out; the reach is ten cells
+        double cell = 0.01 * Math.pow(2, 15 - (zoom <= 0 ? 15 : zoom));
+        String type = str(params.get("businessType"));
+        Map<String, List<JsonObject>> cells = new LinkedHashMap<>();
+        int count = 0;
+        for (JsonObject s : stores) {
+            double sLat = num(s.get("latitude")).doubleValue(), sLng = num(s.get("longitude")).doubleValue();
+            if ((type.isEmpty() || type.equals(str(s.get("businessType"))))
+                    && Math.abs(sLat - lat) <= 10 * cell && Math.abs(sLng - lng) <= 10 * cell) {
+                cells.computeIfAbsent(Math.floor(sLat / cell) + ":" + Math.floor(sLng / cell), k -> new ArrayList<>()).add(s);
+                count++;
+            }
+        }
+        JsonArray grouped = new JsonArray();
+        JsonArray alone = new JsonArray();
+        for (List<JsonObject> in : cells.values()) {
+            JsonObject point = new JsonObject();
+            double sumLat = 0, sumLng = 0;
+            List<String> keys = new ArrayList<>();
+            for (JsonObject s : in) {
+                sumLat += num(s.get("latitude")).doubleValue();
+                sumLng += num(s.get("longitude")).doubleValue();
+                keys.add(str(s.get(Store.keyField(s))));
+            }
+            point.addProperty("latitude", sumLat / in.size());
+            point.addProperty("longitude", sumLng / in.size());
+            point.addProperty("corpId", String.join(",", keys));
+            point.addProperty("type", str(in.get(0).get("businessType")));
+            if (in.size() > 1) {
+                point.addProperty("corpCount", in.size());
+                grouped.add(point);
+            } else {
+                point.addProperty("corpName", first(in.get(0), "storeName", "corpName", "name"));
+                alone.add(point);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("corpCount", count);
+        out.add("gridList", grouped);
+        out.add("noGridCorpList", alone);
+        return out;
+    }
+
+    /** The account's moves of coins, points and reward, and the balances they give (null: no such call). */
+    private JsonElement money(String service, String last, String resource, Map<String, JsonElement> params, JsonObject user) throws Server.Fail {
+        BigDecimal coins = seeded("pay-service/supercurrencybalance", "balance").add(num(user.get("movedCoins")));
+        BigDecimal points = seeded("user-service/score", "totalScore").add(num(user.get("movedPoints")));
+        BigDecimal reward = seeded("pay-service/withdraw", "spreadMoney").add(num(user.get("movedReward")));
+        switch (last) {
+            case "transferSuperCurrency":
+                BigDecimal amount = num(params.get("superCurrency"));
+                JsonObject to = accounts.get(str(params.get("phone")));
+                if (to == null || to == user) {
+                    throw new Server.Fail(1, "您输入的手机号不存在");
+                }
+                if (amount.signum() <= 0 || amount.compareTo(coins) > 0) {
+                    throw new Server.Fail(1, "超势币余额不足");
+                }
+                move(user, "movedCoins", "currency", amount.negate(), "转赠", str(params.get("phone")));
+                move(to, "movedCoins", "currency", amount, "获赠", str(user.get("mobile")));
+                return new JsonObject();
+            case "reqWithdraw":
+                BigDecimal cash = num(params.get("changeSpreadReward"));
+                if (cash.signum() <= 0 || cash.compareTo(reward) > 0) {
+                    throw new Server.Fail(1, "提现金额多于可提现余额");
+                }
+                move(user, "movedReward", null, cash.negate(), "提现", str(params.get("withdrawAccounts")));
+                return new JsonObject();
+            case "queryScoreToCurrency":
+                BigDecimal used = num(params.get("useScore"));
+                if (used.signum() <= 0 || used.compareTo(points) > 0) {
+                    throw new Server.Fail(1, "积分不足");
+                }
+                move(user, "movedPoints", "credit", used.negate(), "兑换超势币", "");
+                move(user, "movedCoins", "currency", used.divide(BigDecimal.valueOf(100), 0, BigDecimal.ROUND_DOWN), "积分兑换", "");
+                return new JsonObject();
+            case "superCurrencyBalance":
+                JsonObject shown = balance(resource, "balance", coins);
+                shown.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
+                return shown;
+            case "queryScoreDetail":
+                // the points history of the account, the first row carrying the totals
+                JsonArray rows = new JsonArray();
+                for (JsonObject r : store.list("user-service/score")) {
+                    if (!r.has("accountKey") || str(r.get("accountKey")).equals(str(user.get("accountKey")))) {
+                        rows.add(rows.size() == 0 ? r.deepCopy() : r);
+                    }
+                }
+                if (rows.size() > 0) {
+                    JsonObject totals = rows.get(0).getAsJsonObject();
+                    totals.addProperty("totalScore", points.toPlainString());
+                    totals.addProperty("delScore", num(totals.get("delScore")).subtract(num(user.get("movedPoints"))).toPlainString());
+                }
+                return rows;
+            case "queryScoreForCurrency":
+                // the exchange on offer: the whole hundreds of the account's points
+                BigDecimal use = points.divide(BigDecimal.valueOf(100), 0, BigDecimal.ROUND_DOWN);
+                JsonObject offer = balance(resource, "useScore", use.multiply(BigDecimal.valueOf(100)));
+                offer.addProperty("notice", "本次将使用" + use.multiply(BigDecimal.valueOf(100)) + "积分兑换" + use + "个超势币");
+                return offer;
+            case "getWithdrawInfo":
+                return balance(resource, "spreadMoney", reward);
+            case "getUserInfo":
+                return service.equals("pay-service") ? balance(resource, "spreadMoney", reward) : null;
+            default:
+                return null;
+        }
+    }
+
+    /** Moves an account's figure by amount (and the vipInfo field that shows it), recording the move in its history. */
+    private void move(JsonObject account, String field, String vipField, BigDecimal amount, String what, String other) {
+        account.addProperty(field, num(account.get(field)).add(amount).toPlainString());
+        if (vipField != null && account.has("vipInfo") && account.get("vipInfo").isJsonObject()) {
+            JsonObject vip = account.getAsJsonObject("vipInfo");
+            vip.addProperty(vipField, num(vip.get(vipField)).add(amount).toPlainString());
+        }
+        String sign = amount.signum() < 0 ? "" : "+";
+        JsonObject r = new JsonObject();
+        r.addProperty("accountKey", str(account.get("accountKey")));
+        r.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date()));
+        if (field.equals("movedPoints")) {
+            r.addProperty("operateType", "2");
+            r.addProperty("operateTypeDesc", what);
+            r.addProperty("changeScore", amount.abs().toPlainString());
+            r.addProperty("changeMethod", amount.signum() < 0 ? "0" : "1");
+            r.addProperty("changeTime", str(r.get("createTime")));
+            store.list("user-service/score").add(r);
+        } else if (field.equals("movedCoins")) {
+            r.addProperty("superCurrencyKey", store.newKey());
+            r.addProperty("goodsName", what + (other.isEmpty() ? "" : " " + other));
+            r.addProperty("operateTypeName", what);
+            r.addProperty("operateType", amount.signum() < 0 ? "2" : "1");
+            r.addProperty("changeSuperCurrency", sign + amount.toPlainString());
+            r.addProperty("changeMethod", what);
+            store.list("pay-service/supercurrency").add(r);
+        }
+    }
+
+    /** The first seeded record of the resource, with this figure set to the balance. */
+    private JsonObject balance(String resource, String field, BigDecimal value) {
+        JsonObject r = store.list(resource).isEmpty() ? new JsonObject() : store.list(resource).get(0).deepCopy();
+        r.addProperty(field, value.toPlainString());
+        return r;
+    }
+
+    private BigDecimal seeded(String resource, String field) {
+        return store.list(resource).isEmpty() ? BigDecimal.ZERO : num(store.list(resource).get(0).get(field));
+    }
+
     /** The first of these fields that the record holds a non-empty text in, else "". */
     private static String first(JsonObject r, String... fields) {
         for (String f : fields) {
@@ -64,6 +299,14 @@ final class Figures {
             }
         }
         return "";
+    }
+
+    private static BigDecimal num(JsonElement e) {
+        try {
+            return new BigDecimal(str(e).replace("+", ""));
+        } catch (NumberFormatException x) {
+            return BigDecimal.ZERO;
+        }
     }
 
     static String str(JsonElement e) {

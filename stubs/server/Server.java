@@ -39,7 +39,9 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>oauth/querySmsCode issues a code per mobile; oauth/token (grantType mobile_code, or open_id)
  * checks it and answers {"detail":{user + token}}; loginOut drops the token; userLogout (with the
- * code sent to the phone) also drops the account.</li>
+ * code sent to the phone) also drops the account. Any other call that sends a verificationCode is
+ * refused unless it is the code last sent to a phone that it names; an account given a new phone
+ * (an update of its phone) signs in by that phone.</li>
  * <li>The legacy paths (a first segment not "*-service": organization/...) sign in and keep their
  * accounts by the same SMS codes and tokens (see legacyAccount); queryAuthCode sends a code.</li>
  * <li>Paths of a "*-service" with no "oauth" segment need a known Authorization token, else
@@ -59,8 +61,9 @@ import java.util.regex.Pattern;
  * <li>the one order resource (see Store) lists, for each reply bean, the records whose own key the
  * bean has (orders, activities, refunds); an orderState sent to it is the order screens' tab:
  * 0 all, 1 unpaid, 2 under way, 3 done (18), 4 cancelled (25).</li>
- * <li>a list parameter that the service's data file maps to state codes ("@filters", see Store) is a
- * tab: it lists the records whose state field holds one of the codes its value maps to.</li>
+ * <li>a list parameter that the service's data file maps to tabs ("@filters", see Store) lists the
+ * records of its value's tab: those whose state field holds one of its codes, whose fields hold its
+ * values, or that the account marked (praise, collect; concern: whose author it follows).</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
  * or asks a tip (applyRefundTip). On the legacy paths the state field is status (else the
@@ -70,13 +73,19 @@ import java.util.regex.Pattern;
  * own key or by a ...Key field sent): the flag goes off and the counter action's flag on; apply puts
  * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it).</li>
  * <li>add/save/insert/create/submit: stores the sent fields as a new record with a new key
- * (orders start unpaid); update/edit/modify/set/lock (or PUT) merges them into the record named by a
- * key, or the resource's first record; save X Y with X's key merges Y into that X record.</li>
+ * (orders start unpaid) and its author (the caller's key, name and head under the names that the
+ * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
+ * (or PUT) merges them into the record named by a key, or the resource's first record; save X Y
+ * with X's key merges Y into that X record.</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
  * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.</li>
- * <li>answers that are computations (share data, ...) are worked out by Figures.</li>
+ * <li>a seeded detail's figures ("@count:...", see figure) are counted from the stored records for the
+ * request; answers that are computations (share data, versions, routes, the map's grid, balances)
+ * are worked out by Figures. A parameter that a data file names as another field (@fields) is
+ * read as that field, a noun that shares another's records with a condition (postsDraft) asks for
+ * it, and a length with the caller's position keeps the records that near.</li>
  * </ul>
  * Keys are values of path keys and of parameters named ...Key (on the shared orders also order
  * numbers: orderNo, orderNum); a record's own key is its first ...Key field (else its order number).
@@ -110,9 +119,9 @@ public final class Server {
     private final HttpServer http;
     private final Api api = new Api();
     private final Store store = new Store();
-    private final Figures figures = new Figures(store);
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, JsonObject> accounts = new HashMap<>();
+    private final Figures figures = new Figures(store, accounts);
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Random random = new Random();
@@ -163,7 +172,7 @@ public final class Server {
     }
 
     /** A failed request: its resultCode and message. */
-    private static final class Fail extends Exception {
+    static final class Fail extends Exception {
         final int code;
 
         Fail(int code, String message) {
@@ -257,6 +266,13 @@ public final class Server {
         JsonObject user = tokens.get(token);
 
         boolean legacy = !service.endsWith("-service");
+        // a parameter that stands for a record field of another name (@fields: postsKey is postKey)
+        for (String p : new ArrayList<>(params.keySet())) {
+            String field = store.fields.get(service + "/" + p);
+            if (field != null && !params.containsKey(field)) {
+                params.put(field, params.remove(p));
+            }
+        }
         if (last.equals("querySmsCode") || legacy && last.equals("queryAuthCode")) {
             String mobile = str(params.get(params.containsKey("mobile") ? "mobile" : "phone"));
             String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
@@ -293,6 +309,17 @@ public final class Server {
         }
         if (service.endsWith("-service") && !segs.contains("oauth") && user == null) {
             throw new Fail(4, "登录已失效，请重新登录");
+        }
+        // a verificationCode sent with a phone is checked as oauth/token checks it: the code last sent to one of the phones named
+        if (!legacy && params.containsKey("verificationCode")) {
+            boolean sent = false;
+            for (String phone : new String[] {"phone", "newPhone", "oldPhone", "mobile"}) {
+                String code = smsCodes.get(str(params.get(phone)));
+                sent |= code != null && code.equals(str(params.get("verificationCode")));
+            }
+            if (!sent) {
+                throw new Fail(1, "验证码错误");
+            }
         }
         String accountKey = user == null ? null : str(user.get("accountKey"));
         // pay passwords: setPayPassword keeps one on the account; a call that sends one must match it
@@ -336,10 +363,6 @@ public final class Server {
             }
         }
 
-        JsonElement figure = figures.answer(service, last, params, user);
-        if (figure != null) {
-            return shape(shape, figure.isJsonArray() ? null : figure, figure.isJsonArray() ? page(rows(figure), params) : null);
-        }
         JsonElement social = social(segs, last, params, user, accountKey);
         if (social != null) {
             return shape(shape, social.isJsonArray() ? null : social, social.isJsonArray() ? page(rows(social), params) : null);
@@ -349,6 +372,14 @@ public final class Server {
         // lists of a logged-in path show the caller's records, or those of the account a parameter names
         String own = segs.contains("oauth") ? null : params.containsKey("accountKey") ? str(params.get("accountKey")) : accountKey;
         String resource = store.resource(service, camel.toLowerCase(Locale.ROOT));
+        JsonElement figure = figures.answer(verb, service, last, resource, params, user);
+        if (figure != null) {
+            return shape(shape, figure.isJsonArray() ? null : figure, figure.isJsonArray() ? page(rows(figure), params) : null);
+        }
+        // a noun that shares another's records holding a value (postsDraft: postBasic of draftStatus 1) asks for that value
+        for (Map.Entry<String, String> c : store.conditions.getOrDefault(resource, java.util.Collections.emptyMap()).entrySet()) {
+            params.put(c.getKey(), new JsonPrimitive(c.getValue()));
+        }
         // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order
         boolean places = segs.contains("order") && (words.contains("submit")
                 || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list"));
@@ -391,21 +422,24 @@ public final class Server {
             boolean orders = resource.equals("order");
             String tab = orders && str(params.get("orderState")).matches("[0-4]") ? str(params.remove("orderState")) : null;
             Class<?> bean = orders && route != null ? route.bean : null;
-            // a parameter the service's data maps to state codes (@filters) is a tab: the records holding one of its value's codes
-            Set<String> codes = null;
+            // a parameter that the service's data maps to tabs (@filters, see Store) picks the records of its value's tab
+            JsonElement found = null;
             for (String p : new ArrayList<>(params.keySet())) {
-                JsonObject tabs = store.filters.get(service + "/" + p);
+                JsonObject tabs = store.filters.get((service + "/" + camel + "/" + p).toLowerCase(Locale.ROOT));
+                tabs = tabs != null ? tabs : store.filters.get((service + "/" + p).toLowerCase(Locale.ROOT));
                 if (tabs != null && tabs.has(str(params.get(p)))) {
-                    codes = new HashSet<>();
-                    for (JsonElement c : tabs.getAsJsonArray(str(params.remove(p)))) {
-                        codes.add(c.getAsString());
-                    }
+                    found = tabs.get(str(params.remove(p)));
                 }
             }
-            Set<String> tabCodes = codes;
-            List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
+            JsonElement tabOf = found;
+            // a tab of marks lists the records that the account (the one named, else the caller) marked, whoever owns them
+            String marker = tabOf == null || !tabOf.isJsonPrimitive() ? null : !str(params.get("accountKey")).isEmpty() ? str(params.get("accountKey")) : accountKey;
+            if (marker != null) {
+                params.remove("accountKey");
+            }
+            List<JsonObject> rows = marked(filter(store.list(resource), params, marker != null ? null : own), user);
             rows.removeIf(r -> tab != null && !inTab(tab, str(r.get("orderState"))) || bean != null && !describes(bean, Store.keyField(r))
-                    || tabCodes != null && !tabCodes.contains(str(r.get(String.valueOf(stateField(r, legacy))))));
+                    || tabOf != null && !inTab(tabOf, r, legacy, marker));
             if (resource.equals("legacy/order") && params.containsKey("orderType")) {
                 // the list of every business's orders (filtered by orderType) shows an order's business as type, its state as status
                 List<JsonObject> shown = new ArrayList<>();
@@ -592,6 +626,15 @@ public final class Server {
                 }
                 if (accountKey != null) {
                     r.addProperty("accountKey", accountKey);
+                    // the author: the account's key, name and head under the names that the resource's records use
+                    JsonObject like = store.list(resource).isEmpty() ? new JsonObject() : store.list(resource).get(0);
+                    String[][] author = {{"createUserId", "accountKey"}, {"nickName", "nickName"}, {"userNick", "nickName"},
+                            {"nickname", "nickName"}, {"headUrl", "headUrl"}};
+                    for (String[] a : author) {
+                        if (like.has(a[0])) {
+                            r.addProperty(a[0], str(user.get(a[1])));
+                        }
+                    }
                 }
                 r.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 store.list(resource).add(r);
@@ -606,6 +649,13 @@ public final class Server {
                 if (e.getKey().matches("new[A-Z]\\w*")) {
                     r.add(lowerFirst(e.getKey().substring(3)), e.getValue());
                 }
+            }
+            // an account given a new phone (memberChangePhone, memberBindingPhone) signs in by that phone
+            JsonObject moved = r;
+            if (accounts.containsValue(moved) && !str(moved.get("phone")).isEmpty() && accounts.get(str(moved.get("phone"))) != moved) {
+                accounts.entrySet().removeIf(e -> e.getValue() == moved && !e.getKey().startsWith("wx:"));
+                moved.add("mobile", moved.get("phone"));
+                accounts.put(str(moved.get("phone")), moved);
             }
             return shape(shape, r, java.util.Collections.singletonList(r));
         }
@@ -633,6 +683,9 @@ public final class Server {
         if (r == null && shape.equals(Api.DETAIL)) {
             // no such record (no draft saved yet): the detail is null
             return new JsonObject();
+        }
+        if (r != null) {
+            r = figure(r, service, params, own, accountKey);
         }
         if (r != null && user != null) {
             r = marked(java.util.Collections.singletonList(r), user).get(0);
@@ -769,6 +822,51 @@ public final class Server {
         }
     }
 
+    /**
+     * A seeded detail's figures, worked out for the request from the service's records: "@count:noun?field=v|v&field"
+     * counts the noun's records that the request's parameters and owner match and that hold those values (a bare field:
+     * any value), "@marked:noun:kind" the noun's records that the owner (else the caller) marked, "@sum:noun:field,...:kind,..."
+     * adds up those fields of the matching records and the marks of those kinds on them.
+     */
+    private JsonObject figure(JsonObject r, String service, Map<String, JsonElement> params, String own, String caller) {
+        JsonObject out = r;
+        for (Map.Entry<String, JsonElement> f : r.entrySet()) {
+            String[] part = str(f.getValue()).split(":");
+            if (part.length < 2 || !part[0].matches("@(count|marked|sum)")) {
+                continue;
+            }
+            out = out == r ? r.deepCopy() : out;
+            String[] noun = part[1].split("\\?", 2);
+            String who = own != null ? own : caller;
+            Map<String, JsonElement> asked = new LinkedHashMap<>(params);
+            if (part[0].equals("@marked")) {
+                asked.remove("accountKey");
+            }
+            List<JsonObject> rows = filter(store.list(store.resource(service, noun[0].toLowerCase(Locale.ROOT))), asked,
+                    part[0].equals("@marked") ? null : own);
+            JsonObject tab = new JsonObject();
+            for (String c : noun.length > 1 ? noun[1].split("&") : new String[0]) {
+                JsonArray values = new JsonArray();
+                for (String v : c.contains("=") ? c.substring(c.indexOf('=') + 1).split("\\|") : new String[0]) {
+                    values.add(v);
+                }
+                tab.add(c.split("=")[0], c.contains("=") ? values : new JsonPrimitive("+"));
+            }
+            rows.removeIf(x -> !inTab(tab, x, false, null) || part[0].equals("@marked") && !inTab(new JsonPrimitive("@" + part[2]), x, false, who));
+            int n = part[0].equals("@sum") ? 0 : rows.size();
+            for (JsonObject x : part[0].equals("@sum") ? rows : new ArrayList<JsonObject>()) {
+                for (String field : part[2].split(",")) {
+                    n += num(x.get(field), 0);
+                }
+                for (String kind : part.length > 3 ? part[3].split(",") : new String[0]) {
+                    n += marks.getOrDefault(kind + ":" + str(x.get(Store.keyField(x))), new HashSet<>()).size();
+                }
+            }
+            out.addProperty(f.getKey(), String.valueOf(n));
+        }
+        return out;
+    }
+
     /** Sets (on given) or toggles the account's mark of this kind on the object; tells whether it is set now. */
     private boolean mark(String kind, String key, String account, Boolean on) {
         Set<String> set = marks.computeIfAbsent(kind + ":" + key, k -> new HashSet<>());
@@ -888,6 +986,27 @@ public final class Server {
             }
         }
         return null;
+    }
+
+    /** Whether the record is in a data file's tab: one of its state codes, field values ("+": any), or marked by the account ("@praise"...). */
+    private boolean inTab(JsonElement tab, JsonObject r, boolean legacy, String account) {
+        if (tab.isJsonArray()) {
+            return tab.getAsJsonArray().contains(new JsonPrimitive(str(r.get(String.valueOf(stateField(r, legacy))))));
+        }
+        if (tab.isJsonPrimitive()) {
+            String kind = tab.getAsString().substring(1);
+            String key = kind.equals("concern") ? (r.has("createUserId") ? str(r.get("createUserId")) : str(r.get("accountKey")))
+                    : Store.keyField(r) == null ? "" : str(r.get(Store.keyField(r)));
+            return marked(kind, key, account).equals("1");
+        }
+        for (Map.Entry<String, JsonElement> f : tab.getAsJsonObject().entrySet()) {
+            JsonElement v = r.get(f.getKey());
+            boolean held = v != null && !v.isJsonNull() && !str(v).isEmpty() || v != null && v.isJsonArray() && v.getAsJsonArray().size() > 0;
+            if (f.getValue().isJsonPrimitive() ? !held : !f.getValue().getAsJsonArray().contains(new JsonPrimitive(str(v)))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean inTab(String tab, String state) {
@@ -1223,6 +1342,13 @@ public final class Server {
                 if (!ok || v.isEmpty() || PAGING.contains(name) || name.matches("latitude|longitude") || name.equals("accountKey") && accountKey != null) {
                     continue;
                 }
+                if (name.equals("length") && v.matches("\\d+(\\.\\d+)?") && r.has("latitude") && params.containsKey("latitude")) {
+                    // a length (metres, of the distance filter) keeps the records that lie that near the sent position
+                    double north = (num(r.get("latitude")) - num(params.get("latitude"))) * 111320;
+                    double east = (num(r.get("longitude")) - num(params.get("longitude"))) * 111320 * Math.cos(Math.toRadians(num(r.get("latitude"))));
+                    ok = Math.hypot(north, east) <= Double.parseDouble(v);
+                    continue;
+                }
                 boolean field = false;
                 for (JsonObject o : all) {
                     field |= o.has(name);
@@ -1355,6 +1481,14 @@ public final class Server {
 
     private static String str(JsonElement e) {
         return e == null || e instanceof JsonNull || !e.isJsonPrimitive() ? "" : e.getAsString();
+    }
+
+    private static double num(JsonElement e) {
+        try {
+            return Double.parseDouble(str(e));
+        } catch (NumberFormatException x) {
+            return 0;
+        }
     }
 
     private static int num(JsonElement e, int otherwise) {

@@ -26,14 +26,23 @@ import java.util.Map;
  * file data/&lt;service&gt;.json maps nouns to an array of records, one record, a plain value
  * (the answer of endpoints whose data is a string), or "@noun" (the records of that noun). A field
  * value "@today", "@today+N" (days) or "@now" in a record is the date (time) at loading. The key
- * "@filters" maps a list parameter of the service to its values' state codes (a tab's number to
- * the codes its records hold: {"tableStatus": {"1": ["1", "2"], ...}}).
+ * "@filters" maps a list parameter of the service (or "noun/parameter", of that noun's lists) to
+ * its values' tabs: the state codes its records hold ({"tableStatus": {"1": ["1", "2"], ...}}),
+ * a field's values ({"type": {"0": {"starClass": ["4", "5"]}}}, "+" for any non-empty value), or
+ * "@praise", "@collect", "@concern": the records the account marked (whose author it follows).
+ * "@noun?field=value" makes a noun share the records of another that hold that value. The key
+ * "@fields" names the record field that a parameter of the service stands for ({"postsKey":
+ * "postKey"}). A field value "@count:...", "@marked:..." or "@sum:..." is a figure (see Server.figure).
  */
 final class Store {
     final Map<String, List<JsonObject>> records = new HashMap<>();
     final Map<String, JsonElement> values = new HashMap<>();
-    /** "service/parameter" -> value -> the state codes of the records that value lists. */
+    /** "service/parameter" (or "service/noun/parameter") -> value -> the tab: state codes, field values or a mark. */
     final Map<String, JsonObject> filters = new HashMap<>();
+    /** "service/parameter" -> the record field it stands for. */
+    final Map<String, String> fields = new HashMap<>();
+    /** resource -> the field values its records hold, of a noun that shares another's records ("@noun?field=value"). */
+    final Map<String, Map<String, String>> conditions = new HashMap<>();
     private final java.util.Set<String> own = new java.util.HashSet<>();
     private long next = 90001;
 
@@ -56,7 +65,13 @@ final class Store {
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
                 if (e.getKey().equals("@filters")) {
                     for (Map.Entry<String, JsonElement> p : e.getValue().getAsJsonObject().entrySet()) {
-                        filters.put(service + "/" + p.getKey(), p.getValue().getAsJsonObject());
+                        filters.put(service + "/" + p.getKey().toLowerCase(), p.getValue().getAsJsonObject());
+                    }
+                    continue;
+                }
+                if (e.getKey().equals("@fields")) {
+                    for (Map.Entry<String, JsonElement> p : e.getValue().getAsJsonObject().entrySet()) {
+                        fields.put(service + "/" + p.getKey(), p.getValue().getAsString());
                     }
                     continue;
                 }
@@ -73,8 +88,12 @@ final class Store {
                 } else if (v.isJsonObject()) {
                     list(res).add(v.getAsJsonObject());
                 } else if (v.getAsString().startsWith("@")) {
-                    // "noun": "@other" makes the noun share other's records
-                    records.put(res, list(resource(service, v.getAsString().substring(1).toLowerCase())));
+                    // "noun": "@other" makes the noun share other's records ("@other?field=value": those holding the value)
+                    String[] alias = v.getAsString().substring(1).split("\\?", 2);
+                    records.put(res, list(resource(service, alias[0].toLowerCase())));
+                    for (String c : alias.length > 1 ? alias[1].split("&") : new String[0]) {
+                        conditions.computeIfAbsent(res, k -> new HashMap<>()).put(c.split("=")[0], c.substring(c.indexOf('=') + 1));
+                    }
                 } else {
                     values.put(res, v);
                 }

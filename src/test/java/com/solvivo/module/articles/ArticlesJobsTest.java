@@ -89,6 +89,9 @@ public class ArticlesJobsTest {
         login(server, "13800000023");
         tap(root, R.id.tv_interest);
         shows(root, "已关注");
+        // the 关注 tab lists the posts of the authors I follow, and only theirs
+        ((com.google.android.material.tabs.TabLayout) root.findViewById(R.id.homepage_tab_layout)).getTabAt(1).select();
+        assertTrue(idleUntil(() -> texts(root).contains("海边的清晨") && !texts(root).contains("山谷里的民宿")));
         View again = feed();
         shows(again, "已关注");
         tap(again, "已关注");
@@ -107,8 +110,8 @@ public class ArticlesJobsTest {
 
         // my own post offers its menu; making it visible to me alone changes that post on the server
         Object saved = RetrofitManager.create(Service_Base_Api.class).postBasicInfoSave(MineTestSupport.json("{\"postTitle\":\"我的海边\","
-                + "\"postDesc\":\"自己的帖子\",\"postType\":\"image\",\"postStatus\":\"1\",\"postAuth\":\"public\",\"createUserId\":\""
-                + AccountHelper.getAccountKey() + "\",\"pictureDTOS\":[]}")).blockingFirst().getData();
+                + "\"postDesc\":\"自己的帖子\",\"postType\":\"image\",\"postStatus\":\"1\",\"postAuth\":\"public\",\"pictureDTOS\":[]}"))
+                .blockingFirst().getData();
         String mine = String.valueOf(((java.util.Map<?, ?>) saved).get("postKey"));
         ARouterUtils.navigation("/article/article_photo_details_activity", mine);
         Activity own = follow();
@@ -117,7 +120,7 @@ public class ArticlesJobsTest {
         tap(own.getWindow().getDecorView(), R.id.tv_power);
         android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         choices.performItemClick(choices.getChildAt(1), 1, 1);
-        assertTrue(idleUntil(() -> detail(mine).contains("Auth\":\"own\"")));
+        assertTrue(idleUntil(() -> detail(mine).contains("\"postAuth\":\"own\"")));
     }
 
     /** The post as the server holds it. */
@@ -166,17 +169,34 @@ public class ArticlesJobsTest {
         }
         ARouterUtils.navigation("/article/article_userinfo_mine_activity");
         shows(follow(), "新帖子");
+
+        // a draft that I saved comes back when the form opens again
+        RetrofitManager.create(Service_Base_Api.class).postBasicInfoSave(MineTestSupport.json(
+                "{\"postTitle\":\"未完的草稿\",\"postDesc\":\"\",\"draftStatus\":\"1\"}")).blockingFirst();
+        tap(feed(), R.id.articles_home_btn_add);
+        Activity draft = follow();
+        assertTrue(idleUntil(() -> "未完的草稿".equals(((TextView) draft.findViewById(R.id.articles_release_title)).getText().toString())));
     }
 
-    /** J26: my profile shows my name and my fan and follow counts from the server. */
+    /** J26: my profile shows my name and my fan and follow counts, as the server counts them: one fan, no follows. */
     @Test
     public void myProfileShowsMyCounts() {
-        login(server, "13800000026");
+        followedBy("13800000026", "13800000126");
         ARouterUtils.navigation("/article/article_userinfo_mine_activity");
         Activity mine = follow();
         assertTrue(mine instanceof ArticlesUserInfoMineAct);
         shows(mine, "138****0026");
         assertEquals("1", ((TextView) mine.findViewById(R.id.tv_fans_number)).getText().toString());
+        assertEquals("0", ((TextView) mine.findViewById(R.id.tv_retract_number)).getText().toString());
+    }
+
+    /** Another account (the second phone) follows the first, which is logged in afterwards. */
+    private static void followedBy(String mobile, String fan) {
+        login(server, mobile);
+        String key = AccountHelper.getUser().getAccountKey();
+        login(server, fan);
+        RetrofitManager.create(Service_Base_Api.class).concernUser(key, 1).blockingFirst();
+        login(server, mobile);
     }
 
     /** J27: another user's profile (from a post's author) shows them and their posts; following them shows on the button. */
@@ -196,7 +216,7 @@ public class ArticlesJobsTest {
     /** J28: from my profile, my fans and the people I follow; someone I follow shows in my follows. */
     @Test
     public void fansAndFollows() {
-        login(server, "13800000028");
+        followedBy("13800000028", "13800000128");
         ARouterUtils.navigation("/article/article_userinfo_other_activity", "3602");
         Activity other = follow();
         shows(other, "山里人");
@@ -210,6 +230,6 @@ public class ArticlesJobsTest {
         assertTrue(follows instanceof ArticlesFansAct);
         shows(follows, "山野");
         tap(mine.getWindow().getDecorView(), R.id.layout_fans);
-        shows(follow(), "山野");
+        shows(follow(), "138****0128");
     }
 }

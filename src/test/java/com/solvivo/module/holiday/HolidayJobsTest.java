@@ -80,12 +80,17 @@ public class HolidayJobsTest {
         return root;
     }
 
-    /** J16: the tab shows the server's holiday city with its guide button; a guest has no order button. */
+    /** J16: the tab shows the server's holiday city with its guide button and its businesses; a guest has no order button. */
     @Test
     public void holidayTabShowsMyCity() {
         View root = cityTab();
         assertTrue(root.findViewById(R.id.holiday_home_strategy).isShown());
         assertFalse(root.findViewById(R.id.holiday_home_order).isShown());
+        for (String business : new String[] {"美食", "住宿", "游玩", "购物", "租车", "管家"}) {
+            shows(root, business);
+        }
+        tap(root, "游玩");
+        assertTrue(follow() instanceof com.solvivo.tour.activity.TourMainAct);
     }
 
     /** J17: a region (as a point of the city picture opens it) opens on its map; the server's places of the region become markers there, and tapping a shop's marker opens the shop. */

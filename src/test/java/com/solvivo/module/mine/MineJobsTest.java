@@ -26,6 +26,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.login.activity.LoginAct;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.solvivo.food.activity.FoodBookManageAct;
+import com.solvivo.module.home.PartJobs;
 import com.solvivo.module.mine.activity.MineAddAddressAct;
 import com.solvivo.module.mine.activity.MineAddCarAct;
 import com.solvivo.module.mine.activity.MineAddressAct;
@@ -50,6 +52,7 @@ import com.solvivo.module.mine.activity.presenter.MineInfoPresenter;
 import com.solvivo.module.mine.activity.presenter.MineZhuanZengPresenter;
 import com.solvivo.module.mine.activity.contract.MineZhuanZengContract;
 import com.solvivo.module.model.api.Service_Oauth_Api;
+import com.solvivo.module.model.api.Service_Pay_Api;
 import com.solvivo.module.model.api.Service_Share_Api;
 import com.solvivo.module.model.api.Service_User_Api;
 import com.solvivo.module.model.response.UploadFileBean;
@@ -135,6 +138,10 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> root.findViewById(R.id.fra_user_nick_name).getVisibility() == View.VISIBLE
                 && ((TextView) root.findViewById(R.id.fra_user_nick_name)).getText().toString().startsWith("138")));
         assertTrue(idleUntil(() -> "120".equals(((TextView) root.findViewById(R.id.fra_csb_tv)).getText().toString())));
+        // the tools of the seven businesses; the food card's 预订管理 opens my bookings
+        assertTrue(idleUntil(() -> rows(root, R.id.tool_ll) == 7 && PartJobs.texts(root).contains("预订管理")));
+        PartJobs.tap(root, "预订管理");
+        assertTrue(idleUntil(() -> FoodBookManageAct.class.getName().equals(nextStarted())));
     }
 
     /** J07: settings, exit, confirm: the account is gone and the login screen opens. */
@@ -153,6 +160,7 @@ public class MineJobsTest {
     /** J10 and J93: a pay password is set, then a transfer goes through only with it. */
     @Test
     public void payPasswordGuardsTheTransfer() {
+        login(server, "13800000011");
         login(server, "13800000010");
         MineChangePayPassWordAct act = open(MineChangePayPassWordAct.class, null);
         setText(act, R.id.mine_password_input_old, "258147");
@@ -173,6 +181,8 @@ public class MineJobsTest {
         presenter.exchangeSuperCurrecy("13800000011", "20", EncryptUtils.encryptMD5ToString("258147"));
         assertTrue(idleUntil(() -> done[0]));
         assertTrue(msgs.contains("转增成功"));
+        // the coins left the account
+        assertEquals("100", RetrofitManager.create(Service_Pay_Api.class).getUserCsb().blockingFirst().getData().getDetail().getBalance());
     }
 
     /** J87: a plate typed on the plate keyboard is bound and then listed. */
@@ -233,20 +243,27 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> MineChangePhoneAct.class.getName().equals(nextStarted())));
     }
 
-    /** J09: changing the bound phone: code to the new number, then the account has it. */
+    /** J09: changing the bound phone: a wrong code is refused; with the code sent to the new number the account has it, and signs in by it. */
     @Test
     public void changeBoundPhone() {
         login(server, "13800000009");
+        String key = AccountHelper.getUser().getAccountKey();
         MineChangePhoneAct act = open(MineChangePhoneAct.class, null);
         setText(act, R.id.mine_change_phone, "139 0000 0009");
         click(act, R.id.mine_change_send_code);
         assertTrue(idleUntil(() -> server.smsCode("13900000009") != null));
+        setText(act, R.id.mine_change_mobile_input, server.smsCode("13900000009").equals("000000") ? "111111" : "000000");
+        click(act, R.id.mine_change_is_save);
+        MineTestSupport.settle();
+        assertFalse(act.isFinishing());
         setText(act, R.id.mine_change_mobile_input, server.smsCode("13900000009"));
         click(act, R.id.mine_change_is_save);
         assertTrue(idleUntil(act::isFinishing));
         assertEquals("13900000009", AccountHelper.getUser().getPhone());
         assertEquals("13900000009", RetrofitManager.create(Service_User_Api.class).queryUserInfo().blockingFirst()
                 .getData().getDetail().getBaseInfo().getPhone());
+        login(server, "13900000009");
+        assertEquals(key, AccountHelper.getUser().getAccountKey());
     }
 
     /** J11: the edited profile is saved on the account. */

@@ -200,11 +200,12 @@ public class MineMoreJobsTest {
         assertTrue(idleUntil(() -> confirm("本次将使用300积分兑换3个超势币")));
         assertTrue(idleUntil(() -> "兑换成功".equals(toast())));
 
-        // the rules of points, and the points the account holds
+        // the rules of points, and the points the account holds after the exchange (and the coins it got)
         MineJiFenRuleAct rules = open(MineJiFenRuleAct.class, null);
         assertTrue(idleUntil(() -> rows(rules.getWindow().getDecorView(), R.id.mine_ji_fen_rule_rv) == 3));
-        assertEquals("350", RetrofitManager.create(Service_User_Api.class).queryUserInfo().blockingFirst()
+        assertEquals("50", RetrofitManager.create(Service_User_Api.class).queryUserInfo().blockingFirst()
                 .getData().getDetail().getVipInfo().getCredit());
+        assertTrue(idleUntil(() -> "50".equals(text(root, R.id.mine_fj_sun))));
     }
 
     /** J95: my referral rewards, their records, and the way to withdraw them. */

@@ -75,15 +75,15 @@ public class MapJobsTest {
         Activity route = follow();
         assertTrue(route instanceof MapTestAct);
         assertTrue(shows(route, "亚龙湾沙滩"));
-        assertTrue(shows(route, "650米"));
-        assertTrue(shows(route, "10分"));
+        // 557 m north, then 529 m east: 1.09 km, on foot in 16 minutes, by car in 3
+        assertTrue(shows(route, "1.09公里"));
+        assertTrue(shows(route, "16分"));
         tap(route.getWindow().getDecorView(), R.id.layout_jiache);
-        assertTrue(shows(route, "900米"));
-        assertTrue(shows(route, "4分"));
+        assertTrue(shows(route, "3分"));
         tap(route.getWindow().getDecorView(), R.id.btn_show_details);
         Activity steps = follow();
         assertTrue(steps instanceof MapLineDetailsInfoAct);
-        assertTrue(shows(steps, "沿亚龙湾路行驶900米"));
+        assertTrue(shows(steps, "向北行驶557米"));
     }
 
     /** J22: a store's "nearby" opens the merchants map (周边推荐); where the map settles, the server's merchants around become a marker, and tapping it lists them. */
@@ -110,7 +110,8 @@ public class MapJobsTest {
             }
             return group[0] != null;
         }));
-        assertEquals(18.2510, group[0].getPosition().latitude, 1e-6);
+        // the two stores' cell, at their mean position
+        assertEquals(18.2509, group[0].getPosition().latitude, 1e-6);
         ((MapAroundAct) around).onMarkerClick(group[0]);
         assertTrue(shows(around, "椰林海鲜餐厅"));
         assertTrue(shows(around, "湾畔客栈"));
