@@ -46,7 +46,8 @@ import java.util.regex.Pattern;
  * accounts by the same SMS codes and tokens (see legacyAccount); queryAuthCode sends a code.</li>
  * <li>Paths of a "*-service" with no "oauth" segment need a known Authorization token, else
  * resultCode 4. Records added there carry the caller's accountKey; lists there show only the
- * caller's records (and records with no accountKey).</li>
+ * caller's records (and records with no accountKey). Records seeded with an empty accountKey are
+ * copied to each new account as its own (the favourites it starts with).</li>
  * <li>setPayPassword keeps a pay password on the account; a call that sends a payPassword (or a
  * password to pay-service) is refused unless it matches; details with isHavePwd tell whether one is
  * set.</li>
@@ -675,6 +676,10 @@ public final class Server {
         if (r == null && !rows.isEmpty()) {
             r = rows.get(0);
         }
+        if (!store.list(resource).isEmpty() && store.list(resource).get(0).toString().matches(".*\"@(count|marked|sum):.*")) {
+            // a resource of figures answers them for whatever the request names (the account, the store)
+            r = store.list(resource).get(0);
+        }
         if (r == null && user != null && (resource.contains("user") || resource.contains("member"))) {
             // the account, also under baseInfo as the member details nest it
             r = user.deepCopy();
@@ -698,8 +703,9 @@ public final class Server {
     }
 
     /**
-     * Marks and counts on any object (video, post, user) and the comments on it: updatePraise,
-     * statistics/update (collect) and concernUser set or toggle the caller's mark; updateShare
+     * Marks and counts on any object (video, post, user) and the comments on it: updatePraise and
+     * concernUser set or toggle the caller's mark; statistics/update drops the caller's favourite row
+     * of the object, else adds one (the collect mark follows), so the favourites list them; updateShare
      * counts; getRecordNum/getRecordStatus answer counts (the record's seeded statisticsData plus
      * marks and comments) and the caller's marks by key; comments are added (updateComment), listed
      * by level, counted and deleted with their replies. Null for any other call.
@@ -714,7 +720,32 @@ public final class Server {
                 Boolean set = params.containsKey("status") ? "1".equals(str(params.get("status"))) : null;
                 return new JsonPrimitive(mark("praise", praised, accountKey, set) ? "1" : "0");
             case "update":
-                return segs.contains("statistics") ? new JsonPrimitive(mark("collect", str(params.get("objKey")), accountKey, null) ? "1" : "0") : null;
+                if (!segs.contains("statistics")) {
+                    return null;
+                }
+                // a favourite: the caller's row of the object goes, else one comes (from the object's record); the mark follows
+                String objKey = str(params.get("objKey"));
+                List<JsonObject> favourites = store.list("base-service/usercollect");
+                boolean had = favourites.removeIf(f -> str(f.get("accountKey")).equals(accountKey) && str(f.get("objKey")).equals(objKey));
+                if (!had) {
+                    JsonObject thing = store.find("", "", java.util.Collections.singletonList(objKey));
+                    JsonObject row = new JsonObject();
+                    row.addProperty("collectKey", store.newKey());
+                    row.addProperty("accountKey", accountKey);
+                    row.addProperty("objKey", objKey);
+                    for (String name : new String[] {"title", "storeName", "goodsName", "postTitle", "name"}) {
+                        if (!row.has("objName") && thing != null && !str(thing.get(name)).isEmpty()) {
+                            row.add("objName", thing.get(name));
+                        }
+                    }
+                    row.addProperty("type", str(params.get("objType")).toUpperCase(Locale.ROOT));
+                    row.addProperty("businessType", str(params.get("businessType")));
+                    row.addProperty("status", "1");
+                    row.addProperty("collectionTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    row.addProperty("picUrl", thing == null ? "" : str(thing.get(thing.has("firstFrame") ? "firstFrame" : "url")));
+                    favourites.add(0, row);
+                }
+                return new JsonPrimitive(mark("collect", objKey, accountKey, !had) ? "1" : "0");
             case "updateShare":
                 shares.merge(str(params.get("shareObjKey")), 1, Integer::sum);
                 return new JsonObject();
@@ -1144,6 +1175,21 @@ public final class Server {
             for (JsonObject seed : store.list("user-service/account")) {
                 for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
                     account.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+            // and with its own copy of the records seeded with an empty accountKey (its favourites, which are its collect marks)
+            Set<List<JsonObject>> copied = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+                for (JsonObject seed : copied.add(e.getValue()) ? new ArrayList<>(e.getValue()) : new ArrayList<JsonObject>()) {
+                    if (seed.has("accountKey") && str(seed.get("accountKey")).isEmpty()) {
+                        JsonObject copy = seed.deepCopy();
+                        copy.addProperty(Store.keyField(copy), store.newKey());
+                        copy.addProperty("accountKey", key);
+                        e.getValue().add(copy);
+                        if (e.getKey().equals("base-service/usercollect")) {
+                            mark("collect", str(copy.get("objKey")), key, true);
+                        }
+                    }
                 }
             }
             accounts.put(id, account);

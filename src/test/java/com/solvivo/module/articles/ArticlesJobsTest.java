@@ -208,6 +208,9 @@ public class ArticlesJobsTest {
         assertTrue(other instanceof ArticlesUserInfoOtherAct);
         shows(other, "爱看海");
         shows(other, "海边的清晨");
+        // the likes and favourites of their posts, and their fan (山野)
+        assertEquals("10", ((TextView) other.findViewById(R.id.tv_praise_number)).getText().toString());
+        assertEquals("1", ((TextView) other.findViewById(R.id.tv_fans_number)).getText().toString());
         assertFalse(texts(other.getWindow().getDecorView()).contains("山谷里的民宿"));
         tap(other.getWindow().getDecorView(), R.id.btn_interest);
         shows(other, "已关注");

@@ -186,6 +186,9 @@ public class MineMoreJobsTest {
 
         row.findViewById(R.id.mine_collection_item_delete).performClick();
         assertTrue(idleUntil(() -> rows(videos.getView(), R.id.pull_refresh_rv) == 0));
+        // and it stays gone: the server lists my favourites from what I collected
+        assertEquals(0, RetrofitManager.create(Service_Base_Api.class).queryUserCollectPage("VIDEO", "", 1, 10).blockingFirst()
+                .getData().getPage().getRecords().size());
     }
 
     /** J94: my points and their records; the exchange offer is confirmed. */
