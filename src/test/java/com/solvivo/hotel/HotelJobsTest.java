@@ -37,10 +37,13 @@ public class HotelJobsTest extends LegacyJobs {
         return b;
     }
 
-    /** J41: the hotel list shows the hotels. */
+    /** J41: the hotel list shows the hotels; a keyword (part of a name) keeps those that hold it. */
     @Test
     public void findAHotel() {
         expect(route("/hotel/hotel_activity_store_list", new Bundle(), HotelStoreAct.class), "海景度假酒店");
+        HotelStoreAct found = route("/hotel/hotel_activity_store_list", key("民宿"), HotelStoreAct.class);
+        expect(found, "山居民宿");
+        assertTrue(!shows(found.getWindow().getDecorView(), "海景度假酒店"));
     }
 
     /** J42: a hotel shows its room types. */
