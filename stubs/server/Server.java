@@ -426,8 +426,8 @@ public final class Server {
             // a parameter that the service's data maps to tabs (@filters, see Store) picks the records of its value's tab
             JsonElement found = null;
             for (String p : new ArrayList<>(params.keySet())) {
-                JsonObject tabs = store.filters.get((service + "/" + camel + "/" + p).toLowerCase(Locale.ROOT));
-                tabs = tabs != null ? tabs : store.filters.get((service + "/" + p).toLowerCase(Locale.ROOT));
+                JsonObject tabs = store.filters.get(service + "/" + camel + "/" + p);
+                tabs = tabs != null ? tabs : store.filters.get(service + "/" + p);
                 if (tabs != null && tabs.has(str(params.get(p)))) {
                     found = tabs.get(str(params.remove(p)));
                 }

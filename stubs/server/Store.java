@@ -65,7 +65,7 @@ final class Store {
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
                 if (e.getKey().equals("@filters")) {
                     for (Map.Entry<String, JsonElement> p : e.getValue().getAsJsonObject().entrySet()) {
-                        filters.put(service + "/" + p.getKey().toLowerCase(), p.getValue().getAsJsonObject());
+                        filters.put(service + "/" + p.getKey(), p.getValue().getAsJsonObject());
                     }
                     continue;
                 }
