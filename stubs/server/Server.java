@@ -317,6 +317,26 @@ public final class Server {
             shown.addProperty("isAuth", pass.has("isAuth") ? "1" : "0");
             return shape(shape, shown, null);
         }
+        // a family code given (sendFamilyCode) is listed as given by the caller (table 2) and as received by the phone's account (table 1)
+        if (user != null && last.equals("sendFamilyCode")) {
+            JsonObject to = accounts.get(str(params.get("receiveUserTel")));
+            JsonArray orders = params.containsKey("orderKey") && params.get("orderKey").isJsonArray() ? params.get("orderKey").getAsJsonArray() : new JsonArray();
+            for (JsonObject owner : to == null ? new JsonObject[] {user} : new JsonObject[] {user, to}) {
+                JsonObject code = new JsonObject();
+                String key = store.newKey();
+                code.addProperty("familyCodeKey", key);
+                code.addProperty("familyCodeRelationId", key);
+                code.addProperty("type", "6");
+                code.addProperty("table", owner == user ? "2" : "1");
+                code.addProperty("accountKey", str(owner.get("accountKey")));
+                code.addProperty("peopleTel", owner == user ? str(params.get("receiveUserTel")) : str(user.get("mobile")));
+                code.addProperty("orderNum", String.valueOf(orders.size()));
+                code.add("orderKeys", orders);
+                code.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                store.list("oms-order-service/familycode").add(code);
+            }
+            return new JsonObject();
+        }
         String payField = params.containsKey("payPassword") ? "payPassword"
                 : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
         if (legacy && payField != null && str(params.get(payField)).isEmpty()) {

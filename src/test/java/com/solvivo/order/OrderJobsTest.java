@@ -427,6 +427,9 @@ public class OrderJobsTest {
         assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "海岛两日游套餐")));
         // its goods tab lists what the activity holds
         assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "椰子鸡双人餐")));
+        // within the activity's time its meal is used by booking it
+        assertTrue(clickText(act.getWindow().getDecorView(), "使用"));
+        assertEquals("15121", MineTestSupport.started(com.solvivo.distribution.module.activity.DistributionFoodAct.class).getStringExtra("dataString"));
     }
 
     /** J105 and J106: the participation records list both kinds; my group-buys and my bargain tasks (launched, joined) list from the activity service. */

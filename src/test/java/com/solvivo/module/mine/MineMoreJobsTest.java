@@ -54,6 +54,7 @@ import com.solvivo.module.mine.adapter.FamilyCodeOrderLinkParentAdapter;
 import com.solvivo.module.model.api.Service_Base_Api;
 import com.solvivo.module.model.api.Service_Oms_Order_Api;
 import com.solvivo.module.model.api.Service_User_Api;
+import com.solvivo.module.model.response.user.FamilyCodeBean;
 import com.solvivo.module.model.response.user.FamilyCodeOrderParentBean;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
@@ -316,6 +317,12 @@ public class MineMoreJobsTest {
         assertTrue(clickText(root, "立即赠送"));
         assertTrue(idleUntil(act::isFinishing));
         assertEquals("赠送亲情码成功，关联订单1个", toast());
+        // it is listed among the codes I gave, to that phone with its one order
+        boolean given = false;
+        for (FamilyCodeBean c : RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeList("2").blockingFirst().getData().getList()) {
+            given |= "13900000099".equals(c.getPeopleTel()) && "1".equals(c.getOrderNum());
+        }
+        assertTrue(given);
     }
 
     /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
