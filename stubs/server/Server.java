@@ -176,6 +176,10 @@ public final class Server {
             if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
                 out = files.get(path.substring(6));
                 type = "application/octet-stream";
+            } else if (path.startsWith("qr/")) {
+                // a code's QR picture (a voucher's), as a backend draws it
+                out = qr(URLDecoder.decode(path.substring(3), "UTF-8"));
+                type = "image/png";
             } else {
                 JsonObject reply = new JsonObject();
                 try {
@@ -189,7 +193,8 @@ public final class Server {
                     reply.addProperty("code", f.code);
                     reply.addProperty("errorMsg", f.getMessage());
                 }
-                out = reply.toString().getBytes(StandardCharsets.UTF_8);
+                // "@server/" in the data is this server's own address (a QR picture, a contract page)
+                out = reply.toString().replace("\"@server/", "\"" + url()).getBytes(StandardCharsets.UTF_8);
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -311,6 +316,10 @@ public final class Server {
             }
         }
 
+        JsonElement worked = workedOut(service, last, params);
+        if (worked != null) {
+            return shape(shape, worked, null);
+        }
         JsonElement social = social(segs, last, params, user, accountKey);
         if (social != null) {
             return shape(shape, social.isJsonArray() ? null : social, social.isJsonArray() ? page(rows(social), params) : null);
@@ -583,6 +592,9 @@ public final class Server {
                 if (!e.getKey().equals(Store.keyField(r)) && !PAGING.contains(e.getKey())) {
                     r.add(e.getKey(), e.getValue());
                 }
+            }
+            if (places) {
+                addDishes(service, params, r);
             }
             // a "newX" parameter is the new value of field x (newPhone beside the old phone)
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
@@ -869,6 +881,171 @@ public final class Server {
             }
         }
         return null;
+    }
+
+    /**
+     * Answers that a business works out from what is sent, else null: calculatePrice (a car's day
+     * price for each day from startTime to endTime, times num, beside its service price);
+     * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
+     * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum).
+     */
+    private JsonElement workedOut(String service, String last, Map<String, JsonElement> params) throws Fail {
+        JsonObject done = new JsonObject();
+        switch (last) {
+            case "calculatePrice":
+                JsonObject car = store.find(service + "/home", service, java.util.Collections.singletonList(str(params.get("goodsKey"))));
+                if (car == null) {
+                    return null;
+                }
+                java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+                java.time.LocalDateTime start;
+                long hours;
+                try {
+                    start = java.time.LocalDateTime.parse(str(params.get("startTime")), f);
+                    hours = java.time.Duration.between(start, java.time.LocalDateTime.parse(str(params.get("endTime")), f)).toHours();
+                } catch (java.time.format.DateTimeParseException e) {
+                    throw new Fail(1, "请选择用车时间");
+                }
+                java.math.BigDecimal price = new java.math.BigDecimal(str(car.get("price")));
+                JsonArray days = new JsonArray();
+                for (long d = 0; d < Math.max(1, (hours + 23) / 24); d++) {
+                    JsonObject day = new JsonObject();
+                    day.addProperty("dayTime", start.toLocalDate().plusDays(d).toString());
+                    day.addProperty("dayPrice", price.toPlainString());
+                    days.add(day);
+                }
+                done.addProperty("goodsKey", str(car.get("goodsKey")));
+                done.addProperty("servicePrice", str(car.get("servicePrice")).isEmpty() ? "0" : str(car.get("servicePrice")));
+                done.addProperty("totalPrice", price.multiply(new java.math.BigDecimal(days.size() * Math.max(1, num(params.get("num"), 1)))).toPlainString());
+                done.add("zcOrderDayPriceVOS", days);
+                done.add("commConfExtraVOS", new JsonArray());
+                return done;
+            case "zcUserModifyReturnTheCarLocation":
+                JsonObject site = store.find(service + "/operate", service, java.util.Collections.singletonList(str(params.get("returnAddressKey"))));
+                for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+                    for (JsonObject r : e.getKey().startsWith(service + "/") && site != null ? e.getValue() : new ArrayList<JsonObject>()) {
+                        if (str(r.get("orderCarVehicleKey")).equals(str(params.get("orderCarVehicleKey")))) {
+                            r.add("returnAddressKey", site.get("siteKey"));
+                            r.add("returnAddressName", site.get("areaName"));
+                            r.add("returnAddress", site.get("detailAddress"));
+                            r.add("returnLatitude", site.get("latitude"));
+                            r.add("returnLongitude", site.get("longitude"));
+                        }
+                    }
+                }
+                return done;
+            case "refundGoods":
+                List<JsonElement> named = new ArrayList<>();
+                params.getOrDefault("orderGoodsKey", new JsonArray()).getAsJsonArray().forEach(named::add);
+                for (JsonObject line : dishLines(service)) {
+                    boolean hit = false;
+                    for (JsonElement k : line.has("orderGoodsKeys") ? line.getAsJsonArray("orderGoodsKeys") : new JsonArray()) {
+                        hit |= named.contains(k);
+                    }
+                    int n = Math.min(num(params.get("refundNum"), 0), num(line.get("validNum"), 0));
+                    if (hit || named.contains(line.get("orderGoodsKey"))) {
+                        line.addProperty("validNum", String.valueOf(num(line.get("validNum"), 0) - n));
+                        line.addProperty("refundNum", String.valueOf(num(line.get("refundNum"), 0) + n));
+                    }
+                }
+                return done;
+            default:
+                return null;
+        }
+    }
+
+    /** The dish lines of the service's table bookings (each booking's goodsInfoVoList of batches). */
+    private List<JsonObject> dishLines(String service) {
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject booking : bookings(service)) {
+            for (JsonElement batch : booking.has("goodsInfoVoList") ? booking.getAsJsonArray("goodsInfoVoList") : new JsonArray()) {
+                for (JsonElement line : batch.getAsJsonObject().getAsJsonArray("goodsInfoVoList")) {
+                    lines.add(line.getAsJsonObject());
+                }
+            }
+        }
+        return lines;
+    }
+
+    private List<JsonObject> bookings(String service) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+            for (JsonObject r : e.getKey().startsWith(service + "/") ? e.getValue() : new ArrayList<JsonObject>()) {
+                if (r.has("orderTableKey") && r.has("tableStatus")) {
+                    out.add(r);
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A placed order that sends a table booking's orderKey adds dishes to that booking: the order
+     * names the booking (orderTableKey), and the booking lists the dishes as a new batch.
+     */
+    private void addDishes(String service, Map<String, JsonElement> params, JsonObject order) {
+        JsonObject booking = null;
+        for (JsonObject b : bookings(service)) {
+            booking = booking == null && str(b.get("orderKey")).equals(str(params.get("orderKey"))) ? b : booking;
+        }
+        if (booking == null || !params.containsKey("goodsParamDtos")) {
+            return;
+        }
+        order.add("orderTableKey", booking.get("orderTableKey"));
+        JsonArray lines = new JsonArray();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonElement g : params.get("goodsParamDtos").getAsJsonArray()) {
+            JsonObject sent = g.getAsJsonObject();
+            JsonObject goods = store.find(service + "/goods", service, java.util.Collections.singletonList(str(sent.get("goodsKey"))));
+            String price = !str(sent.get("goodsPrice")).isEmpty() ? str(sent.get("goodsPrice")) : goods == null ? "0" : str(goods.get("price"));
+            JsonObject line = new JsonObject();
+            String key = store.newKey();
+            line.addProperty("orderGoodsKey", key);
+            JsonArray keys = new JsonArray();
+            keys.add(key);
+            line.add("orderGoodsKeys", keys);
+            line.add("goodsKey", sent.get("goodsKey"));
+            line.addProperty("goodsName", goods == null ? "" : str(goods.get("goodsName")));
+            line.addProperty("goodsType", str(sent.get("goodsType")).isEmpty() ? "0" : str(sent.get("goodsType")));
+            line.addProperty("goodsSpec", "");
+            line.add("goodsNum", sent.get("goodsNum"));
+            line.add("validNum", sent.get("goodsNum"));
+            line.addProperty("refundNum", "0");
+            line.addProperty("salePrice", price);
+            line.addProperty("remark", str(sent.get("goodsRemark")));
+            lines.add(line);
+            total = total.add(new java.math.BigDecimal(price).multiply(new java.math.BigDecimal(Math.max(1, num(sent.get("goodsNum"), 1)))));
+        }
+        JsonObject batch = new JsonObject();
+        batch.add("tableName", booking.get("tableNumber"));
+        batch.addProperty("totalMoney", total.setScale(2).toPlainString());
+        batch.add("goodsInfoVoList", lines);
+        batch.add("extraInfoList", new JsonArray());
+        if (!booking.has("goodsInfoVoList")) {
+            booking.add("goodsInfoVoList", new JsonArray());
+        }
+        booking.getAsJsonArray("goodsInfoVoList").add(batch);
+        order.addProperty("orderMoney", total.setScale(2).toPlainString());
+        String before = str(booking.get("totalMoney")).isEmpty() ? "0" : str(booking.get("totalMoney"));
+        booking.addProperty("totalMoney", new java.math.BigDecimal(before).add(total).setScale(2).toPlainString());
+    }
+
+    /** A PNG of the QR code of the text. */
+    private static byte[] qr(String text) throws IOException {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < 300; y++) {
+                for (int x = 0; x < 300; x++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (com.google.zxing.WriterException e) {
+            throw new IOException(e);
+        }
     }
 
     private static boolean inTab(String tab, String state) {

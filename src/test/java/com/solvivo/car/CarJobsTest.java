@@ -23,6 +23,7 @@ import com.solvivo.car.activity.CarSubmitOrderAct;
 import com.solvivo.car.activity.CarViolationAct;
 import com.solvivo.module.model.response.car.CarAddressBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.order.activity.main.OrderConfirmPayAct;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -97,7 +98,10 @@ public class CarJobsTest {
         assertTrue(map.getDataString(), map.getDataString().startsWith("amapuri://route/plan/?dlat=37.657&dlon=120.987"));
     }
 
-    /** J54, J55: a car's details, then (logged in) 立即预订 checks it and the order screen submits a rental order to the server. */
+    /**
+     * J54, J55: a car's details, then (logged in) 立即预订 checks it and the order screen submits a rental order to the
+     * server, its rent worked out from the car's day price (158) for each day.
+     */
     @Test
     public void viewAndRentACar() {
         login(server, "13800005301");
@@ -106,8 +110,12 @@ public class CarJobsTest {
         assertTrue(tap(detail, "立即预订"));
         CarSubmitOrderAct submit = next(CarSubmitOrderAct.class);
         assertTrue(showsSoon(submit, "服务费"));
+        assertTrue(showsSoon(submit, "¥158"));
         submit.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
-        assertTrue(waitFor(() -> get(server, "car-service/oauth/zc/orderCheck?goodsKey=5301").contains("\"orderState\":\"1\"")));
+        String order = get(server, "car-service/oauth/order/orderDetail/" + nextIntent(OrderConfirmPayAct.class).getStringArrayListExtra("data").get(0));
+        assertTrue(order, order.contains("\"orderState\":\"1\"") && order.contains("\"returnAddressKey\":\"5331\""));
+        int rent = Integer.parseInt(order.replaceAll(".*\"goodsMoney\":\"(\\d+)\".*", "$1"));
+        assertTrue(order, rent > 0 && rent % 158 == 0);
     }
 
     /** J56: pick-up (behind the login): the cars to check, a row opens the inspection; the lessee choice and the contract from the server. */
@@ -122,7 +130,13 @@ public class CarJobsTest {
         Bundle key = new Bundle();
         key.putString("dataString", "5310");
         assertTrue(showsSoon(route("/car/car_activity_lessee", key), "张三"));
-        assertTrue(showsSoon(route("/car/car_activity_sign", key), "等待签约"));
+        Activity sign = route("/car/car_activity_sign", key);
+        assertTrue(showsSoon(sign, "等待签约"));
+        // the contract is signed on the page at its address, which the server serves
+        assertTrue(tap(sign, "前往签约"));
+        Intent contract = nextIntent(null);
+        assertEquals(Intent.ACTION_VIEW, contract.getAction());
+        assertTrue(get(server, contract.getDataString().replace(server.url(), "")).contains("汽车租赁合同"));
     }
 
     /** J57: the lessees; deleting one (confirmed) takes it off the list and off the server. */
@@ -144,11 +158,20 @@ public class CarJobsTest {
         login(server, "13800005304");
         Activity manage = route("/car/car_activity_manage", "carLogin", new Bundle());
         assertTrue(showsSoon(manage, "鲁F·A5302"));
+        // a new return place lands on the car in use
+        assertTrue(tap(manage, "修改还车"));
+        assertTrue(tap(dialogWith("烟台市芝罘区北马路1号"), "烟台火车站店"));
+        assertTrue(tap(dialogWith("确定修改还车地点吗？"), "确定"));
+        assertTrue(showsSoon(manage, "烟台火车站店"));
+        assertTrue(get(server, "car-service/oauth/order/carDetail/5311").contains("\"returnAddressName\":\"烟台火车站店\""));
         assertTrue(tap(manage, "还车"));
         CarReturnAct ret = next(CarReturnAct.class);
         assertEquals("5311", ret.getIntent().getStringExtra("dataString"));
         assertTrue(tap(manage, "续租"));
-        assertEquals("5311", next(CarRenewalAct.class).getIntent().getStringExtra("dataString"));
+        CarRenewalAct renewal = next(CarRenewalAct.class);
+        assertEquals("5311", renewal.getIntent().getStringExtra("dataString"));
+        // one more day of the car's day price
+        assertTrue(showsSoon(renewal, "238.00"));
         assertTrue(showsSoon(manage, "续租待支付"));
         assertTrue(tap(manage, "取消续租"));
         assertTrue(tap(dialogWith("是否取消续租"), "确定"));

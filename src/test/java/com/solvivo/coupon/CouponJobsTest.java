@@ -5,12 +5,19 @@ import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
 import static com.solvivo.food.JobSupport.route;
+import static com.solvivo.food.JobSupport.shows;
+import static com.solvivo.food.JobSupport.tap;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.coupon.activity.CouponFoodAct;
@@ -25,15 +32,28 @@ import org.robolectric.shadows.ShadowDialog;
 /** My food coupons (J37) and their refund records (J38) against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class CouponJobsTest extends LegacyJobs {
-    /** J37: my coupons list a coupon to use; its detail opens, and a refund of it puts it into refunding. */
+    /**
+     * J37: my coupons list a coupon to use, each status tab the coupons of that status; its detail opens with its usage
+     * record, and a refund of it puts it into refunding.
+     */
     @Test
     public void refundACouponFromItsDetail() {
         login(server, "13800000037");
         CouponFoodAct coupons = route("/coupon/coupon_activity_food", "couponLogin", new Bundle(), CouponFoodAct.class);
         expect(coupons, "双人海鲜套餐");
+        ViewPager tabs = coupons.findViewById(R.id.my_vp);
+        View unpaid = ((Fragment) tabs.getAdapter().instantiateItem(tabs, 1)).getView();
+        assertTrue(waitFor(() -> shows(unpaid, "椰子鸡四人餐")));
+        assertFalse(shows(unpaid, "双人海鲜套餐"));
+        View used = ((Fragment) tabs.getAdapter().instantiateItem(tabs, 3)).getView();
+        assertTrue(waitFor(() -> shows(used, "清蒸石斑鱼代金券")));
+        assertFalse(shows(used, "椰子鸡四人餐"));
         tapId(coupons, R.id.coupon_food_item_layout);
         CouponFoodDetailAct detail = next(CouponFoodDetailAct.class);
         expect(detail, "海鲜大排档");
+        tap(detail.getWindow().getDecorView(), "查看使用记录");
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "到店核销")));
+        ShadowDialog.getLatestDialog().dismiss();
         tapId(detail, R.id.coupon_food_item_refund);
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit) != null));

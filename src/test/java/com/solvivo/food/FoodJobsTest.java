@@ -31,12 +31,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The food jobs (J29-J36) from their routes against the backend stand-in. */
 public class FoodJobsTest extends LegacyJobs {
-    /** J30: the food home's second tab lists the restaurants. */
+    /** J30: the food home's second tab lists the restaurants; a type keeps that type's, and a row opens its restaurant. */
     @Test
     public void findARestaurant() {
         FoodMainAct main = route("/food/food_main_activity", new Bundle(), FoodMainAct.class);
         tap(main.getWindow().getDecorView(), "全部商家");
         expect(main, "海鲜大排档");
+        expect(main, "¥68/人");
+        tap(main.getWindow().getDecorView(), "类型");
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "网红")));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "特色");
+        assertTrue(waitFor(() -> !shows(main.getWindow().getDecorView(), "¥68/人")));
+        expect(main, "海鲜大排档");
+        tapId(main, R.id.view_business_home_store_item);
+        assertEquals("5101", next(FoodStoreDetailsNewAct.class).getIntent().getStringExtra("dataString"));
     }
 
     /** J29: a food picture of the recommend tab opens, and its recommended restaurants list. */
@@ -48,7 +56,10 @@ public class FoodJobsTest extends LegacyJobs {
         FoodPictureAct picture = next(FoodPictureAct.class);
         expect(picture, "先喝汤再吃鸡");
         tapId(picture, R.id.view_store_item_right);
-        expect(next(FoodRecommendStoreAct.class), "椰子鸡");
+        FoodRecommendStoreAct stores = next(FoodRecommendStoreAct.class);
+        expect(stores, "椰子鸡");
+        tapId(stores, R.id.view_business_home_store_item);
+        assertEquals("5102", next(FoodStoreDetailsNewAct.class).getIntent().getStringExtra("dataString"));
     }
 
     /** J31: a restaurant shows its name and offers; an offer opens its detail. */
@@ -114,7 +125,10 @@ public class FoodJobsTest extends LegacyJobs {
         assertTrue(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"3\"}").contains("\"orderTableKey\":\"5501\""));
     }
 
-    /** J35: from a booking, adding dishes opens the store's menu for that booking; a dish chosen there is ordered onto the booking. */
+    /**
+     * J35: from a booking, adding dishes opens the store's menu for that booking; a dish chosen there is ordered onto the
+     * booking, which then lists it. A dish of a booking is returned: its count goes down.
+     */
     @Test
     public void addDishesToABooking() {
         login(server, "13800000035");
@@ -122,7 +136,9 @@ public class FoodJobsTest extends LegacyJobs {
         expect(manage, "海鲜大排档");
         tapId(manage, R.id.food_item_book_manage_add);
         FoodGoodsMenuAct menu = next(FoodGoodsMenuAct.class);
-        assertEquals("5501", menu.getIntent().getExtras().getString("data"));
+        // the first booking not started yet (5501, or 5502 once the booking test cancelled 5501)
+        String booking = menu.getIntent().getExtras().getString("data");
+        assertTrue(booking, booking.matches("550[12]"));
         expect(menu, "招牌菜");
         // a dish goes in, and the booking takes it as an added-dishes order
         tapId(menu, R.id.food_item_second_goods_add_image);
@@ -131,7 +147,15 @@ public class FoodJobsTest extends LegacyJobs {
         FoodSubmitOrderAct form = next(FoodSubmitOrderAct.class);
         expect(form, "x1");
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
-        assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"orderStyle\":\"4\"")));
+        assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"orderTableKey\":\"" + booking + "\"")));
+        expect(route("/food/food_activity_book_detail", key(booking), FoodBookDetailAct.class), "清蒸石斑鱼");
+        // a dish served at a booking in progress is returned
+        FoodBookDetailAct served = route("/food/food_activity_book_detail", key("5503"), FoodBookDetailAct.class);
+        expect(served, "x2");
+        tapId(served, R.id.view_order_goods_item_food_refund);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit).performClick();
+        expect(served, "x1");
     }
 
     /** J36: my pick-up meals list the meal with its number; its detail opens. */

@@ -9,9 +9,12 @@ import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tap;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.View;
 
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.hotel.activity.HotelCheckInAct;
@@ -37,18 +40,28 @@ public class HotelJobsTest extends LegacyJobs {
         return b;
     }
 
-    /** J41: the hotel list shows the hotels. */
+    /** J41: the hotel list shows the hotels; a row opens its hotel. */
     @Test
     public void findAHotel() {
-        expect(route("/hotel/hotel_activity_store_list", new Bundle(), HotelStoreAct.class), "海景度假酒店");
+        HotelStoreAct list = route("/hotel/hotel_activity_store_list", new Bundle(), HotelStoreAct.class);
+        expect(list, "海景度假酒店");
+        tapId(list, R.id.view_business_home_store_item);
+        assertEquals("5001", next(HotelStoreDetailsAct.class).getIntent().getStringExtra("dataString"));
     }
 
-    /** J42: a hotel shows its room types. */
+    /** J42: a hotel shows its room types; a room type's row opens it, its name and price above the booking buttons. */
     @Test
     public void hotelShowsItsRoomTypes() {
         HotelStoreDetailsAct hotel = route("/hotel/hotel_activity_store_details", key("5001"), HotelStoreDetailsAct.class);
         expect(hotel, "海景度假酒店");
         expect(hotel, "海景大床房");
+        tapId(hotel, R.id.view_hotel_item_room_layout);
+        HotelRoomTypeDetailsAct type = next(HotelRoomTypeDetailsAct.class);
+        assertEquals("5011", type.getIntent().getStringExtra("dataString"));
+        expect(type, "房型预订");
+        View name = type.findViewById(R.id.hotel_room_type_view_name_info);
+        assertTrue(waitFor(() -> shows(name, "海景大床房") && shows(name, "499")));
+        assertTrue(name.getGlobalVisibleRect(new Rect()));
     }
 
     /** J43: booking a room type opens the order form; submitting it places an unpaid stay order. */

@@ -9,31 +9,42 @@ import static com.solvivo.food.JobSupport.rows;
 import static com.solvivo.food.JobSupport.tap;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.solvivo.chaoshi.LegacyJobs;
+import com.solvivo.hotel.activity.HotelRoomTypeDetailsAct;
 import com.solvivo.kitchen.activity.KitchenAddAddressAct;
 import com.solvivo.kitchen.activity.KitchenCartAct;
 import com.solvivo.kitchen.activity.KitchenStoreDetailAct;
 import com.solvivo.kitchen.activity.KitchenSubmitOrderAct;
+import com.solvivo.module.mine.MineTestSupport;
+import com.solvivo.module.widget.DragImageView;
+import com.solvivo.shopping.Screens;
 
 import org.junit.Test;
 
 /** The smart-kitchen store (J39) and its cart checkout (J40) against the backend stand-in. */
 public class KitchenJobsTest extends LegacyJobs {
-    /** J39: the kitchen store opens with its name, address and goods; adding a goods adds it to my cart. */
+    /** J39: a room type's kitchen icon opens its kitchen store with its name, address and goods; adding a goods adds it to my cart. */
     @Test
     public void browseTheKitchenStore() {
         login(server, "13800000039");
         Bundle b = new Bundle();
-        b.putString("dataString", "6002");
-        KitchenStoreDetailAct store = route("/kitchen/kitchen_activity_store_detail", b, KitchenStoreDetailAct.class);
+        b.putString("dataString", "5011");
+        HotelRoomTypeDetailsAct type = route("/hotel/hotel_activity_room_type_details", b, HotelRoomTypeDetailsAct.class);
+        DragImageView kitchen = Screens.first(type.getWindow().getDecorView(), DragImageView.class);
+        assertTrue(waitFor(() -> kitchen.getVisibility() == View.VISIBLE));
+        MineTestSupport.tap(kitchen);
+        KitchenStoreDetailAct store = next(KitchenStoreDetailAct.class);
+        assertEquals("6002", store.getIntent().getStringExtra("dataString"));
         expect(store, "客房厨房");
         expect(store, "滨海路1号");
         assertTrue(waitFor(() -> rows(store, R.id.kitchen_fragment_store_goods_third_rv) > 0 && rows(store, R.id.kitchen_item_right_second_rv) > 0));

@@ -2,6 +2,7 @@ package com.solvivo.tour;
 
 import static com.solvivo.shopping.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.order.activity.main.OrderConfirmPayAct;
 import com.solvivo.tour.activity.TourCheckSuccessAct;
 import com.solvivo.tour.activity.TourCheckTicketDetailAct;
+import com.solvivo.tour.activity.TourGoodsDetailAct;
 import com.solvivo.tour.activity.TourStoreDetailAct;
 
 import org.junit.AfterClass;
@@ -48,7 +50,7 @@ public class TourJobsTest {
         return b;
     }
 
-    /** J46, J47: the attraction list, a tap opens the attraction with its ticket packages. */
+    /** J46, J47: the attraction list, a tap opens the attraction with its ticket packages; a package's row opens it. */
     @Test
     public void findAnAttractionAndItsTickets() {
         Activity main = route("/tour/tour_activity_main", new Bundle());
@@ -57,8 +59,9 @@ public class TourJobsTest {
         TourStoreDetailAct store = next(TourStoreDetailAct.class);
         assertEquals("7101", store.getIntent().getStringExtra("dataString"));
         assertTrue(showsSoon(store, "三亚市崖州区南山"));
-
-        assertTrue(showsSoon(route("/tour/tour_activity_goods_detail", key("7201")), "销量800"));
+        assertTrue(showsSoon(store, "南山成人票"));
+        store.findViewById(R.id.view_hotel_item_room_layout).performClick();
+        assertTrue(showsSoon(next(TourGoodsDetailAct.class), "销量800"));
     }
 
     /** J48: buying tickets (logged in): the use date defaults to today; submitting places the order and opens its payment. */
@@ -75,17 +78,32 @@ public class TourJobsTest {
         assertEquals("1", placed.getOrderState());
     }
 
-    /** J49: my unchecked tickets (logged in), the voucher of one, and the check result opens the success screen. */
+    /**
+     * J49: my unchecked tickets (logged in), the voucher of one with its code's QR picture; nothing passes until the gate
+     * checks that order, then the check result opens the success screen.
+     */
     @Test
-    public void showTheTicketAtTheGate() {
+    public void showTheTicketAtTheGate() throws Exception {
         login(server, "13800004901");
         Activity tickets = route("/tour/tour_activity_check_ticket", new Bundle());
         assertTrue(showsSoon(tickets, "南山成人票"));
+        assertTrue(showsSoon(tickets, "海洋世界门票"));
         tickets.findViewById(R.id.tour_item_ticket_check).performClick();
         TourCheckTicketDetailAct detail = next(TourCheckTicketDetailAct.class);
         assertTrue(showsSoon(detail, "当日有效"));
         assertTrue(showsSoon(detail, "750100001"));
+        String qr = RetrofitManager.create(Service_Play_Api.class).getUserTicketDetail("7501").blockingFirst().getData().getList().get(0).getTicketNumberUrl();
+        java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.net.URL(qr));
+        int[] px = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
+        com.google.zxing.BinaryBitmap bits = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(img.getWidth(), img.getHeight(), px)));
+        assertEquals("750100001", new com.google.zxing.qrcode.QRCodeReader().decode(bits).getText());
+        settle(4000);
+        assertFalse(detail.isFinishing());
+        // the gate scans the voucher
+        get(server, "play-service/oauth/gate/updateTicket?orderKey=7501&isChecked=1&ticketStatus=1&writeNum=2");
         Intent success = nextIntent(TourCheckSuccessAct.class);
+        assertEquals("7501", success.getStringExtra("key_name"));
         assertEquals("2", success.getStringExtra("key_type"));
     }
 }

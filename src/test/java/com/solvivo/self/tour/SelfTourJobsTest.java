@@ -69,9 +69,14 @@ public class SelfTourJobsTest {
         }
     }
 
-    /** J51: the activity goods list across businesses. */
+    /** J51: the activity goods list across businesses; a ticket picked there (its first date) goes into my trip cart. */
     @Test
     public void activityGoodsList() {
-        assertTrue(showsSoon(route("/self_tour/self_tour_goods_list_activity", new Bundle()), "海洋世界门票"));
+        login(server, "13800005101");
+        Activity goods = route("/self_tour/self_tour_goods_list_activity", new Bundle());
+        assertTrue(showsSoon(goods, "海洋世界门票"));
+        goods.findViewById(R.id.iv_add).performClick();
+        dialogWith("今天").findViewById(R.id.self_home_btn_add).performClick();
+        assertTrue(waitFor(() -> get(server, "share-service/oauth/tour/cart/queryTourCartList").contains("\"accountKey\":\"" + AccountHelper.getAccountKey() + "\"")));
     }
 }

@@ -206,6 +206,8 @@ public class OrderGoodsAdapter extends SuperBaseAdapter<OrderGoodsBean> {
                 type.setVisibility(View.GONE);
             }
 
+            // A booking's dish can be returned (退菜) where the order platform shows order buttons.
+            food_refund.setVisibility(BaseConfig.isShowOrderButton(mOrderPlatform) ? View.VISIBLE : View.GONE);
             // The refund event carries the whole bean, with null as its second argument.
             RxView.clicks(food_refund)
                     .throttleFirst(500, TimeUnit.MILLISECONDS)
