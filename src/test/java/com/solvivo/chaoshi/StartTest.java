@@ -84,8 +84,14 @@ public class StartTest {
         int dialogs = ShadowDialog.getShownDialogs().size();
         host.launch();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-        assertTrue(host.next(5000) instanceof SplashAct);
-        assertTrue(host.next(10000) instanceof MainNewAct);
+        Activity splash = host.next(5000);
+        assertTrue(splash instanceof SplashAct);
+        // the splash shows the server's ad; tapping it opens the tabs and the hotel it advertises
+        View ad = splash.findViewById(R.id.image_splash_image);
+        assertTrue(Host.waitFor(() -> ad.getVisibility() == View.VISIBLE, 5000));
+        ad.performClick();
+        assertTrue(host.next(5000) instanceof MainNewAct);
+        assertTrue(host.next(5000) instanceof com.solvivo.hotel.activity.HotelStoreDetailsAct);
     }
 
     @Test
@@ -108,6 +114,14 @@ public class StartTest {
         assertEquals(View.GONE, prompt.findViewById(R.id.tv_cancel).getVisibility());
         prompt.onBackPressed();
         assertTrue(prompt.isShowing());
+
+        // the settings row on mobile data asks first, in a dialog of BaseDialogFragment
+        Activity settings = host.start(new Intent(Host.app(), com.solvivo.module.mine.activity.MineSettingAct.class));
+        android.widget.TextView version = settings.findViewById(R.id.mine_setting_versions);
+        assertTrue(Host.waitFor(() -> "请升级到新版本".equals(version.getText().toString()), 5000));
+        settings.findViewById(R.id.mine_setting_versions_linear).performClick();
+        assertTrue(Host.waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+                && Host.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("当前非wifi环境，是否升级？"), 3000));
     }
 
     @Test
