@@ -19,6 +19,7 @@ import com.solvivo.food.activity.FoodMealDetailAct;
 import com.solvivo.food.activity.FoodMealManageAct;
 import com.solvivo.food.activity.FoodSubmitCouponAct;
 import com.solvivo.food.activity.FoodSubmitOrderAct;
+import com.solvivo.food.activity.FoodVideoAct;
 import com.solvivo.food.activity.FoodMainAct;
 import com.solvivo.food.activity.FoodPictureAct;
 import com.solvivo.food.activity.FoodRecommendStoreAct;
@@ -60,6 +61,10 @@ public class FoodJobsTest extends LegacyJobs {
         expect(stores, "椰子鸡");
         tapId(stores, R.id.view_business_home_store_item);
         assertEquals("5102", next(FoodStoreDetailsNewAct.class).getIntent().getStringExtra("dataString"));
+        // a food video shows its title over the player
+        FoodVideoAct video = route("/food/food_activity_video", key("7112"), FoodVideoAct.class);
+        expect(video, "后厨现场");
+        assertTrue(video.findViewById(R.id.food_video_title).getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     /** J31: a restaurant shows its name and offers; an offer opens its detail. */

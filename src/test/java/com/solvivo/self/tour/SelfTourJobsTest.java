@@ -76,7 +76,7 @@ public class SelfTourJobsTest {
         Activity goods = route("/self_tour/self_tour_goods_list_activity", new Bundle());
         assertTrue(showsSoon(goods, "海洋世界门票"));
         goods.findViewById(R.id.iv_add).performClick();
-        dialogWith("今天").findViewById(R.id.self_home_btn_add).performClick();
+        assertTrue(tap(dialogWith("今天"), "加入购物车"));
         assertTrue(waitFor(() -> get(server, "share-service/oauth/tour/cart/queryTourCartList").contains("\"accountKey\":\"" + AccountHelper.getAccountKey() + "\"")));
     }
 }
