@@ -37,10 +37,13 @@ public class HotelJobsTest extends LegacyJobs {
         return b;
     }
 
-    /** J41: the hotel list shows the hotels. */
+    /** J41: the hotel home's search panel opens the hotel list, which shows the hotels. */
     @Test
     public void findAHotel() {
-        expect(route("/hotel/hotel_activity_store_list", new Bundle(), HotelStoreAct.class), "海景度假酒店");
+        com.solvivo.hotel.activity.HotelMainAct home = route("/hotel/hotel_main_activity", new Bundle(), com.solvivo.hotel.activity.HotelMainAct.class);
+        expect(home, "查询");
+        tap(home.getWindow().getDecorView(), "查询");
+        expect(next(HotelStoreAct.class), "海景度假酒店");
     }
 
     /** J42: a hotel shows its room types. */

@@ -27,6 +27,7 @@ import com.solvivo.chaoshi.hotel.ui.HotelCheckInActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelDetailActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelStatusActivity;
 import com.solvivo.chaoshi.hotel.ui.MyGuestRoomsActivity;
+import com.solvivo.chaoshi.hotel.ui.RoomDetailActivity;
 import com.solvivo.chaoshi.hotel.ui.RoomsSelectListActivity;
 import com.solvivo.chaoshi.hotel.ui.SubmitOrderActivity;
 import com.solvivo.chaoshi.tour.ui.TourPayActivity;
@@ -53,6 +54,9 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         HotelDetailActivity hotel = next(HotelDetailActivity.class);
         expect(hotel, "三亚湾路1号");
         expect(hotel, "海景大床房");
+        // a room type's detail lays out its refund time line
+        RoomDetailActivity room = start(RoomDetailActivity.class, RoomDetailActivity.KEY_PRODUCT_ID, "P301");
+        expect(room, "入住前一天可免费取消");
     }
 
     /** J120: a room type of the hotel, two room numbers picked, the order submitted: the pay screen opens and the stand-in holds the order. */

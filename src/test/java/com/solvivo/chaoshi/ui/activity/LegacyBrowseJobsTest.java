@@ -134,6 +134,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         RecyclerView list = found.findViewById(R.id.recycler_view);
         shows(list, "天涯海角看日落");
         assertFalse(texts(list).contains("海口骑楼美食"));
+        assertTrue(list.getHeight() > 0 && list.getChildAt(0).getHeight() > 0);
         tap(list, R.id.iv_praise);
         shows(list, "13");
 

@@ -72,9 +72,11 @@ public class RefundWidget extends LinearLayout {
         getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             // The segments must sit in a FrameLayout in the inflated layout, or this cast fails.
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) vDuration1.getLayoutParams();
-            layoutParams.width = tvDuration1.getWidth() / 2;
-            layoutParams.leftMargin = tvDuration1.getWidth() / 2;
-            vDuration1.setLayoutParams(layoutParams);
+            if (layoutParams.width != tvDuration1.getWidth() / 2) { // a new size only: each set lays out again
+                layoutParams.width = tvDuration1.getWidth() / 2;
+                layoutParams.leftMargin = tvDuration1.getWidth() / 2;
+                vDuration1.setLayoutParams(layoutParams);
+            }
             setDurationWidth(vDuration2, tvDuration2);
             setDurationWidth(vDuration4, tvDuration4);
         });
@@ -126,8 +128,10 @@ public class RefundWidget extends LinearLayout {
 
     private void setDurationWidth(View vDuration, View viewOfWidth) {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) vDuration.getLayoutParams();
-        layoutParams.width = viewOfWidth.getWidth();
-        vDuration.setLayoutParams(layoutParams);
+        if (layoutParams.width != viewOfWidth.getWidth()) {
+            layoutParams.width = viewOfWidth.getWidth();
+            vDuration.setLayoutParams(layoutParams);
+        }
     }
 
     /**
@@ -135,7 +139,9 @@ public class RefundWidget extends LinearLayout {
      */
     private void setDurationWidth(View vDuration, View viewOfWidth, int expandWidth) {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) vDuration.getLayoutParams();
-        layoutParams.width = viewOfWidth.getWidth() + SizeUtils.dp2px(getContext(), expandWidth);
-        vDuration.setLayoutParams(layoutParams);
+        if (layoutParams.width != viewOfWidth.getWidth() + SizeUtils.dp2px(getContext(), expandWidth)) {
+            layoutParams.width = viewOfWidth.getWidth() + SizeUtils.dp2px(getContext(), expandWidth);
+            vDuration.setLayoutParams(layoutParams);
+        }
     }
 }
