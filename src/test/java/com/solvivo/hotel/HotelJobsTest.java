@@ -20,6 +20,7 @@ import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.hotel.activity.HotelCheckInAct;
 import com.solvivo.hotel.activity.HotelCheckInRoomAct;
 import com.solvivo.hotel.activity.HotelHousingManageAct;
+import com.solvivo.hotel.activity.HotelMainAct;
 import com.solvivo.hotel.activity.HotelOccupantInformationAct;
 import com.solvivo.hotel.activity.HotelRenewalAct;
 import com.solvivo.hotel.activity.HotelRoomTypeDetailsAct;
@@ -40,10 +41,13 @@ public class HotelJobsTest extends LegacyJobs {
         return b;
     }
 
-    /** J41: the hotel list shows the hotels; a row opens its hotel. */
+    /** J41: the hotel home's search panel opens the hotel list, which shows the hotels; a row opens its hotel. */
     @Test
     public void findAHotel() {
-        HotelStoreAct list = route("/hotel/hotel_activity_store_list", new Bundle(), HotelStoreAct.class);
+        HotelMainAct home = route("/hotel/hotel_main_activity", new Bundle(), HotelMainAct.class);
+        expect(home, "查询");
+        tap(home.getWindow().getDecorView(), "查询");
+        HotelStoreAct list = next(HotelStoreAct.class);
         expect(list, "海景度假酒店");
         tapId(list, R.id.view_business_home_store_item);
         assertEquals("5001", next(HotelStoreDetailsAct.class).getIntent().getStringExtra("dataString"));
