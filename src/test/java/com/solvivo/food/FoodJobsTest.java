@@ -28,9 +28,11 @@ import com.solvivo.login.activity.LoginAct;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The food jobs (J29-J36) from their routes against the backend stand-in. */
+@Config(qualifiers = "w360dp-h1400dp")
 public class FoodJobsTest extends LegacyJobs {
     /** J30: the food home's second tab lists the restaurants; a type keeps that type's, and a row opens its restaurant. */
     @Test
