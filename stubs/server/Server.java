@@ -315,6 +315,11 @@ public final class Server {
         if (social != null) {
             return shape(shape, social.isJsonArray() ? null : social, social.isJsonArray() ? page(rows(social), params) : null);
         }
+        // the butler, team and price calls that answer or change records other than the ones their path names
+        JsonElement done = serviceCall(service, last, params, user);
+        if (done != null) {
+            return shape(shape, done.isJsonArray() ? null : done, done.isJsonArray() ? rows(done) : null);
+        }
 
         String camel = noun(segs, shape.equals(Api.DETAIL));
         // lists of a logged-in path show the caller's records, or those of the account a parameter names
@@ -558,8 +563,9 @@ public final class Server {
                     }
                 }
                 if (resource.equals("order")) {
-                    // the add-order answer (AddOrderBean): the new order's key, to be paid
+                    // the add-order answer (AddOrderBean): the new order's key, to be paid (orderKeys, businessOrderKeys)
                     r.addProperty("orderKeys", str(r.get(Store.keyField(r))));
+                    r.addProperty("businessOrderKeys", str(r.get(Store.keyField(r))));
                     // and under the answer bean's own order key field (SelfAddOrderBean.orderSelfTourKey)
                     for (java.lang.reflect.Field f : route == null || route.bean == null ? new java.lang.reflect.Field[0] : route.bean.getDeclaredFields()) {
                         if (f.getName().matches("order\\w+Key") && !r.has(f.getName())) {
@@ -747,6 +753,151 @@ public final class Server {
                     n += str(one.get("commentObjKey")).equals(obj) ? 1 : 0;
                 }
                 return new JsonPrimitive(String.valueOf(n));
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * butler-service: priceInfo prices the goods' day price (hour price of a tour butler, times the
+     * hours sent) for each day from startTime to endTime; endService ends the service (and its
+     * authorisation) of the orderKey sent; applyReplaceButler marks those of the
+     * orderButlerReplaceKey sent as waiting for another butler;
+     * authButlerSwitch/authButlerOrder set the sent flags and orders on the authorisation named by
+     * orderButlerReplaceKey. team-service: sceneAdd records each goods bought on site, updateCheck
+     * approves the members listed. base-service: addBatchAppraise keeps a review with the store of
+     * its order (which counts as reviewed), its overall stars and its tab type (0 good, 1 medium or
+     * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. share-service:
+     * minPriceGoodsApp prices each goods sent by its sku sent, else by its cheapest sku. Null for
+     * any other call.
+     */
+    private JsonElement serviceCall(String service, String last, Map<String, JsonElement> params, JsonObject user) {
+        List<JsonObject> rows = new ArrayList<>();
+        switch (service + "/" + last) {
+            case "butler-service/priceInfo":
+                JsonObject goods = store.find("butler-service/goods", service, java.util.Collections.singletonList(str(params.get("goodsKey"))));
+                JsonElement hours = params.get("hourList");
+                int units = hours != null && hours.isJsonArray() ? hours.getAsJsonArray().size() : 1;
+                if (params.containsKey("startHour") && params.containsKey("endHour")) {
+                    units = num(new JsonPrimitive(str(params.get("endHour")).replaceAll(":.*", "")), 0)
+                            - num(new JsonPrimitive(str(params.get("startHour")).replaceAll(":.*", "")), 0);
+                }
+                java.math.BigDecimal day = new java.math.BigDecimal(goods == null ? "0" : str(goods.get("price")))
+                        .multiply(java.math.BigDecimal.valueOf(Math.max(1, units)));
+                JsonArray dates = new JsonArray();
+                java.time.LocalDate to = java.time.LocalDate.parse(str(params.get("endTime")).substring(0, 10));
+                for (java.time.LocalDate d = java.time.LocalDate.parse(str(params.get("startTime")).substring(0, 10)); !d.isAfter(to); d = d.plusDays(1)) {
+                    JsonObject one = new JsonObject();
+                    one.addProperty("date", d.toString());
+                    one.addProperty("price", day.toPlainString());
+                    dates.add(one);
+                }
+                JsonObject price = new JsonObject();
+                price.addProperty("totalPrice", day.multiply(java.math.BigDecimal.valueOf(dates.size())).toPlainString());
+                price.add("dateList", dates);
+                return price;
+            case "butler-service/endService":
+            case "butler-service/applyReplaceButler":
+                boolean end = last.equals("endService");
+                String by = end ? "orderKey" : "orderButlerReplaceKey";
+                rows.addAll(store.list("butler-service/service"));
+                rows.addAll(store.list("butler-service/authbutler"));
+                for (JsonObject r : rows) {
+                    if (str(r.get(by)).equals(str(params.get(by)))) {
+                        for (String flag : end ? new String[] {"isShowEndService", "isShowReplaceButler", "isShowOverTime", "isShowAuth"} : new String[] {"isShowReplaceButler"}) {
+                            if (r.has(flag)) {
+                                r.addProperty(flag, "0");
+                            }
+                        }
+                        r.addProperty(end ? "serviceStatus" : "isReplace", end ? "3" : "1");
+                        r.addProperty(end ? "serviceStatusName" : "replaceReason", end ? "已结束" : str(params.get("replaceReason")));
+                    }
+                }
+                return new JsonObject();
+            case "butler-service/authButlerSwitch":
+            case "butler-service/authButlerOrder":
+                for (JsonObject r : store.list("butler-service/authbutler")) {
+                    if (str(r.get("orderButlerReplaceKey")).equals(str(params.get("orderButlerReplaceKey")))) {
+                        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                            r.add(e.getKey(), e.getValue());
+                        }
+                    }
+                }
+                return new JsonObject();
+            case "share-service/minPriceGoodsApp":
+                JsonArray prices = new JsonArray();
+                for (JsonElement g : params.get("goods") != null && params.get("goods").isJsonArray() ? params.get("goods").getAsJsonArray() : new JsonArray()) {
+                    boolean bySku = g.getAsJsonObject().has("skuKey");
+                    String field = bySku ? "skuKey" : "goodsKey";
+                    JsonObject cheapest = null;
+                    for (List<JsonObject> l : store.records.values()) {
+                        for (JsonObject sku : l) {
+                            if ("skuKey".equals(Store.keyField(sku)) && str(sku.get(field)).equals(str(g.getAsJsonObject().get(field)))
+                                    && (cheapest == null || new java.math.BigDecimal(str(sku.get("price"))).compareTo(new java.math.BigDecimal(str(cheapest.get("price")))) < 0)) {
+                                cheapest = sku;
+                            }
+                        }
+                    }
+                    if (cheapest != null) {
+                        JsonObject priced = new JsonObject();
+                        for (String f : new String[] {"skuKey", "goodsKey", "storeKey", "price", "originalPrice"}) {
+                            priced.add(f, cheapest.get(f));
+                        }
+                        prices.add(priced);
+                    }
+                }
+                return prices;
+            case "base-service/addBatchAppraise":
+                JsonObject review = new JsonObject();
+                review.addProperty("appraiseKey", store.newKey());
+                for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                    review.add(e.getKey(), e.getValue());
+                }
+                JsonObject reviewed = store.find("order", service, java.util.Collections.singletonList(str(params.get("orderNo"))));
+                if (reviewed != null) {
+                    review.add("storeKey", reviewed.get("storeKey"));
+                    reviewed.addProperty("isAppraise", "1");
+                }
+                JsonElement items = params.get("items");
+                int stars = items != null && items.isJsonArray() && items.getAsJsonArray().size() > 0
+                        ? num(items.getAsJsonArray().get(0).getAsJsonObject().get("startClass"), 0) : 0;
+                review.addProperty("starClass", String.valueOf(stars));
+                review.addProperty("score", String.valueOf(stars));
+                review.addProperty("type", "1".equals(str(params.get("isHavePic"))) ? "2" : stars >= 4 ? "0" : "1");
+                for (String f : new String[] {"accountKey", "nickName", "headUrl"}) {
+                    review.add(f, user == null ? null : user.get(f));
+                }
+                review.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                store.list("base-service/appraise").add(0, review);
+                return new JsonObject();
+            case "base-service/queryOrderAppraiseStar":
+                for (JsonObject r : store.list("base-service/appraise")) {
+                    if (str(r.get("orderNo")).equals(str(params.get("orderKey")))) {
+                        return new JsonPrimitive(str(r.get("starClass")));
+                    }
+                }
+                return new JsonPrimitive("");
+            case "team-service/sceneAdd":
+                for (JsonElement item : params.get("reqSceneItems") != null && params.get("reqSceneItems").isJsonArray() ? params.get("reqSceneItems").getAsJsonArray() : new JsonArray()) {
+                    JsonObject bought = new JsonObject();
+                    for (String[] f : new String[][] {{"goodsName", "goodsName"}, {"skuName", "skuName"}, {"goodsNum", "goodsNum"}, {"goodsPic", "goodsPic"}, {"shopName", "storeName"}}) {
+                        bought.add(f[0], item.getAsJsonObject().get(f[1]));
+                    }
+                    bought.addProperty("isSignature", "0");
+                    bought.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    store.list("team-service/scenerecord").add(0, bought);
+                }
+                JsonObject added = new JsonObject();
+                added.addProperty("code", "1");
+                return added;
+            case "team-service/updateCheck":
+                JsonElement listed = params.get("list");
+                for (JsonObject r : store.list("team-service/tjact")) {
+                    if (listed != null && listed.isJsonArray() && listed.getAsJsonArray().contains(r.get("memberKey"))) {
+                        r.addProperty("isCheck", "1");
+                    }
+                }
+                return new JsonObject();
             default:
                 return null;
         }

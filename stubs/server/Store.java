@@ -25,7 +25,7 @@ import java.util.Map;
  * services not named "*-service" (another backend's) share "legacy/order" instead. A data
  * file data/&lt;service&gt;.json maps nouns to an array of records, one record, a plain value
  * (the answer of endpoints whose data is a string), or "@noun" (the records of that noun). A field
- * value "@today", "@today+N" (days) or "@now" in a record is the date (time) at loading. The key
+ * value "@today", "@today+N" (days), either followed by " HH:mm:ss", or "@now" in a record is the date (time) at loading. The key
  * "@filters" maps a list parameter of the service to its values' state codes (a tab's number to
  * the codes its records hold: {"tableStatus": {"1": ["1", "2"], ...}}).
  */
@@ -91,9 +91,10 @@ final class Store {
         } else if (v.isJsonObject()) {
             for (Map.Entry<String, JsonElement> f : v.getAsJsonObject().entrySet()) {
                 String s = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
-                if (s.matches("@today(\\+\\d+)?")) {
-                    long days = s.length() > 6 ? Long.parseLong(s.substring(7)) : 0;
-                    f.setValue(new JsonPrimitive(LocalDate.now().plusDays(days).toString()));
+                java.util.regex.Matcher day = java.util.regex.Pattern.compile("@today(?:\\+(\\d+))?( .+)?").matcher(s);
+                if (day.matches()) {
+                    long days = day.group(1) == null ? 0 : Long.parseLong(day.group(1));
+                    f.setValue(new JsonPrimitive(LocalDate.now().plusDays(days) + (day.group(2) == null ? "" : day.group(2))));
                 } else if (s.equals("@now")) {
                     f.setValue(new JsonPrimitive(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
                 } else {

@@ -5,6 +5,7 @@ import static com.solvivo.module.mine.MineTestSupport.settle;
 import static com.solvivo.module.mine.MineTestSupport.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import com.solvivo.module.model.api.Service_Share_Api;
 import com.solvivo.module.model.api.Service_Pay_Api;
 import com.solvivo.module.model.response.order.OrderPayBean;
 import com.solvivo.module.util.arouter.ARouterUtils;
+import com.solvivo.module.model.api.Service_Base_Api;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.order.activity.main.OrderAct;
@@ -242,12 +244,16 @@ public class OrderJobsTest {
         assertEquals("2", orderState("15001"));
     }
 
-    /** J84: a store's reviews list from the route. */
+    /** J84: a store's reviews list from the route: all of them, then those of the medium/bad tab. */
     @Test
     public void storeReviews() {
         ARouter.getInstance().build("/comment/comment_activity_list").withString("dataString", "15301").navigation();
         CommentListAct act = startNext(CommentListAct.class);
         assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "房间干净")));
+        List<?> shown = ((com.solvivo.module.widget.base.SuperBaseAdapter<?>) field(act, "commentAdapter")).getData();
+        assertEquals(2, shown.size());
+        ((com.solvivo.comment.activity.presenter.CommentListPresenter) field(act, "presenter")).queryCommentList(true, "15301", "1", "");
+        assertTrue(idleUntil(() -> shown.size() == 1 && "早餐一般".equals(((com.solvivo.module.model.response.comment.CommentBean) shown.get(0)).getContent())));
     }
 
     /** J102: purchased activities behind the login. */
@@ -319,19 +325,24 @@ public class OrderJobsTest {
         }
     }
 
-    /** J79: a stay's refund: the refund button shows the server's notice, and confirming it files the refund. */
+    /** J79: a stay's and a car hire's refund: the refund button shows the server's notice, and confirming it files the refund. */
     @Test
     public void refundAStay() {
         login("13900000080");
-        ARouterUtils.navigation("/order/activity_hotel", "15004");
-        Activity act = startNext(com.solvivo.order.activity.hotel.HotelOrderAct.class);
-        View refund = act.findViewById(com.solvivo.order.R.id.order_item_refund);
-        assertTrue(idleUntil(() -> refund.getVisibility() == View.VISIBLE));
-        refund.performClick();
-        assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), "退款将原路退回")));
-        assertEquals("12", orderState("15004"));
-        assertTrue(clickText(dialog(), "确定"));
-        assertTrue(idleUntil(() -> "15".equals(orderState("15004"))));
+        Object[][] orders = {{"/order/activity_hotel", "15004", com.solvivo.order.activity.hotel.HotelOrderAct.class},
+                {"/order/activity_car", "15008", com.solvivo.order.activity.car.CarOrderAct.class}};
+        for (Object[] o : orders) {
+            ARouterUtils.navigation((String) o[0], (String) o[1]);
+            @SuppressWarnings("unchecked")
+            Activity act = startNext((Class<Activity>) o[2]);
+            View refund = act.findViewById(com.solvivo.order.R.id.order_item_refund);
+            assertTrue(idleUntil(() -> refund.getVisibility() == View.VISIBLE));
+            refund.performClick();
+            assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), "退款将原路退回")));
+            assertNotEquals("15", orderState((String) o[1]));
+            assertTrue(clickText(dialog(), "确定"));
+            assertTrue(idleUntil(() -> "15".equals(orderState((String) o[1]))));
+        }
     }
 
     /** J80: my refunds list the refunds (not the orders), a search narrows them, and a refund opens its detail. */
@@ -410,6 +421,10 @@ public class OrderJobsTest {
         assertTrue(clickText(act.getWindow().getDecorView(), "发布评价"));
         startNext(com.solvivo.comment.activity.CommentSuccessAct.class);
         assertTrue(act.isFinishing());
+        // the review is the restaurant's (the order's store), among its reviews with pictures
+        Service_Base_Api base = RetrofitManager.create(Service_Base_Api.class);
+        assertEquals(1, base.queryAppraiseListForApp("15302", "2", "", 1, 10).blockingFirst().getData().getPage().getRecords().size());
+        assertEquals(2, base.queryAppraiseListForApp("15301", "", "", 1, 10).blockingFirst().getData().getPage().getRecords().size());
     }
 
     /** J103: an activity of my purchased activities opens its detail. */

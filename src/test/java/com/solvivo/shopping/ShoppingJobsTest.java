@@ -51,12 +51,17 @@ public class ShoppingJobsTest {
         return b;
     }
 
-    /** J67, J68: the goods list, a shop and a product. */
+    /** J67, J68: the goods list, whose row opens its product; a shop with its address; a product with its price. */
     @Test
     public void browseGoodsShopAndProduct() {
-        assertTrue(showsSoon(route("/shopping/shopping_activity_main", new Bundle()), "海盐手工皂"));
-        assertTrue(showsSoon(route("/shopping/shopping_activity_store_detail", key("6001")), "椰子脆片"));
-        assertTrue(showsSoon(route("/shopping/shopping_activity_goods_detail", key("6101")), "海盐手工皂"));
+        Activity main = route("/shopping/shopping_activity_main", new Bundle());
+        assertTrue(showsSoon(main, "海盐手工皂"));
+        main.findViewById(R.id.view_hotel_item_room_layout).performClick();
+        assertTrue(showsSoon(next(com.solvivo.shopping.activity.ShoppingGoodsDetailAct.class), "19.90"));
+        Activity shop = route("/shopping/shopping_activity_store_detail", key("6001"));
+        assertTrue(showsSoon(shop, "椰子脆片"));
+        assertTrue(showsSoon(shop, "滨海路1号"));
+        assertTrue(showsSoon(route("/shopping/shopping_activity_goods_detail", key("6102")), "12.00"));
     }
 
     /** J69: a product added on its page shows in the cart (behind the login) beside the shop's goods; deleting it takes it out. */
@@ -105,14 +110,23 @@ public class ShoppingJobsTest {
         String order = pay.getExtras().getStringArrayList("data").get(0);
         String held = authGet("shopping-service/shopping/order/detail/" + order);
         assertTrue(held, held.contains("\"deliveryMode\":\"1\"") && held.contains("\"goodsKey\":\"6101\"") && held.contains("\"orderState\":\"1\""));
+        assertTrue(held, held.contains("\"goodsMoney\":\"19.90\""));
     }
 
-    /** J71: the goods to receive (behind the login) and the parcel's tracking. */
+    /** J71, J72: the goods to receive (behind the login), the parcel's tracking, an after-sale asked for a line of the order, then the receipt confirmed. */
     @Test
     public void confirmReceiptAndTrack() {
         login(server, "13800007101");
-        assertTrue(showsSoon(route("/shopping/shopping_activity_confirm_list", "shoppingLogin", new Bundle()), "待收货"));
+        Activity list = route("/shopping/shopping_activity_confirm_list", "shoppingLogin", new Bundle());
+        assertTrue(showsSoon(list, "待收货"));
         assertTrue(showsSoon(route("/shopping/shopping_activity_logistics", key("SF6401")), "运输中"));
+        Activity lines = route("/shopping/shopping_activity_after_sales", key("6401"));
+        assertTrue(showsSoon(lines, "椰子脆片"));
+        shownView(lines.getWindow().getDecorView(), R.id.shopping_item_after_goods_operation).performClick();
+        dialogWith("选择退款类型");
+        shownView(list.getWindow().getDecorView(), R.id.shopping_item_confirm_goods).performClick();
+        tap(dialogWith("您确定收到商品了吗？"), "确定");
+        assertTrue(waitFor(() -> authGet("shopping-service/shopping/order/queryUserUnreceivedList").contains("\"orderState\":\"18\"")));
     }
 
     /** J72: the return's tracking number, sent from the after-sales list, is kept on that after-sale and shows in its detail. */

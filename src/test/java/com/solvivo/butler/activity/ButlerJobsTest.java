@@ -20,6 +20,8 @@ import com.solvivo.module.model.event.butler.ButlerChangeEvent;
 import com.solvivo.module.model.event.butler.ButlerSelectDateEvent;
 import com.solvivo.module.model.response.BusinessDayBean;
 import com.solvivo.module.model.response.butler.ButlerHourBean;
+import com.solvivo.module.model.response.butler.ButlerPriceBean;
+import com.solvivo.module.model.response.BusinessDate;
 import com.solvivo.module.model.response.butler.ButlerAuthOrderBean;
 import com.solvivo.module.model.response.butler.ButlerServiceBean;
 import com.solvivo.module.model.api.Service_Butler_Api;
@@ -87,7 +89,7 @@ public class ButlerJobsTest {
                 .queryAuthButlerOrderPage(ButlerTeamTestSupport.json("{}")).blockingFirst().getData().getPage().getRecords();
     }
 
-    /** J62: the butler home (route) and its query: the butlers of the city are listed. */
+    /** J62: the butler home (route) and its query for a type: the butlers of that type are listed, and a row opens its butler. */
     @Test
     public void findAButler() {
         ARouter.getInstance().build("/butler/butler_activity_main").navigation();
@@ -97,7 +99,9 @@ public class ButlerJobsTest {
         ARouter.getInstance().build("/butler/butler_activity_home").withParcelable("data", day(1))
                 .withParcelable("key_boolean", day(3)).withString("key_type", "1").navigation();
         ButlerHomeAct home = startNext(ButlerHomeAct.class);
-        assertTrue(idleUntil(() -> rows(home, R.id.pull_refresh_rv) == 2));
+        assertTrue(idleUntil(() -> rows(home, R.id.pull_refresh_rv) == 1 && shows(home.getWindow().getDecorView(), "金牌管家 李娜")));
+        home.findViewById(R.id.view_hotel_item_room_layout).performClick();
+        assertEquals("7001", startNext(ButlerDetailAct.class).getIntent().getStringExtra("dataString"));
     }
 
     /** J63 and J64: a butler's profile, booking from it, then the order form submits an unpaid order. */
@@ -112,8 +116,10 @@ public class ButlerJobsTest {
 
         ButlerSubmitAct submit = startNext(ButlerSubmitAct.class);
         assertTrue(idleUntil(() -> field(submit.presenter, "butlerGoodsBean") != null && field(submit.presenter, "userVipBean") != null));
-        EventBus.getDefault().post(new ButlerSelectDateEvent("1", day(1), day(3), new ArrayList<ButlerHourBean>()));
+        EventBus.getDefault().post(new ButlerSelectDateEvent("1", day(1), day(4), new ArrayList<ButlerHourBean>()));
         assertTrue(idleUntil(() -> field(submit.presenter, "butlerPriceBean") != null));
+        // four days at the butler's 300 a day
+        assertEquals("1200", ((ButlerPriceBean) field(submit.presenter, "butlerPriceBean")).getTotalPrice());
         submit.presenter.setPeopleNumber("2", "0", "0");
         submit.presenter.setAreaInfo("芝罘区", "370602");
         int before = myOrders().size();
@@ -125,7 +131,7 @@ public class ButlerJobsTest {
         assertEquals("1", orders.get(orders.size() - 1).getOrderState());
     }
 
-    /** J65: my ongoing service (login route): ending it early asks first, then the service leaves the list. */
+    /** J65: my ongoing service (login route): asking for another butler marks it; ending it early asks first, then the service has ended. */
     @Test
     public void endMyServiceEarly() {
         login(server, "13800000065");
@@ -134,12 +140,24 @@ public class ButlerJobsTest {
         assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 1));
         ButlerServiceBean bean = act.adp.getData().get(0);
 
+        EventBus.getDefault().post(new ButlerChangeEvent(bean, "1", 0));
+        ButlerExchangeAct exchange = startNext(ButlerExchangeAct.class);
+        exchange.presenter.applyChangeButler("7601", "7621", "管家经常迟到");
+        assertTrue(idleUntil(exchange::isFinishing));
+        assertEquals("1", myService().getIsReplace());
+
         EventBus.getDefault().post(new ButlerChangeEvent(bean, "0", 0));
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(shows(ask.getWindow().getDecorView(), "未服务的天数将原路退款"));
         assertTrue(clickText(ask.getWindow().getDecorView(), "确定"));
         assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 0));
+        assertEquals("已结束", myService().getServiceStatusName());
+    }
+
+    private static ButlerServiceBean myService() {
+        return RetrofitManager.create(Service_Butler_Api.class).getServicePage(ButlerTeamTestSupport.json("{}"))
+                .blockingFirst().getData().getPage().getRecords().get(0);
     }
 
     /** J65: adding overtime opens the overtime screen for the service's replace key. */
@@ -152,6 +170,19 @@ public class ButlerJobsTest {
         EventBus.getDefault().post(new ButlerChangeEvent(act.adp.getData().get(0), "2", 0));
         ButlerAddAct add = startNext(ButlerAddAct.class);
         assertEquals("7621", add.getIntent().getStringExtra("dataString"));
+
+        // the overtime starts where the service ends (in three days); a day after that ends it
+        assertTrue(idleUntil(() -> field(add.presenter, "butlerDetailsBean") != null));
+        add.presenter.toSelectTime();
+        ButlerAddDateAct dates = startNext(ButlerAddDateAct.class);
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DATE, 5);
+        @SuppressWarnings("unchecked")
+        java.util.Map<Integer, List<BusinessDate>> months = (java.util.Map<Integer, List<BusinessDate>>) field(dates.presenter, "mMonthList");
+        dates.onDateClick(months.get(end.get(Calendar.MONTH) + 1).get(end.get(Calendar.DAY_OF_MONTH) - 1));
+        assertTrue(idleUntil(dates::isFinishing));
+        assertTrue(idleUntil(() -> field(add.presenter, "butlerPriceBean") != null));
+        assertEquals("900", ((ButlerPriceBean) field(add.presenter, "butlerPriceBean")).getTotalPrice());
     }
 
     /** J66: the authorised butlers (login route), one's detail, and switching the authorisation on. */
@@ -165,5 +196,8 @@ public class ButlerJobsTest {
         ARouter.getInstance().build("/butler/butler_activity_authorize_detail").withString("dataString", "7621").navigation();
         ButlerAuthorizeDetailAct detail = startNext(ButlerAuthorizeDetailAct.class);
         assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "李娜")));
+        detail.presenter.authOrder("0");
+        Service_Butler_Api api = RetrofitManager.create(Service_Butler_Api.class);
+        assertTrue(idleUntil(() -> "1".equals(api.queryAuthButlerDetail("7621").blockingFirst().getData().getDetail().getIsAuthOrderAdd())));
     }
 }

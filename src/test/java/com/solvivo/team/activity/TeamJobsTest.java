@@ -23,13 +23,14 @@ import com.solvivo.baselibrary.database.dao.TeamCartGoodsDao;
 import com.solvivo.butler.ButlerTeamTestSupport;
 import com.solvivo.module.model.api.Service_Team_Api;
 import com.solvivo.module.model.event.TeamSceneCheckEvent;
-import com.solvivo.module.model.response.team.TeamCartGoodsBean;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.team.R;
 import com.solvivo.team.fragment.WaitPassFra;
 
 import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -119,9 +120,15 @@ public class TeamJobsTest {
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
         assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertTrue(idleUntil(() -> rows(root, R.id.pull_refresh_rv) == 0));
+        assertTrue(api.queryTjActList("8001", "0", "0").blockingFirst().getData().getDetail().getList().isEmpty());
+
+        // the rooms to allocate, by stay date
+        act.findViewById(R.id.team_permission_room_manage).performClick();
+        RoomDistributeAct rooms = startNext(RoomDistributeAct.class);
+        assertTrue(idleUntil(() -> shows(rooms.getWindow().getDecorView(), "海景大床房")));
     }
 
-    /** J76: on-site spending: the team's code is checked, the goods in the team cart are sent, then the records show. */
+    /** J76: on-site spending: the team's code is checked, a shop's goods go into the team cart and are sent, then the records show them. */
     @Test
     public void buyOnSiteGoodsForTheTeam() {
         login(server, "13800000076");
@@ -132,30 +139,22 @@ public class TeamJobsTest {
         Intent open = started(AddGoodsAct.class);
         assertEquals("8001", open.getStringExtra("key"));
 
-        // what the goods list's add button keeps in the team cart
-        TeamCartGoodsBean goods = new TeamCartGoodsBean();
-        goods.setTjActKey("8001");
-        goods.setRealTime(open.getStringExtra("tjDate"));
-        goods.setUserKey(AccountHelper.getUserKey());
-        goods.setGoodsKey("5011");
-        goods.setSkuKey("5011");
-        goods.setGoodsName("海景大床房");
-        goods.setGoodsNum(1);
-        goods.setGoodsPrice("499");
-        goods.setBusinessType("1");
-        goods.setStartTime("");
-        goods.setEndTime("");
-        TeamCartGoodsDao dao = new TeamCartGoodsDao();
-        assertTrue(dao.add(goods));
-
-        AddGoodsAct add = Robolectric.buildActivity(AddGoodsAct.class, open).create().start().resume().get();
+        AddGoodsAct add = Robolectric.buildActivity(AddGoodsAct.class, open).setup().get();
+        List<?> pages = (List<?>) field(add, "fragments");
+        assertEquals(4, pages.size());
+        View shop = ((Fragment) pages.get(3)).getView();
+        assertTrue(idleUntil(() -> shows(shop, "海盐手工皂")));
+        RecyclerView goods = shop.findViewById(R.id.pull_refresh_rv);
+        goods.getChildAt(0).findViewById(R.id.team_item_add_goods_add).performClick();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "100克")));
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_sku_submit).performClick();
         assertTrue(idleUntil(() -> add.cartBeans.size() == 1));
         add.presenter.toAddGoods("8001", add.cartBeans);
         startNext(TeamAddOrderSuccessAct.class);
-        assertEquals(0, dao.queryAll("8001", open.getStringExtra("tjDate"), AccountHelper.getUserKey()).size());
+        assertEquals(0, new TeamCartGoodsDao().queryAll("8001", open.getStringExtra("tjDate"), AccountHelper.getUserKey()).size());
 
         ARouter.getInstance().build("/team/team_activity_scene_record").withString("dataString", "8001").navigation();
         TeamSceneRecordAct records = startNext(TeamSceneRecordAct.class);
-        assertTrue(idleUntil(() -> rows(records, R.id.pull_refresh_rv) == 1));
+        assertTrue(idleUntil(() -> rows(records, R.id.pull_refresh_rv) == 2 && shows(records.getWindow().getDecorView(), "海盐手工皂")));
     }
 }
