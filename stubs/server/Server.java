@@ -593,6 +593,16 @@ public final class Server {
                             r.add(f.getName(), r.get("orderKey"));
                         }
                     }
+                    // its money to pay, unless sent: the goods money sent, plus freight, less a step discount
+                    if (params.containsKey("goodsMoney")) {
+                        java.math.BigDecimal pay = java.math.BigDecimal.ZERO;
+                        for (String f : new String[] {"goodsMoney", "freightMoney", "stepDiscountMoney"}) {
+                            String v = str(params.get(f));
+                            java.math.BigDecimal m = v.matches("\\d+(\\.\\d+)?") ? new java.math.BigDecimal(v) : java.math.BigDecimal.ZERO;
+                            pay = f.startsWith("step") ? pay.subtract(m) : pay.add(m);
+                        }
+                        r.addProperty("orderMoney", pay.toPlainString());
+                    }
                     r.addProperty("isFree", "0");
                     r.addProperty("orderState", "1");
                     r.addProperty("orderStateName", "待支付");
@@ -789,6 +799,7 @@ public final class Server {
      * approves the members listed. base-service: addBatchAppraise keeps a review with the store of
      * its order (which counts as reviewed), its overall stars and its tab type (0 good, 1 medium or
      * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. share-service:
+     * queryShoppingCartNum counts the caller's cart pieces of the business (and store) sent,
      * minPriceGoodsApp prices each goods sent by its sku sent, else by its cheapest sku. Null for
      * any other call.
      */
@@ -845,6 +856,16 @@ public final class Server {
                     }
                 }
                 return new JsonObject();
+            case "share-service/queryShoppingCartNum":
+                int inCart = 0;
+                for (JsonObject r : store.list("share-service/cart")) {
+                    boolean mine = !r.has("accountKey") || user != null && r.get("accountKey").equals(user.get("accountKey"));
+                    String shop = str(params.get("storeKey"));
+                    if (mine && str(r.get("businessType")).equals(str(params.get("businessType"))) && (shop.isEmpty() || shop.equals(str(r.get("shopKey"))))) {
+                        inCart += num(r.get("num"), 0);
+                    }
+                }
+                return new JsonPrimitive(String.valueOf(inCart));
             case "share-service/minPriceGoodsApp":
                 JsonArray prices = new JsonArray();
                 for (JsonElement g : params.get("goods") != null && params.get("goods").isJsonArray() ? params.get("goods").getAsJsonArray() : new JsonArray()) {

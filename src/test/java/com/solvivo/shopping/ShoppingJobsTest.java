@@ -72,7 +72,9 @@ public class ShoppingJobsTest {
         assertTrue(showsSoon(goods, "椰子脆片"));
         goods.findViewById(R.id.view_shopping_bottom_add_cart).performClick();
         dialogWith("选好了").findViewById(R.id.view_dialog_sku_submit).performClick();
-        settle(500);
+        // the cart's count on the product page: the shop's piece already in it and this one
+        TextView count = goods.findViewById(R.id.view_shopping_bottom_cart_number);
+        assertTrue(waitFor(() -> "2".equals(count.getText().toString())));
         Activity cart = route("/shopping/shopping_activity_cart", "shoppingLogin", new Bundle());
         assertTrue(showsSoon(cart, "海滨小铺"));
         assertTrue(showsSoon(cart, "海盐手工皂"));

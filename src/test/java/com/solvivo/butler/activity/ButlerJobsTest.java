@@ -25,6 +25,7 @@ import com.solvivo.module.model.response.BusinessDate;
 import com.solvivo.module.model.response.butler.ButlerAuthOrderBean;
 import com.solvivo.module.model.response.butler.ButlerServiceBean;
 import com.solvivo.module.model.api.Service_Butler_Api;
+import com.solvivo.order.activity.main.OrderConfirmPayAct;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
@@ -125,6 +126,8 @@ public class ButlerJobsTest {
         int before = myOrders().size();
         submit.presenter.addButlerOrder("", "", "", "");
         assertTrue(idleUntil(submit::isFinishing));
+        OrderConfirmPayAct pay = startNext(OrderConfirmPayAct.class);
+        assertTrue(idleUntil(() -> shows(pay.getWindow().getDecorView(), "1200")));
         // the new order, unpaid, is the caller's: it shows among the orders a butler can be authorised for (J66)
         List<ButlerAuthOrderBean> orders = myOrders();
         assertEquals(before + 1, orders.size());
