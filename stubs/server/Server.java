@@ -950,6 +950,7 @@ public final class Server {
             case "team-service/sceneAdd":
                 for (JsonElement item : params.get("reqSceneItems") != null && params.get("reqSceneItems").isJsonArray() ? params.get("reqSceneItems").getAsJsonArray() : new JsonArray()) {
                     JsonObject bought = new JsonObject();
+                    bought.addProperty("tjActKey", str(params.get("tjActKey")));
                     for (String[] f : new String[][] {{"goodsName", "goodsName"}, {"skuName", "skuName"}, {"goodsNum", "goodsNum"}, {"goodsPic", "goodsPic"}, {"shopName", "storeName"}}) {
                         bought.add(f[0], item.getAsJsonObject().get(f[1]));
                     }
