@@ -64,8 +64,12 @@ public class TeamJobsTest {
         System.clearProperty("solvivo.baseUrl");
     }
 
+    /** Each job starts from the seeded team (J75 approves the waiting member whom J74 would count): a fresh stand-in at the same address. */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        int port = server.port();
+        server.stop();
+        server = Server.start(port);
         ButlerTeamTestSupport.init();
     }
 
