@@ -72,6 +72,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -255,7 +256,8 @@ public class MineMoreJobsTest {
     @Test
     public void oneCodePassAuthentication() throws Exception {
         login(server, "13800000097");
-        OneCodePassDetailAct detail = open(OneCodePassDetailAct.class, null);
+        ActivityController<OneCodePassDetailAct> pass = Robolectric.buildActivity(OneCodePassDetailAct.class).setup();
+        OneCodePassDetailAct detail = pass.get();
         assertTrue(idleUntil(() -> "暂无身份信息".equals(text(detail.getWindow().getDecorView(), R.id.mine_one_code_detail_name))));
         click(detail, R.id.mine_one_code_detail_auth);
         assertTrue(idleUntil(() -> OneCodePassAuthAct.class.getName().equals(nextStarted())));
@@ -280,8 +282,12 @@ public class MineMoreJobsTest {
         // the face matched (a device step), the pass is saved as the face screen saves it: it then shows its holder
         RetrofitManager.create(Service_User_Api.class).saveCodeInformation(MineTestSupport.json(
                 "{\"name\":\"王小明\",\"idCard\":\"46020019900101123X\"}")).blockingFirst();
-        OneCodePassDetailAct again = open(OneCodePassDetailAct.class, null);
+        ActivityController<OneCodePassDetailAct> passAgain = Robolectric.buildActivity(OneCodePassDetailAct.class).setup();
+        OneCodePassDetailAct again = passAgain.get();
         assertTrue(idleUntil(() -> "王小明  46020019900101123X".equals(text(again.getWindow().getDecorView(), R.id.mine_one_code_detail_name))));
+        // the pass screen polls the write-off every 5 s until it is left; left open, a tick would start screens in a later test
+        pass.pause().stop();
+        passAgain.pause().stop();
     }
 
     /** J98: a family code is given to a registered phone with the code sent to mine and a linked order. */
@@ -346,10 +352,12 @@ public class MineMoreJobsTest {
         Intent[] large = {null};
         assertTrue(idleUntil(() -> (large[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
         assertEquals(MineFamilyLargeCodeAct.class.getName(), large[0].getComponent().getClassName());
-        MineFamilyLargeCodeAct code = Robolectric.buildActivity(MineFamilyLargeCodeAct.class, large[0]).setup().get();
+        ActivityController<MineFamilyLargeCodeAct> shown = Robolectric.buildActivity(MineFamilyLargeCodeAct.class, large[0]).setup();
+        MineFamilyLargeCodeAct code = shown.get();
         assertTrue(idleUntil(() -> ((ImageView) code.findViewById(R.id.mine_family_large_code)).getDrawable() != null));
-        // the merchant has written this code off: the screen moves on to the write-off
+        // the merchant has written this code off: the screen moves on to the write-off and is left (ending its 5 s poll)
         assertTrue(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 20000));
+        shown.pause().stop();
 
         click(detail, R.id.needsx);
         assertTrue(idleUntil(() -> confirm("解绑后当前亲情码将无法使用")));
