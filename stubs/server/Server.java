@@ -190,6 +190,10 @@ public final class Server {
             if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
                 out = files.get(path.substring(6));
                 type = "application/octet-stream";
+            } else if (path.startsWith("qr/")) {
+                // a code's QR picture (a voucher's), as a backend draws it
+                out = qr(URLDecoder.decode(path.substring(3), "UTF-8"));
+                type = "image/png";
             } else {
                 JsonObject reply = new JsonObject();
                 try {
@@ -203,7 +207,8 @@ public final class Server {
                     reply.addProperty("code", f.code);
                     reply.addProperty("errorMsg", f.getMessage());
                 }
-                out = reply.toString().getBytes(StandardCharsets.UTF_8);
+                // "@server/" in the data is this server's own address (a QR picture, a contract page)
+                out = reply.toString().replace("\"@server/", "\"" + url()).getBytes(StandardCharsets.UTF_8);
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -349,6 +354,26 @@ public final class Server {
             shown.addProperty("isAuth", pass.has("isAuth") ? "1" : "0");
             return shape(shape, shown, null);
         }
+        // a family code given (sendFamilyCode) is listed as given by the caller (table 2) and as received by the phone's account (table 1)
+        if (user != null && last.equals("sendFamilyCode")) {
+            JsonObject to = accounts.get(str(params.get("receiveUserTel")));
+            JsonArray orders = params.containsKey("orderKey") && params.get("orderKey").isJsonArray() ? params.get("orderKey").getAsJsonArray() : new JsonArray();
+            for (JsonObject owner : to == null ? new JsonObject[] {user} : new JsonObject[] {user, to}) {
+                JsonObject code = new JsonObject();
+                String key = store.newKey();
+                code.addProperty("familyCodeKey", key);
+                code.addProperty("familyCodeRelationId", key);
+                code.addProperty("type", "6");
+                code.addProperty("table", owner == user ? "2" : "1");
+                code.addProperty("accountKey", str(owner.get("accountKey")));
+                code.addProperty("peopleTel", owner == user ? str(params.get("receiveUserTel")) : str(user.get("mobile")));
+                code.addProperty("orderNum", String.valueOf(orders.size()));
+                code.add("orderKeys", orders);
+                code.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                store.list("oms-order-service/familycode").add(code);
+            }
+            return new JsonObject();
+        }
         String payField = params.containsKey("payPassword") ? "payPassword"
                 : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
         if (legacy && payField != null && str(params.get(payField)).isEmpty()) {
@@ -364,9 +389,18 @@ public final class Server {
             }
         }
 
+        JsonElement worked = workedOut(service, last, params);
+        if (worked != null) {
+            return shape(shape, worked, null);
+        }
         JsonElement social = social(segs, last, params, user, accountKey);
         if (social != null) {
             return shape(shape, social.isJsonArray() ? null : social, social.isJsonArray() ? page(rows(social), params) : null);
+        }
+        // the butler, team and price calls that answer or change records other than the ones their path names
+        JsonElement done = serviceCall(service, last, params, user);
+        if (done != null) {
+            return shape(shape, done.isJsonArray() ? null : done, done.isJsonArray() ? rows(done) : null);
         }
 
         String camel = noun(segs, shape.equals(Api.DETAIL));
@@ -610,13 +644,24 @@ public final class Server {
                     }
                 }
                 if (resource.equals("order")) {
-                    // the add-order answer (AddOrderBean): the new order's key, to be paid
+                    // the add-order answer (AddOrderBean): the new order's key, to be paid (orderKeys, businessOrderKeys)
                     r.addProperty("orderKeys", str(r.get(Store.keyField(r))));
+                    r.addProperty("businessOrderKeys", str(r.get(Store.keyField(r))));
                     // and under the answer bean's own order key field (SelfAddOrderBean.orderSelfTourKey)
                     for (java.lang.reflect.Field f : route == null || route.bean == null ? new java.lang.reflect.Field[0] : route.bean.getDeclaredFields()) {
                         if (f.getName().matches("order\\w+Key") && !r.has(f.getName())) {
                             r.add(f.getName(), r.get("orderKey"));
                         }
+                    }
+                    // its money to pay, unless sent: the goods money sent, plus freight, less a step discount
+                    if (params.containsKey("goodsMoney")) {
+                        java.math.BigDecimal pay = java.math.BigDecimal.ZERO;
+                        for (String f : new String[] {"goodsMoney", "freightMoney", "stepDiscountMoney"}) {
+                            String v = str(params.get(f));
+                            java.math.BigDecimal m = v.matches("\\d+(\\.\\d+)?") ? new java.math.BigDecimal(v) : java.math.BigDecimal.ZERO;
+                            pay = f.startsWith("step") ? pay.subtract(m) : pay.add(m);
+                        }
+                        r.addProperty("orderMoney", pay.toPlainString());
                     }
                     r.addProperty("isFree", "0");
                     r.addProperty("orderState", "1");
@@ -644,6 +689,9 @@ public final class Server {
                 if (!e.getKey().equals(Store.keyField(r)) && !PAGING.contains(e.getKey())) {
                     r.add(e.getKey(), e.getValue());
                 }
+            }
+            if (places) {
+                addDishes(service, params, r);
             }
             // a "newX" parameter is the new value of field x (newPhone beside the old phone)
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
@@ -898,6 +946,169 @@ public final class Server {
         return out;
     }
 
+    /**
+     * butler-service: priceInfo prices the goods' day price (hour price of a tour butler, times the
+     * hours sent) for each day from startTime to endTime; endService ends the service (and its
+     * authorisation) of the orderKey sent; applyReplaceButler marks those of the
+     * orderButlerReplaceKey sent as waiting for another butler;
+     * authButlerSwitch/authButlerOrder set the sent flags and orders on the authorisation named by
+     * orderButlerReplaceKey. team-service: sceneAdd records each goods bought on site, updateCheck
+     * approves the members listed. base-service: addBatchAppraise keeps a review with the store of
+     * its order (which counts as reviewed), its overall stars and its tab type (0 good, 1 medium or
+     * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. share-service:
+     * queryShoppingCartNum counts the caller's cart pieces of the business (and store) sent,
+     * minPriceGoodsApp prices each goods sent by its sku sent, else by its cheapest sku. Null for
+     * any other call.
+     */
+    private JsonElement serviceCall(String service, String last, Map<String, JsonElement> params, JsonObject user) {
+        List<JsonObject> rows = new ArrayList<>();
+        switch (service + "/" + last) {
+            case "butler-service/priceInfo":
+                JsonObject goods = store.find("butler-service/goods", service, java.util.Collections.singletonList(str(params.get("goodsKey"))));
+                JsonElement hours = params.get("hourList");
+                int units = hours != null && hours.isJsonArray() ? hours.getAsJsonArray().size() : 1;
+                if (params.containsKey("startHour") && params.containsKey("endHour")) {
+                    units = num(new JsonPrimitive(str(params.get("endHour")).replaceAll(":.*", "")), 0)
+                            - num(new JsonPrimitive(str(params.get("startHour")).replaceAll(":.*", "")), 0);
+                }
+                java.math.BigDecimal day = new java.math.BigDecimal(goods == null ? "0" : str(goods.get("price")))
+                        .multiply(java.math.BigDecimal.valueOf(Math.max(1, units)));
+                JsonArray dates = new JsonArray();
+                java.time.LocalDate to = java.time.LocalDate.parse(str(params.get("endTime")).substring(0, 10));
+                for (java.time.LocalDate d = java.time.LocalDate.parse(str(params.get("startTime")).substring(0, 10)); !d.isAfter(to); d = d.plusDays(1)) {
+                    JsonObject one = new JsonObject();
+                    one.addProperty("date", d.toString());
+                    one.addProperty("price", day.toPlainString());
+                    dates.add(one);
+                }
+                JsonObject price = new JsonObject();
+                price.addProperty("totalPrice", day.multiply(java.math.BigDecimal.valueOf(dates.size())).toPlainString());
+                price.add("dateList", dates);
+                return price;
+            case "butler-service/endService":
+            case "butler-service/applyReplaceButler":
+                boolean end = last.equals("endService");
+                String by = end ? "orderKey" : "orderButlerReplaceKey";
+                rows.addAll(store.list("butler-service/service"));
+                rows.addAll(store.list("butler-service/authbutler"));
+                for (JsonObject r : rows) {
+                    if (str(r.get(by)).equals(str(params.get(by)))) {
+                        for (String flag : end ? new String[] {"isShowEndService", "isShowReplaceButler", "isShowOverTime", "isShowAuth"} : new String[] {"isShowReplaceButler"}) {
+                            if (r.has(flag)) {
+                                r.addProperty(flag, "0");
+                            }
+                        }
+                        r.addProperty(end ? "serviceStatus" : "isReplace", end ? "3" : "1");
+                        r.addProperty(end ? "serviceStatusName" : "replaceReason", end ? "已结束" : str(params.get("replaceReason")));
+                    }
+                }
+                return new JsonObject();
+            case "butler-service/authButlerSwitch":
+            case "butler-service/authButlerOrder":
+                for (JsonObject r : store.list("butler-service/authbutler")) {
+                    if (str(r.get("orderButlerReplaceKey")).equals(str(params.get("orderButlerReplaceKey")))) {
+                        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                            r.add(e.getKey(), e.getValue());
+                        }
+                    }
+                }
+                return new JsonObject();
+            case "share-service/queryShoppingCartNum":
+                int inCart = 0;
+                for (JsonObject r : store.list("share-service/cart")) {
+                    boolean mine = !r.has("accountKey") || user != null && r.get("accountKey").equals(user.get("accountKey"));
+                    String shop = str(params.get("storeKey"));
+                    if (mine && str(r.get("businessType")).equals(str(params.get("businessType"))) && (shop.isEmpty() || shop.equals(str(r.get("shopKey"))))) {
+                        inCart += num(r.get("num"), 0);
+                    }
+                }
+                return new JsonPrimitive(String.valueOf(inCart));
+            case "share-service/minPriceGoodsApp":
+                JsonArray prices = new JsonArray();
+                for (JsonElement g : params.get("goods") != null && params.get("goods").isJsonArray() ? params.get("goods").getAsJsonArray() : new JsonArray()) {
+                    boolean bySku = g.getAsJsonObject().has("skuKey");
+                    String field = bySku ? "skuKey" : "goodsKey";
+                    JsonObject cheapest = null;
+                    for (List<JsonObject> l : store.records.values()) {
+                        for (JsonObject sku : l) {
+                            if ("skuKey".equals(Store.keyField(sku)) && str(sku.get(field)).equals(str(g.getAsJsonObject().get(field)))
+                                    && (cheapest == null || new java.math.BigDecimal(str(sku.get("price"))).compareTo(new java.math.BigDecimal(str(cheapest.get("price")))) < 0)) {
+                                cheapest = sku;
+                            }
+                        }
+                    }
+                    if (cheapest != null) {
+                        JsonObject priced = new JsonObject();
+                        for (String f : new String[] {"skuKey", "goodsKey", "storeKey", "price", "originalPrice"}) {
+                            priced.add(f, cheapest.get(f));
+                        }
+                        prices.add(priced);
+                    }
+                }
+                return prices;
+            case "base-service/addBatchAppraise":
+                JsonObject review = new JsonObject();
+                review.addProperty("appraiseKey", store.newKey());
+                for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                    review.add(e.getKey(), e.getValue());
+                }
+                JsonObject reviewed = store.find("order", service, java.util.Collections.singletonList(str(params.get("orderNo"))));
+                if (reviewed != null) {
+                    review.add("storeKey", reviewed.get("storeKey"));
+                    reviewed.addProperty("isAppraise", "1");
+                }
+                JsonElement items = params.get("items");
+                int stars = items != null && items.isJsonArray() && items.getAsJsonArray().size() > 0
+                        ? num(items.getAsJsonArray().get(0).getAsJsonObject().get("startClass"), 0) : 0;
+                review.addProperty("starClass", String.valueOf(stars));
+                review.addProperty("score", String.valueOf(stars));
+                review.addProperty("type", "1".equals(str(params.get("isHavePic"))) ? "2" : stars >= 4 ? "0" : "1");
+                // its pictures (the list's urls) are the attachments' urls
+                JsonArray urls = new JsonArray();
+                for (JsonElement a : params.get("appraiseAttachDTOS") != null ? params.get("appraiseAttachDTOS").getAsJsonArray() : new JsonArray()) {
+                    urls.add(a.getAsJsonObject().get("url"));
+                }
+                review.add("urls", urls);
+                for (String f : new String[] {"accountKey", "nickName", "headUrl"}) {
+                    review.add(f, user == null ? null : user.get(f));
+                }
+                review.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                store.list("base-service/appraise").add(0, review);
+                return new JsonObject();
+            case "base-service/queryOrderAppraiseStar":
+                for (JsonObject r : store.list("base-service/appraise")) {
+                    if (str(r.get("orderNo")).equals(str(params.get("orderKey")))) {
+                        return new JsonPrimitive(str(r.get("starClass")));
+                    }
+                }
+                return new JsonPrimitive("");
+            case "team-service/sceneAdd":
+                for (JsonElement item : params.get("reqSceneItems") != null && params.get("reqSceneItems").isJsonArray() ? params.get("reqSceneItems").getAsJsonArray() : new JsonArray()) {
+                    JsonObject bought = new JsonObject();
+                    bought.addProperty("tjActKey", str(params.get("tjActKey")));
+                    for (String[] f : new String[][] {{"goodsName", "goodsName"}, {"skuName", "skuName"}, {"goodsNum", "goodsNum"}, {"goodsPic", "goodsPic"}, {"shopName", "storeName"}}) {
+                        bought.add(f[0], item.getAsJsonObject().get(f[1]));
+                    }
+                    bought.addProperty("isSignature", "0");
+                    bought.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    store.list("team-service/scenerecord").add(0, bought);
+                }
+                JsonObject added = new JsonObject();
+                added.addProperty("code", "1");
+                return added;
+            case "team-service/updateCheck":
+                JsonElement listed = params.get("list");
+                for (JsonObject r : store.list("team-service/tjact")) {
+                    if (listed != null && listed.isJsonArray() && listed.getAsJsonArray().contains(r.get("memberKey"))) {
+                        r.addProperty("isCheck", "1");
+                    }
+                }
+                return new JsonObject();
+            default:
+                return null;
+        }
+    }
+
     /** Sets (on given) or toggles the account's mark of this kind on the object; tells whether it is set now. */
     private boolean mark(String kind, String key, String account, Boolean on) {
         Set<String> set = marks.computeIfAbsent(kind + ":" + key, k -> new HashSet<>());
@@ -1038,6 +1249,171 @@ public final class Server {
             }
         }
         return true;
+    }
+
+    /**
+     * Answers that a business works out from what is sent, else null: calculatePrice (a car's day
+     * price for each day from startTime to endTime, times num, beside its service price);
+     * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
+     * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum).
+     */
+    private JsonElement workedOut(String service, String last, Map<String, JsonElement> params) throws Fail {
+        JsonObject done = new JsonObject();
+        switch (last) {
+            case "calculatePrice":
+                JsonObject car = store.find(service + "/home", service, java.util.Collections.singletonList(str(params.get("goodsKey"))));
+                if (car == null) {
+                    return null;
+                }
+                java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+                java.time.LocalDateTime start;
+                long hours;
+                try {
+                    start = java.time.LocalDateTime.parse(str(params.get("startTime")), f);
+                    hours = java.time.Duration.between(start, java.time.LocalDateTime.parse(str(params.get("endTime")), f)).toHours();
+                } catch (java.time.format.DateTimeParseException e) {
+                    throw new Fail(1, "请选择用车时间");
+                }
+                java.math.BigDecimal price = new java.math.BigDecimal(str(car.get("price")));
+                JsonArray days = new JsonArray();
+                for (long d = 0; d < Math.max(1, (hours + 23) / 24); d++) {
+                    JsonObject day = new JsonObject();
+                    day.addProperty("dayTime", start.toLocalDate().plusDays(d).toString());
+                    day.addProperty("dayPrice", price.toPlainString());
+                    days.add(day);
+                }
+                done.addProperty("goodsKey", str(car.get("goodsKey")));
+                done.addProperty("servicePrice", str(car.get("servicePrice")).isEmpty() ? "0" : str(car.get("servicePrice")));
+                done.addProperty("totalPrice", price.multiply(new java.math.BigDecimal(days.size() * Math.max(1, num(params.get("num"), 1)))).toPlainString());
+                done.add("zcOrderDayPriceVOS", days);
+                done.add("commConfExtraVOS", new JsonArray());
+                return done;
+            case "zcUserModifyReturnTheCarLocation":
+                JsonObject site = store.find(service + "/operate", service, java.util.Collections.singletonList(str(params.get("returnAddressKey"))));
+                for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+                    for (JsonObject r : e.getKey().startsWith(service + "/") && site != null ? e.getValue() : new ArrayList<JsonObject>()) {
+                        if (str(r.get("orderCarVehicleKey")).equals(str(params.get("orderCarVehicleKey")))) {
+                            r.add("returnAddressKey", site.get("siteKey"));
+                            r.add("returnAddressName", site.get("areaName"));
+                            r.add("returnAddress", site.get("detailAddress"));
+                            r.add("returnLatitude", site.get("latitude"));
+                            r.add("returnLongitude", site.get("longitude"));
+                        }
+                    }
+                }
+                return done;
+            case "refundGoods":
+                List<JsonElement> named = new ArrayList<>();
+                params.getOrDefault("orderGoodsKey", new JsonArray()).getAsJsonArray().forEach(named::add);
+                for (JsonObject line : dishLines(service)) {
+                    boolean hit = false;
+                    for (JsonElement k : line.has("orderGoodsKeys") ? line.getAsJsonArray("orderGoodsKeys") : new JsonArray()) {
+                        hit |= named.contains(k);
+                    }
+                    int n = Math.min(num(params.get("refundNum"), 0), num(line.get("validNum"), 0));
+                    if (hit || named.contains(line.get("orderGoodsKey"))) {
+                        line.addProperty("validNum", String.valueOf(num(line.get("validNum"), 0) - n));
+                        line.addProperty("refundNum", String.valueOf(num(line.get("refundNum"), 0) + n));
+                    }
+                }
+                return done;
+            default:
+                return null;
+        }
+    }
+
+    /** The dish lines of the service's table bookings (each booking's goodsInfoVoList of batches). */
+    private List<JsonObject> dishLines(String service) {
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject booking : bookings(service)) {
+            for (JsonElement batch : booking.has("goodsInfoVoList") ? booking.getAsJsonArray("goodsInfoVoList") : new JsonArray()) {
+                for (JsonElement line : batch.getAsJsonObject().getAsJsonArray("goodsInfoVoList")) {
+                    lines.add(line.getAsJsonObject());
+                }
+            }
+        }
+        return lines;
+    }
+
+    private List<JsonObject> bookings(String service) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+            for (JsonObject r : e.getKey().startsWith(service + "/") ? e.getValue() : new ArrayList<JsonObject>()) {
+                if (r.has("orderTableKey") && r.has("tableStatus")) {
+                    out.add(r);
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A placed order that sends a table booking's orderKey adds dishes to that booking: the order
+     * names the booking (orderTableKey), and the booking lists the dishes as a new batch.
+     */
+    private void addDishes(String service, Map<String, JsonElement> params, JsonObject order) {
+        JsonObject booking = null;
+        for (JsonObject b : bookings(service)) {
+            booking = booking == null && str(b.get("orderKey")).equals(str(params.get("orderKey"))) ? b : booking;
+        }
+        if (booking == null || !params.containsKey("goodsParamDtos")) {
+            return;
+        }
+        order.add("orderTableKey", booking.get("orderTableKey"));
+        JsonArray lines = new JsonArray();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonElement g : params.get("goodsParamDtos").getAsJsonArray()) {
+            JsonObject sent = g.getAsJsonObject();
+            JsonObject goods = store.find(service + "/goods", service, java.util.Collections.singletonList(str(sent.get("goodsKey"))));
+            String price = !str(sent.get("goodsPrice")).isEmpty() ? str(sent.get("goodsPrice")) : goods == null ? "0" : str(goods.get("price"));
+            JsonObject line = new JsonObject();
+            String key = store.newKey();
+            line.addProperty("orderGoodsKey", key);
+            JsonArray keys = new JsonArray();
+            keys.add(key);
+            line.add("orderGoodsKeys", keys);
+            line.add("goodsKey", sent.get("goodsKey"));
+            line.addProperty("goodsName", goods == null ? "" : str(goods.get("goodsName")));
+            line.addProperty("goodsType", str(sent.get("goodsType")).isEmpty() ? "0" : str(sent.get("goodsType")));
+            line.addProperty("goodsSpec", "");
+            line.add("goodsNum", sent.get("goodsNum"));
+            line.add("validNum", sent.get("goodsNum"));
+            line.addProperty("refundNum", "0");
+            line.addProperty("salePrice", price);
+            line.addProperty("remark", str(sent.get("goodsRemark")));
+            lines.add(line);
+            total = total.add(new java.math.BigDecimal(price).multiply(new java.math.BigDecimal(Math.max(1, num(sent.get("goodsNum"), 1)))));
+        }
+        JsonObject batch = new JsonObject();
+        batch.add("tableName", booking.get("tableNumber"));
+        batch.addProperty("totalMoney", total.setScale(2).toPlainString());
+        batch.add("goodsInfoVoList", lines);
+        batch.add("extraInfoList", new JsonArray());
+        if (!booking.has("goodsInfoVoList")) {
+            booking.add("goodsInfoVoList", new JsonArray());
+        }
+        booking.getAsJsonArray("goodsInfoVoList").add(batch);
+        order.addProperty("orderMoney", total.setScale(2).toPlainString());
+        String before = str(booking.get("totalMoney")).isEmpty() ? "0" : str(booking.get("totalMoney"));
+        booking.addProperty("totalMoney", new java.math.BigDecimal(before).add(total).setScale(2).toPlainString());
+    }
+
+    /** A PNG of the QR code of the text. */
+    private static byte[] qr(String text) throws IOException {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < 300; y++) {
+                for (int x = 0; x < 300; x++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (com.google.zxing.WriterException e) {
+            throw new IOException(e);
+        }
     }
 
     private static boolean inTab(String tab, String state) {

@@ -54,6 +54,7 @@ import com.solvivo.module.mine.adapter.FamilyCodeOrderLinkParentAdapter;
 import com.solvivo.module.model.api.Service_Base_Api;
 import com.solvivo.module.model.api.Service_Oms_Order_Api;
 import com.solvivo.module.model.api.Service_User_Api;
+import com.solvivo.module.model.response.user.FamilyCodeBean;
 import com.solvivo.module.model.response.user.FamilyCodeOrderParentBean;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
@@ -71,6 +72,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -258,7 +260,8 @@ public class MineMoreJobsTest {
     @Test
     public void oneCodePassAuthentication() throws Exception {
         login(server, "13800000097");
-        OneCodePassDetailAct detail = open(OneCodePassDetailAct.class, null);
+        ActivityController<OneCodePassDetailAct> pass = Robolectric.buildActivity(OneCodePassDetailAct.class).setup();
+        OneCodePassDetailAct detail = pass.get();
         assertTrue(idleUntil(() -> "暂无身份信息".equals(text(detail.getWindow().getDecorView(), R.id.mine_one_code_detail_name))));
         click(detail, R.id.mine_one_code_detail_auth);
         assertTrue(idleUntil(() -> OneCodePassAuthAct.class.getName().equals(nextStarted())));
@@ -283,8 +286,12 @@ public class MineMoreJobsTest {
         // the face matched (a device step), the pass is saved as the face screen saves it: it then shows its holder
         RetrofitManager.create(Service_User_Api.class).saveCodeInformation(MineTestSupport.json(
                 "{\"name\":\"王小明\",\"idCard\":\"46020019900101123X\"}")).blockingFirst();
-        OneCodePassDetailAct again = open(OneCodePassDetailAct.class, null);
+        ActivityController<OneCodePassDetailAct> passAgain = Robolectric.buildActivity(OneCodePassDetailAct.class).setup();
+        OneCodePassDetailAct again = passAgain.get();
         assertTrue(idleUntil(() -> "王小明  46020019900101123X".equals(text(again.getWindow().getDecorView(), R.id.mine_one_code_detail_name))));
+        // the pass screen polls the write-off every 5 s until it is left; left open, a tick would start screens in a later test
+        pass.pause().stop();
+        passAgain.pause().stop();
     }
 
     /** J98: a family code is given to a registered phone with the code sent to mine and a linked order. */
@@ -320,6 +327,12 @@ public class MineMoreJobsTest {
         assertTrue(clickText(root, "立即赠送"));
         assertTrue(idleUntil(act::isFinishing));
         assertEquals("赠送亲情码成功，关联订单1个", toast());
+        // it is listed among the codes I gave, to that phone with its one order
+        boolean given = false;
+        for (FamilyCodeBean c : RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeList("2").blockingFirst().getData().getList()) {
+            given |= "13900000099".equals(c.getPeopleTel()) && "1".equals(c.getOrderNum());
+        }
+        assertTrue(given);
     }
 
     /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
@@ -343,10 +356,12 @@ public class MineMoreJobsTest {
         Intent[] large = {null};
         assertTrue(idleUntil(() -> (large[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
         assertEquals(MineFamilyLargeCodeAct.class.getName(), large[0].getComponent().getClassName());
-        MineFamilyLargeCodeAct code = Robolectric.buildActivity(MineFamilyLargeCodeAct.class, large[0]).setup().get();
+        ActivityController<MineFamilyLargeCodeAct> shown = Robolectric.buildActivity(MineFamilyLargeCodeAct.class, large[0]).setup();
+        MineFamilyLargeCodeAct code = shown.get();
         assertTrue(idleUntil(() -> ((ImageView) code.findViewById(R.id.mine_family_large_code)).getDrawable() != null));
-        // the merchant has written this code off: the screen moves on to the write-off
+        // the merchant has written this code off: the screen moves on to the write-off and is left (ending its 5 s poll)
         assertTrue(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 20000));
+        shown.pause().stop();
 
         click(detail, R.id.needsx);
         assertTrue(idleUntil(() -> confirm("解绑后当前亲情码将无法使用")));
