@@ -728,6 +728,16 @@ public final class Server {
             // a resource of figures answers them for whatever the request names (the account, the store)
             r = store.list(resource).get(0);
         }
+        String phone = str(params.get(first(params, "phone", "mobile")));
+        if (r == null && user != null && last.matches("query\\w*ByPhone") && !phone.isEmpty()) {
+            // an account asked for by its phone (queryAccountKeyByPhone): that phone's account, none where no account has it
+            JsonObject other = accounts.get(phone);
+            JsonObject shown = new JsonObject();
+            for (String f : other == null ? new String[0] : new String[] {"accountKey", "nickName", "headUrl", "phone"}) {
+                shown.add(f, other.get(f));
+            }
+            return shape(shape, other == null ? new JsonPrimitive("") : shown, null);
+        }
         if (r == null && user != null && (resource.contains("user") || resource.contains("member"))) {
             // the account, also under baseInfo as the member details nest it
             r = user.deepCopy();

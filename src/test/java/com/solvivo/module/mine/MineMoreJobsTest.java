@@ -297,6 +297,7 @@ public class MineMoreJobsTest {
     /** J98: a family code is given to a registered phone with the code sent to mine and a linked order. */
     @Test
     public void familyCodeIsGiven() throws Exception {
+        login(server, "13900000099");
         login(server, "13800000098");
         MineSendCodeAct act = open(MineSendCodeAct.class, null);
         View root = act.getWindow().getDecorView();
@@ -306,6 +307,8 @@ public class MineMoreJobsTest {
         setText(act, R.id.mine_send_family_code, server.smsCode("13800000098"));
         setText(act, R.id.mine_send_family_phone, "13800000098");
         assertEquals("亲情码不能赠送自己", toast());
+        setText(act, R.id.mine_send_family_phone, "13900000097");
+        assertTrue(idleUntil(() -> "您输入的手机号非爱往度假用户".equals(toast())));
         setText(act, R.id.mine_send_family_phone, "13900000099");
         idle();
         assertTrue(clickText(root, "立即赠送"));
@@ -333,6 +336,8 @@ public class MineMoreJobsTest {
             given |= "13900000099".equals(c.getPeopleTel()) && "1".equals(c.getOrderNum());
         }
         assertTrue(given);
+        // and counted with the seeded one given
+        assertEquals("2", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getGiven());
     }
 
     /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
