@@ -320,6 +320,18 @@ public final class Server {
         // lists of a logged-in path show the caller's records, or those of the account a parameter names
         String own = segs.contains("oauth") ? null : params.containsKey("accountKey") ? str(params.get("accountKey")) : accountKey;
         String resource = store.resource(service, camel.toLowerCase(Locale.ROOT));
+        // the old app's cost of a period: the prices of the named record's free dated slots within it
+        if (legacy && words.contains("cost") && params.containsKey("startTime") && params.containsKey("endTime")) {
+            JsonObject cost = periodCost(filter(store.list(resource), params, accountKey), str(params.get("startTime")), str(params.get("endTime")));
+            if (cost != null) {
+                return cost;
+            }
+        }
+        // the old app's carts
+        boolean checkout = store.carts.contains(service + "/" + camel.toLowerCase(Locale.ROOT)) && words.get(0).equals("query");
+        if (legacy && (checkout || (words.contains("temp") || words.contains("temporary")) && Arrays.asList("insert", "query").contains(words.get(0)))) {
+            return legacyTemp(service, checkout ? null : resource, words.get(0), params, accountKey);
+        }
         // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order
         boolean places = segs.contains("order") && (words.contains("submit")
                 || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list"));
@@ -407,6 +419,10 @@ public final class Server {
             }
             if (data.has("total")) {
                 data.addProperty("total", rows.size());
+            }
+            if (legacy && rows.isEmpty()) {
+                // the old lists count no page when nothing is listed (their screens then show the empty view)
+                data.addProperty("pages", 0);
             }
             return data;
         }
@@ -543,9 +559,33 @@ public final class Server {
                     r.addProperty("status", "1");
                     r.addProperty("orderType", LEGACY_TYPES.getOrDefault(service, "0"));
                     r.addProperty("remainPaySecond", "1800");
+                    // and the step flow the old status screens draw: submitted now
+                    JsonObject submitted = new JsonObject();
+                    submitted.addProperty("operTypeId", "1");
+                    submitted.addProperty("operTypeName", "提交订单");
+                    submitted.addProperty("operTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    JsonArray flow = new JsonArray();
+                    flow.add(submitted);
+                    r.add("statusFlowList", flow);
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {
                             r.add("payCost", params.get(cost));
+                        }
+                    }
+                    // else an order of a period (startTime..endTime) costs the period (its days, commodityCost),
+                    // less the coupon it names (discountCost): payCost, realMoney
+                    for (Map.Entry<String, List<JsonObject>> e : params.containsKey("endTime") ? store.records.entrySet() : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
+                        JsonObject period = e.getKey().startsWith(service + "/") && !r.has("payCost")
+                                ? periodCost(filter(e.getValue(), params, null), str(params.get("startTime")), str(params.get("endTime"))) : null;
+                        JsonObject coupon = store.holding("", "couponId", params.get("couponId"), "money");
+                        if (period != null) {
+                            java.math.BigDecimal total = new java.math.BigDecimal(str(period.get("totalCostMinusDiscount")));
+                            java.math.BigDecimal off = new java.math.BigDecimal(coupon == null ? "0" : str(coupon.get("money")));
+                            r.add("countDay", period.get("countDay"));
+                            r.addProperty("commodityCost", total.toPlainString());
+                            r.addProperty("discountCost", off.toPlainString());
+                            r.addProperty("payCost", total.subtract(off).toPlainString());
+                            r.add("realMoney", r.get("payCost"));
                         }
                     }
                 }
@@ -588,6 +628,19 @@ public final class Server {
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 if (e.getKey().matches("new[A-Z]\\w*")) {
                     r.add(lowerFirst(e.getKey().substring(3)), e.getValue());
+                }
+            }
+            // what an add sends, also under the names its service's details read (the data's "@new"):
+            // a parameter ("a"), the field of the object sent or of the record it names ("a.b"), else a value the record lacks
+            JsonObject fields = add ? store.newFields.get(resource.equals("legacy/order") ? service + "/order" : resource) : null;
+            for (Map.Entry<String, JsonElement> f : fields == null ? new JsonObject().entrySet() : fields.entrySet()) {
+                String[] from = f.getValue().getAsString().split("\\.", 2);
+                JsonElement sent = params.get(from[0]);
+                boolean ref = f.getValue().getAsString().matches("[A-Za-z]\\w*(\\.\\w+)?");
+                JsonObject of = from.length < 2 || sent == null ? null
+                        : sent.isJsonObject() ? sent.getAsJsonObject() : store.holding(service, from[0], sent, from[1]);
+                if (!ref && !r.has(f.getKey()) || from.length == 2 && of != null || ref && from.length == 1 && sent != null) {
+                    r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
                 }
             }
             return shape(shape, r, java.util.Collections.singletonList(r));
@@ -1077,6 +1130,122 @@ public final class Server {
             account.addProperty(last.equals("insertPayPass") ? "payPassword" : "password", password);
         }
         return done;
+    }
+
+    /**
+     * The old app's carts kept by the server (its "...Temp"/"...Temporary" nouns): an add puts the
+     * item sent (its fields, and those of the objects sent) on the caller's lines, one line per
+     * item (the same ...Id values); adding it again counts the line up, operationFlag 2 counts it
+     * down (gone at 0); its count and price stand under each name the old screens read. A new line takes the fields it lacks from the service's record of the item
+     * (its price). A query answers the caller's lines that match what it sends, as dataList,
+     * packageList and productList, with the count of items (dishNum) and their totalPrice, beside
+     * what it asks about and the fields of the service's record of its noun (a checkout's hours),
+     * else of the first line (a checkout noun of "@carts", resource null).
+     */
+    private JsonObject legacyTemp(String service, String resource, String verb, Map<String, JsonElement> params, String accountKey) {
+        List<JsonObject> lines = store.list(service + "/temp");
+        JsonObject line = new JsonObject();
+        for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+            for (Map.Entry<String, JsonElement> f : p.getValue().isJsonObject() ? p.getValue().getAsJsonObject().entrySet()
+                    : java.util.Collections.singletonMap(p.getKey(), p.getValue()).entrySet()) {
+                if (!line.has(f.getKey())) {
+                    line.add(f.getKey(), f.getValue());
+                }
+            }
+        }
+        if (verb.equals("insert")) {
+            JsonObject same = null;
+            for (JsonObject l : lines) {
+                boolean match = str(l.get("accountKey")).equals(String.valueOf(accountKey));
+                for (String f : line.keySet()) {
+                    match &= !f.toLowerCase(Locale.ROOT).endsWith("id") || !line.get(f).isJsonPrimitive() || line.get(f).equals(l.get(f));
+                }
+                same = match && same == null ? l : same;
+            }
+            int by = "2".equals(str(params.get("operationFlag"))) ? -1 : 1;
+            if (same == null && by > 0) {
+                same = line;
+                for (String f : new ArrayList<>(line.keySet())) {
+                    JsonObject item = f.toLowerCase(Locale.ROOT).endsWith("id") && !f.equals("corpId") && line.get(f).isJsonPrimitive()
+                            ? store.holding(service, f, line.get(f), "price") : null;
+                    for (Map.Entry<String, JsonElement> e : item == null ? new JsonObject().entrySet() : item.entrySet()) {
+                        if (!line.has(e.getKey())) {
+                            line.add(e.getKey(), e.getValue());
+                        }
+                    }
+                }
+                line.addProperty("tempKey", store.newKey());
+                line.addProperty("accountKey", String.valueOf(accountKey));
+                line.addProperty("selectCount", 0);
+                lines.add(line);
+            }
+            if (same != null) {
+                int count = num(same.get("selectCount"), 0) + by;
+                // the count and price under the names the old screens read them
+                for (String name : new String[] {"selectCount", "dishCount", "productCount"}) {
+                    same.addProperty(name, count);
+                }
+                for (String name : new String[] {"dishPrice", "productPrice"}) {
+                    if (!same.has(name) && same.has("price")) {
+                        same.add(name, same.get("price"));
+                    }
+                }
+                if (count <= 0) {
+                    lines.remove(same);
+                }
+            }
+            return same == null ? new JsonObject() : same;
+        }
+        JsonArray shown = new JsonArray();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        int count = 0;
+        for (JsonObject l : filter(lines, params, accountKey)) {
+            shown.add(l);
+            count += num(l.get("selectCount"), 0);
+            String price = str(l.get(l.has("price") ? "price" : "dishPrice"));
+            total = total.add(new java.math.BigDecimal(price.isEmpty() ? "0" : price).multiply(java.math.BigDecimal.valueOf(num(l.get("selectCount"), 0))));
+        }
+        List<JsonObject> seeded = resource == null ? new ArrayList<>() : filter(store.list(resource), params, null);
+        JsonObject data = !seeded.isEmpty() ? seeded.get(0).deepCopy() : shown.size() > 0 ? shown.get(0).getAsJsonObject().deepCopy() : new JsonObject();
+        for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+            if (p.getValue().isJsonPrimitive() && !data.has(p.getKey())) {
+                data.add(p.getKey(), p.getValue());
+            }
+        }
+        data.add("dataList", shown);
+        data.add("packageList", shown);
+        data.add("productList", shown);
+        data.addProperty("dishNum", String.valueOf(count));
+        data.addProperty("totalPrice", total.toPlainString());
+        return data;
+    }
+
+    /**
+     * The sum of the prices (totalCostMinusDiscount) of the free slots (status 0) of the first
+     * record's dataList that lie within start..end ("yyyy-MM-dd HH:mm:ss"), and the days they fall
+     * on (countDay): a slot is its realTime's day, or its morning (dayStatus 1) or afternoon (2).
+     */
+    private static JsonObject periodCost(List<JsonObject> rows, String start, String end) {
+        if (rows.isEmpty() || !rows.get(0).has("dataList")) {
+            return null;
+        }
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        Set<String> days = new HashSet<>();
+        for (JsonElement e : rows.get(0).getAsJsonArray("dataList")) {
+            JsonObject slot = e.getAsJsonObject();
+            String day = str(slot.get("realTime"));
+            String half = str(slot.get("dayStatus"));
+            String from = day + (half.equals("2") ? " 12:00:00" : " 00:00:00");
+            String to = day + (half.equals("1") ? " 12:00:00" : " 23:59:59");
+            if (str(slot.get("status")).equals("0") && from.compareTo(start) >= 0 && to.compareTo(end) <= 0) {
+                total = total.add(new java.math.BigDecimal(str(slot.get("price"))));
+                days.add(day);
+            }
+        }
+        JsonObject cost = new JsonObject();
+        cost.addProperty("totalCostMinusDiscount", total.toPlainString());
+        cost.addProperty("countDay", String.valueOf(days.size()));
+        return cost;
     }
 
     /** Builds the reply's data for the declared shape from one record and/or rows. */

@@ -27,13 +27,22 @@ import java.util.Map;
  * (the answer of endpoints whose data is a string), or "@noun" (the records of that noun). A field
  * value "@today", "@today+N" (days) or "@now" in a record is the date (time) at loading. The key
  * "@filters" maps a list parameter of the service to its values' state codes (a tab's number to
- * the codes its records hold: {"tableStatus": {"1": ["1", "2"], ...}}).
+ * the codes its records hold: {"tableStatus": {"1": ["1", "2"], ...}}). The key "@new" maps a noun
+ * to the fields that a record of it takes when a call of this service adds to it, as the service's
+ * own details name them, and what fills each: a parameter, when sent; a parameter's field
+ * ("ticketId.ticketName": that field of the object sent, or of the service's record whose ticketId
+ * is the one sent); else the value itself, where the record has none. The key "@carts" names the nouns whose queries answer the caller's cart
+ * (a checkout of the cart lines), beside the "...Temp" nouns.
  */
 final class Store {
     final Map<String, List<JsonObject>> records = new HashMap<>();
     final Map<String, JsonElement> values = new HashMap<>();
     /** "service/parameter" -> value -> the state codes of the records that value lists. */
     final Map<String, JsonObject> filters = new HashMap<>();
+    /** The "service/noun" of the legacy queries that answer the caller's cart (beside the "...Temp" nouns). */
+    final java.util.Set<String> carts = new java.util.HashSet<>();
+    /** "service/noun" -> the fields a new record of that noun takes (its orders: "service/order"). */
+    final Map<String, JsonObject> newFields = new HashMap<>();
     private final java.util.Set<String> own = new java.util.HashSet<>();
     private long next = 90001;
 
@@ -54,6 +63,18 @@ final class Store {
             String service = f.getName().substring(0, f.getName().length() - 5);
             String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                if (e.getKey().equals("@carts")) {
+                    for (JsonElement n : e.getValue().getAsJsonArray()) {
+                        carts.add(service + "/" + n.getAsString().toLowerCase());
+                    }
+                    continue;
+                }
+                if (e.getKey().equals("@new")) {
+                    for (Map.Entry<String, JsonElement> n : e.getValue().getAsJsonObject().entrySet()) {
+                        newFields.put(service + "/" + n.getKey().toLowerCase(), n.getValue().getAsJsonObject());
+                    }
+                    continue;
+                }
                 if (e.getKey().equals("@filters")) {
                     for (Map.Entry<String, JsonElement> p : e.getValue().getAsJsonObject().entrySet()) {
                         filters.put(service + "/" + p.getKey(), p.getValue().getAsJsonObject());
@@ -181,6 +202,42 @@ final class Store {
             }
         }
         return out;
+    }
+
+    /**
+     * A record of the service (of any, for ""; not a line of a cart, ".../temp"), or an object within
+     * one, whose field holds this value and that has the wanted field; else null.
+     */
+    JsonObject holding(String service, String field, JsonElement value, String wanted) {
+        for (Map.Entry<String, List<JsonObject>> e : records.entrySet()) {
+            boolean of = value != null && e.getKey().startsWith(service.isEmpty() ? "" : service + "/") && !e.getKey().endsWith("/temp");
+            for (JsonObject r : of ? e.getValue() : new ArrayList<JsonObject>()) {
+                JsonObject found = holding(r, field, value, wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject holding(JsonElement e, String field, JsonElement value, String wanted) {
+        if (e.isJsonObject() && value.equals(e.getAsJsonObject().get(field)) && e.getAsJsonObject().has(wanted)) {
+            return e.getAsJsonObject();
+        }
+        List<JsonElement> inner = new ArrayList<>();
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(inner::add);
+        } else if (e.isJsonObject()) {
+            e.getAsJsonObject().entrySet().forEach(f -> inner.add(f.getValue()));
+        }
+        for (JsonElement i : inner) {
+            JsonObject found = holding(i, field, value, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Removes the record from whichever resource holds it. */

@@ -71,9 +71,6 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     }
 
     /**
-     * Shows the title on the screen's toolbar; its back button closes the screen.
-     */
-    /**
      * Tells which permissions were refused for good; "setting" opens this app's system settings.
      */
     public void showPermissionDialog(Context context, List<String> permissions) {
@@ -101,11 +98,17 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         }
     }
 
+    /**
+     * Shows the title on the screen's toolbar, the screen's bar; its back button closes the screen.
+     */
     protected void initToolBar(TitleToolbar toolbar, String title) {
         mToolbar = toolbar;
         if (toolbar == null) {
             return;
         }
+        // its options menu (onCreateOptionsMenu) shows on it
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setTitle(title);
         toolbar.setOnOptionItemClickListener(this);
     }

@@ -117,8 +117,8 @@ public class PackagePostData {
         return json(new String[]{});
     }
 
-    public static RequestBody initOrderCostForApp(String serviceId, String startTime, String endTime) {
-        return body(new String[]{"serviceId", "startTime", "endTime"}, serviceId, startTime, endTime);
+    public static RequestBody initOrderCostForApp(String butlerId, String startTime, String endTime) {
+        return body(new String[]{"butlerId", "startTime", "endTime"}, butlerId, startTime, endTime);
     }
 
     public static RequestBody insertAfterSalesService(String orderNo, String problem, Object path) {
@@ -137,8 +137,8 @@ public class PackagePostData {
         return body(new String[]{"breakfastTimeBean", "breakfastBean", "categoryList"}, breakfastTimeBean, breakfastBean, categoryList);
     }
 
-    public static RequestBody insertButlerOrder(String param1, String param2, String param3, String param4, String param5, String param6, Object param7, String param8, String param9, String param10, String param11, String param12, String param13) {
-        return body(new String[]{"param1", "param2", "param3", "param4", "param5", "param6", "param7", "param8", "param9", "param10", "param11", "param12", "param13"}, param1, param2, param3, param4, param5, param6, param7, param8, param9, param10, param11, param12, param13);
+    public static RequestBody insertButlerOrder(String butlerId, String startTime, String endTime, String linkMan, String phone, String userRemark, Object couponId, String num, String childNum, String oldNum, String isCsbPay, String password, String csbDeduction) {
+        return body(new String[]{"butlerId", "startTime", "endTime", "linkMan", "phone", "userRemark", "couponId", "num", "childNum", "oldNum", "isCsbPay", "password", "csbDeduction"}, butlerId, startTime, endTime, linkMan, phone, userRemark, couponId, num, childNum, oldNum, isCsbPay, password, csbDeduction);
     }
 
     public static RequestBody insertCancelOrder(String orderNo) {
@@ -1036,8 +1036,8 @@ public class PackagePostData {
         return body(new String[]{"corpId", "dishes"}, corpId, dishes);
     }
 
-    public static RequestBody insertTsyOrder(String ticketId, String param2, String name, String phone, String cost, String couponId, String useDate, Object insuranceId, String isBuyInsurance, Object param10, String isBrushCard, String isChaoshibiPay, String password, String sessionsId, String sessionsType) {
-        return body(new String[]{"ticketId", "param2", "name", "phone", "cost", "couponId", "useDate", "insuranceId", "isBuyInsurance", "param10", "isBrushCard", "isChaoshibiPay", "password", "sessionsId", "sessionsType"}, ticketId, param2, name, phone, cost, couponId, useDate, insuranceId, isBuyInsurance, param10, isBrushCard, isChaoshibiPay, password, sessionsId, sessionsType);
+    public static RequestBody insertTsyOrder(String ticketId, String count, String name, String phone, String cost, String couponId, String useDate, Object insuranceId, String isBuyInsurance, Object param10, String isBrushCard, String isChaoshibiPay, String password, String sessionsId, String sessionsType) {
+        return body(new String[]{"ticketId", "count", "name", "phone", "cost", "couponId", "useDate", "insuranceId", "isBuyInsurance", "param10", "isBrushCard", "isChaoshibiPay", "password", "sessionsId", "sessionsType"}, ticketId, count, name, phone, cost, couponId, useDate, insuranceId, isBuyInsurance, param10, isBrushCard, isChaoshibiPay, password, sessionsId, sessionsType);
     }
 
     public static RequestBody queryAuthCodeForUnionPay(String payId, String payCost, String customerId, String title, String openId) {

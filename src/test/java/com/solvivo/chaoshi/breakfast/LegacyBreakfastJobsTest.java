@@ -12,8 +12,10 @@ import static org.junit.Assert.assertTrue;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastActivity;
+import com.solvivo.chaoshi.breakfast.ui.BreakfastPayActivity;
 import com.solvivo.chaoshi.breakfast.ui.ChooseBreakActivity;
 import com.solvivo.chaoshi.breakfast.ui.SelectBreakfastActivity;
+import com.solvivo.chaoshi.breakfast.ui.SubmitBreakFastActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config;
 /** The legacy hotel breakfast job (J123) from the stay's breakfast screen against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyBreakfastJobsTest extends LegacyJobs {
-    /** J123: a breakfast day of the stay, its packages, one dish picked into the plate: the stand-in holds the plate. */
+    /** J123: a breakfast day of the stay, its packages, one dish picked into the plate: the stand-in holds the plate; 选好了 leads to the order and on to its payment. */
     @Test
     public void orderBreakfast() {
         login(server, "13800000123");
@@ -37,5 +39,11 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         waitFor(dishes::isFinishing);
         String plate = call(server, "msh/queryBreakfastTempList", "{}");
         assertTrue(plate, plate.contains("BP01") && plate.contains("BD01"));
+        expect(packages, "¥30");
+        tapId(packages, R.id.cart_limit);
+        SubmitBreakFastActivity order = next(SubmitBreakFastActivity.class);
+        expect(order, "小计：¥30");
+        tapId(order, R.id.tv_submit_order);
+        expect(next(BreakfastPayActivity.class), "买单");
     }
 }

@@ -19,6 +19,7 @@ import com.solvivo.chaoshi.tweet.SelectImageActivity;
 import com.solvivo.chaoshi.ui.activity.IDCardActivity;
 import com.solvivo.chaoshi.utils.AccountHelper;
 import com.solvivo.chaoshi.car.ui.CarContinueActivity;
+import com.solvivo.chaoshi.car.ui.CarContinuePayActivity;
 import com.solvivo.chaoshi.car.ui.CarContinueTipActivity;
 import com.solvivo.chaoshi.car.ui.CarMainActivity;
 import com.solvivo.chaoshi.car.ui.CarOrderStatusActivity;
@@ -128,7 +129,7 @@ public class CarRentalJobsTest extends LegacyJobs {
         return start(CarOrderStatusActivity.class, new Intent().putExtra("key_order_num", orderNo));
     }
 
-    /** J134: a car in use: its plate on the panel, the doors unlocked and locked from the phone. */
+    /** J134: a car in use: its plate on the panel, the doors unlocked and locked from the phone; a cancelled order: its refund. */
     @Test
     public void useTheCar() {
         CarOrderStatusActivity status = order("Z17002");
@@ -141,9 +142,10 @@ public class CarRentalJobsTest extends LegacyJobs {
         tap(status.getWindow().getDecorView(), R.id.tv_close_door);
         MineTestSupport.idleUntil(() -> "锁门成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("锁门成功", ShadowToast.getTextOfLatestToast());
+        shows(order("Z20240501001"), "¥346");
     }
 
-    /** J135: 申请续租 on the car in use: the extension's cost, then applied: the stand-in holds it. */
+    /** J135: 申请续租 on the car in use: the extension's cost, then applied: the stand-in holds it, and the order leads on to its payment. */
     @Test
     public void extendTheRental() throws Exception {
         CarOrderStatusActivity status = order("Z17002");
@@ -158,5 +160,9 @@ public class CarRentalJobsTest extends LegacyJobs {
         shows(tip, "¥188");
         String held = post("xzc/queryOrderExtendList", "{\"orderNum\":\"Z17002\"}");
         assertTrue(held, held.contains("\"orderNum\":\"Z17002\""));
+        tap(tip.getWindow().getDecorView(), R.id.tv_check_order);
+        Activity pay = follow();
+        assertTrue(pay instanceof CarContinuePayActivity);
+        shows(pay, "¥188");
     }
 }

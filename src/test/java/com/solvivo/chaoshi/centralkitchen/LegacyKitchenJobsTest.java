@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.centralkitchen.ui.CookhouseActivity;
+import com.solvivo.chaoshi.centralkitchen.ui.CookhouseSubmitOrderActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckSuccessActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckingActivity;
 import com.solvivo.chaoshi.food.ui.TakeOutFoodActivity;
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config;
 /** The legacy central-kitchen jobs (J128, J129) from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyKitchenJobsTest extends LegacyJobs {
-    /** J128: takeaway to my default address: the nearest store, its menu, a dish into the cart on the stand-in. */
+    /** J128: takeaway to my default address: the nearest store, its menu, a dish twice into the cart on the stand-in, priced; settled: the order form with the dishes and the store's delivery times. */
     @Test
     public void orderTakeaway() {
         login(server, "13800000128");
@@ -32,6 +33,12 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         tapId(store, R.id.addbutton);
         String cart = call(server, "kitchen/queryKitchenProductTemporaryList", "{\"corpId\":\"K301\"}");
         assertTrue(cart, cart.contains("KP01"));
+        tapId(store, R.id.addbutton);
+        expect(store, "¥76");
+        tapId(store, R.id.cart_limit);
+        CookhouseSubmitOrderActivity form = next(CookhouseSubmitOrderActivity.class);
+        expect(form, "x2");
+        expect(form, "今天");
     }
 
     /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen. */

@@ -50,7 +50,7 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         expect(menu, "椰子鸡");
     }
 
-    /** J126, J127: at a restaurant waiting for dishes, a dish goes into the plate, the bill is settled and the pay screen opens. */
+    /** J126, J127: at a restaurant waiting for dishes, a dish goes into the plate, the bill is settled and the pay screen asks for its amount. */
     @Test
     public void orderDishesAndPayTheBill() {
         login(server, "13800000126");
@@ -66,6 +66,8 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         FineFoodSubmitOrderActivity bill = next(FineFoodSubmitOrderActivity.class);
         expect(bill, "椰子鸡");
         tapId(bill, R.id.tv_submit_order);
-        expect(next(FineFoodPayActivity.class), "椰林餐厅");
+        FineFoodPayActivity pay = next(FineFoodPayActivity.class);
+        expect(pay, "椰林餐厅");
+        expect(pay, "待支付:¥78.00");
     }
 }

@@ -55,7 +55,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         expect(hotel, "海景大床房");
     }
 
-    /** J120: a room type of the hotel, two room numbers picked, the order submitted: the pay screen opens and the stand-in holds the order. */
+    /** J120: a room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price, the pay screen the stay and its guest, and the stand-in holds the order. */
     @Test
     public void bookARoom() {
         login(server, "13800000120");
@@ -71,11 +71,14 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         ((EditText) order.findViewById(R.id.et_phone)).setText("13800000120");
         tapId(order, R.id.tv_select_time);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        expect(order, "¥388.00");
         tapId(order, R.id.tv_submit_order);
         TourPayActivity pay = next(TourPayActivity.class);
         String held = call(server, "jkf/queryHotelOrderList", "{\"productId\":\"P301\"}");
         assertTrue(held, held.contains("R8801"));
         expect(pay, "¥" + field(held, "13800000120", "payCost"));
+        expect(pay, "张三");
+        expect(pay, "共1晚");
     }
 
     /** J121: a paid stay waiting for check-in shows its state, and the check-in button opens the occupants' registration. */

@@ -7,23 +7,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.base.BaseActivity;
+import com.solvivo.chaoshi.hotel.bean.HotelDate;
+import com.solvivo.chaoshi.housekeeper.mvp.KeeperDatePickerOrderPresenter;
 import com.solvivo.chaoshi.housekeeper.ui.HouseKeeperActivity;
+import com.solvivo.chaoshi.housekeeper.ui.KeeperDatePickerOrderActivity;
 import com.solvivo.chaoshi.housekeeper.ui.KeeperDetailsActivity;
+import com.solvivo.chaoshi.housekeeper.ui.KeeperPayActivity;
 import com.solvivo.chaoshi.housekeeper.ui.SubmitKeeperActivity;
+import com.solvivo.chaoshi.housekeeper.ui.widget.KeeperOrderCalendarView;
 import com.solvivo.module.mine.MineTestSupport;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowToast;
 
 
 /** Legacy housekeepers (J137): the list, a housekeeper's page, the order form. */
 public class HouseKeeperJobsTest extends LegacyJobs {
-    /** J137: list -> 陈阿姨's page -> book: the form is hers, and it asks for a service time before it submits. */
+    /** J137: list -> 陈阿姨's page -> book: the form is hers, it asks for a service time before it submits; two days of half days cost their price, and the order goes on to its payment. */
     @Test
-    public void bookAHousekeeper() {
+    public void bookAHousekeeper() throws ReflectiveOperationException {
         MineTestSupport.login(server, "13800000172");
         HouseKeeperActivity list = start(HouseKeeperActivity.class, null);
         shows(list, "陈阿姨");
@@ -37,5 +49,50 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         shows(submit, "陈阿姨");
         tap(submit.getWindow().getDecorView(), R.id.tv_submit_order);
         assertEquals("请先选择服务时间", ShadowToast.getTextOfLatestToast());
+
+        tap(submit.getWindow().getDecorView(), R.id.service_time);
+        Activity dates = follow();
+        assertTrue(dates instanceof KeeperDatePickerOrderActivity);
+        List<Object[]> free = freeHalfDays(dates);
+        assertEquals(4, free.size());
+        touch(free.get(0));
+        touch(free.get(3));
+        tap(dates.getWindow().getDecorView(), R.id.tv_confirm);
+        shows(submit, "小计：¥800");
+        MineTestSupport.setText(submit, R.id.et_name, "周客");
+        tap(submit.getWindow().getDecorView(), R.id.tv_submit_order);
+        Activity pay = follow();
+        assertTrue(pay instanceof KeeperPayActivity);
+        shows(pay, "¥780");
+    }
+
+    /** The half days that can be picked on the date screen, in order: each its month's view and its date. */
+    private static List<Object[]> freeHalfDays(Activity dates) throws ReflectiveOperationException {
+        java.lang.reflect.Field presenter = BaseActivity.class.getDeclaredField("mPresenter");
+        presenter.setAccessible(true);
+        KeeperDatePickerOrderPresenter days = (KeeperDatePickerOrderPresenter) presenter.get(dates);
+        ViewGroup months = dates.findViewById(R.id.ll_container);
+        assertTrue(MineTestSupport.idleUntil(() -> months.getChildCount() > 0 && months.getChildAt(0).getWidth() > 0));
+        List<Object[]> free = new ArrayList<>();
+        for (int i = 0; i < months.getChildCount(); i++) {
+            KeeperOrderCalendarView month = (KeeperOrderCalendarView) months.getChildAt(i);
+            // drawn as the screen shows it: its days get their places
+            month.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, month.getWidth()), Math.max(1, month.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+            for (HotelDate d : days.getDateList().get(month.getMonth())) {
+                if (d.isClickable() && !d.getPrice().isEmpty()) {
+                    free.add(new Object[] {month, d});
+                }
+            }
+        }
+        return free;
+    }
+
+    /** A tap on that half day of its month's view. */
+    private static void touch(Object[] day) {
+        View month = (View) day[0];
+        android.graphics.RectF at = ((HotelDate) day[1]).getRectF();
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at.centerX(), at.centerY(), 0));
+        MineTestSupport.idle();
     }
 }

@@ -6,7 +6,9 @@ import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
 
@@ -23,7 +25,7 @@ import org.robolectric.annotation.Config;
 /** The legacy attraction jobs (J130, J131) from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyTourJobsTest extends LegacyJobs {
-    /** J130: the attraction list, one attraction with its tickets. */
+    /** J130: the attraction list, one attraction with its tickets on sale; another attraction (a home pick) with its own. */
     @Test
     public void findAnAttraction() {
         FeatureTourActivity list = start(FeatureTourActivity.class, null);
@@ -31,6 +33,10 @@ public class LegacyTourJobsTest extends LegacyJobs {
         TourDetailNewTwoActivity spot = next(TourDetailNewTwoActivity.class);
         expect(spot, "崖州区南山");
         expect(spot, "南山成人票");
+        expect(spot, "立即预订");
+        TourDetailNewTwoActivity other = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T402");
+        expect(other, "蜈支洲岛登岛票");
+        assertFalse(shows(other.getWindow().getDecorView(), "南山成人票"));
     }
 
     /** J131: a ticket of the attraction booked for a visitor: the pay screen opens and the stand-in holds the ticket order. */
@@ -47,5 +53,7 @@ public class LegacyTourJobsTest extends LegacyJobs {
         TourPayActivity pay = next(TourPayActivity.class);
         String held = call(server, "tsy/queryTsyOrderList", "{\"ticketId\":\"TK01\"}");
         expect(pay, "¥" + field(held, "13800000131", "payCost"));
+        expect(pay, "1份");
+        expect(pay, "张三");
     }
 }

@@ -2,6 +2,7 @@ package com.solvivo.chaoshi.shopping.bean;
 
 import com.solvivo.chaoshi.shopping.cartlayout.bean.ChildItemBean;
 
+/** A line of the cart: the goods and its shop; its type, group and enabled state are the cart item's. */
 public class CartGoodsBean extends ChildItemBean {
     private int buyCount;
     private double salePrice;
@@ -9,7 +10,6 @@ public class CartGoodsBean extends ChildItemBean {
     private double goodsTotalPrice;
     private String goodsId;
     private String corpId;
-    private boolean enabled;
     private String stock;
     private String goodsName;
     private String goodsCoverUrl;
@@ -18,8 +18,6 @@ public class CartGoodsBean extends ChildItemBean {
     private int expressType;
     private String leaveWord;
     private String corpName;
-    private int itemType;
-    private int groupId;
     public int getBuyCount() {
         return buyCount;
     }
@@ -38,14 +36,8 @@ public class CartGoodsBean extends ChildItemBean {
     public String getCorpId() {
         return corpId;
     }
-    public boolean isEnabled() {
-        return enabled;
-    }
     public String getStock() {
         return stock;
-    }
-    public void setEnabled(boolean p0) {
-        this.enabled = p0;
     }
     public void setBuyCount(int p0) {
         this.buyCount = p0;
@@ -73,12 +65,6 @@ public class CartGoodsBean extends ChildItemBean {
     }
     public String getCorpName() {
         return corpName;
-    }
-    public void setItemType(int p0) {
-        this.itemType = p0;
-    }
-    public void setGroupId(int p0) {
-        this.groupId = p0;
     }
     public void setGoodsId(String p0) {
         this.goodsId = p0;

@@ -15,13 +15,18 @@ import androidx.annotation.NonNull;
 
 /**
  * A dialog that slides up from the bottom, full width: the subclass names its layout and sets its
- * views up in init(), finding them in getContentView().
+ * views up in init(), finding them in getContentView(). Both happen on construction, so a caller
+ * can hand the dialog its data before show().
  */
 public abstract class BottomBaseDialog extends Dialog {
     private View mContentView;
 
     public BottomBaseDialog(@NonNull Context context) {
         super(context);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        mContentView = LayoutInflater.from(getContext()).inflate(getLayoutId(), null);
+        setContentView(mContentView);
+        init();
     }
 
     public abstract int getLayoutId();
@@ -35,15 +40,11 @@ public abstract class BottomBaseDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mContentView = LayoutInflater.from(getContext()).inflate(getLayoutId(), null);
-        setContentView(mContentView);
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setGravity(Gravity.BOTTOM);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        init();
     }
 }

@@ -414,6 +414,8 @@ public class NewHomeFragment extends BaseLazyLoadFragment<NewHomePresenter> impl
         LocalRecommendFragment mApartmentFragment = LocalRecommendFragment.newInstance("4");
         LocalRecommendFragment mHotelFragment = LocalRecommendFragment.newInstance("5");
 
+        // a view made again (the tab shown again) builds the pager again: its pages start over
+        mFragments.clear();
         mFragments.add(mPlayFragment);
         mFragments.add(mFoodFragment);
         mFragments.add(mHomestayFragment);

@@ -136,13 +136,15 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         assertEquals("13900000119", AccountHelper.getUser().getMobile());
     }
 
-    /** J114: the register screen refuses a phone that already has an account. */
+    /** J114: registration opens from the login screen's bar; it refuses a phone that already has an account. */
     @Test
     public void registeringAKnownPhoneIsRefused() {
         smsLogin("13900000114");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         AccountHelper.clearUserCache();
-        RegisterMobileActivity reg = start(RegisterMobileActivity.class, null);
+        LoginMobileActivity login = start(LoginMobileActivity.class, null);
+        com.solvivo.module.home.PartJobs.tap(login.getWindow().getDecorView(), "注册");
+        RegisterMobileActivity reg = start(RegisterMobileActivity.class, next(RegisterMobileActivity.class));
         setText(reg, R.id.et_mobile_input, "13900000114");
         reg.findViewById(R.id.tv_send_code).performClick();
         idle();

@@ -95,7 +95,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertTrue(idleUntil(() -> AccountHelper.getUserId() == null || AccountHelper.getUserId().isEmpty()));
     }
 
-    /** J116: the old home tab shows the city's title, its guide, its resort specials and its local picks. */
+    /** J116: the old home tab shows the city's title, its guide, its resort specials and its local picks, again after another tab (J112); the picks follow a newly chosen city. */
     @Test
     public void oldHomeShowsTheCity() {
         inSanya();
@@ -107,6 +107,13 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         shows(root, "亚特兰蒂斯特惠");
         shows(root, "蜈支洲岛");
         assertFalse(texts(root).contains("骑楼老街一日游"));
+        main.findViewById(R.id.tv_order).performClick();
+        main.findViewById(R.id.tv_find).performClick();
+        shows(root, "蜈支洲岛");
+        main.findViewById(R.id.tv_title_city).performClick();
+        tap(follow().getWindow().getDecorView(), "海口");
+        shows(root, "骑楼老街一日游");
+        assertTrue(idleUntil(() -> !texts(root).contains("蜈支洲岛")));
     }
 
     /** J117: a keyword search lists the merchants that match it. */
