@@ -329,8 +329,9 @@ public final class Server {
         }
         // the old app's carts
         boolean checkout = store.carts.contains(service + "/" + camel.toLowerCase(Locale.ROOT)) && words.get(0).equals("query");
-        if (legacy && (checkout || (words.contains("temp") || words.contains("temporary")) && Arrays.asList("insert", "query").contains(words.get(0)))) {
-            return legacyTemp(service, checkout ? null : resource, words.get(0), params, accountKey);
+        boolean cart = words.contains("temp") || words.contains("temporary") || words.contains("cart");
+        if (legacy && (checkout || cart && Arrays.asList("insert", "add", "query").contains(words.get(0)))) {
+            return legacyTemp(service, checkout ? null : resource, words.get(0), params, accountKey, api.bean(verb, path));
         }
         // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order
         boolean places = segs.contains("order") && (words.contains("submit")
@@ -1133,16 +1134,18 @@ public final class Server {
     }
 
     /**
-     * The old app's carts kept by the server (its "...Temp"/"...Temporary" nouns): an add puts the
-     * item sent (its fields, and those of the objects sent) on the caller's lines, one line per
-     * item (the same ...Id values); adding it again counts the line up, operationFlag 2 counts it
-     * down (gone at 0); its count and price stand under each name the old screens read. A new line takes the fields it lacks from the service's record of the item
-     * (its price). A query answers the caller's lines that match what it sends, as dataList,
-     * packageList and productList, with the count of items (dishNum) and their totalPrice, beside
-     * what it asks about and the fields of the service's record of its noun (a checkout's hours),
-     * else of the first line (a checkout noun of "@carts", resource null).
+     * The old app's carts kept by the server (its "...Temp", "...Temporary" and "...Cart" nouns): an
+     * add puts the item sent (its fields, and those of the objects sent) on the caller's lines, one
+     * line per item (the same ...Id values); adding it again counts the line up, operationFlag or
+     * operateType 2 counts it down (gone at 0); its count and price stand under each name the old
+     * screens read. A new line takes the fields it lacks from the service's record of the item (by
+     * its ...Id and ...Name: its price). A query answers the caller's lines that match what it
+     * sends, as dataList (by shop where the reply bean asks so), packageList and productList, with
+     * the count of items (dishNum, num) and their totalPrice, beside what it asks about and the
+     * fields of the service's record of its noun (a checkout's hours), else of the first line (a
+     * checkout noun of "@carts", resource null).
      */
-    private JsonObject legacyTemp(String service, String resource, String verb, Map<String, JsonElement> params, String accountKey) {
+    private JsonObject legacyTemp(String service, String resource, String verb, Map<String, JsonElement> params, String accountKey, Class<?> reply) {
         List<JsonObject> lines = store.list(service + "/temp");
         JsonObject line = new JsonObject();
         for (Map.Entry<String, JsonElement> p : params.entrySet()) {
@@ -1153,7 +1156,7 @@ public final class Server {
                 }
             }
         }
-        if (verb.equals("insert")) {
+        if (!verb.equals("query")) {
             JsonObject same = null;
             for (JsonObject l : lines) {
                 boolean match = str(l.get("accountKey")).equals(String.valueOf(accountKey));
@@ -1162,12 +1165,12 @@ public final class Server {
                 }
                 same = match && same == null ? l : same;
             }
-            int by = "2".equals(str(params.get("operationFlag"))) ? -1 : 1;
+            int by = "2".equals(str(params.get("operationFlag"))) || "2".equals(str(params.get("operateType"))) ? -1 : 1;
             if (same == null && by > 0) {
                 same = line;
                 for (String f : new ArrayList<>(line.keySet())) {
-                    JsonObject item = f.toLowerCase(Locale.ROOT).endsWith("id") && !f.equals("corpId") && line.get(f).isJsonPrimitive()
-                            ? store.holding(service, f, line.get(f), "price") : null;
+                    JsonObject item = f.endsWith("Id") && !f.equals("corpId") && line.get(f).isJsonPrimitive()
+                            ? store.holding(service, f, line.get(f), f.replaceFirst("Id$", "Name")) : null;
                     for (Map.Entry<String, JsonElement> e : item == null ? new JsonObject().entrySet() : item.entrySet()) {
                         if (!line.has(e.getKey())) {
                             line.add(e.getKey(), e.getValue());
@@ -1182,10 +1185,13 @@ public final class Server {
             if (same != null) {
                 int count = num(same.get("selectCount"), 0) + by;
                 // the count and price under the names the old screens read them
-                for (String name : new String[] {"selectCount", "dishCount", "productCount"}) {
+                for (String name : new String[] {"selectCount", "dishCount", "productCount", "buyCount"}) {
                     same.addProperty(name, count);
                 }
-                for (String name : new String[] {"dishPrice", "productPrice"}) {
+                if (!same.has("price") && same.has("salePrice")) {
+                    same.add("price", same.get("salePrice"));
+                }
+                for (String name : new String[] {"dishPrice", "productPrice", "salePrice"}) {
                     if (!same.has(name) && same.has("price")) {
                         same.add(name, same.get("price"));
                     }
@@ -1212,12 +1218,49 @@ public final class Server {
                 data.add(p.getKey(), p.getValue());
             }
         }
-        data.add("dataList", shown);
+        data.add("dataList", byShop(shown, reply));
         data.add("packageList", shown);
         data.add("productList", shown);
         data.addProperty("dishNum", String.valueOf(count));
+        data.addProperty("num", String.valueOf(count));
         data.addProperty("totalPrice", total.toPlainString());
         return data;
+    }
+
+    /**
+     * The cart lines, or, where the reply bean's dataList holds shops each with a list of its own
+     * (a shopping cart's goodsList), the lines grouped by their shop (corpId, corpName).
+     */
+    private static JsonArray byShop(JsonArray lines, Class<?> reply) {
+        String inner = null;
+        try {
+            java.lang.reflect.Type t = reply == null ? null : reply.getDeclaredField("dataList").getGenericType();
+            Class<?> shop = t instanceof java.lang.reflect.ParameterizedType
+                    ? (Class<?>) ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0] : Object.class;
+            for (java.lang.reflect.Field f : shop.getDeclaredFields()) {
+                inner = List.class.isAssignableFrom(f.getType()) ? f.getName() : inner;
+            }
+        } catch (NoSuchFieldException noList) {
+            return lines;
+        }
+        if (inner == null) {
+            return lines;
+        }
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        for (JsonElement l : lines) {
+            JsonObject line = l.getAsJsonObject();
+            JsonObject shop = shops.computeIfAbsent(str(line.get("corpId")), k -> new JsonObject());
+            shop.add("corpId", line.get("corpId"));
+            shop.add("corpName", line.get("corpName"));
+            shop.add("corpStatus", line.has("corpStatus") ? line.get("corpStatus") : new JsonPrimitive(1));
+            if (!shop.has(inner)) {
+                shop.add(inner, new JsonArray());
+            }
+            shop.getAsJsonArray(inner).add(line);
+        }
+        JsonArray out = new JsonArray();
+        shops.values().forEach(out::add);
+        return out;
     }
 
     /**

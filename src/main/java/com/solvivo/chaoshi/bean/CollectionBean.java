@@ -1,23 +1,24 @@
 package com.solvivo.chaoshi.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.solvivo.chaoshi.housekeeper.bean.HouseManageBean;
 import java.util.ArrayList;
 import java.util.List;
 
 public class CollectionBean {
     private ArrayList<MerchantDetail> dataList;
-    private List articleList;
-    private List butlerList;
+    private List<FoundBean.FoundDetail> articleList;
+    private List<HouseManageBean> butlerList;
 
     public ArrayList<MerchantDetail> getDataList() {
         return dataList;
     }
 
-    public List getArticleList() {
+    public List<FoundBean.FoundDetail> getArticleList() {
         return articleList;
     }
 
-    public List getButlerList() {
+    public List<HouseManageBean> getButlerList() {
         return butlerList;
     }
 

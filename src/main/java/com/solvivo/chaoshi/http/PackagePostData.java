@@ -29,8 +29,8 @@ public class PackagePostData {
         return new Gson().toJson(map);
     }
 
-    public static RequestBody addCart(String goodId, String param2, String param3, String operateType, double price) {
-        return body(new String[]{"goodId", "param2", "param3", "operateType", "price"}, goodId, param2, param3, operateType, price);
+    public static RequestBody addCart(String goodsId, String param2, String param3, String operateType, double price) {
+        return body(new String[]{"goodsId", "param2", "param3", "operateType", "price"}, goodsId, param2, param3, operateType, price);
     }
 
     public static RequestBody alipayStartPayment(String payId, String money, String title) {
@@ -480,8 +480,8 @@ public class PackagePostData {
         return body(new String[]{"requestType"}, requestType);
     }
 
-    public static RequestBody queryGoodsInfoAPP(String corpId) {
-        return body(new String[]{"corpId"}, corpId);
+    public static RequestBody queryGoodsInfoAPP(String goodsId) {
+        return body(new String[]{"goodsId"}, goodsId);
     }
 
     public static RequestBody queryGuessLikeList(double longitude, double latitude) {

@@ -4,7 +4,9 @@ import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solvivo.chaoshi.LegacyJobs;
@@ -41,10 +43,13 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         expect(form, "今天");
     }
 
-    /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen. */
+    /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */
     @Test
     public void checkMyTicketsAtThePark() {
         login(server, "13800000129");
+        TicketCheckingActivity other = start(TicketCheckingActivity.class, TicketCheckingActivity.KEY_CORP_ID, "T999");
+        expect(other, "验票");
+        assertFalse(shows(other.getWindow().getDecorView(), "南山成人票"));
         TicketCheckingActivity check = start(TicketCheckingActivity.class, TicketCheckingActivity.KEY_CORP_ID, "T301");
         expect(check, "南山文化旅游区");
         expect(check, "南山成人票");

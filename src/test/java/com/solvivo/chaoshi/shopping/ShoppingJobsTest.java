@@ -19,8 +19,12 @@ import com.solvivo.chaoshi.car.CarRentalJobsTest;
 import com.solvivo.chaoshi.shopping.ui.AddShoppingAddressActivity;
 import com.solvivo.chaoshi.shopping.ui.AfterSaleActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingActivity;
+import com.solvivo.chaoshi.shopping.ui.ShoppingCartActivity;
+import com.solvivo.chaoshi.shopping.ui.ShoppingGoodsDetailActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingMerchantDetailActivity;
+import com.solvivo.chaoshi.shopping.ui.ShoppingPayActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingStatusActivity;
+import com.solvivo.chaoshi.shopping.ui.SubmitShoppingOrderActivity;
 import com.solvivo.module.home.PartJobs;
 import com.solvivo.module.mine.MineTestSupport;
 
@@ -35,26 +39,47 @@ public class ShoppingJobsTest extends LegacyJobs {
         MineTestSupport.login(server, "13800000173");
     }
 
-    /** J138: the supermarket list, then a shop's page. */
-    @Test
-    public void shopTheSupermarket() {
-        ShoppingActivity list = start(ShoppingActivity.class, null);
-        shows(list, "椰岛超市");
-        // the list takes taps by touch (an item touch listener), not by click
-        View row = PartJobs.withText(list.getWindow().getDecorView(), "椰岛超市");
-        RecyclerView rv = list.findViewById(R.id.rv_list);
-        while (row.getParent() != rv) {
+    /** A touch on the list row that shows this text (the lists take taps by an item touch listener, not by click). */
+    private static void touchRow(Activity act, String text) {
+        View row = PartJobs.withText(act.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
+        RecyclerView rv = (RecyclerView) row.getParent();
         float x = row.getLeft() + 5;
         float y = row.getTop() + 5;
         long t = SystemClock.uptimeMillis();
         rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         MineTestSupport.idle();
+    }
+
+    /** J138: the supermarket list, a shop's page with its goods, a goods twice into the cart, then bought at once: the order form, the order and its payment. */
+    @Test
+    public void shopTheSupermarket() {
+        ShoppingActivity list = start(ShoppingActivity.class, null);
+        shows(list, "椰岛超市");
+        touchRow(list, "椰岛超市");
         Activity shop = follow();
         assertTrue(shop instanceof ShoppingMerchantDetailActivity);
         shows(shop, "月售120");
+        shows(shop, "椰子糖礼盒");
+        touchRow(shop, "椰子糖礼盒");
+        Activity goods = follow();
+        assertTrue(goods instanceof ShoppingGoodsDetailActivity);
+        tap(goods.getWindow().getDecorView(), R.id.tv_add_cart);
+        tap(goods.getWindow().getDecorView(), R.id.tv_add_cart);
+        tap(goods.getWindow().getDecorView(), R.id.ll_cart);
+        Activity cart = follow();
+        assertTrue(cart instanceof ShoppingCartActivity);
+        shows(cart, "椰子糖礼盒");
+        shows(cart, "2");
+        tap(goods.getWindow().getDecorView(), R.id.tv_submit_order);
+        Activity order = follow();
+        assertTrue(order instanceof SubmitShoppingOrderActivity);
+        shows(order, "x1");
+        tap(order.getWindow().getDecorView(), R.id.btn_submit);
+        assertTrue(follow() instanceof ShoppingPayActivity);
     }
 
     /** J139: a new delivery address is saved at the stand-in. */

@@ -16,6 +16,7 @@ import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.bean.PersonalInfoBean;
 import com.solvivo.chaoshi.ui.activity.CouponMineActivity;
 import com.solvivo.chaoshi.ui.activity.DistributionActivity;
+import com.solvivo.chaoshi.ui.activity.DistributionOrderActivity;
 import com.solvivo.chaoshi.ui.activity.ExperienceDetailActivity;
 import com.solvivo.chaoshi.ui.activity.FeedBackActivity;
 import com.solvivo.chaoshi.ui.activity.MessageCategoryActivity;
@@ -171,12 +172,21 @@ public class LegacyMineJobsTest extends LegacyJobs {
         assertEquals("3", text(fx, R.id.pay_orders_num));
         PartJobs.tap(fx.getWindow().getDecorView(), R.id.button_sevenday);
         assertEquals("108.00", text(fx, R.id.pay_money));
+        PartJobs.tap(fx.getWindow().getDecorView(), R.id.all_list_detail);
+        assertTrue(PartJobs.follow() instanceof DistributionOrderActivity);
+        PartJobs.tap(fx.getWindow().getDecorView(), R.id.titlebar_done);
+        shows(PartJobs.follow(), "5%");
     }
 
+    /** J149: each favourites tab lists its own kind: merchants, housekeepers, articles. */
     @Test
     public void favouritesListTheCollectedMerchants() {
         MyCollectionActivity mine = start(MyCollectionActivity.class, null);
         shows(mine, "海景民宿");
+        PartJobs.tap(mine.getWindow().getDecorView(), "管家");
+        shows(mine, "陈阿姨");
+        PartJobs.tap(mine.getWindow().getDecorView(), "文章");
+        shows(mine, "天涯海角看日落");
     }
 
     @Test
