@@ -653,14 +653,15 @@ public final class Server {
                 }
             }
             // what an add sends, also under the names its service's details read (the data's "@new"):
-            // a parameter ("a"), the field of the object sent or of the record it names ("a.b"), else a value the record lacks
+            // a parameter ("a"), the field of the object (an array's first) sent or of the record it names ("a.b"), else a value the record lacks
             JsonObject fields = add ? store.newFields.get(resource.equals("legacy/order") ? service + "/order" : resource) : null;
             for (Map.Entry<String, JsonElement> f : fields == null ? new JsonObject().entrySet() : fields.entrySet()) {
                 String[] from = f.getValue().getAsString().split("\\.", 2);
                 JsonElement sent = params.get(from[0]);
                 boolean ref = f.getValue().getAsString().matches("[A-Za-z]\\w*(\\.\\w+)?");
+                JsonElement object = sent != null && sent.isJsonArray() && sent.getAsJsonArray().size() > 0 ? sent.getAsJsonArray().get(0) : sent;
                 JsonObject of = from.length < 2 || sent == null ? null
-                        : sent.isJsonObject() ? sent.getAsJsonObject() : store.holding(service, from[0], sent, from[1]);
+                        : object.isJsonObject() ? object.getAsJsonObject() : store.holding(service, from[0], sent, from[1]);
                 if (!ref && !r.has(f.getKey()) || from.length == 2 && of != null || ref && from.length == 1 && sent != null) {
                     r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
                 }

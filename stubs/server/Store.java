@@ -30,7 +30,7 @@ import java.util.Map;
  * the codes its records hold: {"tableStatus": {"1": ["1", "2"], ...}}). The key "@new" maps a noun
  * to the fields that a record of it takes when a call of this service adds to it, as the service's
  * own details name them, and what fills each: a parameter, when sent; a parameter's field
- * ("ticketId.ticketName": that field of the object sent, or of the service's record whose ticketId
+ * ("ticketId.ticketName": that field of the object sent (of an array, its first), or of the service's record whose ticketId
  * is the one sent); else the value itself, where the record has none. The key "@carts" names the nouns whose queries answer the caller's cart
  * (a checkout of the cart lines), beside the "...Temp" nouns.
  */

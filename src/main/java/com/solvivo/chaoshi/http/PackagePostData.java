@@ -1,6 +1,7 @@
 package com.solvivo.chaoshi.http;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +25,9 @@ public class PackagePostData {
     private static String json(String[] keys, Object... values) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keys.length; i++) {
-            map.put(keys[i], values[i]);
+            // an org.json array or object (the order form's goods) goes as the JSON it holds
+            boolean orgJson = values[i] instanceof org.json.JSONArray || values[i] instanceof org.json.JSONObject;
+            map.put(keys[i], orgJson ? JsonParser.parseString(values[i].toString()) : values[i]);
         }
         return new Gson().toJson(map);
     }
@@ -85,8 +88,8 @@ public class PackagePostData {
         return body(new String[]{"type"}, type);
     }
 
-    public static RequestBody generateOrder(int expressType, String param2, String param3, String param4, String param5, Object goodArray, String type, String isChaoshibiPay, String param9) {
-        return body(new String[]{"expressType", "param2", "param3", "param4", "param5", "goodArray", "type", "isChaoshibiPay", "param9"}, expressType, param2, param3, param4, param5, goodArray, type, isChaoshibiPay, param9);
+    public static RequestBody generateOrder(int expressType, String region, String address, String userName, String userPhone, Object goodArray, String type, String isChaoshibiPay, String password) {
+        return body(new String[]{"expressType", "region", "address", "userName", "userPhone", "goodArray", "type", "isChaoshibiPay", "password"}, expressType, region, address, userName, userPhone, goodArray, type, isChaoshibiPay, password);
     }
 
     public static RequestBody getCarCondition(String orderNo, int type) {

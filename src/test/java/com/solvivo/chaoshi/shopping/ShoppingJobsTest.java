@@ -79,7 +79,9 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(order instanceof SubmitShoppingOrderActivity);
         shows(order, "x1");
         tap(order.getWindow().getDecorView(), R.id.btn_submit);
-        assertTrue(follow() instanceof ShoppingPayActivity);
+        Activity pay = follow();
+        assertTrue(pay instanceof ShoppingPayActivity);
+        shows(pay, "待支付: ¥29.9");
     }
 
     /** J139: a new delivery address is saved at the stand-in. */
