@@ -1223,7 +1223,7 @@ public final class Server {
             if (same != null) {
                 int count = num(same.get("selectCount"), 0) + by;
                 // the count and price under the names the old screens read them
-                for (String name : new String[] {"selectCount", "dishCount", "productCount", "buyCount"}) {
+                for (String name : new String[] {"selectCount", "dishCount", "productCount", "buyCount", "packageNum"}) {
                     same.addProperty(name, count);
                 }
                 if (!same.has("price") && same.has("salePrice")) {

@@ -43,6 +43,7 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         tapId(packages, R.id.cart_limit);
         SubmitBreakFastActivity order = next(SubmitBreakFastActivity.class);
         expect(order, "小计：¥30");
+        expect(order, "x1");
         tapId(order, R.id.tv_submit_order);
         expect(next(BreakfastPayActivity.class), "买单");
     }
