@@ -798,7 +798,8 @@ public final class Server {
      * orderButlerReplaceKey. team-service: sceneAdd records each goods bought on site, updateCheck
      * approves the members listed. base-service: addBatchAppraise keeps a review with the store of
      * its order (which counts as reviewed), its overall stars and its tab type (0 good, 1 medium or
-     * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. share-service:
+     * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. shopping-service:
+     * queryUserUnreceivedList lists the orders still to receive (22). share-service:
      * queryShoppingCartNum counts the caller's cart pieces of the business (and store) sent,
      * minPriceGoodsApp prices each goods sent by its sku sent, else by its cheapest sku. Null for
      * any other call.
@@ -856,6 +857,14 @@ public final class Server {
                     }
                 }
                 return new JsonObject();
+            case "shopping-service/queryUserUnreceivedList":
+                JsonArray waiting = new JsonArray();
+                for (JsonObject r : store.list("shopping-service/userunreceived")) {
+                    if (str(r.get("orderState")).equals("22")) {
+                        waiting.add(r);
+                    }
+                }
+                return waiting;
             case "share-service/queryShoppingCartNum":
                 int inCart = 0;
                 for (JsonObject r : store.list("share-service/cart")) {

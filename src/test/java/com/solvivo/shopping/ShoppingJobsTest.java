@@ -115,7 +115,7 @@ public class ShoppingJobsTest {
         assertTrue(held, held.contains("\"goodsMoney\":\"19.90\""));
     }
 
-    /** J71, J72: the goods to receive (behind the login), the parcel's tracking, an after-sale asked for a line of the order, then the receipt confirmed. */
+    /** J71, J72: the goods to receive (behind the login), the parcel's tracking, an after-sale asked for a line of the order, then the receipt confirmed (the order leaves the list). */
     @Test
     public void confirmReceiptAndTrack() {
         login(server, "13800007101");
@@ -128,7 +128,7 @@ public class ShoppingJobsTest {
         dialogWith("选择退款类型");
         shownView(list.getWindow().getDecorView(), R.id.shopping_item_confirm_goods).performClick();
         tap(dialogWith("您确定收到商品了吗？"), "确定");
-        assertTrue(waitFor(() -> authGet("shopping-service/shopping/order/queryUserUnreceivedList").contains("\"orderState\":\"18\"")));
+        assertTrue(waitFor(() -> !authGet("shopping-service/shopping/order/queryUserUnreceivedList").contains("6401")));
     }
 
     /** J72: the return's tracking number, sent from the after-sales list, is kept on that after-sale and shows in its detail. */
