@@ -28,6 +28,10 @@ public class CommonTextView extends LinearLayout {
         rightText.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
         addView(leftText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(rightText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        // the layout's android:text is the row's left label
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        leftText.setText(a.getText(0));
+        a.recycle();
     }
 
     private static TextView newText(Context context) {
