@@ -415,6 +415,19 @@ public final class Server {
         for (Map.Entry<String, String> c : store.conditions.getOrDefault(resource, java.util.Collections.emptyMap()).entrySet()) {
             params.put(c.getKey(), new JsonPrimitive(c.getValue()));
         }
+        // the old app's cost of a period: the prices of the named record's free dated slots within it
+        if (legacy && words.contains("cost") && params.containsKey("startTime") && params.containsKey("endTime")) {
+            JsonObject cost = periodCost(filter(store.list(resource), params, accountKey), str(params.get("startTime")), str(params.get("endTime")));
+            if (cost != null) {
+                return cost;
+            }
+        }
+        // the old app's carts
+        boolean checkout = store.carts.contains(service + "/" + camel.toLowerCase(Locale.ROOT)) && words.get(0).equals("query");
+        boolean cart = words.contains("temp") || words.contains("temporary") || words.contains("cart");
+        if (legacy && (checkout || cart && Arrays.asList("insert", "add", "query").contains(words.get(0)))) {
+            return legacyTemp(service, checkout ? null : resource, words.get(0), params, accountKey, api.bean(verb, path));
+        }
         // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order
         boolean places = segs.contains("order") && (words.contains("submit")
                 || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list"));
@@ -493,6 +506,10 @@ public final class Server {
             }
             if (data.has("total")) {
                 data.addProperty("total", rows.size());
+            }
+            if (legacy && rows.isEmpty()) {
+                // the old lists count no page when nothing is listed (their screens then show the empty view)
+                data.addProperty("pages", 0);
             }
             return data;
         }
@@ -629,9 +646,33 @@ public final class Server {
                     r.addProperty("status", "1");
                     r.addProperty("orderType", LEGACY_TYPES.getOrDefault(service, "0"));
                     r.addProperty("remainPaySecond", "1800");
+                    // and the step flow the old status screens draw: submitted now
+                    JsonObject submitted = new JsonObject();
+                    submitted.addProperty("operTypeId", "1");
+                    submitted.addProperty("operTypeName", "提交订单");
+                    submitted.addProperty("operTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    JsonArray flow = new JsonArray();
+                    flow.add(submitted);
+                    r.add("statusFlowList", flow);
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {
                             r.add("payCost", params.get(cost));
+                        }
+                    }
+                    // else an order of a period (startTime..endTime) costs the period (its days, commodityCost),
+                    // less the coupon it names (discountCost): payCost, realMoney
+                    for (Map.Entry<String, List<JsonObject>> e : params.containsKey("endTime") ? store.records.entrySet() : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
+                        JsonObject period = e.getKey().startsWith(service + "/") && !r.has("payCost")
+                                ? periodCost(filter(e.getValue(), params, null), str(params.get("startTime")), str(params.get("endTime"))) : null;
+                        JsonObject coupon = store.holding("", "couponId", params.get("couponId"), "money");
+                        if (period != null) {
+                            java.math.BigDecimal total = new java.math.BigDecimal(str(period.get("totalCostMinusDiscount")));
+                            java.math.BigDecimal off = new java.math.BigDecimal(coupon == null ? "0" : str(coupon.get("money")));
+                            r.add("countDay", period.get("countDay"));
+                            r.addProperty("commodityCost", total.toPlainString());
+                            r.addProperty("discountCost", off.toPlainString());
+                            r.addProperty("payCost", total.subtract(off).toPlainString());
+                            r.add("realMoney", r.get("payCost"));
                         }
                     }
                 }
@@ -705,6 +746,20 @@ public final class Server {
                 accounts.entrySet().removeIf(e -> e.getValue() == moved && !e.getKey().startsWith("wx:"));
                 moved.add("mobile", moved.get("phone"));
                 accounts.put(str(moved.get("phone")), moved);
+            }
+            // what an add sends, also under the names its service's details read (the data's "@new"):
+            // a parameter ("a"), the field of the object (an array's first) sent or of the record it names ("a.b"), else a value the record lacks
+            JsonObject fields = add ? store.newFields.get(resource.equals("legacy/order") ? service + "/order" : resource) : null;
+            for (Map.Entry<String, JsonElement> f : fields == null ? new JsonObject().entrySet() : fields.entrySet()) {
+                String[] from = f.getValue().getAsString().split("\\.", 2);
+                JsonElement sent = params.get(from[0]);
+                boolean ref = f.getValue().getAsString().matches("[A-Za-z]\\w*(\\.\\w+)?");
+                JsonElement object = sent != null && sent.isJsonArray() && sent.getAsJsonArray().size() > 0 ? sent.getAsJsonArray().get(0) : sent;
+                JsonObject of = from.length < 2 || sent == null ? null
+                        : object.isJsonObject() ? object.getAsJsonObject() : store.holding(service, from[0], sent, from[1]);
+                if (!ref && !r.has(f.getKey()) || from.length == 2 && of != null || ref && from.length == 1 && sent != null) {
+                    r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
+                }
             }
             return shape(shape, r, java.util.Collections.singletonList(r));
         }
@@ -965,7 +1020,8 @@ public final class Server {
      * orderButlerReplaceKey. team-service: sceneAdd records each goods bought on site, updateCheck
      * approves the members listed. base-service: addBatchAppraise keeps a review with the store of
      * its order (which counts as reviewed), its overall stars and its tab type (0 good, 1 medium or
-     * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. share-service:
+     * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. shopping-service:
+     * queryUserUnreceivedList lists the orders still to receive (22). share-service:
      * queryShoppingCartNum counts the caller's cart pieces of the business (and store) sent,
      * minPriceGoodsApp prices each goods sent by its sku sent, else by its cheapest sku. Null for
      * any other call.
@@ -1023,6 +1079,14 @@ public final class Server {
                     }
                 }
                 return new JsonObject();
+            case "shopping-service/queryUserUnreceivedList":
+                JsonArray waiting = new JsonArray();
+                for (JsonObject r : store.list("shopping-service/userunreceived")) {
+                    if (str(r.get("orderState")).equals("22")) {
+                        waiting.add(r);
+                    }
+                }
+                return waiting;
             case "share-service/queryShoppingCartNum":
                 int inCart = 0;
                 for (JsonObject r : store.list("share-service/cart")) {
@@ -1661,6 +1725,164 @@ public final class Server {
             account.addProperty(last.equals("insertPayPass") ? "payPassword" : "password", password);
         }
         return done;
+    }
+
+    /**
+     * The old app's carts kept by the server (its "...Temp", "...Temporary" and "...Cart" nouns): an
+     * add puts the item sent (its fields, and those of the objects sent) on the caller's lines, one
+     * line per item (the same ...Id values); adding it again counts the line up, operationFlag or
+     * operateType 2 counts it down (gone at 0); its count and price stand under each name the old
+     * screens read. A new line takes the fields it lacks from the service's record of the item (by
+     * its ...Id and ...Name: its price). A query answers the caller's lines that match what it
+     * sends, as dataList (by shop where the reply bean asks so), packageList and productList, with
+     * the count of items (dishNum, num) and their totalPrice, beside what it asks about and the
+     * fields of the service's record of its noun (a checkout's hours), else of the first line (a
+     * checkout noun of "@carts", resource null).
+     */
+    private JsonObject legacyTemp(String service, String resource, String verb, Map<String, JsonElement> params, String accountKey, Class<?> reply) {
+        List<JsonObject> lines = store.list(service + "/temp");
+        JsonObject line = new JsonObject();
+        for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+            for (Map.Entry<String, JsonElement> f : p.getValue().isJsonObject() ? p.getValue().getAsJsonObject().entrySet()
+                    : java.util.Collections.singletonMap(p.getKey(), p.getValue()).entrySet()) {
+                if (!line.has(f.getKey())) {
+                    line.add(f.getKey(), f.getValue());
+                }
+            }
+        }
+        if (!verb.equals("query")) {
+            JsonObject same = null;
+            for (JsonObject l : lines) {
+                boolean match = str(l.get("accountKey")).equals(String.valueOf(accountKey));
+                for (String f : line.keySet()) {
+                    match &= !f.toLowerCase(Locale.ROOT).endsWith("id") || !line.get(f).isJsonPrimitive() || line.get(f).equals(l.get(f));
+                }
+                same = match && same == null ? l : same;
+            }
+            int by = "2".equals(str(params.get("operationFlag"))) || "2".equals(str(params.get("operateType"))) ? -1 : 1;
+            if (same == null && by > 0) {
+                same = line;
+                for (String f : new ArrayList<>(line.keySet())) {
+                    JsonObject item = f.endsWith("Id") && !f.equals("corpId") && line.get(f).isJsonPrimitive()
+                            ? store.holding(service, f, line.get(f), f.replaceFirst("Id$", "Name")) : null;
+                    for (Map.Entry<String, JsonElement> e : item == null ? new JsonObject().entrySet() : item.entrySet()) {
+                        if (!line.has(e.getKey())) {
+                            line.add(e.getKey(), e.getValue());
+                        }
+                    }
+                }
+                line.addProperty("tempKey", store.newKey());
+                line.addProperty("accountKey", String.valueOf(accountKey));
+                line.addProperty("selectCount", 0);
+                lines.add(line);
+            }
+            if (same != null) {
+                int count = num(same.get("selectCount"), 0) + by;
+                // the count and price under the names the old screens read them
+                for (String name : new String[] {"selectCount", "dishCount", "productCount", "buyCount", "packageNum"}) {
+                    same.addProperty(name, count);
+                }
+                if (!same.has("price") && same.has("salePrice")) {
+                    same.add("price", same.get("salePrice"));
+                }
+                for (String name : new String[] {"dishPrice", "productPrice", "salePrice"}) {
+                    if (!same.has(name) && same.has("price")) {
+                        same.add(name, same.get("price"));
+                    }
+                }
+                if (count <= 0) {
+                    lines.remove(same);
+                }
+            }
+            return same == null ? new JsonObject() : same;
+        }
+        JsonArray shown = new JsonArray();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        int count = 0;
+        for (JsonObject l : filter(lines, params, accountKey)) {
+            shown.add(l);
+            count += num(l.get("selectCount"), 0);
+            String price = str(l.get(l.has("price") ? "price" : "dishPrice"));
+            total = total.add(new java.math.BigDecimal(price.isEmpty() ? "0" : price).multiply(java.math.BigDecimal.valueOf(num(l.get("selectCount"), 0))));
+        }
+        List<JsonObject> seeded = resource == null ? new ArrayList<>() : filter(store.list(resource), params, null);
+        JsonObject data = !seeded.isEmpty() ? seeded.get(0).deepCopy() : shown.size() > 0 ? shown.get(0).getAsJsonObject().deepCopy() : new JsonObject();
+        for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+            if (p.getValue().isJsonPrimitive() && !data.has(p.getKey())) {
+                data.add(p.getKey(), p.getValue());
+            }
+        }
+        data.add("dataList", byShop(shown, reply));
+        data.add("packageList", shown);
+        data.add("productList", shown);
+        data.addProperty("dishNum", String.valueOf(count));
+        data.addProperty("num", String.valueOf(count));
+        data.addProperty("totalPrice", total.toPlainString());
+        return data;
+    }
+
+    /**
+     * The cart lines, or, where the reply bean's dataList holds shops each with a list of its own
+     * (a shopping cart's goodsList), the lines grouped by their shop (corpId, corpName).
+     */
+    private static JsonArray byShop(JsonArray lines, Class<?> reply) {
+        String inner = null;
+        try {
+            java.lang.reflect.Type t = reply == null ? null : reply.getDeclaredField("dataList").getGenericType();
+            Class<?> shop = t instanceof java.lang.reflect.ParameterizedType
+                    ? (Class<?>) ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0] : Object.class;
+            for (java.lang.reflect.Field f : shop.getDeclaredFields()) {
+                inner = List.class.isAssignableFrom(f.getType()) ? f.getName() : inner;
+            }
+        } catch (NoSuchFieldException noList) {
+            return lines;
+        }
+        if (inner == null) {
+            return lines;
+        }
+        Map<String, JsonObject> shops = new LinkedHashMap<>();
+        for (JsonElement l : lines) {
+            JsonObject line = l.getAsJsonObject();
+            JsonObject shop = shops.computeIfAbsent(str(line.get("corpId")), k -> new JsonObject());
+            shop.add("corpId", line.get("corpId"));
+            shop.add("corpName", line.get("corpName"));
+            shop.add("corpStatus", line.has("corpStatus") ? line.get("corpStatus") : new JsonPrimitive(1));
+            if (!shop.has(inner)) {
+                shop.add(inner, new JsonArray());
+            }
+            shop.getAsJsonArray(inner).add(line);
+        }
+        JsonArray out = new JsonArray();
+        shops.values().forEach(out::add);
+        return out;
+    }
+
+    /**
+     * The sum of the prices (totalCostMinusDiscount) of the free slots (status 0) of the first
+     * record's dataList that lie within start..end ("yyyy-MM-dd HH:mm:ss"), and the days they fall
+     * on (countDay): a slot is its realTime's day, or its morning (dayStatus 1) or afternoon (2).
+     */
+    private static JsonObject periodCost(List<JsonObject> rows, String start, String end) {
+        if (rows.isEmpty() || !rows.get(0).has("dataList")) {
+            return null;
+        }
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        Set<String> days = new HashSet<>();
+        for (JsonElement e : rows.get(0).getAsJsonArray("dataList")) {
+            JsonObject slot = e.getAsJsonObject();
+            String day = str(slot.get("realTime"));
+            String half = str(slot.get("dayStatus"));
+            String from = day + (half.equals("2") ? " 12:00:00" : " 00:00:00");
+            String to = day + (half.equals("1") ? " 12:00:00" : " 23:59:59");
+            if (str(slot.get("status")).equals("0") && from.compareTo(start) >= 0 && to.compareTo(end) <= 0) {
+                total = total.add(new java.math.BigDecimal(str(slot.get("price"))));
+                days.add(day);
+            }
+        }
+        JsonObject cost = new JsonObject();
+        cost.addProperty("totalCostMinusDiscount", total.toPlainString());
+        cost.addProperty("countDay", String.valueOf(days.size()));
+        return cost;
     }
 
     /** Builds the reply's data for the declared shape from one record and/or rows. */

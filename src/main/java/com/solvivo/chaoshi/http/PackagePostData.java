@@ -1,6 +1,7 @@
 package com.solvivo.chaoshi.http;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,13 +25,15 @@ public class PackagePostData {
     private static String json(String[] keys, Object... values) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keys.length; i++) {
-            map.put(keys[i], values[i]);
+            // an org.json array or object (the order form's goods) goes as the JSON it holds
+            boolean orgJson = values[i] instanceof org.json.JSONArray || values[i] instanceof org.json.JSONObject;
+            map.put(keys[i], orgJson ? JsonParser.parseString(values[i].toString()) : values[i]);
         }
         return new Gson().toJson(map);
     }
 
-    public static RequestBody addCart(String goodId, String param2, String param3, String operateType, double price) {
-        return body(new String[]{"goodId", "param2", "param3", "operateType", "price"}, goodId, param2, param3, operateType, price);
+    public static RequestBody addCart(String goodsId, String param2, String param3, String operateType, double price) {
+        return body(new String[]{"goodsId", "param2", "param3", "operateType", "price"}, goodsId, param2, param3, operateType, price);
     }
 
     public static RequestBody alipayStartPayment(String payId, String money, String title) {
@@ -85,8 +88,8 @@ public class PackagePostData {
         return body(new String[]{"type"}, type);
     }
 
-    public static RequestBody generateOrder(int expressType, String param2, String param3, String param4, String param5, Object goodArray, String type, String isChaoshibiPay, String param9) {
-        return body(new String[]{"expressType", "param2", "param3", "param4", "param5", "goodArray", "type", "isChaoshibiPay", "param9"}, expressType, param2, param3, param4, param5, goodArray, type, isChaoshibiPay, param9);
+    public static RequestBody generateOrder(int expressType, String region, String address, String userName, String userPhone, Object goodArray, String type, String isChaoshibiPay, String password) {
+        return body(new String[]{"expressType", "region", "address", "userName", "userPhone", "goodArray", "type", "isChaoshibiPay", "password"}, expressType, region, address, userName, userPhone, goodArray, type, isChaoshibiPay, password);
     }
 
     public static RequestBody getCarCondition(String orderNo, int type) {
@@ -117,8 +120,8 @@ public class PackagePostData {
         return json(new String[]{});
     }
 
-    public static RequestBody initOrderCostForApp(String serviceId, String startTime, String endTime) {
-        return body(new String[]{"serviceId", "startTime", "endTime"}, serviceId, startTime, endTime);
+    public static RequestBody initOrderCostForApp(String butlerId, String startTime, String endTime) {
+        return body(new String[]{"butlerId", "startTime", "endTime"}, butlerId, startTime, endTime);
     }
 
     public static RequestBody insertAfterSalesService(String orderNo, String problem, Object path) {
@@ -137,8 +140,8 @@ public class PackagePostData {
         return body(new String[]{"breakfastTimeBean", "breakfastBean", "categoryList"}, breakfastTimeBean, breakfastBean, categoryList);
     }
 
-    public static RequestBody insertButlerOrder(String param1, String param2, String param3, String param4, String param5, String param6, Object param7, String param8, String param9, String param10, String param11, String param12, String param13) {
-        return body(new String[]{"param1", "param2", "param3", "param4", "param5", "param6", "param7", "param8", "param9", "param10", "param11", "param12", "param13"}, param1, param2, param3, param4, param5, param6, param7, param8, param9, param10, param11, param12, param13);
+    public static RequestBody insertButlerOrder(String butlerId, String startTime, String endTime, String linkMan, String phone, String userRemark, Object couponId, String num, String childNum, String oldNum, String isCsbPay, String password, String csbDeduction) {
+        return body(new String[]{"butlerId", "startTime", "endTime", "linkMan", "phone", "userRemark", "couponId", "num", "childNum", "oldNum", "isCsbPay", "password", "csbDeduction"}, butlerId, startTime, endTime, linkMan, phone, userRemark, couponId, num, childNum, oldNum, isCsbPay, password, csbDeduction);
     }
 
     public static RequestBody insertCancelOrder(String orderNo) {
@@ -480,8 +483,8 @@ public class PackagePostData {
         return body(new String[]{"requestType"}, requestType);
     }
 
-    public static RequestBody queryGoodsInfoAPP(String corpId) {
-        return body(new String[]{"corpId"}, corpId);
+    public static RequestBody queryGoodsInfoAPP(String goodsId) {
+        return body(new String[]{"goodsId"}, goodsId);
     }
 
     public static RequestBody queryGuessLikeList(double longitude, double latitude) {
@@ -1036,8 +1039,8 @@ public class PackagePostData {
         return body(new String[]{"corpId", "dishes"}, corpId, dishes);
     }
 
-    public static RequestBody insertTsyOrder(String ticketId, String param2, String name, String phone, String cost, String couponId, String useDate, Object insuranceId, String isBuyInsurance, Object param10, String isBrushCard, String isChaoshibiPay, String password, String sessionsId, String sessionsType) {
-        return body(new String[]{"ticketId", "param2", "name", "phone", "cost", "couponId", "useDate", "insuranceId", "isBuyInsurance", "param10", "isBrushCard", "isChaoshibiPay", "password", "sessionsId", "sessionsType"}, ticketId, param2, name, phone, cost, couponId, useDate, insuranceId, isBuyInsurance, param10, isBrushCard, isChaoshibiPay, password, sessionsId, sessionsType);
+    public static RequestBody insertTsyOrder(String ticketId, String count, String name, String phone, String cost, String couponId, String useDate, Object insuranceId, String isBuyInsurance, Object param10, String isBrushCard, String isChaoshibiPay, String password, String sessionsId, String sessionsType) {
+        return body(new String[]{"ticketId", "count", "name", "phone", "cost", "couponId", "useDate", "insuranceId", "isBuyInsurance", "param10", "isBrushCard", "isChaoshibiPay", "password", "sessionsId", "sessionsType"}, ticketId, count, name, phone, cost, couponId, useDate, insuranceId, isBuyInsurance, param10, isBrushCard, isChaoshibiPay, password, sessionsId, sessionsType);
     }
 
     public static RequestBody queryAuthCodeForUnionPay(String payId, String payCost, String customerId, String title, String openId) {
