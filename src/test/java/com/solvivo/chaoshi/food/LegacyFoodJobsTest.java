@@ -29,8 +29,9 @@ public class LegacyFoodJobsTest extends LegacyJobs {
     @Test
     public void findARestaurant() {
         FineFoodActivity list = start(FineFoodActivity.class, null);
-        touchRow(list, "海鲜大排档");
-        expect(next(FineFoodDetailActivity.class), "三亚老字号海鲜");
+        // each restaurant is a row of its own height, so the second is in the list too
+        touchRow(list, "椰林餐厅");
+        expect(next(FineFoodDetailActivity.class), "海边椰林里的餐厅");
     }
 
     /** J125, J126: a table reserved at the restaurant, then its menu opens for ordering. */

@@ -43,6 +43,8 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         Activity details = follow();
         assertTrue(details instanceof KeeperDetailsActivity);
         shows(details, "服务前一天可免费取消");
+        // under its pictures, in sight
+        assertTrue(details.findViewById(R.id.keeper_details_name).getGlobalVisibleRect(new android.graphics.Rect()));
         tap(details.getWindow().getDecorView(), R.id.keeper_details_submit);
         Activity submit = follow();
         assertTrue(submit instanceof SubmitKeeperActivity);
@@ -64,6 +66,11 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         Activity pay = follow();
         assertTrue(pay instanceof KeeperPayActivity);
         shows(pay, "¥780");
+
+        // a paid order's status screen, as its push opens it, shows its card through to what was paid
+        Activity status = start(com.solvivo.chaoshi.housekeeper.ui.KeeperOrderStatusActivity.class, "key_order_num", "G20240501001");
+        shows(status, "实付");
+        shows(status, "¥200");
     }
 
     /** The half days that can be picked on the date screen, in order: each its month's view and its date. */

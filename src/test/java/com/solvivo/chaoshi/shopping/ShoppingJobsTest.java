@@ -64,9 +64,12 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(shop instanceof ShoppingMerchantDetailActivity);
         shows(shop, "月售120");
         shows(shop, "椰子糖礼盒");
+        // the shop's goods in sight under its pictures, and the goods page's buttons under its own
+        assertTrue(inSight(shop, "椰子糖礼盒"));
         touchRow(shop, "椰子糖礼盒");
         Activity goods = follow();
         assertTrue(goods instanceof ShoppingGoodsDetailActivity);
+        assertTrue(goods.findViewById(R.id.tv_add_cart).getGlobalVisibleRect(new android.graphics.Rect()));
         tap(goods.getWindow().getDecorView(), R.id.tv_add_cart);
         tap(goods.getWindow().getDecorView(), R.id.tv_add_cart);
         tap(goods.getWindow().getDecorView(), R.id.ll_cart);
@@ -82,6 +85,10 @@ public class ShoppingJobsTest extends LegacyJobs {
         Activity pay = follow();
         assertTrue(pay instanceof ShoppingPayActivity);
         shows(pay, "待支付: ¥29.9");
+    }
+
+    private static boolean inSight(Activity act, String text) {
+        return com.solvivo.module.home.PartJobs.withText(act.getWindow().getDecorView(), text).getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     /** J139: a new delivery address is saved at the stand-in. */
@@ -101,9 +108,12 @@ public class ShoppingJobsTest extends LegacyJobs {
 
     /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
     public void followAShoppingOrder() {
         ShoppingStatusActivity status = start(ShoppingStatusActivity.class, new Intent().putExtra("key_order_num", "S17901"));
         shows(status, "椰子糖礼盒");
+        assertTrue(inSight(status, "椰子糖礼盒"));
+        shows(status, "小计: ¥59.80");
         tap(status.getWindow().getDecorView(), R.id.tv_apply_after_sale);
         Activity afterSale = follow();
         assertTrue(afterSale instanceof AfterSaleActivity);

@@ -9,6 +9,7 @@ import static com.solvivo.food.JobSupport.next;
 import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -34,6 +35,8 @@ public class LegacyTourJobsTest extends LegacyJobs {
         expect(spot, "崖州区南山");
         expect(spot, "南山成人票");
         expect(spot, "立即预订");
+        // the tickets sit in sight below the header
+        assertTrue(spot.findViewById(R.id.ll_tickets).getHeight() > 0);
         TourDetailNewTwoActivity other = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T402");
         expect(other, "蜈支洲岛登岛票");
         assertFalse(shows(other.getWindow().getDecorView(), "南山成人票"));
@@ -55,5 +58,10 @@ public class LegacyTourJobsTest extends LegacyJobs {
         expect(pay, "¥" + field(held, "13800000131", "payCost"));
         expect(pay, "1份");
         expect(pay, "张三");
+
+        // a paid ticket's status screen (as its push opens it) shows the entry code and the ticket
+        com.solvivo.chaoshi.tour.ui.TourStatusActivity status = start(com.solvivo.chaoshi.tour.ui.TourStatusActivity.class, "key_order_num", "T20240501001");
+        expect(status, "入园凭证码: 88990011");
+        expect(status, "成人票");
     }
 }

@@ -173,7 +173,10 @@ public class LegacyMineJobsTest extends LegacyJobs {
         PartJobs.tap(fx.getWindow().getDecorView(), R.id.button_sevenday);
         assertEquals("108.00", text(fx, R.id.pay_money));
         PartJobs.tap(fx.getWindow().getDecorView(), R.id.all_list_detail);
-        assertTrue(PartJobs.follow() instanceof DistributionOrderActivity);
+        android.app.Activity orders = PartJobs.follow();
+        assertTrue(orders instanceof DistributionOrderActivity);
+        // its tabs leave the orders their room: the order is listed
+        shows(orders, "海景民宿");
         PartJobs.tap(fx.getWindow().getDecorView(), R.id.titlebar_done);
         shows(PartJobs.follow(), "5%");
     }

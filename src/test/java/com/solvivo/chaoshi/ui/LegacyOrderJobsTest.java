@@ -54,9 +54,10 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         shows(root, "我的房");
         // badges: rooms 1, cars none, tickets 1; of the two meals only the one under way (status 3) counts
         assertTrue(MineTestSupport.idleUntil(() -> java.util.Collections.frequency(PartJobs.texts(root), "1") == 3));
-        // the rooms page binds its pager and lays out my room
+        // the rooms page binds its pager and lays out my room, in sight under the tabs
         assertTrue(MineTestSupport.idleUntil(() -> root.findViewById(R.id.recyclerview) instanceof com.solvivo.chaoshi.ui.go1.RecyclerViewPager
-                && ((RecyclerView) root.findViewById(R.id.recyclerview)).getChildCount() > 0));
+                && ((RecyclerView) root.findViewById(R.id.recyclerview)).getChildCount() > 0
+                && ((RecyclerView) root.findViewById(R.id.recyclerview)).getChildAt(0).getHeight() > 0));
     }
 
     @Test

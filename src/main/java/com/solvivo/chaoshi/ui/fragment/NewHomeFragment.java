@@ -358,9 +358,8 @@ public class NewHomeFragment extends BaseLazyLoadFragment<NewHomePresenter> impl
                     @Override
                     public void accept(Object o) throws Exception {
                         Intent intent = new Intent(_mActivity, FoundActivity.class);
-                        // The extra carries the title text, which already has the "攻略" suffix from
-                        // upDateCityName. For a city "X" this is "X攻略", not "X".
-                        intent.putExtra("city", tvCityLiftTitle.getText().toString());
+                        // the city's bare name: the screen adds "市" to it
+                        intent.putExtra("city", LocationHelper.getCityName());
                         startActivity(intent);
                     }
                 });

@@ -110,10 +110,14 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         main.findViewById(R.id.tv_order).performClick();
         main.findViewById(R.id.tv_find).performClick();
         shows(root, "蜈支洲岛");
+        // the city's guides open under the city's own name
+        main.findViewById(R.id.tv_left_more).performClick();
+        shows(follow().getWindow().getDecorView(), "三亚市");
         main.findViewById(R.id.tv_title_city).performClick();
         tap(follow().getWindow().getDecorView(), "海口");
         shows(root, "骑楼老街一日游");
         assertTrue(idleUntil(() -> !texts(root).contains("蜈支洲岛")));
+        shows(root, "假日海滩");
     }
 
     /** J117: a keyword search lists the merchants that match it. */
