@@ -346,6 +346,27 @@ public final class Server {
             }
             return new JsonObject();
         }
+        // a refunded activity (tourOrder/refund/{key}) is marked refunded: its row's badge (status 5) and its detail (orderStatus, no longer 1 to use)
+        if (user != null && last.equals("refund") && segs.contains("tourOrder")) {
+            for (JsonObject r : store.list("order")) {
+                if (str(r.get("tourOrderActivityKey")).equals(str(params.get("tourOrderActivityKey")))) {
+                    r.addProperty("status", "5");
+                    r.addProperty("orderStatus", "5");
+                    return shape(shape, r, null);
+                }
+            }
+        }
+        // the tabs' counts of family codes (pageBubbleValue): the caller's codes received (table 1) and given (table 2)
+        if (user != null && last.equals("pageBubbleValue")) {
+            int[] n = new int[3];
+            for (JsonObject code : filter(store.list("oms-order-service/familycode"), new HashMap<>(), str(user.get("accountKey")))) {
+                n[str(code.get("table")).equals("2") ? 2 : 1]++;
+            }
+            JsonObject counts = new JsonObject();
+            counts.addProperty("received", String.valueOf(n[1]));
+            counts.addProperty("given", String.valueOf(n[2]));
+            return shape(shape, counts, null);
+        }
         String payField = params.containsKey("payPassword") ? "payPassword"
                 : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
         if (legacy && payField != null && str(params.get(payField)).isEmpty()) {

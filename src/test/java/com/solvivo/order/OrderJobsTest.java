@@ -442,9 +442,24 @@ public class OrderJobsTest {
         assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "海岛两日游套餐")));
         // its goods tab lists what the activity holds
         assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "椰子鸡双人餐")));
+        // a group-buy activity (source 1) offers no refund
+        assertFalse(act.findViewById(com.solvivo.distribution.module.R.id.tv_refund_button).isShown());
         // within the activity's time its meal is used by booking it
         assertTrue(clickText(act.getWindow().getDecorView(), "使用"));
         assertEquals("15121", MineTestSupport.started(com.solvivo.distribution.module.activity.DistributionFoodAct.class).getStringExtra("dataString"));
+
+        // a package (source 4) offers its refund; once refunded its detail offers neither the refund nor the use again
+        b.putString("dataString", "15102");
+        ARouterUtils.navigation("/distribution/distribution_detail", b);
+        Activity pack = startNext(com.solvivo.distribution.module.activity.DistributionDetailAct.class);
+        View refund = pack.findViewById(com.solvivo.distribution.module.R.id.layout_refund_button);
+        assertTrue(idleUntil(() -> shows(pack.getWindow().getDecorView(), "满100元减20元") && refund.getVisibility() == View.VISIBLE));
+        pack.findViewById(com.solvivo.distribution.module.R.id.tv_refund_button).performClick();
+        assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), "共计退款128.00元")));
+        assertTrue(clickText(dialog(), "确定"));
+        assertTrue(idleUntil(() -> refund.getVisibility() == View.GONE));
+        assertTrue(clickText(pack.getWindow().getDecorView(), "使用"));
+        assertEquals("商品已经过期了，暂时无法使用", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** J105 and J106: the participation records list both kinds; my group-buys and my bargain tasks (launched, joined) list from the activity service. */

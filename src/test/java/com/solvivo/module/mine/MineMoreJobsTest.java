@@ -329,6 +329,8 @@ public class MineMoreJobsTest {
             given |= "13900000099".equals(c.getPeopleTel()) && "1".equals(c.getOrderNum());
         }
         assertTrue(given);
+        // the given tab counts it beside the seeded given code
+        assertEquals("2", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getGiven());
     }
 
     /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
@@ -364,6 +366,8 @@ public class MineMoreJobsTest {
         assertTrue(idleUntil(detail::isFinishing));
         assertEquals("解绑成功", toast());
         assertTrue(RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeList("1").blockingFirst().getData().getList().isEmpty());
+        // the received tab counts none any more
+        assertEquals("0", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getReceived());
     }
 
     /** J100: a room's QR code picked from the album opens that room's kitchen store. */
