@@ -202,7 +202,7 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 2));
         // a row's delete names the message by the key the list gave it
         RecyclerView list = act.findViewById(R.id.pull_refresh_rv);
-        list.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        assertTrue(clickText(list.getChildAt(0), "删除"));
         assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 1));
     }
 
