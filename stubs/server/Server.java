@@ -1408,6 +1408,7 @@ public final class Server {
             account.addProperty("accountKey", key);
             account.addProperty("userKey", key);
             account.addProperty("userId", key);
+            account.addProperty("memberId", key); // the member number that 我的 shows
             account.addProperty("phone", mobile);
             account.addProperty("mobile", mobile);
             account.addProperty("nickName", mobile.isEmpty() ? "用户" + key : mobile.replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));

@@ -135,6 +135,8 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> root.findViewById(R.id.fra_user_nick_name).getVisibility() == View.VISIBLE
                 && ((TextView) root.findViewById(R.id.fra_user_nick_name)).getText().toString().startsWith("138")));
         assertTrue(idleUntil(() -> "120".equals(((TextView) root.findViewById(R.id.fra_csb_tv)).getText().toString())));
+        // the account's member number
+        assertTrue(((TextView) root.findViewById(R.id.fra_user_vip_number)).getText().toString().matches("会员号：\\d+"));
     }
 
     /** J07: settings, exit, confirm: the account is gone and the login screen opens. */
