@@ -356,6 +356,22 @@ public final class Server {
                 }
             }
         }
+        // a family code's detail (familyCode/detail) lists the orders that the code names (its orderKeys, else its orderKey)
+        if (user != null && last.equals("detail") && segs.contains("familyCode")) {
+            List<JsonObject> orders = new ArrayList<>();
+            for (JsonObject code : store.list("oms-order-service/familycode")) {
+                if (str(code.get("familyCodeRelationId")).equals(str(params.get("familyCodeRelationId")))) {
+                    JsonArray keys = code.has("orderKeys") ? code.getAsJsonArray("orderKeys").deepCopy() : new JsonArray();
+                    keys.add(code.has("orderKeys") ? JsonNull.INSTANCE : code.get("orderKey"));
+                    for (JsonObject o : store.list("order")) {
+                        if (o.has("orderKey") && keys.contains(o.get("orderKey"))) {
+                            orders.add(o);
+                        }
+                    }
+                }
+            }
+            return shape(shape, null, orders);
+        }
         // the tabs' counts of family codes (pageBubbleValue): the caller's codes received (table 1) and given (table 2)
         if (user != null && last.equals("pageBubbleValue")) {
             int[] n = new int[3];

@@ -349,6 +349,8 @@ public class MineMoreJobsTest {
         assertEquals(MineFamilyCodeDetailAct.class.getName(), opened[0].getComponent().getClassName());
         MineFamilyCodeDetailAct detail = Robolectric.buildActivity(MineFamilyCodeDetailAct.class, opened[0]).setup().get();
         assertTrue(idleUntil(() -> rows(detail.getWindow().getDecorView(), R.id.pull_refresh_rv) == 1));
+        // the order that the code names, as its row reads it
+        assertEquals("游玩·南山景区门票", text(detail.getWindow().getDecorView(), R.id.mine_item_family_order_goods_name));
 
         click(detail, R.id.mine_family_code_detail_use);
         Intent[] large = {null};
