@@ -356,18 +356,20 @@ public final class Server {
                 }
             }
         }
-        // a family code's detail (familyCode/detail) lists the orders that the code names (its orderKeys, else its orderKey)
-        if (user != null && last.equals("detail") && segs.contains("familyCode")) {
-            List<JsonObject> orders = new ArrayList<>();
+        // a family code's detail (familyCode/detail) lists the orders that the code names (its orderKeys, else its orderKey); its write-off (getWriteOffInfo) the order written off
+        if (user != null && (last.equals("getWriteOffInfo") || last.equals("detail") && segs.contains("familyCode"))) {
+            JsonArray keys = new JsonArray();
+            keys.add(params.containsKey("orderKey") ? params.get("orderKey") : JsonNull.INSTANCE);
             for (JsonObject code : store.list("oms-order-service/familycode")) {
                 if (str(code.get("familyCodeRelationId")).equals(str(params.get("familyCodeRelationId")))) {
-                    JsonArray keys = code.has("orderKeys") ? code.getAsJsonArray("orderKeys").deepCopy() : new JsonArray();
+                    keys.addAll(code.has("orderKeys") ? code.getAsJsonArray("orderKeys") : new JsonArray());
                     keys.add(code.has("orderKeys") ? JsonNull.INSTANCE : code.get("orderKey"));
-                    for (JsonObject o : store.list("order")) {
-                        if (o.has("orderKey") && keys.contains(o.get("orderKey"))) {
-                            orders.add(o);
-                        }
-                    }
+                }
+            }
+            List<JsonObject> orders = new ArrayList<>();
+            for (JsonObject o : store.list("order")) {
+                if (o.has("orderKey") && keys.contains(o.get("orderKey"))) {
+                    orders.add(o);
                 }
             }
             return shape(shape, null, orders);

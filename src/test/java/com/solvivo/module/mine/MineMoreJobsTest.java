@@ -361,6 +361,9 @@ public class MineMoreJobsTest {
         assertTrue(idleUntil(() -> ((ImageView) code.findViewById(R.id.mine_family_large_code)).getDrawable() != null));
         // the merchant has written this code off: the screen moves on to the write-off and is left (ending its 5 s poll)
         assertTrue(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 20000));
+        // which lists the order written off
+        assertEquals("南山景区门票", RetrofitManager.create(Service_Oms_Order_Api.class).getSuccessOrderList(MineTestSupport.json("{\"orderKey\":\"15005\",\"writeNum\":\"1\"}"))
+                .blockingFirst().getData().getList().get(0).getGoodsName());
         shown.pause().stop();
 
         click(detail, R.id.needsx);
