@@ -4,12 +4,15 @@ import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.centralkitchen.ui.CookhouseActivity;
+import com.solvivo.chaoshi.centralkitchen.ui.CookhouseSubmitOrderActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckSuccessActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckingActivity;
 import com.solvivo.chaoshi.food.ui.TakeOutFoodActivity;
@@ -20,7 +23,7 @@ import org.robolectric.annotation.Config;
 /** The legacy central-kitchen jobs (J128, J129) from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyKitchenJobsTest extends LegacyJobs {
-    /** J128: takeaway to my default address: the nearest store, its menu, a dish into the cart on the stand-in. */
+    /** J128: takeaway to my default address: the nearest store, its menu, a dish twice into the cart on the stand-in, priced; settled: the order form with the dishes and the store's delivery times. */
     @Test
     public void orderTakeaway() {
         login(server, "13800000128");
@@ -32,12 +35,21 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         tapId(store, R.id.addbutton);
         String cart = call(server, "kitchen/queryKitchenProductTemporaryList", "{\"corpId\":\"K301\"}");
         assertTrue(cart, cart.contains("KP01"));
+        tapId(store, R.id.addbutton);
+        expect(store, "¥76");
+        tapId(store, R.id.cart_limit);
+        CookhouseSubmitOrderActivity form = next(CookhouseSubmitOrderActivity.class);
+        expect(form, "x2");
+        expect(form, "今天");
     }
 
-    /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen. */
+    /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */
     @Test
     public void checkMyTicketsAtThePark() {
         login(server, "13800000129");
+        TicketCheckingActivity other = start(TicketCheckingActivity.class, TicketCheckingActivity.KEY_CORP_ID, "T999");
+        expect(other, "验票");
+        assertFalse(shows(other.getWindow().getDecorView(), "南山成人票"));
         TicketCheckingActivity check = start(TicketCheckingActivity.class, TicketCheckingActivity.KEY_CORP_ID, "T301");
         expect(check, "南山文化旅游区");
         expect(check, "南山成人票");
