@@ -374,6 +374,34 @@ public final class Server {
             }
             return new JsonObject();
         }
+        // a refunded activity (tourOrder/refund/{key}) is marked refunded: its row's badge (status 5) and its detail (orderStatus, no longer 1 to use)
+        if (user != null && last.equals("refund") && segs.contains("tourOrder")) {
+            for (JsonObject r : store.list("order")) {
+                if (str(r.get("tourOrderActivityKey")).equals(str(params.get("tourOrderActivityKey")))) {
+                    r.addProperty("status", "5");
+                    r.addProperty("orderStatus", "5");
+                    return shape(shape, r, null);
+                }
+            }
+        }
+        // a family code's detail (familyCode/detail) lists the orders that the code names (its orderKeys, else its orderKey); its write-off (getWriteOffInfo) the order written off
+        if (user != null && (last.equals("getWriteOffInfo") || last.equals("detail") && segs.contains("familyCode"))) {
+            JsonArray keys = new JsonArray();
+            keys.add(params.containsKey("orderKey") ? params.get("orderKey") : JsonNull.INSTANCE);
+            for (JsonObject code : store.list("oms-order-service/familycode")) {
+                if (str(code.get("familyCodeRelationId")).equals(str(params.get("familyCodeRelationId")))) {
+                    keys.addAll(code.has("orderKeys") ? code.getAsJsonArray("orderKeys") : new JsonArray());
+                    keys.add(code.has("orderKeys") ? JsonNull.INSTANCE : code.get("orderKey"));
+                }
+            }
+            List<JsonObject> orders = new ArrayList<>();
+            for (JsonObject o : store.list("order")) {
+                if (o.has("orderKey") && keys.contains(o.get("orderKey"))) {
+                    orders.add(o);
+                }
+            }
+            return shape(shape, null, orders);
+        }
         String payField = params.containsKey("payPassword") ? "payPassword"
                 : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
         if (legacy && payField != null && str(params.get(payField)).isEmpty()) {
@@ -1617,6 +1645,7 @@ public final class Server {
             account.addProperty("accountKey", key);
             account.addProperty("userKey", key);
             account.addProperty("userId", key);
+            account.addProperty("memberId", key); // the member number that 我的 shows
             account.addProperty("phone", mobile);
             account.addProperty("mobile", mobile);
             account.addProperty("nickName", mobile.isEmpty() ? "用户" + key : mobile.replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));

@@ -142,6 +142,8 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> rows(root, R.id.tool_ll) == 7 && PartJobs.texts(root).contains("预订管理")));
         PartJobs.tap(root, "预订管理");
         assertTrue(idleUntil(() -> FoodBookManageAct.class.getName().equals(nextStarted())));
+        // the account's member number
+        assertTrue(((TextView) root.findViewById(R.id.fra_user_vip_number)).getText().toString().matches("会员号：\\d+"));
     }
 
     /** J07: settings, exit, confirm: the account is gone and the login screen opens. */
@@ -212,7 +214,7 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 2));
         // a row's delete names the message by the key the list gave it
         RecyclerView list = act.findViewById(R.id.pull_refresh_rv);
-        list.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        assertTrue(clickText(list.getChildAt(0), "删除"));
         assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 1));
     }
 

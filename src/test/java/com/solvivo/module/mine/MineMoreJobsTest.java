@@ -356,6 +356,8 @@ public class MineMoreJobsTest {
         assertEquals(MineFamilyCodeDetailAct.class.getName(), opened[0].getComponent().getClassName());
         MineFamilyCodeDetailAct detail = Robolectric.buildActivity(MineFamilyCodeDetailAct.class, opened[0]).setup().get();
         assertTrue(idleUntil(() -> rows(detail.getWindow().getDecorView(), R.id.pull_refresh_rv) == 1));
+        // the order that the code names, as its row reads it
+        assertEquals("游玩·南山景区门票", text(detail.getWindow().getDecorView(), R.id.mine_item_family_order_goods_name));
 
         click(detail, R.id.mine_family_code_detail_use);
         Intent[] large = {null};
@@ -366,6 +368,9 @@ public class MineMoreJobsTest {
         assertTrue(idleUntil(() -> ((ImageView) code.findViewById(R.id.mine_family_large_code)).getDrawable() != null));
         // the merchant has written this code off: the screen moves on to the write-off and is left (ending its 5 s poll)
         assertTrue(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 20000));
+        // which lists the order written off
+        assertEquals("南山景区门票", RetrofitManager.create(Service_Oms_Order_Api.class).getSuccessOrderList(MineTestSupport.json("{\"orderKey\":\"15005\",\"writeNum\":\"1\"}"))
+                .blockingFirst().getData().getList().get(0).getGoodsName());
         shown.pause().stop();
 
         click(detail, R.id.needsx);
@@ -373,6 +378,8 @@ public class MineMoreJobsTest {
         assertTrue(idleUntil(detail::isFinishing));
         assertEquals("解绑成功", toast());
         assertTrue(RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeList("1").blockingFirst().getData().getList().isEmpty());
+        // the received tab counts none any more
+        assertEquals("0", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getReceived());
     }
 
     /** J100: a room's QR code picked from the album opens that room's kitchen store. */
