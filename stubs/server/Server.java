@@ -452,6 +452,10 @@ public final class Server {
                 rows = shown;
             }
             rows = nested(route == null ? null : route.bean, rows);
+            // flat cart lines (the food cart: the app stores their keys and counts) show the goods their keys name
+            if (resource.toLowerCase(Locale.ROOT).endsWith("cart") && route != null && route.bean != null && declares(route.bean, "cartKey")) {
+                rows.replaceAll(r -> withReferenced(r, "cartKey"));
+            }
             JsonObject data = shape(shape, null, page(rows, params)).getAsJsonObject();
             if (data.has("page")) {
                 data.getAsJsonObject("page").addProperty("total", rows.size());
@@ -1047,15 +1051,7 @@ public final class Server {
         }
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         for (JsonObject r : rows) {
-            JsonObject line = r.deepCopy();
-            for (String f : r.keySet()) {
-                JsonObject ref = f.equals(own) || !f.endsWith("Key") ? null : byOwnKey(f, str(r.get(f)));
-                for (Map.Entry<String, JsonElement> e : ref == null ? new JsonObject().entrySet() : ref.entrySet()) {
-                    if (!line.has(e.getKey())) {
-                        line.add(e.getKey(), e.getValue());
-                    }
-                }
-            }
+            JsonObject line = withReferenced(r, own);
             JsonObject g = groups.get(str(line.get(group)));
             if (g == null) {
                 g = new JsonObject();
@@ -1070,6 +1066,20 @@ public final class Server {
             g.getAsJsonArray(list).add(line);
         }
         return new ArrayList<>(groups.values());
+    }
+
+    /** A copy of the line with the fields it lacks from the records its other keys name (a cart line's goods and sku). */
+    private JsonObject withReferenced(JsonObject r, String own) {
+        JsonObject line = r.deepCopy();
+        for (String f : r.keySet()) {
+            JsonObject ref = f.equals(own) || !f.endsWith("Key") ? null : byOwnKey(f, str(r.get(f)));
+            for (Map.Entry<String, JsonElement> e : ref == null ? new JsonObject().entrySet() : ref.entrySet()) {
+                if (!line.has(e.getKey())) {
+                    line.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return line;
     }
 
     private static boolean declares(Class<?> bean, String field) {

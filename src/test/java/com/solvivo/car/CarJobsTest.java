@@ -74,7 +74,7 @@ public class CarJobsTest {
         return b;
     }
 
-    /** J53: the car home lists the hot cars; pick-up and return places from the server, then the query opens the list. */
+    /** J53: the car home lists the hot cars; pick-up and return places from the server, then the query opens the list; the quick choice keeps the cars that fit it. */
     @Test
     public void findARentalCar() {
         Activity main = carHomeWithPlaces();
@@ -83,6 +83,13 @@ public class CarJobsTest {
         assertTrue(showsSoon(list, "丰田凯美瑞 自动挡"));
         assertTrue(shows(list, "烟台机场店"));
         assertTrue(shows(list, "烟台火车站店"));
+        assertTrue(shows(list, "大众朗逸 自动挡"));
+        assertTrue(tap(list, "快速选车"));
+        View choice = dialogWith("可放2个行李箱");
+        assertTrue(tap(choice, "可放2个行李箱"));
+        assertTrue(tap(choice, "确定"));
+        assertTrue(waitFor(() -> !shows(list, "大众朗逸 自动挡")));
+        assertTrue(shows(list, "丰田凯美瑞 自动挡"));
     }
 
     /** J04: the place dialog's map button offers the map apps; 高德地图 starts the AMap route Intent to that place. */

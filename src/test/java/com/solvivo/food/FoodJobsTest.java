@@ -101,12 +101,24 @@ public class FoodJobsTest extends LegacyJobs {
         assertTrue(orders, orders.contains("\"goodsKey\":\"5203\"") && orders.contains("待支付"));
     }
 
-    /** J32: a logged-in user books a table at a restaurant; the booking is placed as an order to pay. */
+    /** J32: a logged-in user picks a dish and books a table at a restaurant; the form shows the dish and its price, and the booking is placed as an order to pay. */
     @Test
     public void bookATable() {
         login(server, "13800000032");
+        FoodStoreDetailsNewAct store = route("/food/food_activity_store_detail", key("5101"), FoodStoreDetailsNewAct.class);
+        tap(store.getWindow().getDecorView(), "全部菜品");
+        assertTrue(waitFor(() -> rows(store, R.id.food_item_right_second_rv) > 0));
+        tapId(store, R.id.food_item_second_goods_add_image);
+        assertTrue(waitFor(() -> call(server, "share-service/app/cart/queryFoodCartList", "{\"shopKey\":\"5101\"}").contains("\"goodsKey\":\"5201\"")));
         FoodSubmitOrderAct form = route("/food/food_activity_submit_order", "foodLogin", key("5101"), FoodSubmitOrderAct.class);
         expect(form, "海鲜大排档");
+        expect(form, "清蒸石斑鱼");
+        expect(form, "¥128");
+        // the form works its total out a second after the cart arrives: the dishes' price, not nothing
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        android.widget.TextView total = form.findViewById(R.id.view_hotel_order_write_bottom_tv_money);
+        double money = Double.parseDouble(total.getText().toString());
+        assertTrue(total.getText().toString(), money > 0 && money % 128 == 0);
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(form::isFinishing));
         String orders = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");

@@ -10,6 +10,7 @@ import static com.solvivo.food.JobSupport.tap;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -41,14 +42,16 @@ public class HotelJobsTest extends LegacyJobs {
         return b;
     }
 
-    /** J41: the hotel home's search panel opens the hotel list, which shows the hotels; a row opens its hotel. */
+    /** J41, J85: the hotel home's search panel opens the hotel list, which shows the hotels its keyword names; a row opens its hotel. */
     @Test
     public void findAHotel() {
         HotelMainAct home = route("/hotel/hotel_main_activity", new Bundle(), HotelMainAct.class);
         expect(home, "查询");
+        ((android.widget.EditText) home.findViewById(R.id.view_business_hotel_search_content)).setText("海景");
         tap(home.getWindow().getDecorView(), "查询");
         HotelStoreAct list = next(HotelStoreAct.class);
         expect(list, "海景度假酒店");
+        assertFalse(shows(list.getWindow().getDecorView(), "山居民宿"));
         tapId(list, R.id.view_business_home_store_item);
         assertEquals("5001", next(HotelStoreDetailsAct.class).getIntent().getStringExtra("dataString"));
     }
@@ -77,6 +80,9 @@ public class HotelJobsTest extends LegacyJobs {
         tapId(type, R.id.view_hotel_details_bottom_btn_right);
         HotelSubmitOrderAct form = next(HotelSubmitOrderAct.class);
         expect(form, "海景大床房");
+        // the form works its total out a second after the prices arrive
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        expect(form, "499.00");
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"accountKey\"")));
     }

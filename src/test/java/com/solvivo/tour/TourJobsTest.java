@@ -64,12 +64,14 @@ public class TourJobsTest {
         assertTrue(showsSoon(next(TourGoodsDetailAct.class), "销量800"));
     }
 
-    /** J48: buying tickets (logged in): the use date defaults to today; submitting places the order and opens its payment. */
+    /** J48: buying tickets (logged in): the use date defaults to today; the ticket line shows the count chosen; submitting places the order and opens its payment. */
     @Test
     public void buyTickets() {
         login(server, "13800004801");
         Activity submit = route("/tour/tour_activity_submit_order", key("7203"));
         assertTrue(showsSoon(submit, "今天"));
+        submit.findViewById(R.id.view_tour_time_add).performClick();
+        assertTrue(showsSoon(submit, "x2"));
         submit.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
         Intent pay = nextIntent(OrderConfirmPayAct.class);
         String order = pay.getStringArrayListExtra("data").get(0);

@@ -146,6 +146,7 @@ public class TeamJobsTest {
         AddGoodsAct add = Robolectric.buildActivity(AddGoodsAct.class, open).setup().get();
         List<?> pages = (List<?>) field(add, "fragments");
         assertEquals(4, pages.size());
+        assertTrue(idleUntil(() -> shows(((Fragment) pages.get(0)).getView(), "清蒸石斑鱼")));
         View shop = ((Fragment) pages.get(3)).getView();
         assertTrue(idleUntil(() -> shows(shop, "海盐手工皂")));
         RecyclerView goods = shop.findViewById(R.id.pull_refresh_rv);

@@ -404,8 +404,9 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
                 //更新商品列表的当前数据里的总价格
                 try {
                     if (goodsBeans.size() > 0) {
-                        // This stores the chosen day's per-ticket price, not the total.
+                        // This stores the chosen day's per-ticket price, not the total, and the ticket count.
                         goodsBeans.get(0).setPrice(tourDateBean.getAppointPrice());
+                        goodsBeans.get(0).setBuyNumber(String.valueOf(buyNumber));
                         view.updateGoodsList(goodsBeans);
                     }
                 } catch (Exception e) {
