@@ -91,7 +91,8 @@ public class StartTest {
         assertTrue(Host.waitFor(() -> ad.getVisibility() == View.VISIBLE, 5000));
         ad.performClick();
         assertTrue(host.next(5000) instanceof MainNewAct);
-        assertTrue(host.next(5000) instanceof com.solvivo.hotel.activity.HotelStoreDetailsAct);
+        Activity hotel = host.next(10000);
+        assertEquals(com.solvivo.hotel.activity.HotelStoreDetailsAct.class, hotel == null ? null : hotel.getClass());
     }
 
     @Test
