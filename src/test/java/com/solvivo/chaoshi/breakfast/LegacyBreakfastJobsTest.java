@@ -45,6 +45,9 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         expect(order, "小计：¥30");
         expect(order, "x1");
         tapId(order, R.id.tv_submit_order);
-        expect(next(BreakfastPayActivity.class), "买单");
+        BreakfastPayActivity pay = next(BreakfastPayActivity.class);
+        expect(pay, "买单");
+        // the new order's card shows what is still to pay
+        expect(pay, "待支付");
     }
 }

@@ -71,6 +71,7 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         Activity status = start(com.solvivo.chaoshi.housekeeper.ui.KeeperOrderStatusActivity.class, "key_order_num", "G20240501001");
         shows(status, "实付");
         shows(status, "¥200");
+        shows(status, "共1天");
     }
 
     /** The half days that can be picked on the date screen, in order: each its month's view and its date. */

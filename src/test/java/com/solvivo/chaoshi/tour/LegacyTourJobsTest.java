@@ -63,5 +63,8 @@ public class LegacyTourJobsTest extends LegacyJobs {
         com.solvivo.chaoshi.tour.ui.TourStatusActivity status = start(com.solvivo.chaoshi.tour.ui.TourStatusActivity.class, "key_order_num", "T20240501001");
         expect(status, "入园凭证码: 88990011");
         expect(status, "成人票");
+        // and, past its flags, the state of a ticket still to use
+        assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> "待消费".contentEquals(
+                ((com.solvivo.chaoshi.base.TitleToolbar) status.findViewById(R.id.toolbar)).getTitle())));
     }
 }
