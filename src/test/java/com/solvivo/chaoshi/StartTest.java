@@ -90,7 +90,8 @@ public class StartTest {
         View ad = splash.findViewById(R.id.image_splash_image);
         assertTrue(Host.waitFor(() -> ad.getVisibility() == View.VISIBLE, 5000));
         ad.performClick();
-        assertTrue(host.next(5000) instanceof MainNewAct);
+        Activity tabsAgain = host.next(5000);
+        assertEquals(MainNewAct.class, tabsAgain == null ? null : tabsAgain.getClass());
         Activity hotel = host.next(10000);
         assertEquals(com.solvivo.hotel.activity.HotelStoreDetailsAct.class, hotel == null ? null : hotel.getClass());
     }
