@@ -258,7 +258,6 @@ final class Figures {
             JsonObject vip = account.getAsJsonObject("vipInfo");
             vip.addProperty(vipField, num(vip.get(vipField)).add(amount).toPlainString());
         }
-        String sign = amount.signum() < 0 ? "" : "+";
         JsonObject r = new JsonObject();
         r.addProperty("accountKey", str(account.get("accountKey")));
         r.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date()));
@@ -274,8 +273,9 @@ final class Figures {
             r.addProperty("goodsName", what + (other.isEmpty() ? "" : " " + other));
             r.addProperty("operateTypeName", what);
             r.addProperty("operateType", amount.signum() < 0 ? "2" : "1");
-            r.addProperty("changeSuperCurrency", sign + amount.toPlainString());
-            r.addProperty("changeMethod", what);
+            // the history's rows as the app reads them: the amount, and changeMethod 0 for a deduction
+            r.addProperty("changeSuperCurrency", amount.abs().toPlainString());
+            r.addProperty("changeMethod", amount.signum() < 0 ? "0" : "1");
             store.list("pay-service/supercurrency").add(r);
         }
     }

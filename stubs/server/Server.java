@@ -778,6 +778,10 @@ public final class Server {
                 accounts.entrySet().removeIf(e -> e.getValue() == moved && !e.getKey().startsWith("wx:"));
                 moved.add("mobile", moved.get("phone"));
                 accounts.put(str(moved.get("phone")), moved);
+                // the default name, the masked phone, follows the phone
+                if (str(moved.get("nickName")).matches("\\d{3}\\*{4}\\d+")) {
+                    moved.addProperty("nickName", str(moved.get("phone")).replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));
+                }
             }
             // what an add sends, also under the names its service's details read (the data's "@new"):
             // a parameter ("a"), the field of the object (an array's first) sent or of the record it names ("a.b"), else a value the record lacks

@@ -53,6 +53,7 @@ import com.solvivo.module.mine.activity.presenter.MineZhuanZengPresenter;
 import com.solvivo.module.mine.activity.contract.MineZhuanZengContract;
 import com.solvivo.module.model.api.Service_Oauth_Api;
 import com.solvivo.module.model.api.Service_Pay_Api;
+import com.solvivo.module.model.response.mine.MineCsbBean;
 import com.solvivo.module.model.api.Service_Share_Api;
 import com.solvivo.module.model.api.Service_User_Api;
 import com.solvivo.module.model.response.UploadFileBean;
@@ -185,6 +186,14 @@ public class MineJobsTest {
         assertTrue(msgs.contains("转增成功"));
         // the coins left the account
         assertEquals("100", RetrofitManager.create(Service_Pay_Api.class).getUserCsb().blockingFirst().getData().getDetail().getBalance());
+        // and the history shows the transfer as a deduction of its amount
+        MineCsbBean.PageBean.RecordsBean row = null;
+        for (MineCsbBean.PageBean.RecordsBean r : RetrofitManager.create(Service_Pay_Api.class)
+                .mySuperCurrencyRecordList("", 1, 10).blockingFirst().getData().getPage().getRecords()) {
+            row = r.getOperateTypeName().contains("转赠") ? r : row;
+        }
+        assertEquals("0", row.getChangeMethod());
+        assertEquals("20", row.getChangeSuperCurrency());
     }
 
     /** J87: a plate typed on the plate keyboard is bound and then listed. */
@@ -266,6 +275,7 @@ public class MineJobsTest {
                 .getData().getDetail().getBaseInfo().getPhone());
         login(server, "13900000009");
         assertEquals(key, AccountHelper.getUser().getAccountKey());
+        assertEquals("139****0009", AccountHelper.getUser().getNickName());
     }
 
     /** J11: the edited profile is saved on the account. */
