@@ -19,6 +19,7 @@ import com.solvivo.car.activity.CarDetailsAct;
 import com.solvivo.car.activity.CarHomeListAct;
 import com.solvivo.car.activity.CarRenewalAct;
 import com.solvivo.car.activity.CarReturnAct;
+import com.solvivo.car.activity.CarSignAct;
 import com.solvivo.car.activity.CarSubmitOrderAct;
 import com.solvivo.car.activity.CarViolationAct;
 import com.solvivo.module.model.response.car.CarAddressBean;
@@ -78,6 +79,7 @@ public class CarJobsTest {
     @Test
     public void findARentalCar() {
         Activity main = carHomeWithPlaces();
+        assertTrue(shows(main, "共1天"));
         main.findViewById(R.id.business_home_car_search).performClick();
         CarHomeListAct list = next(CarHomeListAct.class);
         assertTrue(showsSoon(list, "丰田凯美瑞 自动挡"));
@@ -136,8 +138,14 @@ public class CarJobsTest {
         assertEquals("5310", detail.getIntent().getStringExtra("dataString"));
         Bundle key = new Bundle();
         key.putString("dataString", "5310");
-        assertTrue(showsSoon(route("/car/car_activity_lessee", key), "张三"));
-        Activity sign = route("/car/car_activity_sign", key);
+        Activity lessee = route("/car/car_activity_lessee", key);
+        assertTrue(showsSoon(lessee, "张三"));
+        // a tap on the lessee's name chooses it: with a phone, 前往签约 hands the choice to the server and opens the signing
+        assertTrue(tap(lessee, "张三"));
+        ((android.widget.EditText) lessee.findViewById(R.id.car_lessee_phone)).setText("13800005302");
+        assertTrue(tap(lessee, "前往签约"));
+        Activity sign = next(CarSignAct.class);
+        assertEquals("5310", sign.getIntent().getStringExtra("dataString"));
         assertTrue(showsSoon(sign, "等待签约"));
         // the contract is signed on the page at its address, which the server serves
         assertTrue(tap(sign, "前往签约"));

@@ -535,6 +535,8 @@ public class BaseConfig {
             String[] temp_timeE = timeEnd.split(":");
             carEndBean.setYMDHM(Integer.parseInt(temp_e[0]), Integer.parseInt(temp_e[1]), Integer.parseInt(temp_e[2]), Integer.parseInt(temp_timeE[0]), Integer.parseInt(temp_timeE[1]));
             carEndBean.setWeek(weekZodiacE);
+            // one day after the default start
+            carEndBean.setDayCount(1);
         }
         return carEndBean;
     }
