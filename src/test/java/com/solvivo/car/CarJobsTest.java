@@ -179,6 +179,8 @@ public class CarJobsTest {
         assertTrue(tap(dialogWith("确定修改还车地点吗？"), "确定"));
         assertTrue(showsSoon(manage, "烟台火车站店"));
         assertTrue(get(server, "car-service/oauth/order/carDetail/5311").contains("\"returnAddressName\":\"烟台火车站店\""));
+        String inUse = get(server, "car-service/oauth/useCar/pageList");
+        assertTrue(inUse, inUse.contains("\"returnAddressName\":\"烟台火车站店\""));
         assertTrue(tap(manage, "还车"));
         CarReturnAct ret = next(CarReturnAct.class);
         assertEquals("5311", ret.getIntent().getStringExtra("dataString"));
