@@ -781,7 +781,9 @@ public final class Server {
             }
             // what an add sends, also under the names its service's details read (the data's "@new"):
             // a parameter ("a"), the field of the object (an array's first) sent or of the record it names ("a.b"), else a value the record lacks
-            JsonObject fields = add ? store.newFields.get(resource.equals("legacy/order") ? service + "/order" : resource) : null;
+            // (a noun's own entry first: an order placed under its own path, such as a breakfast order, names its total otherwise)
+            JsonObject fields = add ? store.newFields.getOrDefault(service + "/" + camel.toLowerCase(Locale.ROOT),
+                    store.newFields.get(resource.equals("legacy/order") ? service + "/order" : resource)) : null;
             for (Map.Entry<String, JsonElement> f : fields == null ? new JsonObject().entrySet() : fields.entrySet()) {
                 String[] from = f.getValue().getAsString().split("\\.", 2);
                 JsonElement sent = params.get(from[0]);

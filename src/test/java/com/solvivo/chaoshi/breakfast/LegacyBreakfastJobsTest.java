@@ -5,8 +5,10 @@ import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solvivo.chaoshi.LegacyJobs;
@@ -47,7 +49,8 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         tapId(order, R.id.tv_submit_order);
         BreakfastPayActivity pay = next(BreakfastPayActivity.class);
         expect(pay, "买单");
-        // the new order's card shows what is still to pay
-        expect(pay, "待支付");
+        // the new order's card shows its amount and what is still to pay, no line without a price
+        expect(pay, "待支付:¥30");
+        assertFalse("a price line shows ¥null", shows(pay.getWindow().getDecorView(), "¥null"));
     }
 }
