@@ -689,6 +689,11 @@ public final class Server {
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {
                             r.add("payCost", params.get(cost));
+                            // less the coupon's money it sends (couponPrice of a breakfast order)
+                            String off = str(params.get("couponPrice"));
+                            if (off.matches("\\d+(\\.\\d+)?") && str(params.get(cost)).matches("\\d+(\\.\\d+)?")) {
+                                r.addProperty("payCost", new java.math.BigDecimal(str(params.get(cost))).subtract(new java.math.BigDecimal(off)).toPlainString());
+                            }
                         }
                     }
                     // else an order of a period (startTime..endTime) costs the period (its days, commodityCost),

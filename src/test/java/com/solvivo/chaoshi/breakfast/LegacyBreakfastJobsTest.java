@@ -49,8 +49,9 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         tapId(order, R.id.tv_submit_order);
         BreakfastPayActivity pay = next(BreakfastPayActivity.class);
         expect(pay, "买单");
-        // the new order's card shows its amount and what is still to pay, no line without a price
-        expect(pay, "待支付:¥30");
+        // the new order's card shows its amount and what is still to pay (less the ¥20 coupon), no line without a price
+        expect(pay, "¥30");
+        expect(pay, "待支付:¥10");
         assertFalse("a price line shows ¥null", shows(pay.getWindow().getDecorView(), "¥null"));
     }
 }
