@@ -62,6 +62,8 @@ public class FineFoodActivity_ViewBinding implements Unbinder {
         target.onClickItem(p0);
       }
     });
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.txt_filter_bar_location, "field 'tvLocation'", TextView.class);
+    target.tvSort = Utils.findRequiredViewAsType(source, R.id.txt_filter_bar_order, "field 'tvSort'", TextView.class);
     target.tvType = Utils.findRequiredViewAsType(source, R.id.txt_filter_type, "field 'tvType'", TextView.class);
     view = Utils.findRequiredView(source, R.id.filterbar_type_container, "field 'llFilterType' and method 'onClickItem'");
     target.llFilterType = Utils.castView(view, R.id.filterbar_type_container, "field 'llFilterType'", LinearLayout.class);
@@ -130,6 +132,8 @@ public class FineFoodActivity_ViewBinding implements Unbinder {
 
     target.ivMap = null;
     target.tvSearchInput = null;
+    target.tvLocation = null;
+    target.tvSort = null;
     target.tvType = null;
     target.llFilterType = null;
     target.llFilterbarLocation = null;
