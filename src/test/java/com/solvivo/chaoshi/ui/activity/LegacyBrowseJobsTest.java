@@ -15,12 +15,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.adapter.FoundQuickAdapter;
 import com.solvivo.chaoshi.bean.CityBean;
+import com.solvivo.chaoshi.bean.SearchConditionsBean;
 import com.solvivo.chaoshi.found.ui.FoundDetailActivity;
 import com.solvivo.chaoshi.utils.AccountHelper;
 import com.solvivo.chaoshi.utils.LocationHelper;
@@ -133,6 +135,32 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         View results = search.findViewById(R.id.result_layout);
         shows(results, "椰林海景酒店");
         assertFalse(texts(results).contains("南山文化旅游区"));
+    }
+
+    /** J117: the food list's type filter keeps the merchants of that type; the chosen sort shows on the bar. */
+    @Test
+    public void foodFiltersNarrowTheList() {
+        inSanya();
+        FineFoodActivity food = start(FineFoodActivity.class, null);
+        shows(food, "海鲜大排档");
+        pick(food, R.id.filterbar_type_container, "东南亚菜");
+        shows(food, "椰林餐厅");
+        assertTrue(idleUntil(() -> !texts(food.getWindow().getDecorView()).contains("海鲜大排档")));
+        pick(food, R.id.filterbar_sort_container, "好评优先");
+        shows(food, "好评优先");
+    }
+
+    private static void pick(Activity list, int bar, String choice) {
+        tap(list.getWindow().getDecorView(), bar);
+        Activity picker = follow();
+        shows(picker, choice);
+        ListView rows = picker.findViewById(R.id.lv_conditions);
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (choice.equals(((SearchConditionsBean) rows.getItemAtPosition(i)).getName())) {
+                rows.performItemClick(null, i, i);
+            }
+        }
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** J118: discovery lists the city's articles; a praise is kept by the stand-in; an article opens with its merchants. */
