@@ -254,6 +254,9 @@ public class OrderJobsTest {
         assertEquals(2, shown.size());
         ((com.solvivo.comment.activity.presenter.CommentListPresenter) field(act, "presenter")).queryCommentList(true, "15301", "1", "");
         assertTrue(idleUntil(() -> shown.size() == 1 && "早餐一般".equals(((com.solvivo.module.model.response.comment.CommentBean) shown.get(0)).getContent())));
+        // the shop's own reviews, of the good tab
+        ((com.solvivo.comment.activity.presenter.CommentListPresenter) field(act, "presenter")).queryCommentList(true, "6001", "0", "");
+        assertTrue(idleUntil(() -> shown.size() == 1 && "香皂味道清新，包装完好".equals(((com.solvivo.module.model.response.comment.CommentBean) shown.get(0)).getContent())));
     }
 
     /** J102: purchased activities behind the login. */
