@@ -155,6 +155,11 @@ public class ShoppingJobsTest {
     public void afterSales() {
         login(server, "13800007301");
         assertTrue(showsSoon(route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle()), "待寄回"));
+        // a new request counts among the pending ones
+        com.solvivo.module.model.api.Service_Shopping_Api shop = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class);
+        int pending = Integer.parseInt(shop.getShoppingAfterBubble().blockingFirst().getData().getDetail().getPendingBubble());
+        shop.addAfterSaleInfo(RequestBody.create(MediaType.parse("application/json"), "{\"orderKey\":\"6401\",\"refundGoodsType\":\"1\",\"refundExplain\":\"破损\",\"skuKeyList\":[\"6301\"]}")).blockingFirst();
+        org.junit.Assert.assertEquals(String.valueOf(pending + 1), shop.getShoppingAfterBubble().blockingFirst().getData().getDetail().getPendingBubble());
     }
 
     /** The first shown view with this id under root. */
