@@ -60,6 +60,9 @@ public class TourJobsTest {
         assertEquals("7101", store.getIntent().getStringExtra("dataString"));
         assertTrue(showsSoon(store, "三亚市崖州区南山"));
         assertTrue(showsSoon(store, "南山成人票"));
+        // the title bar lies over the page, and the ticket list stays in its section (not under the introduction)
+        assertEquals(0, store.findViewById(R.id.tour_store_details_layout).getTop());
+        assertEquals(store.findViewById(R.id.tour_store_details_goods_layout), store.findViewById(R.id.tour_store_details_goods_rv).getParent());
         store.findViewById(R.id.view_hotel_item_room_layout).performClick();
         assertTrue(showsSoon(next(TourGoodsDetailAct.class), "销量800"));
     }
