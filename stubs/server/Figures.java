@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -260,7 +259,7 @@ final class Figures {
         }
         JsonObject r = new JsonObject();
         r.addProperty("accountKey", str(account.get("accountKey")));
-        r.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date()));
+        r.addProperty("createTime", Server.now());
         if (field.equals("movedPoints")) {
             r.addProperty("operateType", "2");
             r.addProperty("operateTypeDesc", what);

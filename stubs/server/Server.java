@@ -369,29 +369,30 @@ public final class Server {
                 code.addProperty("peopleTel", owner == user ? str(params.get("receiveUserTel")) : str(user.get("mobile")));
                 code.addProperty("orderNum", String.valueOf(orders.size()));
                 code.add("orderKeys", orders);
-                code.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                code.addProperty("createTime", now());
                 store.list("oms-order-service/familycode").add(code);
             }
             return new JsonObject();
         }
         // a refunded activity (tourOrder/refund/{key}) is marked refunded: its row's badge (status 5) and its detail (orderStatus, no longer 1 to use)
         if (user != null && last.equals("refund") && segs.contains("tourOrder")) {
-            for (JsonObject r : store.list("order")) {
-                if (str(r.get("tourOrderActivityKey")).equals(str(params.get("tourOrderActivityKey")))) {
-                    r.addProperty("status", "5");
-                    r.addProperty("orderStatus", "5");
-                    return shape(shape, r, null);
-                }
+            for (JsonObject r : filter(store.list("order"), params, null)) {
+                r.addProperty("status", "5");
+                r.addProperty("orderStatus", "5");
+                return shape(shape, r, null);
             }
         }
         // a family code's detail (familyCode/detail) lists the orders that the code names (its orderKeys, else its orderKey); its write-off (getWriteOffInfo) the order written off
         if (user != null && (last.equals("getWriteOffInfo") || last.equals("detail") && segs.contains("familyCode"))) {
-            JsonArray keys = new JsonArray();
-            keys.add(params.containsKey("orderKey") ? params.get("orderKey") : JsonNull.INSTANCE);
-            for (JsonObject code : store.list("oms-order-service/familycode")) {
-                if (str(code.get("familyCodeRelationId")).equals(str(params.get("familyCodeRelationId")))) {
-                    keys.addAll(code.has("orderKeys") ? code.getAsJsonArray("orderKeys") : new JsonArray());
-                    keys.add(code.has("orderKeys") ? JsonNull.INSTANCE : code.get("orderKey"));
+            List<JsonElement> keys = new ArrayList<>();
+            if (params.containsKey("orderKey")) {
+                keys.add(params.get("orderKey"));
+            }
+            for (JsonObject code : last.equals("detail") ? filter(store.list("oms-order-service/familycode"), params, accountKey) : new ArrayList<JsonObject>()) {
+                if (code.has("orderKeys")) {
+                    code.getAsJsonArray("orderKeys").forEach(keys::add);
+                } else {
+                    keys.add(code.get("orderKey"));
                 }
             }
             List<JsonObject> orders = new ArrayList<>();
@@ -528,6 +529,8 @@ public final class Server {
                 rows = shown;
             }
             rows = nested(route == null ? null : route.bean, rows);
+            // rows that hold figures (a tool's badges) show them worked out for the caller
+            rows.replaceAll(r -> figure(r, service, params, own, accountKey));
             // flat cart lines (the food cart: the app stores their keys and counts) show the goods their keys name
             if (resource.toLowerCase(Locale.ROOT).endsWith("cart") && route != null && route.bean != null && declares(route.bean, "cartKey")) {
                 rows.replaceAll(r -> withReferenced(r, "cartKey"));
@@ -682,7 +685,7 @@ public final class Server {
                     JsonObject submitted = new JsonObject();
                     submitted.addProperty("operTypeId", "1");
                     submitted.addProperty("operTypeName", "提交订单");
-                    submitted.addProperty("operTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    submitted.addProperty("operTime", now());
                     JsonArray flow = new JsonArray();
                     flow.add(submitted);
                     r.add("statusFlowList", flow);
@@ -760,7 +763,7 @@ public final class Server {
                         }
                     }
                 }
-                r.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                r.addProperty("createTime", now());
                 store.list(resource).add(r);
             }
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
@@ -897,7 +900,7 @@ public final class Server {
                     row.addProperty("type", str(params.get("objType")).toUpperCase(Locale.ROOT));
                     row.addProperty("businessType", str(params.get("businessType")));
                     row.addProperty("status", "1");
-                    row.addProperty("collectionTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    row.addProperty("collectionTime", now());
                     row.addProperty("picUrl", thing == null ? "" : str(thing.get(thing.has("firstFrame") ? "firstFrame" : "url")));
                     favourites.add(0, row);
                 }
@@ -962,7 +965,7 @@ public final class Server {
                 c.addProperty("accountKey", accountKey);
                 c.addProperty("nickname", str(user.get("nickName")));
                 c.addProperty("headUrl", str(user.get("headUrl")));
-                c.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                c.addProperty("createTime", now());
                 for (JsonObject to : comments) {
                     if (str(to.get("commentKey")).equals(str(params.get("replyCommentKey")))) {
                         c.addProperty("toNickname", str(to.get("nickname")));
@@ -1010,48 +1013,66 @@ public final class Server {
     }
 
     /**
-     * A seeded detail's figures, worked out for the request from the service's records: "@count:noun?field=v|v&field"
+     * A seeded record's figures, worked out for the request from the service's records: "@count:noun?field=v|v&field"
      * counts the noun's records that the request's parameters and owner match and that hold those values (a bare field:
      * any value), "@marked:noun:kind" the noun's records that the owner (else the caller) marked, "@sum:noun:field,...:kind,..."
-     * adds up those fields of the matching records and the marks of those kinds on them.
+     * adds up those fields of the matching records and the marks of those kinds on them. A field may hold a list of
+     * figures (a tool's badges), and a noun "service/noun" names another service's records.
      */
     private JsonObject figure(JsonObject r, String service, Map<String, JsonElement> params, String own, String caller) {
         JsonObject out = r;
         for (Map.Entry<String, JsonElement> f : r.entrySet()) {
-            String[] part = str(f.getValue()).split(":");
-            if (part.length < 2 || !part[0].matches("@(count|marked|sum)")) {
-                continue;
+            JsonArray values = f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : new JsonArray();
+            if (!f.getValue().isJsonArray()) {
+                values.add(f.getValue());
             }
-            out = out == r ? r.deepCopy() : out;
-            String[] noun = part[1].split("\\?", 2);
-            String who = own != null ? own : caller;
-            Map<String, JsonElement> asked = new LinkedHashMap<>(params);
-            if (part[0].equals("@marked")) {
-                asked.remove("accountKey");
+            JsonArray worked = new JsonArray();
+            for (JsonElement v : values) {
+                String n = figure(str(v), service, params, own, caller);
+                worked.add(n == null ? v : new JsonPrimitive(n));
             }
-            List<JsonObject> rows = filter(store.list(store.resource(service, noun[0].toLowerCase(Locale.ROOT))), asked,
-                    part[0].equals("@marked") ? null : own);
-            JsonObject tab = new JsonObject();
-            for (String c : noun.length > 1 ? noun[1].split("&") : new String[0]) {
-                JsonArray values = new JsonArray();
-                for (String v : c.contains("=") ? c.substring(c.indexOf('=') + 1).split("\\|") : new String[0]) {
-                    values.add(v);
-                }
-                tab.add(c.split("=")[0], c.contains("=") ? values : new JsonPrimitive("+"));
+            if (!worked.equals(values)) {
+                out = out == r ? r.deepCopy() : out;
+                out.add(f.getKey(), f.getValue().isJsonArray() ? worked : worked.get(0));
             }
-            rows.removeIf(x -> !inTab(tab, x, false, null) || part[0].equals("@marked") && !inTab(new JsonPrimitive("@" + part[2]), x, false, who));
-            int n = part[0].equals("@sum") ? 0 : rows.size();
-            for (JsonObject x : part[0].equals("@sum") ? rows : new ArrayList<JsonObject>()) {
-                for (String field : part[2].split(",")) {
-                    n += num(x.get(field), 0);
-                }
-                for (String kind : part.length > 3 ? part[3].split(",") : new String[0]) {
-                    n += marks.getOrDefault(kind + ":" + str(x.get(Store.keyField(x))), new HashSet<>()).size();
-                }
-            }
-            out.addProperty(f.getKey(), String.valueOf(n));
         }
         return out;
+    }
+
+    /** The figure that this value asks for (see above), else null. */
+    private String figure(String value, String service, Map<String, JsonElement> params, String own, String caller) {
+        String[] part = value.split(":");
+        if (part.length < 2 || !part[0].matches("@(count|marked|sum)")) {
+            return null;
+        }
+        String[] noun = part[1].split("\\?", 2);
+        String[] of = noun[0].contains("/") ? noun[0].split("/", 2) : new String[] {service, noun[0]};
+        String who = own != null ? own : caller;
+        Map<String, JsonElement> asked = new LinkedHashMap<>(params);
+        if (part[0].equals("@marked")) {
+            asked.remove("accountKey");
+        }
+        List<JsonObject> rows = filter(store.list(store.resource(of[0], of[1].toLowerCase(Locale.ROOT))), asked,
+                part[0].equals("@marked") ? null : own);
+        JsonObject tab = new JsonObject();
+        for (String c : noun.length > 1 ? noun[1].split("&") : new String[0]) {
+            JsonArray values = new JsonArray();
+            for (String v : c.contains("=") ? c.substring(c.indexOf('=') + 1).split("\\|") : new String[0]) {
+                values.add(v);
+            }
+            tab.add(c.split("=")[0], c.contains("=") ? values : new JsonPrimitive("+"));
+        }
+        rows.removeIf(x -> !inTab(tab, x, false, null) || part[0].equals("@marked") && !inTab(new JsonPrimitive("@" + part[2]), x, false, who));
+        int n = part[0].equals("@sum") ? 0 : rows.size();
+        for (JsonObject x : part[0].equals("@sum") ? rows : new ArrayList<JsonObject>()) {
+            for (String field : part[2].split(",")) {
+                n += num(x.get(field), 0);
+            }
+            for (String kind : part.length > 3 ? part[3].split(",") : new String[0]) {
+                n += marks.getOrDefault(kind + ":" + str(x.get(Store.keyField(x))), new HashSet<>()).size();
+            }
+        }
+        return String.valueOf(n);
     }
 
     /**
@@ -1189,7 +1210,7 @@ public final class Server {
                 for (String f : new String[] {"accountKey", "nickName", "headUrl"}) {
                     review.add(f, user == null ? null : user.get(f));
                 }
-                review.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                review.addProperty("createTime", now());
                 store.list("base-service/appraise").add(0, review);
                 return new JsonObject();
             case "base-service/queryOrderAppraiseStar":
@@ -1207,7 +1228,7 @@ public final class Server {
                         bought.add(f[0], item.getAsJsonObject().get(f[1]));
                     }
                     bought.addProperty("isSignature", "0");
-                    bought.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    bought.addProperty("createTime", now());
                     store.list("team-service/scenerecord").add(0, bought);
                 }
                 JsonObject added = new JsonObject();
@@ -2177,6 +2198,11 @@ public final class Server {
             }
         }
         return "";
+    }
+
+    /** The time now, as the records write it. */
+    static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date());
     }
 
     private static String lowerFirst(String s) {

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -137,7 +135,7 @@ final class Store {
                     long days = day.group(1) == null ? 0 : Long.parseLong(day.group(1));
                     f.setValue(new JsonPrimitive(LocalDate.now().plusDays(days) + (day.group(2) == null ? "" : day.group(2))));
                 } else if (s.equals("@now")) {
-                    f.setValue(new JsonPrimitive(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
+                    f.setValue(new JsonPrimitive(Server.now()));
                 } else {
                     dates(f.getValue());
                 }

@@ -123,6 +123,16 @@ public class MineJobsTest {
         return a == null ? 0 : a.getItemCount();
     }
 
+    /** The count on the badge of the tool with this title ("" while it shows none). */
+    private static String badge(View root, String title) {
+        View tool = PartJobs.withText(root, title);
+        while (tool != null && !(tool instanceof com.solvivo.module.view.user.ViewUserCenterLabelLayout)) {
+            tool = (View) tool.getParent();
+        }
+        TextView count = tool == null ? null : tool.findViewById(R.id.view_mine_center_label_message);
+        return count == null || !count.isShown() ? "" : count.getText().toString();
+    }
+
     /** The mine tab (route /mine/mine_fragment): logged out it asks for login; logged in it shows the account and its coins. */
     @Test
     public void mineTabShowsTheAccount() {
@@ -141,6 +151,11 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> "120".equals(((TextView) root.findViewById(R.id.fra_csb_tv)).getText().toString())));
         // the tools of the seven businesses; the food card's 预订管理 opens my bookings
         assertTrue(idleUntil(() -> rows(root, R.id.tool_ll) == 7 && PartJobs.texts(root).contains("预订管理")));
+        // the badges count my records: one ticket to check, one parcel to receive; received, it counts no more
+        assertTrue(idleUntil(() -> "1".equals(badge(root, "检票")) && "1".equals(badge(root, "收货确认"))));
+        RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).confirmShoppingReceipt("6401").blockingFirst();
+        tab.onResume();
+        assertTrue(idleUntil(() -> "".equals(badge(root, "收货确认"))));
         PartJobs.tap(root, "预订管理");
         assertTrue(idleUntil(() -> FoodBookManageAct.class.getName().equals(nextStarted())));
         // the account's member number
