@@ -160,6 +160,15 @@ public class ShoppingJobsTest {
         int pending = Integer.parseInt(shop.getShoppingAfterBubble().blockingFirst().getData().getDetail().getPendingBubble());
         shop.addAfterSaleInfo(RequestBody.create(MediaType.parse("application/json"), "{\"orderKey\":\"6401\",\"refundGoodsType\":\"1\",\"refundExplain\":\"破损\",\"skuKeyList\":[\"6301\"]}")).blockingFirst();
         org.junit.Assert.assertEquals(String.valueOf(pending + 1), shop.getShoppingAfterBubble().blockingFirst().getData().getDetail().getPendingBubble());
+        // cancelled, it leaves the pending ones for the records
+        String added = null;
+        for (com.solvivo.module.model.response.shopping.ShoppingRefundBean r : shop.queryAfterSaleList("1").blockingFirst().getData().getList()) {
+            added = "6401".equals(r.getOrderKey()) ? r.getRefundKey() : added;
+        }
+        shop.cancelRefundShopping(added).blockingFirst();
+        Activity manage = route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle());
+        assertTrue(showsSoon(manage, "待处理" + pending));
+        assertTrue(showsSoon(manage, "申请记录2"));
     }
 
     /** The first shown view with this id under root. */
