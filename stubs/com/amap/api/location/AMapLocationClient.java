@@ -1,4 +1,4 @@
-// Stand-in for the AMap location SDK (not served): a client whose fix is one fixed point, the centre of Yantai (as in com.solvivo.amaplibrary.LocationAPI).
+// Stand-in for the AMap location SDK (not served): a client whose fix is one fixed point, the centre of Sanya (as in com.solvivo.amaplibrary.LocationAPI).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -6,12 +6,14 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.solvivo.amaplibrary.LocationAPI;
+
 public class AMapLocationClient {
 
-    private static final double LATITUDE = 37.463819;
-    private static final double LONGITUDE = 121.447926;
-    private static final String CITY = "烟台市";
-    private static final String CITY_CODE = "0535";
+    private static final double LATITUDE = LocationAPI.DEFAULT_LATITUDE;
+    private static final double LONGITUDE = LocationAPI.DEFAULT_LONGITUDE;
+    private static final String CITY = LocationAPI.DEFAULT_CITY;
+    private static final String CITY_CODE = LocationAPI.DEFAULT_CITY_CODE;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable deliver = this::deliver;

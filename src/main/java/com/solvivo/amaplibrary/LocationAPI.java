@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * The device's location. Updates come from the platform's location service (no AMap location
  * client is served to this build). Until a fix arrives, or where no provider can be used, the
- * last known location is a fixed point: the centre of Yantai, so that callers always get one.
+ * last known location is a fixed point: the centre of Sanya, the seeded city, so that callers always get one.
  */
 public class LocationAPI implements LocationListener {
 
-    public static final double DEFAULT_LATITUDE = 37.463819;
-    public static final double DEFAULT_LONGITUDE = 121.447926;
-    public static final String DEFAULT_CITY = "烟台市";
-    public static final String DEFAULT_CITY_CODE = "0535";
+    public static final double DEFAULT_LATITUDE = 18.2528;
+    public static final double DEFAULT_LONGITUDE = 109.512;
+    public static final String DEFAULT_CITY = "三亚市";
+    public static final String DEFAULT_CITY_CODE = "0899";
 
     private static YongcheLocation lastKnownLocation;
 

@@ -41,6 +41,16 @@ public class FoodJobsTest extends LegacyJobs {
         tap(main.getWindow().getDecorView(), "全部商家");
         expect(main, "海鲜大排档");
         expect(main, "¥68/人");
+        // from where I stand, within 1 km lies only the seafood place (椰子鸡 is 1.2 km off); within 3 km both
+        tap(main.getWindow().getDecorView(), "距离");
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1km")));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1km");
+        assertTrue(waitFor(() -> !shows(main.getWindow().getDecorView(), "¥68/人")));
+        expect(main, "海鲜大排档");
+        tap(main.getWindow().getDecorView(), "1km");
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().isShowing()));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "3km");
+        expect(main, "¥68/人");
         tap(main.getWindow().getDecorView(), "类型");
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "网红")));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "特色");
@@ -53,6 +63,8 @@ public class FoodJobsTest extends LegacyJobs {
     /** J29: a food picture of the recommend tab opens, and its recommended restaurants list. */
     @Test
     public void foodPictureLeadsToRestaurants() {
+        // the city chosen under 去度假 (as its city page sets it): 三亚, later 大理
+        com.solvivo.baselibrary.utils.LocationHelper.getLocation().setCityCode("460200");
         FoodMainAct main = route("/food/food_main_activity", new Bundle(), FoodMainAct.class);
         expect(main, "椰子鸡的吃法");
         tap(main.getWindow().getDecorView(), "椰子鸡的吃法");
@@ -67,6 +79,12 @@ public class FoodJobsTest extends LegacyJobs {
         FoodVideoAct video = route("/food/food_activity_video", key("7112"), FoodVideoAct.class);
         expect(video, "后厨现场");
         assertTrue(video.findViewById(R.id.food_video_title).getGlobalVisibleRect(new android.graphics.Rect()));
+        // 大理 shows its own pictures, none of 三亚's
+        com.solvivo.baselibrary.utils.LocationHelper.getLocation().setCityCode("532900");
+        FoodMainAct dali = route("/food/food_main_activity", new Bundle(), FoodMainAct.class);
+        expect(dali, "洱海酸辣鱼");
+        assertFalse(shows(dali.getWindow().getDecorView(), "椰子鸡的吃法"));
+        com.solvivo.baselibrary.utils.LocationHelper.setLocation(null);
     }
 
     /** J31: a restaurant shows its name and offers; an offer opens its detail. */
