@@ -531,6 +531,10 @@ public final class Server {
             rows = nested(route == null ? null : route.bean, rows);
             // rows that hold figures (a tool's badges) show them worked out for the caller
             rows.replaceAll(r -> figure(r, service, params, own, accountKey));
+            // the app's rows sent a position show their distance from it (metres)
+            if (!legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0) {
+                rows.replaceAll(r -> !r.has("distance") || !r.has("latitude") ? r : withDistance(r, params));
+            }
             // flat cart lines (the food cart: the app stores their keys and counts) show the goods their keys name
             if (resource.toLowerCase(Locale.ROOT).endsWith("cart") && route != null && route.bean != null && declares(route.bean, "cartKey")) {
                 rows.replaceAll(r -> withReferenced(r, "cartKey"));
@@ -2069,9 +2073,7 @@ public final class Server {
                 }
                 if (name.equals("length") && v.matches("\\d+(\\.\\d+)?") && r.has("latitude") && params.containsKey("latitude")) {
                     // a length (metres, of the distance filter) keeps the records that lie that near the sent position
-                    double north = (num(r.get("latitude")) - num(params.get("latitude"))) * 111320;
-                    double east = (num(r.get("longitude")) - num(params.get("longitude"))) * 111320 * Math.cos(Math.toRadians(num(r.get("latitude"))));
-                    ok = Math.hypot(north, east) <= Double.parseDouble(v);
+                    ok = metres(r, params) <= Double.parseDouble(v);
                     continue;
                 }
                 boolean field = false;
@@ -2093,6 +2095,20 @@ public final class Server {
             }
         }
         return rows;
+    }
+
+    /** A copy of the record with its distance from the sent position. */
+    private static JsonObject withDistance(JsonObject r, Map<String, JsonElement> params) {
+        JsonObject shown = r.deepCopy();
+        shown.addProperty("distance", String.valueOf(Math.round(metres(r, params))));
+        return shown;
+    }
+
+    /** How far the record lies from the sent position (latitude, longitude), in metres. */
+    private static double metres(JsonObject r, Map<String, JsonElement> params) {
+        double north = (num(r.get("latitude")) - num(params.get("latitude"))) * 111320;
+        double east = (num(r.get("longitude")) - num(params.get("longitude"))) * 111320 * Math.cos(Math.toRadians(num(r.get("latitude"))));
+        return Math.hypot(north, east);
     }
 
     /** Whether the key names this record: its own key or order number, a ...Key field at any depth (its lines' goodsKey), or a record that refers to it. */

@@ -41,12 +41,12 @@ public class FoodJobsTest extends LegacyJobs {
         tap(main.getWindow().getDecorView(), "全部商家");
         expect(main, "海鲜大排档");
         expect(main, "¥68/人");
-        // from where I stand, within 1 km lies only the seafood place (椰子鸡 is 1.2 km off); within 3 km both
+        // from where I stand, within 1 km lies only the seafood place, 377 m off (椰子鸡 is 1.2 km off); within 3 km both
         tap(main.getWindow().getDecorView(), "距离");
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1km")));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1km");
         assertTrue(waitFor(() -> !shows(main.getWindow().getDecorView(), "¥68/人")));
-        expect(main, "海鲜大排档");
+        expect(main, "377m");
         tap(main.getWindow().getDecorView(), "1km");
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().isShowing()));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "3km");
