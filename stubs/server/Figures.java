@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,7 +75,7 @@ final class Figures {
                 out = seeded.deepCopy();
             }
         }
-        JsonObject shared = key.isEmpty() ? null : store.find("", service, Collections.singletonList(key));
+        JsonObject shared = key.isEmpty() ? null : store.find("", service, key);
         if (shared != null) {
             String title = first(shared, "shareTitle", "title", "postTitle", "storeName", "goodsName", "name", "materialTitle", "tjName");
             String text = first(shared, "shareContent", "content", "postDesc", "introduce", "simpleIntroduce", "about", "address");

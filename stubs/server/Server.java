@@ -163,11 +163,6 @@ public final class Server {
         return smsCodes.get(mobile);
     }
 
-    public static void main(String[] args) throws IOException {
-        Server s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("backend stand-in at " + s.url());
-    }
-
     static String normalize(String path) {
         return path.replaceAll("/{2,}", "/").replaceAll("^/", "");
     }
@@ -473,7 +468,7 @@ public final class Server {
         }
         List<JsonObject> named = new ArrayList<>();
         for (String k : keys) {
-            JsonObject r = store.find(resource, service, java.util.Collections.singletonList(k));
+            JsonObject r = store.find(resource, service, k);
             if (r != null && !named.contains(r)) {
                 named.add(r);
             }
@@ -558,7 +553,7 @@ public final class Server {
             List<JsonObject> listed = new ArrayList<>();
             for (JsonElement v : params.values()) {
                 for (JsonElement k : v.isJsonArray() ? v.getAsJsonArray() : new JsonArray()) {
-                    JsonObject r = k.isJsonPrimitive() ? store.find(resource, service, java.util.Collections.singletonList(k.getAsString())) : null;
+                    JsonObject r = k.isJsonPrimitive() ? store.find(resource, service, k.getAsString()) : null;
                     if (r != null && !listed.contains(r)) {
                         listed.add(r);
                     }
@@ -604,7 +599,7 @@ public final class Server {
         }
         // save X Y with X's key (saveRefundExpress with the refundKey): the X record takes the Y fields
         String ownerKey = words.get(0).equals("save") && words.size() > 2 ? str(params.get(words.get(1) + "Key")) : "";
-        JsonObject owner = ownerKey.isEmpty() ? null : store.find(store.resource(service, words.get(1)), service, java.util.Collections.singletonList(ownerKey));
+        JsonObject owner = ownerKey.isEmpty() ? null : store.find(store.resource(service, words.get(1)), service, ownerKey);
         // a read (queryRefundInfo), a question (applyRefundTip) or such a save moves no state
         boolean read = owner != null || Arrays.asList("query", "get", "find", "search").contains(words.get(0)) || words.contains("tip");
         // apply<X>/cancel<X> on the records that offer it (an isShow<Action> flag, named by key): the flag
@@ -891,7 +886,7 @@ public final class Server {
                 List<JsonObject> favourites = store.list("base-service/usercollect");
                 boolean had = favourites.removeIf(f -> str(f.get("accountKey")).equals(accountKey) && str(f.get("objKey")).equals(objKey));
                 if (!had) {
-                    JsonObject thing = store.find("", "", java.util.Collections.singletonList(objKey));
+                    JsonObject thing = store.find("", "", objKey);
                     JsonObject row = new JsonObject();
                     row.addProperty("collectKey", store.newKey());
                     row.addProperty("accountKey", accountKey);
@@ -920,7 +915,7 @@ public final class Server {
                     store.list(res).removeIf(r -> str(r.get("accountKey")).equals(mine ? accountKey : target)
                             && str(r.get("followAccountKey")).equals(mine ? target : accountKey));
                     if (on) {
-                        JsonObject other = mine ? store.find("base-service/postuser", "base-service", java.util.Collections.singletonList(target)) : user;
+                        JsonObject other = mine ? store.find("base-service/postuser", "base-service", target) : user;
                         JsonObject r = new JsonObject();
                         r.addProperty("followRelKey", store.newKey());
                         r.addProperty("accountKey", mine ? accountKey : target);
@@ -940,7 +935,7 @@ public final class Server {
                     String key = k.getAsString();
                     JsonObject v = new JsonObject();
                     if (last.equals("getRecordNum")) {
-                        JsonObject r = store.find("", "base-service", java.util.Collections.singletonList(key));
+                        JsonObject r = store.find("", "base-service", key);
                         JsonObject seed = r != null && r.has("statisticsData") ? r.getAsJsonObject("statisticsData") : new JsonObject();
                         int commentNum = 0;
                         for (JsonObject c : comments) {
@@ -1098,7 +1093,7 @@ public final class Server {
         List<JsonObject> rows = new ArrayList<>();
         switch (service + "/" + last) {
             case "butler-service/priceInfo":
-                JsonObject goods = store.find("butler-service/goods", service, java.util.Collections.singletonList(str(params.get("goodsKey"))));
+                JsonObject goods = store.find("butler-service/goods", service, str(params.get("goodsKey")));
                 JsonElement hours = params.get("hourList");
                 int units = hours != null && hours.isJsonArray() ? hours.getAsJsonArray().size() : 1;
                 if (params.containsKey("startHour") && params.containsKey("endHour")) {
@@ -1194,7 +1189,7 @@ public final class Server {
                 for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                     review.add(e.getKey(), e.getValue());
                 }
-                JsonObject reviewed = store.find("order", service, java.util.Collections.singletonList(str(params.get("orderNo"))));
+                JsonObject reviewed = store.find("order", service, str(params.get("orderNo")));
                 if (reviewed != null) {
                     review.add("storeKey", reviewed.get("storeKey"));
                     reviewed.addProperty("isAppraise", "1");
@@ -1409,7 +1404,7 @@ public final class Server {
         JsonObject done = new JsonObject();
         switch (last) {
             case "calculatePrice":
-                JsonObject car = store.find(service + "/home", service, java.util.Collections.singletonList(str(params.get("goodsKey"))));
+                JsonObject car = store.find(service + "/home", service, str(params.get("goodsKey")));
                 if (car == null) {
                     return null;
                 }
@@ -1437,7 +1432,7 @@ public final class Server {
                 done.add("commConfExtraVOS", new JsonArray());
                 return done;
             case "zcUserModifyReturnTheCarLocation":
-                JsonObject site = store.find(service + "/operate", service, java.util.Collections.singletonList(str(params.get("returnAddressKey"))));
+                JsonObject site = store.find(service + "/operate", service, str(params.get("returnAddressKey")));
                 for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
                     for (JsonObject r : e.getKey().startsWith(service + "/") && site != null ? e.getValue() : new ArrayList<JsonObject>()) {
                         if (str(r.get("orderCarVehicleKey")).equals(str(params.get("orderCarVehicleKey")))) {
@@ -1512,7 +1507,7 @@ public final class Server {
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         for (JsonElement g : params.get("goodsParamDtos").getAsJsonArray()) {
             JsonObject sent = g.getAsJsonObject();
-            JsonObject goods = store.find(service + "/goods", service, java.util.Collections.singletonList(str(sent.get("goodsKey"))));
+            JsonObject goods = store.find(service + "/goods", service, str(sent.get("goodsKey")));
             String price = !str(sent.get("goodsPrice")).isEmpty() ? str(sent.get("goodsPrice")) : goods == null ? "0" : str(goods.get("price"));
             JsonObject line = new JsonObject();
             String key = store.newKey();
@@ -2113,7 +2108,6 @@ public final class Server {
 
     /** Whether the key names this record: its own key or order number, a ...Key field at any depth (its lines' goodsKey), or a record that refers to it. */
     private boolean names(JsonObject r, String key) {
-        java.util.List<String> k = java.util.Collections.singletonList(key);
         String own = Store.keyField(r);
         for (Map.Entry<String, JsonElement> f : r.entrySet()) {
             if ((f.getKey().equals(own) || Store.orderNumber(f.getKey())) && key.equals(str(f.getValue()))) {
@@ -2124,7 +2118,7 @@ public final class Server {
             return true;
         }
         // the record the key names refers to this one: its own key under its name, or in a list named for it (goodsKeys)
-        JsonObject other = own == null ? null : store.find("", "", k);
+        JsonObject other = own == null ? null : store.find("", "", key);
         return other != null && other != r && (other.toString().contains("\"" + own + "\":\"" + str(r.get(own)) + "\"")
                 || other.has(own + "s") && other.get(own + "s").isJsonArray() && other.getAsJsonArray(own + "s").contains(r.get(own)));
     }

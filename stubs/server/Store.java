@@ -171,32 +171,32 @@ final class Store {
         return field.matches("(?i)\\w*order(no|num|number)");
     }
 
-    /** The record whose own key is one of keys: in resource first, then in service, then anywhere. */
-    JsonObject find(String resource, String service, List<String> keys) {
-        JsonObject r = find(records.get(resource), keys);
+    /** The record whose own key is this key: in resource first, then in service, then anywhere. */
+    JsonObject find(String resource, String service, String key) {
+        JsonObject r = find(records.get(resource), key);
         for (Map.Entry<String, List<JsonObject>> e : records.entrySet()) {
             if (r == null && e.getKey().startsWith(service + "/")) {
-                r = find(e.getValue(), keys);
+                r = find(e.getValue(), key);
             }
         }
         for (List<JsonObject> l : records.values()) {
             if (r == null) {
-                r = find(l, keys);
+                r = find(l, key);
             }
         }
         return r;
     }
 
-    private static JsonObject find(List<JsonObject> list, List<String> keys) {
+    private static JsonObject find(List<JsonObject> list, String key) {
         if (list != null) {
             for (JsonObject r : list) {
                 String f = keyField(r);
-                if (f != null && r.get(f).isJsonPrimitive() && keys.contains(r.get(f).getAsString())) {
+                if (f != null && r.get(f).isJsonPrimitive() && key.equals(r.get(f).getAsString())) {
                     return r;
                 }
                 for (String n : f == null ? r.keySet() : java.util.Collections.<String>emptySet()) {
                     // a record with no key of its own (a legacy order) is known by its order number
-                    if (orderNumber(n) && r.get(n).isJsonPrimitive() && keys.contains(r.get(n).getAsString())) {
+                    if (orderNumber(n) && r.get(n).isJsonPrimitive() && key.equals(r.get(n).getAsString())) {
                         return r;
                     }
                 }
