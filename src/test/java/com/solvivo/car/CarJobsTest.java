@@ -190,9 +190,12 @@ public class CarJobsTest {
         // one more day of the car's day price
         assertTrue(showsSoon(renewal, "238.00"));
         assertTrue(showsSoon(manage, "续租待支付"));
+        assertTrue(showsSoon(manage, "续租管理1"));
         assertTrue(tap(manage, "取消续租"));
         assertTrue(tap(dialogWith("是否取消续租"), "确定"));
         assertTrue(waitFor(() -> get(server, "car-service/oauth/renewal/pageList").contains("\"orderCarState\":\"25\"")));
+        // the renewal tab counts the pending ones only: none is left
+        assertTrue(waitFor(() -> !shows(manage, "续租管理1")));
     }
 
     /** J60: costs (behind the login): the deposit bill, then the traffic violations of that car. */
