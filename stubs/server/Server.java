@@ -82,11 +82,11 @@ import java.util.regex.Pattern;
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
  * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.</li>
- * <li>a seeded detail's figures ("@count:...", see figure) are counted from the stored records for the
+ * <li>a seeded detail's or list row's figures ("@count:...", see figure) are counted from the stored records for the
  * request; answers that are computations (share data, versions, routes, the map's grid, balances)
  * are worked out by Figures. A parameter that a data file names as another field (@fields) is
  * read as that field, a noun that shares another's records with a condition (postsDraft) asks for
- * it, and a length with the caller's position keeps the records that near.</li>
+ * it, and a length with the caller's position keeps the records that near (the app's rows show how near).</li>
  * </ul>
  * Keys are values of path keys and of parameters named ...Key (on the shared orders also order
  * numbers: orderNo, orderNum); a record's own key is its first ...Key field (else its order number).
