@@ -169,6 +169,9 @@ public class LegacyMineJobsTest extends LegacyJobs {
     public void distributionShowsIncomeByPeriod() {
         DistributionActivity fx = start(DistributionActivity.class, null);
         shows(fx, "168.00");
+        // the periods and the commission rate entry are labelled
+        shows(fx, "近7天");
+        shows(fx, "佣金比例");
         assertEquals("3", text(fx, R.id.pay_orders_num));
         PartJobs.tap(fx.getWindow().getDecorView(), R.id.button_sevenday);
         assertEquals("108.00", text(fx, R.id.pay_money));
