@@ -114,6 +114,8 @@ public class ShoppingJobsTest extends LegacyJobs {
         shows(status, "椰子糖礼盒");
         assertTrue(inSight(status, "椰子糖礼盒"));
         shows(status, "小计: ¥59.80");
+        // the order's actions read as what they do
+        shows(status, "申请售后");
         tap(status.getWindow().getDecorView(), R.id.tv_apply_after_sale);
         Activity afterSale = follow();
         assertTrue(afterSale instanceof AfterSaleActivity);
