@@ -148,6 +148,8 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertTrue(idleUntil(() -> !texts(food.getWindow().getDecorView()).contains("海鲜大排档")));
         pick(food, R.id.filterbar_sort_container, "好评优先");
         shows(food, "好评优先");
+        // the chosen sort reads on its own button of the bar
+        assertEquals(food.findViewById(R.id.filterbar_sort_container), food.findViewById(R.id.txt_filter_bar_order).getParent());
     }
 
     private static void pick(Activity list, int bar, String choice) {
