@@ -48,6 +48,8 @@ public class CouponJobsTest extends LegacyJobs {
         View used = ((Fragment) tabs.getAdapter().instantiateItem(tabs, 3)).getView();
         assertTrue(waitFor(() -> shows(used, "清蒸石斑鱼代金券")));
         assertFalse(shows(used, "椰子鸡四人餐"));
+        // the row's tap target holds what the row shows
+        assertTrue(shows(coupons.findViewById(R.id.coupon_food_item_layout), "双人海鲜套餐"));
         tapId(coupons, R.id.coupon_food_item_layout);
         CouponFoodDetailAct detail = next(CouponFoodDetailAct.class);
         expect(detail, "海鲜大排档");
