@@ -861,7 +861,8 @@ public final class Server {
     /**
      * Marks and counts on any object (video, post, user) and the comments on it: updatePraise and
      * concernUser set or toggle the caller's mark; statistics/update drops the caller's favourite row
-     * of the object, else adds one (the collect mark follows), so the favourites list them; updateShare
+     * of the object, else adds one (the collect mark follows), so the favourites list them, and answers
+     * whether it is now a favourite ("true"/"false", as queryGoodsStatus answers it); updateShare
      * counts; getRecordNum/getRecordStatus answer counts (the record's seeded statisticsData plus
      * marks and comments) and the caller's marks by key; comments are added (updateComment), listed
      * by level, counted and deleted with their replies. Null for any other call.
@@ -884,12 +885,19 @@ public final class Server {
                 List<JsonObject> favourites = store.list("base-service/usercollect");
                 boolean had = favourites.removeIf(f -> str(f.get("accountKey")).equals(accountKey) && str(f.get("objKey")).equals(objKey));
                 if (!had) {
-                    JsonObject thing = store.find("", "", java.util.Collections.singletonList(objKey));
+                    // the object: a record of the objType's resource (a butler's goods, a shop's store) first, else any that the key names
+                    String objType = str(params.get("objType")).toLowerCase(Locale.ROOT);
+                    JsonObject thing = null;
+                    for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+                        JsonObject t = thing == null && e.getKey().endsWith("/" + objType) ? store.find(e.getKey(), "", java.util.Collections.singletonList(objKey)) : null;
+                        thing = t != null && e.getValue().contains(t) ? t : thing;
+                    }
+                    thing = thing != null ? thing : store.find("", "", java.util.Collections.singletonList(objKey));
                     JsonObject row = new JsonObject();
                     row.addProperty("collectKey", store.newKey());
                     row.addProperty("accountKey", accountKey);
                     row.addProperty("objKey", objKey);
-                    for (String name : new String[] {"title", "storeName", "goodsName", "postTitle", "name"}) {
+                    for (String name : new String[] {"title", "goodsName", "storeName", "postTitle", "name"}) {
                         if (!row.has("objName") && thing != null && !str(thing.get(name)).isEmpty()) {
                             row.add("objName", thing.get(name));
                         }
@@ -901,7 +909,10 @@ public final class Server {
                     row.addProperty("picUrl", thing == null ? "" : str(thing.get(thing.has("firstFrame") ? "firstFrame" : "url")));
                     favourites.add(0, row);
                 }
-                return new JsonPrimitive(mark("collect", objKey, accountKey, !had) ? "1" : "0");
+                return new JsonPrimitive(String.valueOf(mark("collect", objKey, accountKey, !had)));
+            case "queryGoodsStatus":
+                // whether the caller's favourites hold the object, as "true"/"false" (what the detail screens' favourite icons read)
+                return new JsonPrimitive(String.valueOf("1".equals(marked("collect", str(params.get("objKey")), accountKey))));
             case "updateShare":
                 shares.merge(str(params.get("shareObjKey")), 1, Integer::sum);
                 return new JsonObject();

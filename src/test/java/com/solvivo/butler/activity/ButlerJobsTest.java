@@ -9,6 +9,7 @@ import static com.solvivo.module.mine.MineTestSupport.login;
 import static com.solvivo.module.mine.MineTestSupport.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 
@@ -113,6 +114,13 @@ public class ButlerJobsTest {
                 .withParcelable("data", day(1)).withParcelable("key_boolean", day(3)).navigation();
         ButlerDetailAct detail = startNext(ButlerDetailAct.class);
         assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "金牌管家 李娜")));
+        // the favourite icon: plain for a butler not yet kept, marked once tapped, and the butler is among my favourites
+        android.view.View favourite = detail.findViewById(R.id.view_store_top_collection);
+        assertEquals(R.mipmap.icon_details_bottom_collect, shadowOf(favourite.getBackground()).getCreatedFromResId());
+        favourite.performClick();
+        assertTrue(idleUntil(() -> shadowOf(favourite.getBackground()).getCreatedFromResId() == R.mipmap.icon_details_bottom_collect_true));
+        assertEquals("金牌管家 李娜", RetrofitManager.create(com.solvivo.module.model.api.Service_Base_Api.class)
+                .queryUserCollectPage("GOODS", "", 1, 10).blockingFirst().getData().getPage().getRecords().get(0).getObjName());
         assertTrue(clickText(detail.getWindow().getDecorView(), "立即预订"));
 
         ButlerSubmitAct submit = startNext(ButlerSubmitAct.class);
