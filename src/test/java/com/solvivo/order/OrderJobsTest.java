@@ -119,6 +119,15 @@ public class OrderJobsTest {
         return false;
     }
 
+    /** The shown TextViews under root with this text. */
+    private static int countShown(View root, String text) {
+        int n = root.isShown() && root instanceof TextView && ((TextView) root).getText().toString().equals(text) ? 1 : 0;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            n += countShown(((ViewGroup) root).getChildAt(i), text);
+        }
+        return n;
+    }
+
     static Object field(Object o, String name) {
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
             try {
@@ -244,7 +253,7 @@ public class OrderJobsTest {
         assertEquals("2", orderState("15001"));
     }
 
-    /** J84: a store's reviews list from the route: all of them, then those of the medium/bad tab. */
+    /** J84: a store's reviews list from the route: all of them, then those of the medium/bad tag, which shows as chosen. */
     @Test
     public void storeReviews() {
         ARouter.getInstance().build("/comment/comment_activity_list").withString("dataString", "15301").navigation();
@@ -252,8 +261,14 @@ public class OrderJobsTest {
         assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "房间干净")));
         List<?> shown = ((com.solvivo.module.widget.base.SuperBaseAdapter<?>) field(act, "commentAdapter")).getData();
         assertEquals(2, shown.size());
-        ((com.solvivo.comment.activity.presenter.CommentListPresenter) field(act, "presenter")).queryCommentList(true, "15301", "1", "");
+        // the list's end is told once: a review's (empty) picture list tells none
+        assertEquals(1, countShown(act.getWindow().getDecorView(), "没有更多了"));
+        ViewGroup tag = (ViewGroup) ((ViewGroup) act.findViewById(com.solvivo.comment.R.id.comment_list_tag)).getChildAt(3);
+        assertTrue(((TextView) tag.getChildAt(0)).getText().toString().startsWith("中评/差评"));
+        tag.performClick();
         assertTrue(idleUntil(() -> shown.size() == 1 && "早餐一般".equals(((com.solvivo.module.model.response.comment.CommentBean) shown.get(0)).getContent())));
+        assertTrue(tag.getChildAt(0).getBackground().isStateful()
+                && android.util.StateSet.stateSetMatches(new int[] {android.R.attr.state_checked}, tag.getChildAt(0).getDrawableState()));
         // the shop's own reviews, of the good tab
         ((com.solvivo.comment.activity.presenter.CommentListPresenter) field(act, "presenter")).queryCommentList(true, "6001", "0", "");
         assertTrue(idleUntil(() -> shown.size() == 1 && "香皂味道清新，包装完好".equals(((com.solvivo.module.model.response.comment.CommentBean) shown.get(0)).getContent())));

@@ -16,8 +16,8 @@ import com.solvivo.module.widget.R;
 /**
  * RecyclerView that loads more at its end: when the last row scrolls into view while
  * {@link #setHasLoadMore} is on, it calls the load-more listener once and shows "loading" in its
- * footer until {@link #onLoadMoreComplete}. With no more to load, the footer says so (unless
- * {@link #setIsShowNoMoreUI} turned that off).
+ * footer until {@link #onLoadMoreComplete}. With no more to load, the footer of a list with a
+ * load-more listener says so (unless {@link #setIsShowNoMoreUI} turned that off).
  */
 public class RecyclerViewFinal extends RecyclerView {
 
@@ -90,6 +90,7 @@ public class RecyclerViewFinal extends RecyclerView {
 
     public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         mOnLoadMoreListener = listener;
+        updateFooter();
     }
 
     /**
@@ -155,7 +156,8 @@ public class RecyclerViewFinal extends RecyclerView {
             mFooterView.setVisibility(VISIBLE);
         } else {
             mFooterMessage.setText(R.string.loading_view_no_more);
-            mFooterView.setVisibility(mShowNoMoreUI ? VISIBLE : GONE);
+            // a list that loads no more (no listener: a block of a page) has no end to tell of
+            mFooterView.setVisibility(mShowNoMoreUI && mOnLoadMoreListener != null ? VISIBLE : GONE);
         }
     }
 }
