@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -154,6 +155,9 @@ public class TeamJobsTest {
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "100克")));
         ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_sku_submit).performClick();
         assertTrue(idleUntil(() -> add.cartBeans.size() == 1));
+        // the row counts its piece beside its button, and its struck-out price keeps its room
+        assertTrue(idleUntil(() -> "1".equals(((TextView) goods.getChildAt(0).findViewById(R.id.team_item_add_goods_add_number)).getText().toString())
+                && goods.getChildAt(0).findViewById(R.id.team_item_add_goods_original_price).getWidth() > 0));
         add.presenter.toAddGoods("8001", add.cartBeans);
         startNext(TeamAddOrderSuccessAct.class);
         assertEquals(0, new TeamCartGoodsDao().queryAll("8001", open.getStringExtra("tjDate"), AccountHelper.getUserKey()).size());
