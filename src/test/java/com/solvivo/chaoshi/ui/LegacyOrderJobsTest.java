@@ -24,6 +24,7 @@ import com.solvivo.chaoshi.ui.activity.AllCommentListActivity;
 import com.solvivo.chaoshi.ui.activity.MainOrdersActivity;
 import com.solvivo.chaoshi.ui.activity.NewMainActivity;
 import com.solvivo.chaoshi.ui.activity.ReviewActivity;
+import com.solvivo.chaoshi.ui.fragment.MyOrderFragment;
 import com.solvivo.chaoshi.ui.fragment.OrdersFragment;
 import com.solvivo.chaoshi.web.MyOrderDetailWebViewActivity;
 import com.solvivo.module.home.PartJobs;
@@ -84,10 +85,15 @@ public class LegacyOrderJobsTest extends LegacyJobs {
 
     @Test
     public void h5OrderListOpensTheOrderDetail() {
-        Intent extras = new Intent();
-        extras.putExtra("Url", "https://web-gateway.example/app/#/myOrder");
-        MyOrderDetailWebViewActivity list = start(MyOrderDetailWebViewActivity.class, extras);
-        new MyOrderApi(list).openNewPage("{\"url\":\"orderDetail?orderNo=H20240501001\"}");
+        // signed in, the order list page fills the screen and no login prompt shows
+        androidx.appcompat.app.AppCompatActivity host = start(androidx.appcompat.app.AppCompatActivity.class, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MyOrderFragment.getInstance()).commitNow();
+        MineTestSupport.idle();
+        android.webkit.WebView page = LegacyMineJobsTest.webView(host.getWindow().getDecorView());
+        assertEquals("https://web-gateway.shop.example/app/#/myOrders", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+        assertTrue(page.isShown() && ((View) page.getParent()).getHeight() > 0);
+        assertFalse(PartJobs.texts(host.getWindow().getDecorView()).contains("登录"));
+        new MyOrderApi(host).openNewPage("{\"url\":\"orderDetail?orderNo=H20240501001\"}");
         MyOrderDetailWebViewActivity detail = (MyOrderDetailWebViewActivity) PartJobs.follow();
         assertEquals("https://web-gateway.example/app/#/orderDetail?orderNo=H20240501001",
                 org.robolectric.Shadows.shadowOf(LegacyMineJobsTest.webView(detail.getWindow().getDecorView())).getLastLoadedUrl());
