@@ -23,6 +23,7 @@ import com.solvivo.chaoshi.shopping.ui.ShoppingCartActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingGoodsDetailActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingMerchantDetailActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingPayActivity;
+import com.solvivo.chaoshi.shopping.ui.ShopExpressActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingStatusActivity;
 import com.solvivo.chaoshi.shopping.ui.SubmitShoppingOrderActivity;
 import com.solvivo.module.home.PartJobs;
@@ -114,6 +115,12 @@ public class ShoppingJobsTest extends LegacyJobs {
         shows(status, "椰子糖礼盒");
         assertTrue(inSight(status, "椰子糖礼盒"));
         shows(status, "小计: ¥59.80");
+        // 查看物流 opens this order's logistics: its company, number and latest trace
+        PartJobs.tap(status.getWindow().getDecorView(), "查看物流");
+        Activity express = follow();
+        assertTrue(express instanceof ShopExpressActivity);
+        shows(express, "YT17901");
+        shows(express, "三亚转运中心已发出");
         tap(status.getWindow().getDecorView(), R.id.tv_apply_after_sale);
         Activity afterSale = follow();
         assertTrue(afterSale instanceof AfterSaleActivity);
