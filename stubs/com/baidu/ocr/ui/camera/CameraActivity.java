@@ -1,4 +1,4 @@
-// Stand-in for Baidu OCR UI's camera screen (a device step): it takes no photo; it returns RESULT_OK with the content type only when the output file already holds a picture (put there by a test), else RESULT_CANCELED.
+// Stand-in for Baidu OCR UI's camera screen (a device step): it takes no photo; it returns RESULT_OK with the content type and the file's path (filePath, as its callers read it) only when the output file already holds a picture (put there by a test), else RESULT_CANCELED.
 package com.baidu.ocr.ui.camera;
 
 import android.app.Activity;
@@ -26,6 +26,7 @@ public class CameraActivity extends Activity {
             Intent data = new Intent();
             String type = getIntent().getStringExtra(KEY_CONTENT_TYPE);
             data.putExtra(KEY_CONTENT_TYPE, type == null ? CONTENT_TYPE_GENERAL : type);
+            data.putExtra("filePath", path);
             setResult(RESULT_OK, data);
         } else {
             setResult(RESULT_CANCELED);

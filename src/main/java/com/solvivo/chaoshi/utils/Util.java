@@ -74,7 +74,7 @@ public class Util extends com.solvivo.module.util.Util {
     }
 
     public static String getCameraPath() {
-        return getSaveFile(getContext()).getAbsolutePath() + "/camera/";
+        return getContext().getExternalFilesDir(null).getAbsolutePath() + "/camera/";
     }
 
     public static String getSaveImageFullName() {

@@ -24,6 +24,7 @@ import com.solvivo.chaoshi.car.ui.CarContinueTipActivity;
 import com.solvivo.chaoshi.car.ui.CarMainActivity;
 import com.solvivo.chaoshi.car.ui.CarOrderStatusActivity;
 import com.solvivo.chaoshi.car.ui.CarParkSelectActivity;
+import com.solvivo.chaoshi.car.ui.CarReturnCheckInActivity;
 import com.solvivo.chaoshi.car.ui.NewCarFilterActivity;
 import com.solvivo.chaoshi.car.ui.NewCarOrderSubmitActivity;
 import com.solvivo.module.mine.MineTestSupport;
@@ -129,9 +130,9 @@ public class CarRentalJobsTest extends LegacyJobs {
         return start(CarOrderStatusActivity.class, new Intent().putExtra("key_order_num", orderNo));
     }
 
-    /** J134: a car in use: its plate on the panel, the doors unlocked and locked from the phone; a cancelled order: its refund. */
+    /** J134: a car in use: its plate on the panel, the doors unlocked and locked from the phone, its return photographed; a cancelled order: its refund. */
     @Test
-    public void useTheCar() {
+    public void useTheCar() throws Exception {
         CarOrderStatusActivity status = order("Z17002");
         shows(status, "琼B·17002");
         assertEquals("用车中", status.getSupportActionBar() != null && status.getSupportActionBar().getTitle() != null
@@ -142,6 +143,28 @@ public class CarRentalJobsTest extends LegacyJobs {
         tap(status.getWindow().getDecorView(), R.id.tv_close_door);
         MineTestSupport.idleUntil(() -> "锁门成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("锁门成功", ShadowToast.getTextOfLatestToast());
+        // 还车 at the branch: the return screen's photos come from the camera, each into the file it names
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        tap(status.getWindow().getDecorView(), R.id.tv_return_car);
+        Activity giveBack = follow();
+        assertTrue(giveBack instanceof CarReturnCheckInActivity);
+        tap(giveBack.getWindow().getDecorView(), R.id.iv_pending_img1);
+        Intent[] asked = new Intent[1];
+        assertTrue(MineTestSupport.idleUntil(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(giveBack).getNextStartedActivityForResult();
+            asked[0] = next == null ? asked[0] : next.intent;
+            return asked[0] != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked[0].getAction());
+        }));
+        Intent camera = asked[0];
+        Uri out = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream photo = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(out)) {
+            photo.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        shadowOf(giveBack).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        MineTestSupport.idleUntil(() -> giveBack.findViewById(R.id.iv_pending_img11).getVisibility() == android.view.View.VISIBLE);
+        tap(giveBack.getWindow().getDecorView(), R.id.tv_submit);
+        assertEquals("请上传车左后侧照片", ShadowToast.getTextOfLatestToast());
         shows(order("Z20240501001"), "¥346");
     }
 

@@ -14,15 +14,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.provider.MediaStore;
 
 import android.widget.CheckBox;
 
 import androidx.fragment.app.DialogFragment;
 import android.widget.EditText;
 
+import com.baidu.ocr.ui.camera.CameraActivity;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.hotel.ui.AccreditActivity;
+import com.solvivo.chaoshi.hotel.ui.AddIdCardActivity;
+import com.solvivo.chaoshi.hotel.ui.CheckInActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelCheckInActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelDetailActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelStatusActivity;
@@ -31,10 +39,12 @@ import com.solvivo.chaoshi.hotel.ui.RoomDetailActivity;
 import com.solvivo.chaoshi.hotel.ui.RoomsSelectListActivity;
 import com.solvivo.chaoshi.hotel.ui.SubmitOrderActivity;
 import com.solvivo.chaoshi.tour.ui.TourPayActivity;
+import com.solvivo.chaoshi.ui.activity.FaceDetectActivity;
 import com.solvivo.chaoshi.ui.activity.HomeRoomsActivity;
 import com.solvivo.chaoshi.ui.activity.HomeRoomsMainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -88,15 +98,54 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         expect(pay, "共1晚");
     }
 
-    /** J121: a paid stay waiting for check-in shows its state, and the check-in button opens the occupants' registration. */
+    /** J121: a paid stay waiting for check-in shows its state; check-in registers one more occupant from the ID card's photo. */
     @Test
-    public void hotelOrderAndCheckIn() {
+    public void hotelOrderAndCheckIn() throws Exception {
         login(server, "13800000121");
         HotelStatusActivity order = start(HotelStatusActivity.class, "key_order_num", "H20240502001");
         expect(order, "待入住");
         expect(order, "李四");
         tapId(order, R.id.tv_operate_live);
-        expect(next(HotelCheckInActivity.class), "欢迎入住海景民宿");
+        HotelCheckInActivity checkIn = next(HotelCheckInActivity.class);
+        expect(checkIn, "欢迎入住海景民宿");
+        // the room's occupants: one more is added from a photo of the ID card (OCR) and a face photo
+        tapId(checkIn, R.id.btn_guide);
+        tapId(next(AccreditActivity.class), R.id.tv_check_in);
+        CheckInActivity room = next(CheckInActivity.class);
+        expect(room, "李四");
+        com.solvivo.food.JobSupport.tap(room.getWindow().getDecorView(), "添加入住人");
+        AddIdCardActivity add = next(AddIdCardActivity.class);
+        tapId(add, R.id.iv_take_pic);
+        Intent camera = shadowOf(add).getNextStartedActivityForResult().intent;
+        java.nio.file.Files.write(new java.io.File(camera.getStringExtra(CameraActivity.KEY_OUTPUT_FILE_PATH)).toPath(),
+                "{\"name\":\"王小明\",\"idNumber\":\"460200199303031234\"}".getBytes("UTF-8"));
+        CameraActivity photo = Robolectric.buildActivity(CameraActivity.class, camera).setup().get();
+        shadowOf(add).receiveResult(camera, shadowOf(photo).getResultCode(), shadowOf(photo).getResultIntent());
+        expect(add, "王小明");
+        tapId(add, R.id.btn_submit);
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_phone)).setText("13912340221");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ResolveInfo cameraApp = new ResolveInfo();
+        cameraApp.activityInfo = new ActivityInfo();
+        cameraApp.activityInfo.packageName = "com.example.camera";
+        cameraApp.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cameraApp);
+        tapId(add, R.id.btn_submit);
+        Intent[] asked = new Intent[1];
+        assertTrue(waitFor(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(add).getNextStartedActivityForResult();
+            asked[0] = next == null ? asked[0] : next.intent;
+            return asked[0] != null && FaceDetectActivity.class.getName().equals(asked[0].getComponent().getClassName());
+        }));
+        Intent faceAsked = asked[0];
+        FaceDetectActivity face = Robolectric.buildActivity(FaceDetectActivity.class, faceAsked).setup().get();
+        shadowOf(face).receiveResult(shadowOf(face).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        waitFor(face::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(face).getResultCode());
+        String held = call(server, "jkf/queryRoomOccupants", "{\"orderRoomId\":\"OR8801\"}");
+        assertTrue(held, held.contains("\"occupantName\":\"王小明\"") && held.contains("\"occupantPhone\":\"13912340221\""));
     }
 
     /** J121: a stay waiting for check-in is cancelled after its refund rule: the screen and the stand-in hold it cancelled (status 13). */
