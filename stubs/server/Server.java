@@ -417,9 +417,9 @@ public final class Server {
             }
         }
 
-        JsonElement worked = workedOut(service, last, params);
+        JsonElement worked = workedOut(service, last, params, accountKey);
         if (worked != null) {
-            return shape(shape, worked, null);
+            return worked.isJsonArray() ? shape(shape, null, rows(worked)) : shape(shape, worked, null);
         }
         JsonElement social = social(segs, last, params, user, accountKey);
         if (social != null) {
@@ -1378,9 +1378,11 @@ public final class Server {
      * Answers that a business works out from what is sent, else null: calculatePrice (a car's day
      * price for each day from startTime to endTime, times num, beside its service price);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
-     * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum).
+     * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
+     * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
+     * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines).
      */
-    private JsonElement workedOut(String service, String last, Map<String, JsonElement> params) throws Fail {
+    private JsonElement workedOut(String service, String last, Map<String, JsonElement> params, String accountKey) throws Fail {
         JsonObject done = new JsonObject();
         switch (last) {
             case "calculatePrice":
@@ -1440,6 +1442,27 @@ public final class Server {
                     }
                 }
                 return done;
+            case "getGoodsInfoDetail":
+                JsonArray goods = new JsonArray();
+                for (JsonElement sent : params.getOrDefault("body", new JsonArray()).getAsJsonArray()) {
+                    JsonObject line = null;
+                    for (List<JsonObject> l : store.records.values()) {
+                        for (JsonObject r : l) {
+                            boolean offered = r.has("goodsName") && !r.has("cartKey") && str(r.get("goodsKey")).equals(str(sent.getAsJsonObject().get("goodsKey")))
+                                    && r.has("activityKey") && str(r.get("activityKey")).equals(str(sent.getAsJsonObject().get("activityKey")));
+                            line = line == null && offered ? r.deepCopy() : line;
+                        }
+                    }
+                    for (Map.Entry<String, JsonElement> e : line == null ? new JsonObject().entrySet() : sent.getAsJsonObject().entrySet()) {
+                        line.add(e.getKey(), e.getValue());
+                    }
+                    if (line != null) {
+                        goods.add(line);
+                    }
+                }
+                return goods;
+            case "queryTourCartBubble":
+                return new JsonPrimitive(String.valueOf(filter(store.list(store.resource(service, "tourcart")), params, accountKey).size()));
             default:
                 return null;
         }

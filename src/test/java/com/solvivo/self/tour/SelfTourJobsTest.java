@@ -2,6 +2,7 @@ package com.solvivo.self.tour;
 
 import static com.solvivo.shopping.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,10 @@ import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.order.activity.main.OrderConfirmPayAct;
 import com.solvivo.self.tour.activity.SelfTourOrderSubmitAct;
+import com.solvivo.self.tour.activity.SelfTourShoppingCarAct;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,14 +74,33 @@ public class SelfTourJobsTest {
         }
     }
 
-    /** J51: the activity goods list across businesses; a ticket picked there (its first date) goes into my trip cart. */
+    /** J51: the activity goods list across businesses; a ticket picked there (its first date) goes into my trip cart, which counts and prices it. */
     @Test
     public void activityGoodsList() {
         login(server, "13800005101");
         Activity goods = route("/self_tour/self_tour_goods_list_activity", new Bundle());
         assertTrue(showsSoon(goods, "海洋世界门票"));
+        assertTrue(waitFor(() -> bubble(goods) != null));
+        String before = bubble(goods);
         goods.findViewById(R.id.iv_add).performClick();
         assertTrue(tap(dialogWith("今天"), "加入购物车"));
         assertTrue(waitFor(() -> get(server, "share-service/oauth/tour/cart/queryTourCartList").contains("\"accountKey\":\"" + AccountHelper.getAccountKey() + "\"")));
+        // the cart bubble counts the lines that the cart lists, and each line and the total have their price
+        assertTrue(waitFor(() -> !before.equals(bubble(goods))));
+        String bubble = bubble(goods);
+        assertTrue(tap(goods, "购物车"));
+        Activity cart = next(SelfTourShoppingCarAct.class);
+        assertTrue(showsSoon(cart, "删除"));
+        assertEquals(bubble, String.valueOf(texts(cart.getWindow().getDecorView(), new ArrayList<>()).stream().filter("删除"::equals).count()));
+        cart.findViewById(R.id.self_car_tv_select_all).performClick();
+        waitFor(() -> !shows(cart, "¥0.00"));
+        assertFalse(texts(cart.getWindow().getDecorView(), new ArrayList<>()).toString(), shows(cart, "¥0.00"));
+    }
+
+    /** The number on the cart's bubble (the text after its label), or null while it shows none. */
+    private static String bubble(Activity goods) {
+        List<String> shown = texts(goods.getWindow().getDecorView(), new ArrayList<>());
+        int at = shown.indexOf("购物车");
+        return at >= 0 && at < shown.size() - 1 ? shown.get(at + 1) : null;
     }
 }
