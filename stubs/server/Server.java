@@ -1378,6 +1378,7 @@ public final class Server {
      * Answers that a business works out from what is sent, else null: calculatePrice (a car's day
      * price for each day from startTime to endTime, times num, beside its service price);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
+     * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled);
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
      * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines).
@@ -1439,6 +1440,22 @@ public final class Server {
                     if (hit || named.contains(line.get("orderGoodsKey"))) {
                         line.addProperty("validNum", String.valueOf(num(line.get("validNum"), 0) - n));
                         line.addProperty("refundNum", String.valueOf(num(line.get("refundNum"), 0) + n));
+                    }
+                }
+                return done;
+            case "zcUserReturnTheCar":
+                // the car in use (state 10) that is returned waits for its costs to be settled (16), and leaves the cars in use for them
+                List<JsonObject> inUse = store.list(service + "/usecar");
+                List<JsonObject> settling = store.list(service + "/costclear");
+                for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+                    for (JsonObject r : e.getKey().startsWith(service + "/") ? new ArrayList<>(e.getValue()) : new ArrayList<JsonObject>()) {
+                        if (str(r.get("orderCarVehicleKey")).equals(str(params.get("orderCarVehicleKey"))) && str(r.get("orderCarState")).equals("10")) {
+                            r.addProperty("orderCarState", "16");
+                            r.addProperty("orderCarStateName", "待结算");
+                            if (inUse.remove(r)) {
+                                settling.add(r);
+                            }
+                        }
                     }
                 }
                 return done;

@@ -167,9 +167,9 @@ public class CarJobsTest {
         assertFalse(get(server, "car-service/oauth/zcLessee/pageList").contains("李四"));
     }
 
-    /** J58, J59: cars in use (behind the login): 还车 opens the return screen; the renewal tab cancels a pending extension. */
+    /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos returns the car. */
     @Test
-    public void carsInUseReturnAndRenewal() {
+    public void carsInUseReturnAndRenewal() throws Exception {
         login(server, "13800005304");
         Activity manage = route("/car/car_activity_manage", "carLogin", new Bundle());
         assertTrue(showsSoon(manage, "鲁F·A5302"));
@@ -193,6 +193,16 @@ public class CarJobsTest {
         assertTrue(tap(manage, "取消续租"));
         assertTrue(tap(dialogWith("是否取消续租"), "确定"));
         assertTrue(waitFor(() -> get(server, "car-service/oauth/renewal/pageList").contains("\"orderCarState\":\"25\"")));
+        // the return: a photo of each side, the costs to confirm, then the car waits for its costs to be settled
+        DeviceCamera.install();
+        for (int add : new int[] {R.id.car_return_first_add, R.id.car_return_second_add, R.id.car_return_third_add, R.id.car_return_fourth_add}) {
+            DeviceCamera.takePhoto(ret, add);
+            assertTrue(waitFor(() -> ret.findViewById(add).getVisibility() == View.GONE));
+        }
+        assertTrue(tap(ret, "提交"));
+        assertTrue(tap(dialogWith("异地还车调度费"), "确认"));
+        assertTrue(waitFor(() -> get(server, "car-service/oauth/order/carDetail/5311").contains("\"orderCarStateName\":\"待结算\"")));
+        assertFalse(get(server, "car-service/car/useCar/pageList").contains("5311"));
     }
 
     /** J60: costs (behind the login): the deposit bill, then the traffic violations of that car. */
