@@ -72,8 +72,9 @@ final class DeviceCamera {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.findViewById(add).performClick();
         IntentForResult pick = asked(screen, null);
-        Activity picker = Robolectric.buildActivity(Class.forName(pick.intent.getComponent().getClassName()).asSubclass(Activity.class), pick.intent)
-                .setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> run = Robolectric.buildActivity(
+                Class.forName(pick.intent.getComponent().getClassName()).asSubclass(Activity.class), pick.intent).setup();
+        Activity picker = run.get();
         IntentForResult camera = asked(picker, MediaStore.ACTION_IMAGE_CAPTURE);
         Bitmap photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xFF3366CC);
@@ -83,6 +84,11 @@ final class DeviceCamera {
         shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         Screens.waitFor(picker::isFinishing);
         shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        run.pause().stop().destroy();
+        // the picker's double-tap guard is a static of the process: the next test's new clock must not meet this tap's time
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     /** The next screen that this one asked for a result from: of this action, else any with a component. */
