@@ -82,11 +82,11 @@ import java.util.regex.Pattern;
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
  * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.</li>
- * <li>a seeded detail's figures ("@count:...", see figure) are counted from the stored records for the
+ * <li>a seeded detail's or list row's figures ("@count:...", see figure) are counted from the stored records for the
  * request; answers that are computations (share data, versions, routes, the map's grid, balances)
  * are worked out by Figures. A parameter that a data file names as another field (@fields) is
  * read as that field, a noun that shares another's records with a condition (postsDraft) asks for
- * it, and a length with the caller's position keeps the records that near.</li>
+ * it, and a length with the caller's position keeps the records that near (the app's rows show how near).</li>
  * </ul>
  * Keys are values of path keys and of parameters named ...Key (on the shared orders also order
  * numbers: orderNo, orderNum); a record's own key is its first ...Key field (else its order number).
@@ -161,11 +161,6 @@ public final class Server {
     /** The last code sent to this mobile (there is no real SMS). */
     public synchronized String smsCode(String mobile) {
         return smsCodes.get(mobile);
-    }
-
-    public static void main(String[] args) throws IOException {
-        Server s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("backend stand-in at " + s.url());
     }
 
     static String normalize(String path) {
@@ -369,29 +364,30 @@ public final class Server {
                 code.addProperty("peopleTel", owner == user ? str(params.get("receiveUserTel")) : str(user.get("mobile")));
                 code.addProperty("orderNum", String.valueOf(orders.size()));
                 code.add("orderKeys", orders);
-                code.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                code.addProperty("createTime", now());
                 store.list("oms-order-service/familycode").add(code);
             }
             return new JsonObject();
         }
         // a refunded activity (tourOrder/refund/{key}) is marked refunded: its row's badge (status 5) and its detail (orderStatus, no longer 1 to use)
         if (user != null && last.equals("refund") && segs.contains("tourOrder")) {
-            for (JsonObject r : store.list("order")) {
-                if (str(r.get("tourOrderActivityKey")).equals(str(params.get("tourOrderActivityKey")))) {
-                    r.addProperty("status", "5");
-                    r.addProperty("orderStatus", "5");
-                    return shape(shape, r, null);
-                }
+            for (JsonObject r : filter(store.list("order"), params, null)) {
+                r.addProperty("status", "5");
+                r.addProperty("orderStatus", "5");
+                return shape(shape, r, null);
             }
         }
         // a family code's detail (familyCode/detail) lists the orders that the code names (its orderKeys, else its orderKey); its write-off (getWriteOffInfo) the order written off
         if (user != null && (last.equals("getWriteOffInfo") || last.equals("detail") && segs.contains("familyCode"))) {
-            JsonArray keys = new JsonArray();
-            keys.add(params.containsKey("orderKey") ? params.get("orderKey") : JsonNull.INSTANCE);
-            for (JsonObject code : store.list("oms-order-service/familycode")) {
-                if (str(code.get("familyCodeRelationId")).equals(str(params.get("familyCodeRelationId")))) {
-                    keys.addAll(code.has("orderKeys") ? code.getAsJsonArray("orderKeys") : new JsonArray());
-                    keys.add(code.has("orderKeys") ? JsonNull.INSTANCE : code.get("orderKey"));
+            List<JsonElement> keys = new ArrayList<>();
+            if (params.containsKey("orderKey")) {
+                keys.add(params.get("orderKey"));
+            }
+            for (JsonObject code : last.equals("detail") ? filter(store.list("oms-order-service/familycode"), params, accountKey) : new ArrayList<JsonObject>()) {
+                if (code.has("orderKeys")) {
+                    code.getAsJsonArray("orderKeys").forEach(keys::add);
+                } else {
+                    keys.add(code.get("orderKey"));
                 }
             }
             List<JsonObject> orders = new ArrayList<>();
@@ -472,7 +468,7 @@ public final class Server {
         }
         List<JsonObject> named = new ArrayList<>();
         for (String k : keys) {
-            JsonObject r = store.find(resource, service, java.util.Collections.singletonList(k));
+            JsonObject r = store.find(resource, service, k);
             if (r != null && !named.contains(r)) {
                 named.add(r);
             }
@@ -528,6 +524,12 @@ public final class Server {
                 rows = shown;
             }
             rows = nested(route == null ? null : route.bean, rows);
+            // rows that hold figures (a tool's badges) show them worked out for the caller
+            rows.replaceAll(r -> figure(r, service, params, own, accountKey));
+            // the app's rows sent a position show their distance from it (metres)
+            if (!legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0) {
+                rows.replaceAll(r -> !r.has("distance") || !r.has("latitude") ? r : withDistance(r, params));
+            }
             // flat cart lines (the food cart: the app stores their keys and counts) show the goods their keys name
             if (resource.toLowerCase(Locale.ROOT).endsWith("cart") && route != null && route.bean != null && declares(route.bean, "cartKey")) {
                 rows.replaceAll(r -> withReferenced(r, "cartKey"));
@@ -551,7 +553,7 @@ public final class Server {
             List<JsonObject> listed = new ArrayList<>();
             for (JsonElement v : params.values()) {
                 for (JsonElement k : v.isJsonArray() ? v.getAsJsonArray() : new JsonArray()) {
-                    JsonObject r = k.isJsonPrimitive() ? store.find(resource, service, java.util.Collections.singletonList(k.getAsString())) : null;
+                    JsonObject r = k.isJsonPrimitive() ? store.find(resource, service, k.getAsString()) : null;
                     if (r != null && !listed.contains(r)) {
                         listed.add(r);
                     }
@@ -597,7 +599,7 @@ public final class Server {
         }
         // save X Y with X's key (saveRefundExpress with the refundKey): the X record takes the Y fields
         String ownerKey = words.get(0).equals("save") && words.size() > 2 ? str(params.get(words.get(1) + "Key")) : "";
-        JsonObject owner = ownerKey.isEmpty() ? null : store.find(store.resource(service, words.get(1)), service, java.util.Collections.singletonList(ownerKey));
+        JsonObject owner = ownerKey.isEmpty() ? null : store.find(store.resource(service, words.get(1)), service, ownerKey);
         // a read (queryRefundInfo), a question (applyRefundTip) or such a save moves no state
         boolean read = owner != null || Arrays.asList("query", "get", "find", "search").contains(words.get(0)) || words.contains("tip");
         // apply<X>/cancel<X> on the records that offer it (an isShow<Action> flag, named by key): the flag
@@ -682,7 +684,7 @@ public final class Server {
                     JsonObject submitted = new JsonObject();
                     submitted.addProperty("operTypeId", "1");
                     submitted.addProperty("operTypeName", "提交订单");
-                    submitted.addProperty("operTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    submitted.addProperty("operTime", now());
                     JsonArray flow = new JsonArray();
                     flow.add(submitted);
                     r.add("statusFlowList", flow);
@@ -760,7 +762,7 @@ public final class Server {
                         }
                     }
                 }
-                r.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                r.addProperty("createTime", now());
                 store.list(resource).add(r);
             }
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
@@ -884,7 +886,7 @@ public final class Server {
                 List<JsonObject> favourites = store.list("base-service/usercollect");
                 boolean had = favourites.removeIf(f -> str(f.get("accountKey")).equals(accountKey) && str(f.get("objKey")).equals(objKey));
                 if (!had) {
-                    JsonObject thing = store.find("", "", java.util.Collections.singletonList(objKey));
+                    JsonObject thing = store.find("", "", objKey);
                     JsonObject row = new JsonObject();
                     row.addProperty("collectKey", store.newKey());
                     row.addProperty("accountKey", accountKey);
@@ -897,7 +899,7 @@ public final class Server {
                     row.addProperty("type", str(params.get("objType")).toUpperCase(Locale.ROOT));
                     row.addProperty("businessType", str(params.get("businessType")));
                     row.addProperty("status", "1");
-                    row.addProperty("collectionTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    row.addProperty("collectionTime", now());
                     row.addProperty("picUrl", thing == null ? "" : str(thing.get(thing.has("firstFrame") ? "firstFrame" : "url")));
                     favourites.add(0, row);
                 }
@@ -913,7 +915,7 @@ public final class Server {
                     store.list(res).removeIf(r -> str(r.get("accountKey")).equals(mine ? accountKey : target)
                             && str(r.get("followAccountKey")).equals(mine ? target : accountKey));
                     if (on) {
-                        JsonObject other = mine ? store.find("base-service/postuser", "base-service", java.util.Collections.singletonList(target)) : user;
+                        JsonObject other = mine ? store.find("base-service/postuser", "base-service", target) : user;
                         JsonObject r = new JsonObject();
                         r.addProperty("followRelKey", store.newKey());
                         r.addProperty("accountKey", mine ? accountKey : target);
@@ -933,7 +935,7 @@ public final class Server {
                     String key = k.getAsString();
                     JsonObject v = new JsonObject();
                     if (last.equals("getRecordNum")) {
-                        JsonObject r = store.find("", "base-service", java.util.Collections.singletonList(key));
+                        JsonObject r = store.find("", "base-service", key);
                         JsonObject seed = r != null && r.has("statisticsData") ? r.getAsJsonObject("statisticsData") : new JsonObject();
                         int commentNum = 0;
                         for (JsonObject c : comments) {
@@ -962,7 +964,7 @@ public final class Server {
                 c.addProperty("accountKey", accountKey);
                 c.addProperty("nickname", str(user.get("nickName")));
                 c.addProperty("headUrl", str(user.get("headUrl")));
-                c.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                c.addProperty("createTime", now());
                 for (JsonObject to : comments) {
                     if (str(to.get("commentKey")).equals(str(params.get("replyCommentKey")))) {
                         c.addProperty("toNickname", str(to.get("nickname")));
@@ -1010,48 +1012,66 @@ public final class Server {
     }
 
     /**
-     * A seeded detail's figures, worked out for the request from the service's records: "@count:noun?field=v|v&field"
+     * A seeded record's figures, worked out for the request from the service's records: "@count:noun?field=v|v&field"
      * counts the noun's records that the request's parameters and owner match and that hold those values (a bare field:
      * any value), "@marked:noun:kind" the noun's records that the owner (else the caller) marked, "@sum:noun:field,...:kind,..."
-     * adds up those fields of the matching records and the marks of those kinds on them.
+     * adds up those fields of the matching records and the marks of those kinds on them. A field may hold a list of
+     * figures (a tool's badges), and a noun "service/noun" names another service's records.
      */
     private JsonObject figure(JsonObject r, String service, Map<String, JsonElement> params, String own, String caller) {
         JsonObject out = r;
         for (Map.Entry<String, JsonElement> f : r.entrySet()) {
-            String[] part = str(f.getValue()).split(":");
-            if (part.length < 2 || !part[0].matches("@(count|marked|sum)")) {
-                continue;
+            JsonArray values = f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : new JsonArray();
+            if (!f.getValue().isJsonArray()) {
+                values.add(f.getValue());
             }
-            out = out == r ? r.deepCopy() : out;
-            String[] noun = part[1].split("\\?", 2);
-            String who = own != null ? own : caller;
-            Map<String, JsonElement> asked = new LinkedHashMap<>(params);
-            if (part[0].equals("@marked")) {
-                asked.remove("accountKey");
+            JsonArray worked = new JsonArray();
+            for (JsonElement v : values) {
+                String n = figure(str(v), service, params, own, caller);
+                worked.add(n == null ? v : new JsonPrimitive(n));
             }
-            List<JsonObject> rows = filter(store.list(store.resource(service, noun[0].toLowerCase(Locale.ROOT))), asked,
-                    part[0].equals("@marked") ? null : own);
-            JsonObject tab = new JsonObject();
-            for (String c : noun.length > 1 ? noun[1].split("&") : new String[0]) {
-                JsonArray values = new JsonArray();
-                for (String v : c.contains("=") ? c.substring(c.indexOf('=') + 1).split("\\|") : new String[0]) {
-                    values.add(v);
-                }
-                tab.add(c.split("=")[0], c.contains("=") ? values : new JsonPrimitive("+"));
+            if (!worked.equals(values)) {
+                out = out == r ? r.deepCopy() : out;
+                out.add(f.getKey(), f.getValue().isJsonArray() ? worked : worked.get(0));
             }
-            rows.removeIf(x -> !inTab(tab, x, false, null) || part[0].equals("@marked") && !inTab(new JsonPrimitive("@" + part[2]), x, false, who));
-            int n = part[0].equals("@sum") ? 0 : rows.size();
-            for (JsonObject x : part[0].equals("@sum") ? rows : new ArrayList<JsonObject>()) {
-                for (String field : part[2].split(",")) {
-                    n += num(x.get(field), 0);
-                }
-                for (String kind : part.length > 3 ? part[3].split(",") : new String[0]) {
-                    n += marks.getOrDefault(kind + ":" + str(x.get(Store.keyField(x))), new HashSet<>()).size();
-                }
-            }
-            out.addProperty(f.getKey(), String.valueOf(n));
         }
         return out;
+    }
+
+    /** The figure that this value asks for (see above), else null. */
+    private String figure(String value, String service, Map<String, JsonElement> params, String own, String caller) {
+        String[] part = value.split(":");
+        if (part.length < 2 || !part[0].matches("@(count|marked|sum)")) {
+            return null;
+        }
+        String[] noun = part[1].split("\\?", 2);
+        String[] of = noun[0].contains("/") ? noun[0].split("/", 2) : new String[] {service, noun[0]};
+        String who = own != null ? own : caller;
+        Map<String, JsonElement> asked = new LinkedHashMap<>(params);
+        if (part[0].equals("@marked")) {
+            asked.remove("accountKey");
+        }
+        List<JsonObject> rows = filter(store.list(store.resource(of[0], of[1].toLowerCase(Locale.ROOT))), asked,
+                part[0].equals("@marked") ? null : own);
+        JsonObject tab = new JsonObject();
+        for (String c : noun.length > 1 ? noun[1].split("&") : new String[0]) {
+            JsonArray values = new JsonArray();
+            for (String v : c.contains("=") ? c.substring(c.indexOf('=') + 1).split("\\|") : new String[0]) {
+                values.add(v);
+            }
+            tab.add(c.split("=")[0], c.contains("=") ? values : new JsonPrimitive("+"));
+        }
+        rows.removeIf(x -> !inTab(tab, x, false, null) || part[0].equals("@marked") && !inTab(new JsonPrimitive("@" + part[2]), x, false, who));
+        int n = part[0].equals("@sum") ? 0 : rows.size();
+        for (JsonObject x : part[0].equals("@sum") ? rows : new ArrayList<JsonObject>()) {
+            for (String field : part[2].split(",")) {
+                n += num(x.get(field), 0);
+            }
+            for (String kind : part.length > 3 ? part[3].split(",") : new String[0]) {
+                n += marks.getOrDefault(kind + ":" + str(x.get(Store.keyField(x))), new HashSet<>()).size();
+            }
+        }
+        return String.valueOf(n);
     }
 
     /**
@@ -1073,7 +1093,7 @@ public final class Server {
         List<JsonObject> rows = new ArrayList<>();
         switch (service + "/" + last) {
             case "butler-service/priceInfo":
-                JsonObject goods = store.find("butler-service/goods", service, java.util.Collections.singletonList(str(params.get("goodsKey"))));
+                JsonObject goods = store.find("butler-service/goods", service, str(params.get("goodsKey")));
                 JsonElement hours = params.get("hourList");
                 int units = hours != null && hours.isJsonArray() ? hours.getAsJsonArray().size() : 1;
                 if (params.containsKey("startHour") && params.containsKey("endHour")) {
@@ -1169,7 +1189,7 @@ public final class Server {
                 for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                     review.add(e.getKey(), e.getValue());
                 }
-                JsonObject reviewed = store.find("order", service, java.util.Collections.singletonList(str(params.get("orderNo"))));
+                JsonObject reviewed = store.find("order", service, str(params.get("orderNo")));
                 if (reviewed != null) {
                     review.add("storeKey", reviewed.get("storeKey"));
                     reviewed.addProperty("isAppraise", "1");
@@ -1189,7 +1209,7 @@ public final class Server {
                 for (String f : new String[] {"accountKey", "nickName", "headUrl"}) {
                     review.add(f, user == null ? null : user.get(f));
                 }
-                review.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                review.addProperty("createTime", now());
                 store.list("base-service/appraise").add(0, review);
                 return new JsonObject();
             case "base-service/queryOrderAppraiseStar":
@@ -1207,7 +1227,7 @@ public final class Server {
                         bought.add(f[0], item.getAsJsonObject().get(f[1]));
                     }
                     bought.addProperty("isSignature", "0");
-                    bought.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    bought.addProperty("createTime", now());
                     store.list("team-service/scenerecord").add(0, bought);
                 }
                 JsonObject added = new JsonObject();
@@ -1387,7 +1407,7 @@ public final class Server {
         JsonObject done = new JsonObject();
         switch (last) {
             case "calculatePrice":
-                JsonObject car = store.find(service + "/home", service, java.util.Collections.singletonList(str(params.get("goodsKey"))));
+                JsonObject car = store.find(service + "/home", service, str(params.get("goodsKey")));
                 if (car == null) {
                     return null;
                 }
@@ -1415,7 +1435,7 @@ public final class Server {
                 done.add("commConfExtraVOS", new JsonArray());
                 return done;
             case "zcUserModifyReturnTheCarLocation":
-                JsonObject site = store.find(service + "/operate", service, java.util.Collections.singletonList(str(params.get("returnAddressKey"))));
+                JsonObject site = store.find(service + "/operate", service, str(params.get("returnAddressKey")));
                 for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
                     for (JsonObject r : e.getKey().startsWith(service + "/") && site != null ? e.getValue() : new ArrayList<JsonObject>()) {
                         if (str(r.get("orderCarVehicleKey")).equals(str(params.get("orderCarVehicleKey")))) {
@@ -1527,7 +1547,7 @@ public final class Server {
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         for (JsonElement g : params.get("goodsParamDtos").getAsJsonArray()) {
             JsonObject sent = g.getAsJsonObject();
-            JsonObject goods = store.find(service + "/goods", service, java.util.Collections.singletonList(str(sent.get("goodsKey"))));
+            JsonObject goods = store.find(service + "/goods", service, str(sent.get("goodsKey")));
             String price = !str(sent.get("goodsPrice")).isEmpty() ? str(sent.get("goodsPrice")) : goods == null ? "0" : str(goods.get("price"));
             JsonObject line = new JsonObject();
             String key = store.newKey();
@@ -2088,9 +2108,7 @@ public final class Server {
                 }
                 if (name.equals("length") && v.matches("\\d+(\\.\\d+)?") && r.has("latitude") && params.containsKey("latitude")) {
                     // a length (metres, of the distance filter) keeps the records that lie that near the sent position
-                    double north = (num(r.get("latitude")) - num(params.get("latitude"))) * 111320;
-                    double east = (num(r.get("longitude")) - num(params.get("longitude"))) * 111320 * Math.cos(Math.toRadians(num(r.get("latitude"))));
-                    ok = Math.hypot(north, east) <= Double.parseDouble(v);
+                    ok = metres(r, params) <= Double.parseDouble(v);
                     continue;
                 }
                 boolean field = false;
@@ -2114,9 +2132,22 @@ public final class Server {
         return rows;
     }
 
+    /** A copy of the record with its distance from the sent position. */
+    private static JsonObject withDistance(JsonObject r, Map<String, JsonElement> params) {
+        JsonObject shown = r.deepCopy();
+        shown.addProperty("distance", String.valueOf(Math.round(metres(r, params))));
+        return shown;
+    }
+
+    /** How far the record lies from the sent position (latitude, longitude), in metres. */
+    private static double metres(JsonObject r, Map<String, JsonElement> params) {
+        double north = (num(r.get("latitude")) - num(params.get("latitude"))) * 111320;
+        double east = (num(r.get("longitude")) - num(params.get("longitude"))) * 111320 * Math.cos(Math.toRadians(num(r.get("latitude"))));
+        return Math.hypot(north, east);
+    }
+
     /** Whether the key names this record: its own key or order number, a ...Key field at any depth (its lines' goodsKey), or a record that refers to it. */
     private boolean names(JsonObject r, String key) {
-        java.util.List<String> k = java.util.Collections.singletonList(key);
         String own = Store.keyField(r);
         for (Map.Entry<String, JsonElement> f : r.entrySet()) {
             if ((f.getKey().equals(own) || Store.orderNumber(f.getKey())) && key.equals(str(f.getValue()))) {
@@ -2127,7 +2158,7 @@ public final class Server {
             return true;
         }
         // the record the key names refers to this one: its own key under its name, or in a list named for it (goodsKeys)
-        JsonObject other = own == null ? null : store.find("", "", k);
+        JsonObject other = own == null ? null : store.find("", "", key);
         return other != null && other != r && (other.toString().contains("\"" + own + "\":\"" + str(r.get(own)) + "\"")
                 || other.has(own + "s") && other.get(own + "s").isJsonArray() && other.getAsJsonArray(own + "s").contains(r.get(own)));
     }
@@ -2217,6 +2248,11 @@ public final class Server {
             }
         }
         return "";
+    }
+
+    /** The time now, as the records write it. */
+    static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date());
     }
 
     private static String lowerFirst(String s) {

@@ -190,9 +190,12 @@ public class CarJobsTest {
         // one more day of the car's day price
         assertTrue(showsSoon(renewal, "238.00"));
         assertTrue(showsSoon(manage, "续租待支付"));
+        assertTrue(showsSoon(manage, "续租管理1"));
         assertTrue(tap(manage, "取消续租"));
         assertTrue(tap(dialogWith("是否取消续租"), "确定"));
         assertTrue(waitFor(() -> get(server, "car-service/oauth/renewal/pageList").contains("\"orderCarState\":\"25\"")));
+        // the renewal tab counts the pending ones only: none is left
+        assertTrue(waitFor(() -> !shows(manage, "续租管理1")));
         // the return: a photo of each side, the costs to confirm, then the car waits for its costs to be settled
         DeviceCamera.install();
         for (int add : new int[] {R.id.car_return_first_add, R.id.car_return_second_add, R.id.car_return_third_add, R.id.car_return_fourth_add}) {
