@@ -7,10 +7,8 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -77,7 +75,7 @@ final class Figures {
                 out = seeded.deepCopy();
             }
         }
-        JsonObject shared = key.isEmpty() ? null : store.find("", service, Collections.singletonList(key));
+        JsonObject shared = key.isEmpty() ? null : store.find("", service, key);
         if (shared != null) {
             String title = first(shared, "shareTitle", "title", "postTitle", "storeName", "goodsName", "name", "materialTitle", "tjName");
             String text = first(shared, "shareContent", "content", "postDesc", "introduce", "simpleIntroduce", "about", "address");
@@ -260,7 +258,7 @@ final class Figures {
         }
         JsonObject r = new JsonObject();
         r.addProperty("accountKey", str(account.get("accountKey")));
-        r.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date()));
+        r.addProperty("createTime", Server.now());
         if (field.equals("movedPoints")) {
             r.addProperty("operateType", "2");
             r.addProperty("operateTypeDesc", what);
