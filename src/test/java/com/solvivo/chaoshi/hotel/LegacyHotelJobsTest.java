@@ -68,8 +68,9 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         login(server, "13800000120");
         HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H301");
         expect(hotel, "海景大床房");
-        // the room's book button holds its label and has a size to tap
-        assertTrue(hotel.findViewById(R.id.tv_btn).getHeight() > 0);
+        // the room on sale: its book button holds its label, is enabled and has a size to tap
+        expect(hotel, "选房");
+        assertTrue(hotel.findViewById(R.id.tv_btn).isEnabled() && hotel.findViewById(R.id.tv_btn).getHeight() > 0);
         tapId(hotel, R.id.tv_btn);
         RoomsSelectListActivity rooms = next(RoomsSelectListActivity.class);
         expect(rooms, "8801");

@@ -66,5 +66,10 @@ public class LegacyTourJobsTest extends LegacyJobs {
         // and, past its flags, the state of a ticket still to use
         assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> "待消费".contentEquals(
                 ((com.solvivo.chaoshi.base.TitleToolbar) status.findViewById(R.id.toolbar)).getTitle())));
+        // the ticket the user holds opens its own order: its step flow, then its body
+        com.solvivo.chaoshi.tour.ui.TourStatusActivity held2 = start(com.solvivo.chaoshi.tour.ui.TourStatusActivity.class, "key_order_num", "T20240502001");
+        expect(held2, "南山成人票");
+        expect(held2, "赵游客");
+        expect(held2, "88990021");
     }
 }

@@ -120,6 +120,11 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         shows(root, "骑楼老街一日游");
         assertTrue(idleUntil(() -> !texts(root).contains("蜈支洲岛")));
         shows(root, "假日海滩");
+        // the city's resort special opens its guide page with its pictures, name and address
+        tap(root, "观澜湖温泉季");
+        View guide = follow().getWindow().getDecorView();
+        shows(guide, "观澜湖大道1号");
+        shows(guide, "1/1");
     }
 
     /** J117: a keyword search lists the merchants that match it. */
