@@ -329,12 +329,12 @@ public class OrderJobsTest {
     public void orderDetailOfEachBusiness() {
         login("13900000079");
         Object[][] cases = {
-                {"/order/activity_hotel", "15004", com.solvivo.order.activity.hotel.HotelOrderAct.class, "海景民宿", com.solvivo.order.R.id.order_item_refund},
+                {"/order/activity_hotel", "15004", com.solvivo.order.activity.hotel.HotelOrderAct.class, "海景民宿", com.solvivo.order.R.id.order_item_refund, "实付：¥100.00"},
                 {"/order/activity_food", "15002", com.solvivo.order.activity.food.FoodOrderAct.class, "椰林餐厅", com.solvivo.order.R.id.order_item_comment},
                 {"/order/activity_car", "15003", com.solvivo.order.activity.car.CarOrderAct.class, "椰风租车", com.solvivo.order.R.id.order_item_delete},
-                {"/order/activity_tour", "15005", com.solvivo.order.activity.tour.TourOrderAct.class, "南山景区", 0},
+                {"/order/activity_tour", "15005", com.solvivo.order.activity.tour.TourOrderAct.class, "南山景区", com.solvivo.order.R.id.order_item_refund, "实付：¥258.00"},
                 {"/order/activity_shopping", "15006", com.solvivo.order.activity.shopping.ShoppingOrderAct.class, "海滨免税店", com.solvivo.order.R.id.order_item_delete},
-                {"/order/activity_butler", "15007", com.solvivo.order.activity.butler.ButlerOrderAct.class, "金牌管家服务", com.solvivo.order.R.id.order_item_pay}};
+                {"/order/activity_butler", "15007", com.solvivo.order.activity.butler.ButlerOrderAct.class, "金牌管家服务", com.solvivo.order.R.id.order_item_pay, "待付款：¥150.00"}};
         for (Object[] c : cases) {
             ARouterUtils.navigation((String) c[0], (String) c[1]);
             @SuppressWarnings("unchecked")
@@ -343,6 +343,8 @@ public class OrderJobsTest {
             if ((int) c[4] != 0) {
                 assertEquals((String) c[0], View.VISIBLE, act.findViewById((int) c[4]).getVisibility());
             }
+            // the order's money: what was paid (or is owed), no empty coin line
+            assertTrue((String) c[0], c.length < 6 || shows(act.getWindow().getDecorView(), (String) c[5]) && countShown(act.getWindow().getDecorView(), "超势币抵扣个") == 0);
         }
     }
 
@@ -363,6 +365,29 @@ public class OrderJobsTest {
             assertNotEquals("15", orderState((String) o[1]));
             assertTrue(clickText(dialog(), "确定"));
             assertTrue(idleUntil(() -> "15".equals(orderState((String) o[1]))));
+        }
+        // the refund moved the order itself: the list holds it once, with its store
+        String all = post("share-service/share/order/user/queryCommonOrderPage", "{\"orderState\":\"0\"}");
+        assertEquals(all, 1, all.split("\"orderKey\":\"15004\",\"businessType").length - 1);
+        // a second business: the tour's tickets are refunded and the order is under refund
+        ARouterUtils.navigation("/order/activity_tour", "15005");
+        Activity tour = startNext(com.solvivo.order.activity.tour.TourOrderAct.class);
+        View refund = tour.findViewById(com.solvivo.order.R.id.order_item_refund);
+        assertTrue(idleUntil(() -> refund.getVisibility() == View.VISIBLE));
+        refund.performClick();
+        assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), "退款将原路退回") && clickText(dialog(), "确定")));
+        assertTrue(idleUntil(() -> post("share-service/share/order/user/queryCommonOrderPage", "{\"orderState\":\"0\"}")
+                .matches("(?s).*\"orderKey\":\"15005\"[^}]*\"orderStateName\":\"退款中\".*")));
+    }
+
+    /** The stand-in's answer to a signed-in POST. */
+    static String post(String path, String body) {
+        okhttp3.Request r = new okhttp3.Request.Builder().url(server.url() + path)
+                .header("Authorization", "Bearer " + AccountHelper.getToken()).post(json(body)).build();
+        try (okhttp3.Response res = new okhttp3.OkHttpClient().newCall(r).execute()) {
+            return res.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 
