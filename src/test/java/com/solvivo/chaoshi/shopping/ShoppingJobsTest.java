@@ -121,6 +121,8 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(express instanceof ShopExpressActivity);
         shows(express, "YT17901");
         shows(express, "三亚转运中心已发出");
+        // the order's actions read as what they do
+        shows(status, "申请售后");
         tap(status.getWindow().getDecorView(), R.id.tv_apply_after_sale);
         Activity afterSale = follow();
         assertTrue(afterSale instanceof AfterSaleActivity);
