@@ -806,7 +806,12 @@ public final class Server {
                     r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
                 }
             }
-            return shape(shape, r, java.util.Collections.singletonList(r));
+            JsonElement answer = shape(shape, r, java.util.Collections.singletonList(r));
+            // a reply that reads dataList as texts (CarReturnBean: the notes of a refused return) gets none: the add is taken
+            if (add && answer.isJsonObject() && String[].class.equals(fieldType(api.bean(verb, path), "dataList"))) {
+                answer.getAsJsonObject().add("dataList", new JsonArray());
+            }
+            return answer;
         }
         // detail
         if (store.values.containsKey(resource)) {
@@ -1359,6 +1364,15 @@ public final class Server {
             }
         }
         return false;
+    }
+
+    /** The type of a bean's field, or null where it has none. */
+    private static Class<?> fieldType(Class<?> bean, String field) {
+        try {
+            return bean == null ? null : bean.getDeclaredField(field).getType();
+        } catch (NoSuchFieldException none) {
+            return null;
+        }
     }
 
     /** The record whose own key field is this field, with this value. */

@@ -149,22 +149,34 @@ public class CarRentalJobsTest extends LegacyJobs {
         tap(status.getWindow().getDecorView(), R.id.tv_return_car);
         Activity giveBack = follow();
         assertTrue(giveBack instanceof CarReturnCheckInActivity);
-        tap(giveBack.getWindow().getDecorView(), R.id.iv_pending_img1);
-        Intent[] asked = new Intent[1];
-        assertTrue(MineTestSupport.idleUntil(() -> {
-            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(giveBack).getNextStartedActivityForResult();
-            asked[0] = next == null ? asked[0] : next.intent;
-            return asked[0] != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked[0].getAction());
-        }));
-        Intent camera = asked[0];
-        Uri out = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        try (java.io.OutputStream photo = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(out)) {
-            photo.write("{}".getBytes(StandardCharsets.UTF_8));
+        int[][] slots = {{R.id.iv_pending_img1, R.id.iv_pending_img11}, {R.id.iv_pending_img2, R.id.iv_pending_img22},
+                {R.id.iv_pending_img3, R.id.iv_pending_img33}, {R.id.iv_pending_img4, R.id.iv_pending_img44}};
+        for (int[] slot : slots) {
+            tap(giveBack.getWindow().getDecorView(), slot[0]);
+            Intent[] asked = new Intent[1];
+            assertTrue(MineTestSupport.idleUntil(() -> {
+                org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(giveBack).getNextStartedActivityForResult();
+                asked[0] = next == null ? asked[0] : next.intent;
+                return asked[0] != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked[0].getAction());
+            }));
+            Intent camera = asked[0];
+            Uri out = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            try (java.io.OutputStream photo = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(out)) {
+                photo.write("{}".getBytes(StandardCharsets.UTF_8));
+            }
+            shadowOf(giveBack).receiveResult(camera, Activity.RESULT_OK, new Intent());
+            MineTestSupport.idleUntil(() -> giveBack.findViewById(slot[1]).getVisibility() == android.view.View.VISIBLE);
+            if (slot == slots[0]) {
+                tap(giveBack.getWindow().getDecorView(), R.id.tv_submit);
+                assertEquals("请上传车左后侧照片", ShadowToast.getTextOfLatestToast());
+            }
         }
-        shadowOf(giveBack).receiveResult(camera, Activity.RESULT_OK, new Intent());
-        MineTestSupport.idleUntil(() -> giveBack.findViewById(R.id.iv_pending_img11).getVisibility() == android.view.View.VISIBLE);
+        // with all four photos the return is taken: the order's screen again, no 数据异常
         tap(giveBack.getWindow().getDecorView(), R.id.tv_submit);
-        assertEquals("请上传车左后侧照片", ShadowToast.getTextOfLatestToast());
+        Activity returned = follow();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), returned instanceof CarOrderStatusActivity);
+        String held = post("xzc/queryApplyForReturn", "{\"orderNo\":\"Z17002\"}");
+        assertTrue(held, held.contains("Z17002") && held.contains("files/"));
         shows(order("Z20240501001"), "¥346");
     }
 
