@@ -115,14 +115,14 @@ public class ShoppingJobsTest extends LegacyJobs {
         shows(status, "椰子糖礼盒");
         assertTrue(inSight(status, "椰子糖礼盒"));
         shows(status, "小计: ¥59.80");
+        // the order's actions read as what they do
+        shows(status, "申请售后");
         // 查看物流 opens this order's logistics: its company, number and latest trace
         PartJobs.tap(status.getWindow().getDecorView(), "查看物流");
         Activity express = follow();
         assertTrue(express instanceof ShopExpressActivity);
         shows(express, "YT17901");
         shows(express, "三亚转运中心已发出");
-        // the order's actions read as what they do
-        shows(status, "申请售后");
         tap(status.getWindow().getDecorView(), R.id.tv_apply_after_sale);
         Activity afterSale = follow();
         assertTrue(afterSale instanceof AfterSaleActivity);
