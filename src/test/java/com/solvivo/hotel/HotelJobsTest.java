@@ -90,7 +90,7 @@ public class HotelJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"accountKey\"")));
     }
 
-    /** J44: check-in lists my stay's rooms; a room with space goes on to checking in myself, then to the occupant's form. */
+    /** J44: check-in lists my stay's rooms; a room with space goes on to checking in myself, then to the occupant's form, which asks for a name and reads it from the ID card's photo. */
     @Test
     public void checkInOnline() {
         login(server, "13800000044");
@@ -99,7 +99,32 @@ public class HotelJobsTest extends LegacyJobs {
         tapId(rooms, R.id.hotel_item_check_in_room_status);
         HotelCheckInAct checkIn = next(HotelCheckInAct.class);
         tap(checkIn.getWindow().getDecorView(), "立即办理");
-        next(HotelOccupantInformationAct.class);
+        HotelOccupantInformationAct form = next(HotelOccupantInformationAct.class);
+        android.view.View page = form.getWindow().getDecorView();
+        tap(page, "提交");
+        assertEquals("请填写姓名", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // the ID card's front and back through the OCR camera: the front's text fills the name
+        photo(form, R.id.hotel_fragment_occupant_front_add_layout, "{\"name\":\"王小明\",\"idNumber\":\"460200199303031234\"}");
+        assertTrue(waitFor(() -> shows(page, "王小明")));
+        photo(form, R.id.hotel_fragment_occupant_back_add_layout, "{\"signDate\":\"20200101\"}");
+        assertTrue(waitFor(() -> form.findViewById(R.id.hotel_fragment_occupant_back_add).getVisibility() == View.GONE));
+    }
+
+    /** Plays the OCR camera: the photo (a text the OCR stand-in reads) lands where the screen asks. */
+    private static void photo(android.app.Activity form, int slot, String text) {
+        org.robolectric.Shadows.shadowOf(form).clearNextStartedActivities();
+        tapId(form, slot);
+        assertTrue(waitFor(() -> org.robolectric.Shadows.shadowOf(form).peekNextStartedActivityForResult() != null));
+        android.content.Intent camera = org.robolectric.Shadows.shadowOf(form).getNextStartedActivityForResult().intent;
+        try {
+            java.nio.file.Files.write(new java.io.File(camera.getStringExtra(com.baidu.ocr.ui.camera.CameraActivity.KEY_OUTPUT_FILE_PATH)).toPath(),
+                    text.getBytes("UTF-8"));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        com.baidu.ocr.ui.camera.CameraActivity shot = org.robolectric.Robolectric.buildActivity(com.baidu.ocr.ui.camera.CameraActivity.class, camera).setup().get();
+        org.robolectric.Shadows.shadowOf(form).receiveResult(camera, org.robolectric.Shadows.shadowOf(shot).getResultCode(),
+                org.robolectric.Shadows.shadowOf(shot).getResultIntent());
     }
 
     /** J45: my stays list the room; check-out and renewal put it under review, and a renewal application is cancelled. */
