@@ -1377,6 +1377,19 @@ public final class Server {
         return false;
     }
 
+    /** Every record of the service that is about the car sent (its orderCarVehicleKey). */
+    private List<JsonObject> carRecords(String service, Map<String, JsonElement> params) {
+        List<JsonObject> found = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+            for (JsonObject r : e.getKey().startsWith(service + "/") ? e.getValue() : new ArrayList<JsonObject>()) {
+                if (str(r.get("orderCarVehicleKey")).equals(str(params.get("orderCarVehicleKey")))) {
+                    found.add(r);
+                }
+            }
+        }
+        return found;
+    }
+
     /** The type of a bean's field, or null where it has none. */
     private static Class<?> fieldType(Class<?> bean, String field) {
         try {
@@ -1461,16 +1474,12 @@ public final class Server {
                 return done;
             case "zcUserModifyReturnTheCarLocation":
                 JsonObject site = store.find(service + "/operate", service, str(params.get("returnAddressKey")));
-                for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
-                    for (JsonObject r : e.getKey().startsWith(service + "/") && site != null ? e.getValue() : new ArrayList<JsonObject>()) {
-                        if (str(r.get("orderCarVehicleKey")).equals(str(params.get("orderCarVehicleKey")))) {
-                            r.add("returnAddressKey", site.get("siteKey"));
-                            r.add("returnAddressName", site.get("areaName"));
-                            r.add("returnAddress", site.get("detailAddress"));
-                            r.add("returnLatitude", site.get("latitude"));
-                            r.add("returnLongitude", site.get("longitude"));
-                        }
-                    }
+                for (JsonObject r : site != null ? carRecords(service, params) : new ArrayList<JsonObject>()) {
+                    r.add("returnAddressKey", site.get("siteKey"));
+                    r.add("returnAddressName", site.get("areaName"));
+                    r.add("returnAddress", site.get("detailAddress"));
+                    r.add("returnLatitude", site.get("latitude"));
+                    r.add("returnLongitude", site.get("longitude"));
                 }
                 return done;
             case "refundGoods":
@@ -1492,14 +1501,12 @@ public final class Server {
                 // the car in use (state 10) that is returned waits for its costs to be settled (16), and leaves the cars in use for them
                 List<JsonObject> inUse = store.list(service + "/usecar");
                 List<JsonObject> settling = store.list(service + "/costclear");
-                for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
-                    for (JsonObject r : e.getKey().startsWith(service + "/") ? new ArrayList<>(e.getValue()) : new ArrayList<JsonObject>()) {
-                        if (str(r.get("orderCarVehicleKey")).equals(str(params.get("orderCarVehicleKey"))) && str(r.get("orderCarState")).equals("10")) {
-                            r.addProperty("orderCarState", "16");
-                            r.addProperty("orderCarStateName", "待结算");
-                            if (inUse.remove(r)) {
-                                settling.add(r);
-                            }
+                for (JsonObject r : carRecords(service, params)) {
+                    if (str(r.get("orderCarState")).equals("10")) {
+                        r.addProperty("orderCarState", "16");
+                        r.addProperty("orderCarStateName", "待结算");
+                        if (inUse.remove(r)) {
+                            settling.add(r);
                         }
                     }
                 }
