@@ -100,9 +100,15 @@ public class ShoppingJobsTest {
         Activity goods = route("/shopping/shopping_activity_goods_detail", key("6101"));
         assertTrue(showsSoon(goods, "海盐手工皂"));
         goods.findViewById(R.id.view_shopping_bottom_buy).performClick();
-        dialogWith("选好了").findViewById(R.id.view_dialog_sku_submit).performClick();
+        // two of them, with the sheet's number stepper (it has a size to tap)
+        View sheet = dialogWith("选好了");
+        View add = sheet.findViewById(R.id.view_dialog_sku_number_add);
+        assertTrue(add.getWidth() > 0 && add.getHeight() > 0);
+        add.performClick();
+        assertTrue(showsSoon(sheet.findViewById(R.id.view_dialog_sku_number), "2"));
+        sheet.findViewById(R.id.view_dialog_sku_submit).performClick();
         ShoppingSubmitOrderAct form = next(ShoppingSubmitOrderAct.class);
-        assertTrue(showsSoon(form, "海盐手工皂"));
+        assertTrue(showsSoon(form, "x2"));
         first(form.findViewById(R.id.view_submit_order_delivery), TabLayout.class).getTabAt(1).select();
         assertTrue(showsSoon(form, "滨海路8号"));
         settle(2200);
@@ -112,7 +118,7 @@ public class ShoppingJobsTest {
         String order = pay.getExtras().getStringArrayList("data").get(0);
         String held = authGet("shopping-service/shopping/order/detail/" + order);
         assertTrue(held, held.contains("\"deliveryMode\":\"1\"") && held.contains("\"goodsKey\":\"6101\"") && held.contains("\"orderState\":\"1\""));
-        assertTrue(held, held.contains("\"goodsMoney\":\"19.90\""));
+        assertTrue(held, held.contains("\"goodsMoney\":\"39.80\"") && held.contains("\"goodsNum\":\"2\""));
     }
 
     /** J71, J72: the goods to receive (behind the login), the parcel's tracking, an after-sale asked for a line of the order, then the receipt confirmed (the order leaves the list). */
