@@ -130,14 +130,12 @@ public class BusinessDayBean implements Parcelable {
     }
 
     /**
-     * Month and day for labels: type 0 "05月12日", type 1 "05-12", type 2 "05月12日 周日".
+     * Month and day for labels: type 1 "05-12", else "05月12日" (callers add the week or time).
      */
     public String getMonthDay(int type) {
         switch (type) {
             case 1:
                 return String.format(Locale.getDefault(), "%02d-%02d", month, day);
-            case 2:
-                return String.format(Locale.getDefault(), "%02d月%02d日 %s", month, day, getWeek());
             default:
                 return String.format(Locale.getDefault(), "%02d月%02d日", month, day);
         }
