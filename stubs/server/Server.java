@@ -1530,11 +1530,51 @@ public final class Server {
                     }
                 }
                 return goods;
+            case "photoCheckByUrl":
+                // the face photo matches the named occupant when it is a photo that the server holds (no face is compared)
+                String shot = str(params.get("imageUrl")).replace(url() + "files/", "");
+                boolean held = files.containsKey(shot) && !str(params.get("name")).isEmpty() && !str(params.get("id")).isEmpty();
+                done.addProperty("matchFlag", held ? "1" : "0");
+                done.addProperty("reason", held ? "" : "未识别到人脸");
+                return done;
+            case "grantAuthInStay":
+                // the occupants sent are checked in to their room: its record lists and counts them, as does the stay's room row
+                return checkIn(service, params);
             case "queryTourCartBubble":
                 return new JsonPrimitive(String.valueOf(filter(store.list(store.resource(service, "tourcart")), params, accountKey).size()));
             default:
                 return null;
         }
+    }
+
+    /** grantAuthInStay: the room's check-in record (orderStayRoomKey sent) with the occupants sent added to those it lists; else null. */
+    private JsonObject checkIn(String service, Map<String, JsonElement> params) {
+        JsonObject room = null;
+        for (JsonObject r : store.list(service + "/grantauthinstay")) {
+            room = room == null && str(r.get("orderStayRoomKey")).equals(str(params.get("orderStayRoomKey"))) ? r : room;
+        }
+        if (room == null) {
+            return null;
+        }
+        for (JsonElement sent : params.getOrDefault("userRegisterList", new JsonArray()).getAsJsonArray()) {
+            JsonObject one = sent.getAsJsonObject().deepCopy();
+            one.addProperty("stayRegisterKey", store.newKey());
+            one.add("name", one.get("stayName"));
+            one.addProperty("encryptionTelephone", str(one.get("stayTelephone")).replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));
+            one.addProperty("createTime", now());
+            room.getAsJsonArray("registerList").add(one);
+            room.getAsJsonArray("userRegisterList").add(one);
+        }
+        String count = String.valueOf(room.getAsJsonArray("registerList").size());
+        room.addProperty("checkInNum", count);
+        for (JsonObject stay : store.list(service + "/staycheckin")) {
+            for (JsonElement row : stay.has("roomList") ? stay.getAsJsonArray("roomList") : new JsonArray()) {
+                if (row.getAsJsonObject().get("orderStayRoomKey").equals(room.get("orderStayRoomKey"))) {
+                    row.getAsJsonObject().addProperty("checkInNum", count);
+                }
+            }
+        }
+        return room;
     }
 
     /** The dish lines of the service's table bookings (each booking's goodsInfoVoList of batches). */

@@ -20,6 +20,8 @@ import android.view.View;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.hotel.activity.HotelCheckInAct;
 import com.solvivo.hotel.activity.HotelCheckInRoomAct;
+import com.solvivo.hotel.activity.HotelCheckInSuccessAct;
+import com.solvivo.hotel.activity.HotelFaceDetectAct;
 import com.solvivo.hotel.activity.HotelHousingManageAct;
 import com.solvivo.hotel.activity.HotelMainAct;
 import com.solvivo.hotel.activity.HotelOccupantInformationAct;
@@ -90,24 +92,71 @@ public class HotelJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"accountKey\"")));
     }
 
-    /** J44: check-in lists my stay's rooms; a room with space goes on to checking in myself, then to the occupant's form, which asks for a name and reads it from the ID card's photo. */
+    /**
+     * J44: check-in lists my stay's rooms; a room with space goes on to checking in myself, then to the occupant's form, which asks
+     * for a name and reads it from the ID card's photo; with a phone, the face photo checks the occupant in to the room, and a
+     * second occupant follows, after whom the room is full.
+     */
     @Test
+    @Config(shadows = FrontCamera.class)
     public void checkInOnline() {
         login(server, "13800000044");
+        // the device has a front camera (FrontCamera takes its pictures)
+        android.hardware.Camera.CameraInfo front = new android.hardware.Camera.CameraInfo();
+        front.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT;
+        front.orientation = 270;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, front);
         HotelCheckInRoomAct rooms = route("/hotel/hotel_activity_check_in_room", "hotelLogin", new Bundle(), HotelCheckInRoomAct.class);
         expect(rooms, "1201");
         tapId(rooms, R.id.hotel_item_check_in_room_status);
         HotelCheckInAct checkIn = next(HotelCheckInAct.class);
         tap(checkIn.getWindow().getDecorView(), "立即办理");
         HotelOccupantInformationAct form = next(HotelOccupantInformationAct.class);
-        android.view.View page = form.getWindow().getDecorView();
-        tap(page, "提交");
+        tap(form.getWindow().getDecorView(), "提交");
         assertEquals("请填写姓名", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        // the ID card's front and back through the OCR camera: the front's text fills the name
-        photo(form, R.id.hotel_fragment_occupant_front_add_layout, "{\"name\":\"王小明\",\"idNumber\":\"460200199303031234\"}");
-        assertTrue(waitFor(() -> shows(page, "王小明")));
+        HotelCheckInSuccessAct first = occupant(form, "王小明", "460200199303031234", "13800000044");
+        expect(first, "1201");
+        tap(first.getWindow().getDecorView(), "继续办理入住");
+        HotelCheckInSuccessAct both = occupant(next(HotelOccupantInformationAct.class), "李小红", "46020019940404234X", "13800000045");
+        expect(both, "王小明");
+        expect(both, "138****0045");
+        assertFalse(shows(both.getWindow().getDecorView(), "继续办理入住"));
+        String stay = call(server, "lodging-service/lodging/order/register/queryStayCheckInDetail/6101", null);
+        assertTrue(stay, stay.contains("\"checkInNum\":\"2\""));
+    }
+
+    /** Fills the occupant's form (the ID card's front and back through the OCR camera: the front's text fills the name), submits it and takes the face photo. */
+    private static HotelCheckInSuccessAct occupant(HotelOccupantInformationAct form, String name, String id, String phone) {
+        View page = form.getWindow().getDecorView();
+        photo(form, R.id.hotel_fragment_occupant_front_add_layout, "{\"name\":\"" + name + "\",\"idNumber\":\"" + id + "\"}");
+        assertTrue(waitFor(() -> shows(page, name)));
         photo(form, R.id.hotel_fragment_occupant_back_add_layout, "{\"signDate\":\"20200101\"}");
         assertTrue(waitFor(() -> form.findViewById(R.id.hotel_fragment_occupant_back_add).getVisibility() == View.GONE));
+        ((android.widget.EditText) form.findViewById(R.id.hotel_fragment_occupant_phone)).setText(phone);
+        tap(page, "提交");
+        HotelFaceDetectAct face = next(HotelFaceDetectAct.class);
+        tap(face.getWindow().getDecorView(), "拍照");
+        HotelCheckInSuccessAct done = next(HotelCheckInSuccessAct.class);
+        expect(done, name);
+        return done;
+    }
+
+    /** The device's front camera: a picture taken stops the preview and reaches the JPEG callback on the main thread, as a face photo. */
+    @org.robolectric.annotation.Implements(android.hardware.Camera.class)
+    public static class FrontCamera extends org.robolectric.shadows.ShadowCamera {
+        @org.robolectric.annotation.Implementation
+        protected void takePicture(android.hardware.Camera.ShutterCallback shutter, android.hardware.Camera.PictureCallback raw,
+                android.hardware.Camera.PictureCallback postview, android.hardware.Camera.PictureCallback jpeg) {
+            stopPreview();
+            java.awt.image.BufferedImage shot = new java.awt.image.BufferedImage(480, 640, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(shot, "jpg", out);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> jpeg.onPictureTaken(out.toByteArray(), null));
+        }
     }
 
     /** Plays the OCR camera: the photo (a text the OCR stand-in reads) lands where the screen asks. */
