@@ -1436,7 +1436,8 @@ public final class Server {
      * Answers that a business works out from what is sent, else null: calculatePrice (a car's day
      * price for each day from startTime to endTime, times num, beside its service price);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
-     * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled);
+     * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
+     * (the return's fees, see there);
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
      * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines).
@@ -1510,6 +1511,26 @@ public final class Server {
                         }
                     }
                 }
+                return done;
+            case "zcUserOrderCostCalculation":
+                // the return's costs: the goods' dispatch and service fees when the car goes back elsewhere than it was taken, and its day price for each day past the booked end
+                JsonObject used = store.find(service + "/car", service, str(params.get("orderCarVehicleKey")));
+                JsonObject rented = used == null ? null : store.find(service + "/home", service, str(used.get("goodsKey")));
+                if (rented == null) {
+                    return null;
+                }
+                boolean elsewhere = !str(used.get("returnAddressKey")).equals(str(used.get("takeAddressKey")));
+                long late;
+                try {
+                    late = Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(str(used.get("serviceEndTime")).replaceAll(" .*", "")), java.time.LocalDate.now()));
+                } catch (java.time.format.DateTimeParseException e) {
+                    late = 0;
+                }
+                done.add("orderKey", used.get("orderKey"));
+                done.add("orderCarVehicleKey", used.get("orderCarVehicleKey"));
+                done.addProperty("repayDispatchMoney", elsewhere && rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
+                done.addProperty("repayServiceMoney", elsewhere && rented.has("repayServiceMoney") ? str(rented.get("repayServiceMoney")) : "0");
+                done.addProperty("delayReturnMoney", new java.math.BigDecimal(str(rented.get("price"))).multiply(java.math.BigDecimal.valueOf(late)).toPlainString());
                 return done;
             case "getGoodsInfoDetail":
                 JsonArray goods = new JsonArray();

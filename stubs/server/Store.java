@@ -23,7 +23,7 @@ import java.util.Map;
  * services not named "*-service" (another backend's) share "legacy/order" instead. A data
  * file data/&lt;service&gt;.json maps nouns to an array of records, one record, a plain value
  * (the answer of endpoints whose data is a string), or "@noun" (the records of that noun). A field
- * value "@today", "@today+N" (days), either followed by " HH:mm:ss", or "@now" in a record is the date (time) at loading. The key
+ * value holding "@today", "@today+N" or "@today-N" (days on or back) or "@now" in a record holds the date (time) at loading. The key
  * "@filters" maps a list parameter of the service (or "noun/parameter", of that noun's lists) to
  * its values' tabs: the state codes its records hold ({"tableStatus": {"1": ["1", "2"], ...}}),
  * a field's values ({"type": {"0": {"starClass": ["4", "5"]}}}, "+" for any non-empty value), or
@@ -121,7 +121,7 @@ final class Store {
         }
     }
 
-    /** Replaces "@today[+N]" and "@now" field values, at any depth, by today's date (N days on) or now. */
+    /** Replaces "@today[+N|-N]" in field values and "@now" values, at any depth, by today's date (N days on or back) or now. */
     private static void dates(JsonElement v) {
         if (v.isJsonArray()) {
             for (JsonElement e : v.getAsJsonArray()) {
@@ -130,10 +130,14 @@ final class Store {
         } else if (v.isJsonObject()) {
             for (Map.Entry<String, JsonElement> f : v.getAsJsonObject().entrySet()) {
                 String s = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
-                java.util.regex.Matcher day = java.util.regex.Pattern.compile("@today(?:\\+(\\d+))?( .+)?").matcher(s);
-                if (day.matches()) {
-                    long days = day.group(1) == null ? 0 : Long.parseLong(day.group(1));
-                    f.setValue(new JsonPrimitive(LocalDate.now().plusDays(days) + (day.group(2) == null ? "" : day.group(2))));
+                // each "@today[+N|-N]" in the text (a period "@today-3 10:00~@today-1 10:00" holds two)
+                java.util.regex.Matcher day = java.util.regex.Pattern.compile("@today([+-]\\d+)?").matcher(s);
+                StringBuffer dated = new StringBuffer();
+                while (day.find()) {
+                    day.appendReplacement(dated, LocalDate.now().plusDays(day.group(1) == null ? 0 : Long.parseLong(day.group(1))).toString());
+                }
+                if (dated.length() > 0) {
+                    f.setValue(new JsonPrimitive(day.appendTail(dated).toString()));
                 } else if (s.equals("@now")) {
                     f.setValue(new JsonPrimitive(Server.now()));
                 } else {

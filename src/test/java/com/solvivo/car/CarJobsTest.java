@@ -167,7 +167,7 @@ public class CarJobsTest {
         assertFalse(get(server, "car-service/oauth/zcLessee/pageList").contains("李四"));
     }
 
-    /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos returns the car. */
+    /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos shows the return's costs and returns the car. */
     @Test
     public void carsInUseReturnAndRenewal() throws Exception {
         login(server, "13800005304");
@@ -196,14 +196,17 @@ public class CarJobsTest {
         assertTrue(waitFor(() -> get(server, "car-service/oauth/renewal/pageList").contains("\"orderCarState\":\"25\"")));
         // the renewal tab counts the pending ones only: none is left
         assertTrue(waitFor(() -> !shows(manage, "续租管理1")));
-        // the return: a photo of each side, the costs to confirm, then the car waits for its costs to be settled
+        // the return: a photo of each side, the costs to confirm (the new place's dispatch and service fees, and the car's day price
+        // for the day past its booked end), then the car waits for its costs to be settled
         DeviceCamera.install();
         for (int add : new int[] {R.id.car_return_first_add, R.id.car_return_second_add, R.id.car_return_third_add, R.id.car_return_fourth_add}) {
             DeviceCamera.takePhoto(ret, add);
             assertTrue(waitFor(() -> ret.findViewById(add).getVisibility() == View.GONE));
         }
         assertTrue(tap(ret, "提交"));
-        assertTrue(tap(dialogWith("异地还车调度费"), "确认"));
+        View costs = dialogWith("异地还车调度费");
+        assertTrue(shows(costs, "¥50.00") && shows(costs, "¥20.00") && shows(costs, "¥238.00"));
+        assertTrue(tap(costs, "确认"));
         assertTrue(waitFor(() -> get(server, "car-service/oauth/order/carDetail/5311").contains("\"orderCarStateName\":\"待结算\"")));
         assertFalse(get(server, "car-service/car/useCar/pageList").contains("5311"));
     }
