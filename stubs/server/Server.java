@@ -1437,7 +1437,7 @@ public final class Server {
      * price for each day from startTime to endTime, times num, beside its service price);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
      * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
-     * (the return's fees, see there);
+     * and queryZcCarRepayDispatchMoney (the return's fees, see there);
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
      * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines).
@@ -1512,12 +1512,18 @@ public final class Server {
                     }
                 }
                 return done;
+            case "queryZcCarRepayDispatchMoney":
             case "zcUserOrderCostCalculation":
                 // the return's costs: the goods' dispatch and service fees when the car goes back elsewhere than it was taken, and its day price for each day past the booked end
                 JsonObject used = store.find(service + "/car", service, str(params.get("orderCarVehicleKey")));
                 JsonObject rented = used == null ? null : store.find(service + "/home", service, str(used.get("goodsKey")));
                 if (rented == null) {
                     return null;
+                }
+                if (last.equals("queryZcCarRepayDispatchMoney")) {
+                    done.addProperty("isRepayDispatch", rented.has("repayDispatchMoney") ? "1" : "0");
+                    done.addProperty("repayDispatchMoney", rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
+                    return done;
                 }
                 boolean elsewhere = !str(used.get("returnAddressKey")).equals(str(used.get("takeAddressKey")));
                 long late;

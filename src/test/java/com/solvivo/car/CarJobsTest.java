@@ -176,7 +176,8 @@ public class CarJobsTest {
         // a new return place lands on the car in use
         assertTrue(tap(manage, "修改还车"));
         assertTrue(tap(dialogWith("烟台市芝罘区北马路1号"), "烟台火车站店"));
-        assertTrue(tap(dialogWith("确定修改还车地点吗？"), "确定"));
+        // the confirmation names the dispatch fee that a return elsewhere costs
+        assertTrue(tap(dialogWith("扣除50.00元异地还车调度费"), "确定"));
         assertTrue(showsSoon(manage, "烟台火车站店"));
         assertTrue(get(server, "car-service/oauth/order/carDetail/5311").contains("\"returnAddressName\":\"烟台火车站店\""));
         String inUse = get(server, "car-service/oauth/useCar/pageList");
