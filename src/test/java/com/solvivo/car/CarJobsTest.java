@@ -120,6 +120,7 @@ public class CarJobsTest {
         CarSubmitOrderAct submit = next(CarSubmitOrderAct.class);
         assertTrue(showsSoon(submit, "服务费"));
         assertTrue(showsSoon(submit, "¥158"));
+        assertTrue(shows(submit, "大众朗逸 自动挡"));
         submit.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
         String order = get(server, "car-service/oauth/order/orderDetail/" + nextIntent(OrderConfirmPayAct.class).getStringArrayListExtra("data").get(0));
         assertTrue(order, order.contains("\"orderState\":\"1\"") && order.contains("\"returnAddressKey\":\"5331\""));
