@@ -53,6 +53,9 @@ public class CouponJobsTest extends LegacyJobs {
         tapId(coupons, R.id.coupon_food_item_layout);
         CouponFoodDetailAct detail = next(CouponFoodDetailAct.class);
         expect(detail, "海鲜大排档");
+        // the coupon to use shows its code and how many are left
+        expect(detail, "核销码 530100001");
+        expect(detail, "待使用 2张");
         tap(detail.getWindow().getDecorView(), "查看使用记录");
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "到店核销")));
         ShadowDialog.getLatestDialog().dismiss();
