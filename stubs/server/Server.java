@@ -67,7 +67,8 @@ import java.util.regex.Pattern;
  * values, or that the account marked (praise, collect; concern: whose author it follows).</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
- * or asks a tip (applyRefundTip). On the legacy paths the state field is status (else the
+ * or asks a tip (applyRefundTip); a paid order is paid (hasPay); a tour order's refund refunds the
+ * tickets it names, and only when none is left is the order under refund (16: its 15 is to use). On the legacy paths the state field is status (else the
  * record's ...Status field), described in statusDesc, and only cancel moves it (to 13, the code the
  * old screens test).</li>
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
@@ -580,6 +581,12 @@ public final class Server {
                     r.addProperty("orderState", "2");
                     r.addProperty("orderStateName", "待使用");
                     r.addProperty("isDisplayCancel", "0");
+                    // paid: what was paid in cash and in coins (the split sent on it), nothing left to pay
+                    r.addProperty("hasPay", "1");
+                    r.addProperty("rmbActualMoney", str(r.get(r.has("rmbPayMoney") ? "rmbPayMoney" : "orderMoney")));
+                    r.addProperty("csbActualMoney", r.has("csbPayMoney") ? str(r.get("csbPayMoney")) : "0");
+                    r.addProperty("isUseCsb", num(r.get("csbActualMoney")) > 0 ? "1" : "0");
+                    r.addProperty("payMoney", "0.00");
                 }
                 pay.addProperty("isToPay", "0");
                 return shape(shape, pay, null);
@@ -635,8 +642,10 @@ public final class Server {
                 }
                 for (JsonObject r : named) {
                     String field = stateField(r, legacy);
-                    if (field != null && to != null) {
-                        r.addProperty(field, to[1]);
+                    // a tour order's refund gives back its tickets; while some are left it stays to use (15), then it is under refund (16)
+                    boolean tickets = s[0].equals("refund") && r.has("ticketInfoDetails");
+                    if (field != null && to != null && !(tickets && refundTickets(r, params))) {
+                        r.addProperty(field, tickets ? "16" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         r.addProperty("isDisplayCancel", "0");
                     }
@@ -1439,7 +1448,8 @@ public final class Server {
      * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled);
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
-     * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines).
+     * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines); queryOrderBubbleValue
+     * (the counts of the caller's unpaid and under-way orders, as the order tabs list them).
      */
     private JsonElement workedOut(String service, String last, Map<String, JsonElement> params, String accountKey) throws Fail {
         JsonObject done = new JsonObject();
@@ -1532,6 +1542,18 @@ public final class Server {
                 return goods;
             case "queryTourCartBubble":
                 return new JsonPrimitive(String.valueOf(filter(store.list(store.resource(service, "tourcart")), params, accountKey).size()));
+            case "queryOrderBubbleValue":
+                // the caller's orders (own key orderKey) that the unpaid tab and the under-way tab list
+                int unpaid = 0;
+                int underWay = 0;
+                for (JsonObject o : filter(store.list("order"), params, accountKey)) {
+                    boolean order = "orderKey".equals(Store.keyField(o));
+                    unpaid += order && inTab("1", str(o.get("orderState"))) ? 1 : 0;
+                    underWay += order && inTab("2", str(o.get("orderState"))) ? 1 : 0;
+                }
+                done.addProperty("pendingPayNum", String.valueOf(unpaid));
+                done.addProperty("inProgressNum", String.valueOf(underWay));
+                return done;
             default:
                 return null;
         }
@@ -1719,6 +1741,32 @@ public final class Server {
             }
         }
         return field;
+    }
+
+    /**
+     * Refunds a tour order's tickets: those keyList names, else goodsNum of those not refunded; each is refunded (isRefund 1),
+     * its ticket group counts it refunded, not available, and the order has a refund (isRefund 1). Whether tickets are left.
+     */
+    private static boolean refundTickets(JsonObject order, Map<String, JsonElement> params) {
+        JsonArray keys = params.containsKey("keyList") && params.get("keyList").isJsonArray() ? params.get("keyList").getAsJsonArray() : new JsonArray();
+        int count = num(params.get("goodsNum"), 0);
+        boolean left = false;
+        for (JsonElement g : order.getAsJsonArray("ticketInfoDetails")) {
+            JsonObject group = g.getAsJsonObject();
+            for (JsonElement t : group.getAsJsonArray("ticketInfoList")) {
+                JsonObject ticket = t.getAsJsonObject();
+                boolean open = "0".equals(str(ticket.get("isRefund")));
+                if (open && (keys.size() > 0 ? keys.contains(ticket.get("orderPlayTicketKey")) : count-- > 0)) {
+                    ticket.addProperty("isRefund", "1");
+                    group.addProperty("refundNum", String.valueOf(num(group.get("refundNum"), 0) + 1));
+                    group.addProperty("availableNum", String.valueOf(Math.max(0, num(group.get("availableNum"), 0) - 1)));
+                    open = false;
+                }
+                left |= open;
+            }
+        }
+        order.addProperty("isRefund", "1");
+        return left;
     }
 
     /** The cash still to pay for the orders: the cash part sent for each, else its whole money. */

@@ -251,6 +251,8 @@ public class OrderJobsTest {
         assertEquals(1, share.orderPrepay(json(prepay)).blockingFirst().getResultCode());
         assertEquals("0", share.orderPrepay(json(prepay.replace("abc", "def"))).blockingFirst().getData().getDetail().getIsToPay());
         assertEquals("2", orderState("15001"));
+        // paid: the order reads paid, nothing owed
+        assertEquals("1", RetrofitManager.create(Service_Lodging_Api.class).getHotelOrderDetail("15001").blockingFirst().getData().getDetail().getHasPay());
     }
 
     /** J84: a store's reviews list from the route: all of them, then those of the medium/bad tag, which shows as chosen. */
@@ -378,6 +380,11 @@ public class OrderJobsTest {
         assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), "退款将原路退回") && clickText(dialog(), "确定")));
         assertTrue(idleUntil(() -> post("share-service/share/order/user/queryCommonOrderPage", "{\"orderState\":\"0\"}")
                 .matches("(?s).*\"orderKey\":\"15005\"[^}]*\"orderStateName\":\"退款中\".*")));
+        // back on the order: under refund, its tickets refunded, no refund to ask for again
+        ARouterUtils.navigation("/order/activity_tour", "15005");
+        Activity back = startNext(com.solvivo.order.activity.tour.TourOrderAct.class);
+        assertTrue(idleUntil(() -> shows(back.getWindow().getDecorView(), "退款中") && shows(back.getWindow().getDecorView(), "已退x2")));
+        assertEquals(View.GONE, back.findViewById(com.solvivo.order.R.id.order_item_refund).getVisibility());
     }
 
     /** The stand-in's answer to a signed-in POST. */

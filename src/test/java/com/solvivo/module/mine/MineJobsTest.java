@@ -156,6 +156,15 @@ public class MineJobsTest {
         RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).confirmShoppingReceipt("6401").blockingFirst();
         tab.onResume();
         assertTrue(idleUntil(() -> "".equals(badge(root, "收货确认"))));
+        // the order badges count my unpaid and under-way orders: a new order is one more to pay
+        assertTrue(idleUntil(() -> badge(root, "待支付").matches("\\d+") && badge(root, "进行中").matches("\\d+")));
+        int unpaid = Integer.parseInt(badge(root, "待支付"));
+        String underWay = badge(root, "进行中");
+        RetrofitManager.create(com.solvivo.module.model.api.Service_Play_Api.class)
+                .addPlayOrder(MineTestSupport.json("{\"storeKey\":\"15305\",\"businessType\":\"tsy\",\"orderMoney\":\"129.00\"}")).blockingFirst();
+        tab.onResume();
+        assertTrue(idleUntil(() -> String.valueOf(unpaid + 1).equals(badge(root, "待支付"))));
+        assertEquals(underWay, badge(root, "进行中"));
         PartJobs.tap(root, "预订管理");
         assertTrue(idleUntil(() -> FoodBookManageAct.class.getName().equals(nextStarted())));
         // the account's member number
