@@ -82,7 +82,8 @@ import java.util.regex.Pattern;
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
- * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.</li>
+ * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.
+ * A legacy reply's dataList holds records of the kind that its bean reads there (see ofKind).</li>
  * <li>a seeded detail's or list row's figures ("@count:...", see figure) are counted from the stored records for the
  * request; answers that are computations (share data, versions, routes, the map's grid, balances)
  * are worked out by Figures. A parameter that a data file names as another field (@fields) is
@@ -815,12 +816,7 @@ public final class Server {
                     r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
                 }
             }
-            JsonElement answer = shape(shape, r, java.util.Collections.singletonList(r));
-            // a reply that reads dataList as texts (CarReturnBean: the notes of a refused return) gets none: the add is taken
-            if (add && answer.isJsonObject() && String[].class.equals(fieldType(api.bean(verb, path), "dataList"))) {
-                answer.getAsJsonObject().add("dataList", new JsonArray());
-            }
-            return answer;
+            return ofKind(shape(shape, r, java.util.Collections.singletonList(r)), r, api.bean(verb, path), service, params);
         }
         // detail
         if (store.values.containsKey(resource)) {
@@ -871,7 +867,7 @@ public final class Server {
             r = r.deepCopy();
             r.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
         }
-        return shape(shape, r, rows);
+        return ofKind(shape(shape, r, rows), r, api.bean(verb, path), service, params);
     }
 
     /**
@@ -1399,13 +1395,45 @@ public final class Server {
         return found;
     }
 
-    /** The type of a bean's field, or null where it has none. */
-    private static Class<?> fieldType(Class<?> bean, String field) {
+    /**
+     * The answer, where the reply bean's dataList (the legacy beans' rows) holds another kind than the record answered:
+     * with the service's records of that kind (holding a field of its element) that match the request, such as the
+     * blocks of a special page; texts (CarReturnBean's notes of a refused return) are of no record's kind: none.
+     */
+    private JsonElement ofKind(JsonElement answer, JsonObject one, Class<?> reply, String service, Map<String, JsonElement> params) {
+        java.lang.reflect.Type t;
         try {
-            return bean == null ? null : bean.getDeclaredField(field).getType();
+            t = reply == null ? null : reply.getDeclaredField("dataList").getGenericType();
         } catch (NoSuchFieldException none) {
-            return null;
+            t = null;
         }
+        Class<?> of = t instanceof Class ? ((Class<?>) t).getComponentType()
+                : t instanceof java.lang.reflect.ParameterizedType ? (Class<?>) ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0] : null;
+        if (of == null || one == null || one.has("dataList") || holds(one, of) || !answer.isJsonObject() || !answer.getAsJsonObject().has("dataList")) {
+            return answer;
+        }
+        List<JsonObject> kind = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+            for (JsonObject r : e.getKey().startsWith(service + "/") ? e.getValue() : new ArrayList<JsonObject>()) {
+                if (holds(r, of)) {
+                    kind.add(r);
+                }
+            }
+        }
+        JsonArray list = new JsonArray();
+        filter(kind, params, null).forEach(list::add);
+        answer.getAsJsonObject().add("dataList", list);
+        return answer;
+    }
+
+    /** Whether the record holds a field of the bean (none of a text's or number's). */
+    private static boolean holds(JsonObject r, Class<?> bean) {
+        for (java.lang.reflect.Field f : bean.getName().startsWith("java.") ? new java.lang.reflect.Field[0] : bean.getDeclaredFields()) {
+            if (r.has(f.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The record whose own key field is this field, with this value. */

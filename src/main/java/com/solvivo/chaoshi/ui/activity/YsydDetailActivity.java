@@ -168,6 +168,23 @@ public class YsydDetailActivity extends BaseActivity<YsydDetailPresenter> implem
                 height_tablayout = tabLayout.getHeight();
                 height_Bar = height_toolbar + height_tablayout + getStatusBarHeight(YsydDetailActivity.this);
                 System.out.println("===index_height===" + y + "===y");
+                // Item heights are measured only once, on the first scroll after the adapter has
+                // rows, before the tab ranges below read them. measure(0, 0) passes UNSPECIFIED
+                // specs, so each row takes its natural height.
+                if (adapter.getCount() != 0 && !is_get_height) {
+                    for (int j = 0; j < adapter.getCount(); j++) {
+                        ListAdapter listAdapter = lv_list.getAdapter();
+                        if (listAdapter == null) {
+                            // Returning here also skips the toolbar and tab alpha updates for this
+                            // scroll event.
+                            return;
+                        }
+                        View listItem = listAdapter.getView(j, null, lv_list);
+                        listItem.measure(0, 0);
+                        list_height.add(listItem.getMeasuredHeight());
+                    }
+                    is_get_height = true;
+                }
                 // Checks each pair of neighbouring tabs. Later iterations overwrite earlier
                 // selections, so the last matching range decides the tab. With fewer than two
                 // titles the loop does not run.
@@ -186,23 +203,6 @@ public class YsydDetailActivity extends BaseActivity<YsydDetailPresenter> implem
                         tabLayout.onPageSelected(i + 1);
                         tabLayout.onPageScrolled(i + 1, 0.0f, 0);
                     }
-                }
-                // Item heights are measured only once, on the first scroll after the adapter has
-                // rows. measure(0, 0) passes UNSPECIFIED specs, so each row takes its natural
-                // height.
-                if (adapter.getCount() != 0 && !is_get_height) {
-                    for (int j = 0; j < adapter.getCount(); j++) {
-                        ListAdapter listAdapter = lv_list.getAdapter();
-                        if (listAdapter == null) {
-                            // Returning here also skips the toolbar and tab alpha updates for this
-                            // scroll event.
-                            return;
-                        }
-                        View listItem = listAdapter.getView(j, null, lv_list);
-                        listItem.measure(0, 0);
-                        list_height.add(listItem.getMeasuredHeight());
-                    }
-                    is_get_height = true;
                 }
                 if (mAlpha == 1) {
                     if (tabLayout.getVisibility() == View.GONE) {

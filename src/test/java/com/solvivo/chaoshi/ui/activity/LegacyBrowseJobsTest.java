@@ -122,9 +122,16 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         shows(root, "假日海滩");
         // the city's resort special opens its guide page with its pictures, name and address
         tap(root, "观澜湖温泉季");
-        View guide = follow().getWindow().getDecorView();
+        Activity page = follow();
+        View guide = page.getWindow().getDecorView();
         shows(guide, "观澜湖大道1号");
         shows(guide, "1/1");
+        // and its blocks: the stays and the tickets it offers, down to which the page scrolls
+        shows(guide, "海景大床房");
+        shows(guide, "南山成人票");
+        ((androidx.core.widget.NestedScrollView) page.findViewById(R.id.scrollView)).scrollTo(0, 2000);
+        MineTestSupport.idle();
+        assertTrue(((androidx.core.widget.NestedScrollView) page.findViewById(R.id.scrollView)).getScrollY() > 0);
     }
 
     /** J117: a keyword search lists the merchants that match it. */
