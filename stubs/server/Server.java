@@ -1473,7 +1473,8 @@ public final class Server {
      * Answers that a business works out from what is sent, else null: calculatePrice (a car's day
      * price for each day from startTime to endTime, times num, beside its service price);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
-     * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled);
+     * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
+     * and queryZcCarRepayDispatchMoney (the return's fees, see there);
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
      * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines); queryOrderBubbleValue
@@ -1549,6 +1550,32 @@ public final class Server {
                     }
                 }
                 return done;
+            case "queryZcCarRepayDispatchMoney":
+            case "zcUserOrderCostCalculation":
+                // the return's costs: the goods' dispatch and service fees when the car goes back elsewhere than it was taken, and its day price for each day past the booked end
+                JsonObject used = store.find(service + "/car", service, str(params.get("orderCarVehicleKey")));
+                JsonObject rented = used == null ? null : store.find(service + "/home", service, str(used.get("goodsKey")));
+                if (rented == null) {
+                    return null;
+                }
+                if (last.equals("queryZcCarRepayDispatchMoney")) {
+                    done.addProperty("isRepayDispatch", rented.has("repayDispatchMoney") ? "1" : "0");
+                    done.addProperty("repayDispatchMoney", rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
+                    return done;
+                }
+                boolean elsewhere = !str(used.get("returnAddressKey")).equals(str(used.get("takeAddressKey")));
+                long late;
+                try {
+                    late = Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(str(used.get("serviceEndTime")).replaceAll(" .*", "")), java.time.LocalDate.now()));
+                } catch (java.time.format.DateTimeParseException e) {
+                    late = 0;
+                }
+                done.add("orderKey", used.get("orderKey"));
+                done.add("orderCarVehicleKey", used.get("orderCarVehicleKey"));
+                done.addProperty("repayDispatchMoney", elsewhere && rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
+                done.addProperty("repayServiceMoney", elsewhere && rented.has("repayServiceMoney") ? str(rented.get("repayServiceMoney")) : "0");
+                done.addProperty("delayReturnMoney", new java.math.BigDecimal(str(rented.get("price"))).multiply(java.math.BigDecimal.valueOf(late)).toPlainString());
+                return done;
             case "getGoodsInfoDetail":
                 JsonArray goods = new JsonArray();
                 for (JsonElement sent : params.getOrDefault("body", new JsonArray()).getAsJsonArray()) {
@@ -1568,6 +1595,16 @@ public final class Server {
                     }
                 }
                 return goods;
+            case "photoCheckByUrl":
+                // the face photo matches the named occupant when it is a photo that the server holds (no face is compared)
+                String shot = str(params.get("imageUrl")).replace(url() + "files/", "");
+                boolean held = files.containsKey(shot) && !str(params.get("name")).isEmpty() && !str(params.get("id")).isEmpty();
+                done.addProperty("matchFlag", held ? "1" : "0");
+                done.addProperty("reason", held ? "" : "未识别到人脸");
+                return done;
+            case "grantAuthInStay":
+                // the occupants sent are checked in to their room: its record lists and counts them, as does the stay's room row
+                return checkIn(service, params);
             case "queryTourCartBubble":
                 return new JsonPrimitive(String.valueOf(filter(store.list(store.resource(service, "tourcart")), params, accountKey).size()));
             case "queryOrderBubbleValue":
@@ -1585,6 +1622,36 @@ public final class Server {
             default:
                 return null;
         }
+    }
+
+    /** grantAuthInStay: the room's check-in record (orderStayRoomKey sent) with the occupants sent added to those it lists; else null. */
+    private JsonObject checkIn(String service, Map<String, JsonElement> params) {
+        JsonObject room = null;
+        for (JsonObject r : store.list(service + "/grantauthinstay")) {
+            room = room == null && str(r.get("orderStayRoomKey")).equals(str(params.get("orderStayRoomKey"))) ? r : room;
+        }
+        if (room == null) {
+            return null;
+        }
+        for (JsonElement sent : params.getOrDefault("userRegisterList", new JsonArray()).getAsJsonArray()) {
+            JsonObject one = sent.getAsJsonObject().deepCopy();
+            one.addProperty("stayRegisterKey", store.newKey());
+            one.add("name", one.get("stayName"));
+            one.addProperty("encryptionTelephone", str(one.get("stayTelephone")).replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));
+            one.addProperty("createTime", now());
+            room.getAsJsonArray("registerList").add(one);
+            room.getAsJsonArray("userRegisterList").add(one);
+        }
+        String count = String.valueOf(room.getAsJsonArray("registerList").size());
+        room.addProperty("checkInNum", count);
+        for (JsonObject stay : store.list(service + "/staycheckin")) {
+            for (JsonElement row : stay.has("roomList") ? stay.getAsJsonArray("roomList") : new JsonArray()) {
+                if (row.getAsJsonObject().get("orderStayRoomKey").equals(room.get("orderStayRoomKey"))) {
+                    row.getAsJsonObject().addProperty("checkInNum", count);
+                }
+            }
+        }
+        return room;
     }
 
     /** The dish lines of the service's table bookings (each booking's goodsInfoVoList of batches). */
