@@ -806,6 +806,18 @@ public final class Server {
                     r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
                 }
             }
+            // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
+            JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
+            if (returned != null && returned.has("orderStatusFlowList")) {
+                returned.addProperty("statusInt", 15);
+                returned.addProperty("orderStatus", "15");
+                returned.addProperty("statusDesc", "还车审核");
+                JsonObject step = new JsonObject();
+                step.addProperty("operTypeId", 19);
+                step.addProperty("operTypeName", "还车");
+                step.addProperty("operTime", now());
+                returned.getAsJsonArray("orderStatusFlowList").add(step);
+            }
             JsonElement answer = shape(shape, r, java.util.Collections.singletonList(r));
             // a reply that reads dataList as texts (CarReturnBean: the notes of a refused return) gets none: the add is taken
             if (add && answer.isJsonObject() && String[].class.equals(fieldType(api.bean(verb, path), "dataList"))) {

@@ -40,11 +40,16 @@ import java.nio.file.Files;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import server.Server;
 
 /** Legacy car rental: rent a car (J132), identity (J133), the order (J134), extending it (J135). */
 public class CarRentalJobsTest extends LegacyJobs {
+    /** Each job starts from the seeded orders (the return moves the car in use on): a fresh stand-in at the same address. */
     @Before
-    public void login() {
+    public void login() throws Exception {
+        int port = server.port();
+        server.stop();
+        server = Server.start(port);
         MineTestSupport.login(server, "13800000171");
     }
 
@@ -130,13 +135,17 @@ public class CarRentalJobsTest extends LegacyJobs {
         return start(CarOrderStatusActivity.class, new Intent().putExtra("key_order_num", orderNo));
     }
 
+    /** The order screen's title: the order's state. */
+    private static String title(Activity status) {
+        return String.valueOf(((androidx.appcompat.widget.Toolbar) status.findViewById(R.id.toolbar)).getTitle());
+    }
+
     /** J134: a car in use: its plate on the panel, the doors unlocked and locked from the phone, its return photographed; a cancelled order: its refund. */
     @Test
     public void useTheCar() throws Exception {
         CarOrderStatusActivity status = order("Z17002");
         shows(status, "琼B·17002");
-        assertEquals("用车中", status.getSupportActionBar() != null && status.getSupportActionBar().getTitle() != null
-                ? status.getSupportActionBar().getTitle().toString() : ((androidx.appcompat.widget.Toolbar) status.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("用车中", title(status));
         tap(status.getWindow().getDecorView(), R.id.tv_open_door);
         MineTestSupport.idleUntil(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("开门成功", ShadowToast.getTextOfLatestToast());
@@ -175,6 +184,9 @@ public class CarRentalJobsTest extends LegacyJobs {
         tap(giveBack.getWindow().getDecorView(), R.id.tv_submit);
         Activity returned = follow();
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), returned instanceof CarOrderStatusActivity);
+        // and the order waits for the return's review, no longer in use
+        MineTestSupport.idleUntil(() -> "还车审核".equals(title(returned)));
+        assertEquals("还车审核", title(returned));
         String held = post("xzc/queryApplyForReturn", "{\"orderNo\":\"Z17002\"}");
         assertTrue(held, held.contains("Z17002") && held.contains("files/"));
         shows(order("Z20240501001"), "¥346");
