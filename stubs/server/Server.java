@@ -816,6 +816,18 @@ public final class Server {
                     r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
                 }
             }
+            // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
+            JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
+            if (returned != null && returned.has("orderStatusFlowList")) {
+                returned.addProperty("statusInt", 15);
+                returned.addProperty("orderStatus", "15");
+                returned.addProperty("statusDesc", "还车审核");
+                JsonObject step = new JsonObject();
+                step.addProperty("operTypeId", 19);
+                step.addProperty("operTypeName", "还车");
+                step.addProperty("operTime", now());
+                returned.getAsJsonArray("orderStatusFlowList").add(step);
+            }
             return ofKind(shape(shape, r, java.util.Collections.singletonList(r)), r, api.bean(verb, path), service, params);
         }
         // detail
