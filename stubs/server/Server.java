@@ -372,12 +372,11 @@ public final class Server {
             return new JsonObject();
         }
         // a refunded activity (tourOrder/refund/{key}) is marked refunded: its row's badge (status 5) and its detail (orderStatus, no longer 1 to use)
-        if (user != null && last.equals("refund") && segs.contains("tourOrder")) {
-            for (JsonObject r : filter(store.list("order"), params, null)) {
-                r.addProperty("status", "5");
-                r.addProperty("orderStatus", "5");
-                return shape(shape, r, null);
-            }
+        List<JsonObject> activity = user != null && last.equals("refund") && segs.contains("tourOrder") ? filter(store.list("order"), params, null) : new ArrayList<>();
+        if (!activity.isEmpty()) {
+            activity.get(0).addProperty("status", "5");
+            activity.get(0).addProperty("orderStatus", "5");
+            return shape(shape, activity.get(0), null);
         }
         // a family code's detail (familyCode/detail) lists the orders that the code names (its orderKeys, else its orderKey); its write-off (getWriteOffInfo) the order written off
         if (user != null && (last.equals("getWriteOffInfo") || last.equals("detail") && segs.contains("familyCode"))) {
@@ -901,8 +900,7 @@ public final class Server {
                     String objType = str(params.get("objType")).toLowerCase(Locale.ROOT);
                     JsonObject thing = null;
                     for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
-                        JsonObject t = thing == null && e.getKey().endsWith("/" + objType) ? store.find(e.getKey(), "", objKey) : null;
-                        thing = t != null && e.getValue().contains(t) ? t : thing;
+                        thing = thing == null && e.getKey().endsWith("/" + objType) ? Store.find(e.getValue(), objKey) : thing;
                     }
                     thing = thing != null ? thing : store.find("", "", objKey);
                     JsonObject row = new JsonObject();

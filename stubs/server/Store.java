@@ -187,7 +187,8 @@ final class Store {
         return r;
     }
 
-    private static JsonObject find(List<JsonObject> list, String key) {
+    /** The record of the list whose own key (else, with none, its order number) is this key. */
+    static JsonObject find(List<JsonObject> list, String key) {
         if (list != null) {
             for (JsonObject r : list) {
                 String f = keyField(r);
