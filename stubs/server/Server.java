@@ -1451,7 +1451,8 @@ public final class Server {
      * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled);
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
-     * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines).
+     * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines);
+     * updateCheckInConfirm (the room keys of the old hotel's stay).
      */
     private JsonElement workedOut(String service, String last, Map<String, JsonElement> params, String accountKey) throws Fail {
         JsonObject done = new JsonObject();
@@ -1544,6 +1545,11 @@ public final class Server {
                 return goods;
             case "queryTourCartBubble":
                 return new JsonPrimitive(String.valueOf(filter(store.list(store.resource(service, "tourcart")), params, accountKey).size()));
+            case "updateCheckInConfirm":
+                // the old hotel's check-in confirmed: the answer lists the room keys of the stay that it names
+                JsonArray roomKeys = new JsonArray();
+                filter(store.list(store.resource(service, "checkinconfirm")), params, null).forEach(roomKeys::add);
+                return roomKeys;
             default:
                 return null;
         }

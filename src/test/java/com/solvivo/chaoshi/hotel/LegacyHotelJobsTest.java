@@ -111,6 +111,23 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         tapId(order, R.id.tv_operate_live);
         HotelCheckInActivity checkIn = next(HotelCheckInActivity.class);
         expect(checkIn, "欢迎入住海景民宿");
+        // the screen's own form: its first occupant card, filled from the ID card's photo; 下一步 confirms and shows the room's key
+        tapId(checkIn, R.id.btn_next);
+        assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+        tapId(checkIn, R.id.iv_take_pic);
+        Intent[] idPhoto = new Intent[1];
+        assertTrue(waitFor(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult n = shadowOf(checkIn).getNextStartedActivityForResult();
+            idPhoto[0] = n != null && CameraActivity.class.getName().equals(n.intent.getComponent().getClassName()) ? n.intent : idPhoto[0];
+            return idPhoto[0] != null;
+        }));
+        java.nio.file.Files.write(new java.io.File(idPhoto[0].getStringExtra(CameraActivity.KEY_OUTPUT_FILE_PATH)).toPath(),
+                "{\"name\":\"李四\",\"idNumber\":\"460200198805051234\"}".getBytes("UTF-8"));
+        CameraActivity idCard = Robolectric.buildActivity(CameraActivity.class, idPhoto[0]).setup().get();
+        shadowOf(checkIn).receiveResult(idPhoto[0], shadowOf(idCard).getResultCode(), shadowOf(idCard).getResultIntent());
+        expect(checkIn, "460200198805051234");
+        tapId(checkIn, R.id.btn_next);
+        expect(checkIn, "K8801");
         // the room's occupants: one more is added from a photo of the ID card (OCR) and a face photo
         tapId(checkIn, R.id.btn_guide);
         tapId(next(AccreditActivity.class), R.id.tv_check_in);

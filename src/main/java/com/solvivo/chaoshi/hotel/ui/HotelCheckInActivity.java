@@ -116,6 +116,8 @@ public class HotelCheckInActivity extends BaseActivity<HotelCheckInPresenter> im
             mPresenter.setOrderNo(_orderNo);
         }
         orderSource = getIntent().getStringExtra("orderSource");
+        // the layout's first occupant card (child 0, no close button) takes its photo through this screen too
+        ((HotelCustomerWidget) llContainer.getChildAt(0)).setDesc(0, true, this);
 
         // Local quality control is set up only after the access token succeeds. If the token
         // fails, CameraNativeHelper is never initialized. The camera is still told not to
