@@ -13,7 +13,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
+import com.njext.fltpay.JPay;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastActivity;
+import com.solvivo.chaoshi.breakfast.ui.BreakfastOrderStatusActivity;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastPayActivity;
 import com.solvivo.chaoshi.breakfast.ui.ChooseBreakActivity;
 import com.solvivo.chaoshi.breakfast.ui.SelectBreakfastActivity;
@@ -53,5 +55,17 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         expect(pay, "¥30");
         expect(pay, "待支付:¥10");
         assertFalse("a price line shows ¥null", shows(pay.getWindow().getDecorView(), "¥null"));
+        // paid by WeChat (the pay stand-in told to succeed): the order's status screen, the paid card on top
+        String orderNo = pay.getIntent().getStringExtra("key_order_num");
+        JPay.nextResult = JPay.RESULT_SUCCESS;
+        try {
+            tapId(pay, R.id.ll_pay_wechat);
+            BreakfastOrderStatusActivity paid = next(BreakfastOrderStatusActivity.class);
+            expect(paid, "餐费支付成功！");
+            expect(paid, orderNo);
+            expect(paid, "实付 :¥10");
+        } finally {
+            JPay.nextResult = JPay.RESULT_CANCEL;
+        }
     }
 }
