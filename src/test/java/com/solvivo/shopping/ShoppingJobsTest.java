@@ -51,11 +51,16 @@ public class ShoppingJobsTest {
         return b;
     }
 
-    /** J67, J68: the goods list, whose row opens its product; a shop with its address; a product with its price. */
+    /** J67, J68: the goods list under its search bar, whose row opens its product; a shop with its address; a product with its price. */
     @Test
     public void browseGoodsShopAndProduct() {
         Activity main = route("/shopping/shopping_activity_main", new Bundle());
         assertTrue(showsSoon(main, "海盐手工皂"));
+        // the search bar stands above the goods list and opens the goods search (J85)
+        View bar = main.findViewById(R.id.shopping_main_search);
+        assertTrue(bar.getHeight() > 0 && bar.getBottom() <= main.findViewById(R.id.shopping_container).getTop());
+        bar.findViewById(R.id.view_store_search_edit).performClick();
+        next(com.solvivo.search.activity.SearchShoppingAct.class);
         main.findViewById(R.id.view_hotel_item_room_layout).performClick();
         assertTrue(showsSoon(next(com.solvivo.shopping.activity.ShoppingGoodsDetailAct.class), "19.90"));
         Activity shop = route("/shopping/shopping_activity_store_detail", key("6001"));
