@@ -129,8 +129,22 @@ public class ButlerJobsTest {
         assertTrue(idleUntil(() -> field(submit.presenter, "butlerPriceBean") != null));
         // four days at the butler's 300 a day
         assertEquals("1200", ((ButlerPriceBean) field(submit.presenter, "butlerPriceBean")).getTotalPrice());
-        submit.presenter.setPeopleNumber("2", "0", "0");
-        submit.presenter.setAreaInfo("芝罘区", "370602");
+        // the people row's dialog: its counters are laid out, one adult added and confirmed shows on the form
+        submit.findViewById(R.id.view_butler_submit_service_people_layout).performClick();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog people = ShadowDialog.getLatestDialog();
+        android.view.View adultAdd = people.findViewById(R.id.view_butler_dialog_service_people_adult_add);
+        assertTrue(idleUntil(() -> adultAdd.getWidth() > 0 && people.findViewById(R.id.view_butler_dialog_service_people_submit).getWidth() > 0));
+        adultAdd.performClick();
+        people.findViewById(R.id.view_butler_dialog_service_people_submit).performClick();
+        assertTrue(idleUntil(() -> shows(submit.getWindow().getDecorView(), "成人*1儿童*0老人*0")));
+        // the area row's dialog lists the butler's service areas; the one chosen shows on the form
+        submit.findViewById(R.id.view_butler_submit_service_area_layout).performClick();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != people && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(idleUntil(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "莱山区")));
+        androidx.recyclerview.widget.RecyclerView areas = ShadowDialog.getLatestDialog().findViewById(R.id.pull_refresh_rv);
+        areas.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(idleUntil(() -> shows(submit.findViewById(R.id.view_butler_submit_service_area), "芝罘区")));
         int before = myOrders().size();
         submit.presenter.addButlerOrder("", "", "", "");
         assertTrue(idleUntil(submit::isFinishing));
@@ -196,7 +210,7 @@ public class ButlerJobsTest {
         assertEquals("900", ((ButlerPriceBean) field(add.presenter, "butlerPriceBean")).getTotalPrice());
     }
 
-    /** J66: the authorised butlers (login route), one's detail, and switching the authorisation on. */
+    /** J66: the authorised butlers (login route), one's detail, switching the authorisation on, and the orders it may be given for. */
     @Test
     public void authoriseAButler() {
         login(server, "13800000067");
@@ -210,5 +224,9 @@ public class ButlerJobsTest {
         detail.presenter.authOrder("0");
         Service_Butler_Api api = RetrofitManager.create(Service_Butler_Api.class);
         assertTrue(idleUntil(() -> "1".equals(api.queryAuthButlerDetail("7621").blockingFirst().getData().getDetail().getIsAuthOrderAdd())));
+        // 指定订单: the picker lists the orders this service may be authorised for
+        detail.findViewById(R.id.butler_authorize_detail_order_number).performClick();
+        ButlerAuthorizeOrderAct picker = startNext(ButlerAuthorizeOrderAct.class);
+        assertTrue(idleUntil(() -> rows(picker, R.id.pull_refresh_rv) == 3));
     }
 }
