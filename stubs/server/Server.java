@@ -67,7 +67,8 @@ import java.util.regex.Pattern;
  * values, or that the account marked (praise, collect; concern: whose author it follows).</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
- * or asks a tip (applyRefundTip). On the legacy paths the state field is status (else the
+ * or asks a tip (applyRefundTip); a paid order is paid (hasPay); a tour order's refund refunds the
+ * tickets it names, and only when none is left is the order under refund (16: its 15 is to use). On the legacy paths the state field is status (else the
  * record's ...Status field), described in statusDesc, and only cancel moves it (to 13, the code the
  * old screens test).</li>
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
@@ -81,7 +82,8 @@ import java.util.regex.Pattern;
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
- * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.</li>
+ * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.
+ * A legacy reply's dataList holds records of the kind that its bean reads there (see ofKind).</li>
  * <li>a seeded detail's or list row's figures ("@count:...", see figure) are counted from the stored records for the
  * request; answers that are computations (share data, versions, routes, the map's grid, balances)
  * are worked out by Figures. A parameter that a data file names as another field (@fields) is
@@ -580,6 +582,12 @@ public final class Server {
                     r.addProperty("orderState", "2");
                     r.addProperty("orderStateName", "待使用");
                     r.addProperty("isDisplayCancel", "0");
+                    // paid: what was paid in cash and in coins (the split sent on it), nothing left to pay
+                    r.addProperty("hasPay", "1");
+                    r.addProperty("rmbActualMoney", str(r.get(r.has("rmbPayMoney") ? "rmbPayMoney" : "orderMoney")));
+                    r.addProperty("csbActualMoney", r.has("csbPayMoney") ? str(r.get("csbPayMoney")) : "0");
+                    r.addProperty("isUseCsb", num(r.get("csbActualMoney")) > 0 ? "1" : "0");
+                    r.addProperty("payMoney", "0.00");
                 }
                 pay.addProperty("isToPay", "0");
                 return shape(shape, pay, null);
@@ -635,8 +643,10 @@ public final class Server {
                 }
                 for (JsonObject r : named) {
                     String field = stateField(r, legacy);
-                    if (field != null && to != null) {
-                        r.addProperty(field, to[1]);
+                    // a tour order's refund gives back its tickets; while some are left it stays to use (15), then it is under refund (16)
+                    boolean tickets = s[0].equals("refund") && r.has("ticketInfoDetails");
+                    if (field != null && to != null && !(tickets && refundTickets(r, params))) {
+                        r.addProperty(field, tickets ? "16" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         r.addProperty("isDisplayCancel", "0");
                     }
@@ -806,12 +816,19 @@ public final class Server {
                     r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
                 }
             }
-            JsonElement answer = shape(shape, r, java.util.Collections.singletonList(r));
-            // a reply that reads dataList as texts (CarReturnBean: the notes of a refused return) gets none: the add is taken
-            if (add && answer.isJsonObject() && String[].class.equals(fieldType(api.bean(verb, path), "dataList"))) {
-                answer.getAsJsonObject().add("dataList", new JsonArray());
+            // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
+            JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
+            if (returned != null && returned.has("orderStatusFlowList")) {
+                returned.addProperty("statusInt", 15);
+                returned.addProperty("orderStatus", "15");
+                returned.addProperty("statusDesc", "还车审核");
+                JsonObject step = new JsonObject();
+                step.addProperty("operTypeId", 19);
+                step.addProperty("operTypeName", "还车");
+                step.addProperty("operTime", now());
+                returned.getAsJsonArray("orderStatusFlowList").add(step);
             }
-            return answer;
+            return ofKind(shape(shape, r, java.util.Collections.singletonList(r)), r, api.bean(verb, path), service, params);
         }
         // detail
         if (store.values.containsKey(resource)) {
@@ -862,7 +879,7 @@ public final class Server {
             r = r.deepCopy();
             r.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
         }
-        return shape(shape, r, rows);
+        return ofKind(shape(shape, r, rows), r, api.bean(verb, path), service, params);
     }
 
     /**
@@ -1390,13 +1407,45 @@ public final class Server {
         return found;
     }
 
-    /** The type of a bean's field, or null where it has none. */
-    private static Class<?> fieldType(Class<?> bean, String field) {
+    /**
+     * The answer, where the reply bean's dataList (the legacy beans' rows) holds another kind than the record answered:
+     * with the service's records of that kind (holding a field of its element) that match the request, such as the
+     * blocks of a special page; texts (CarReturnBean's notes of a refused return) are of no record's kind: none.
+     */
+    private JsonElement ofKind(JsonElement answer, JsonObject one, Class<?> reply, String service, Map<String, JsonElement> params) {
+        java.lang.reflect.Type t;
         try {
-            return bean == null ? null : bean.getDeclaredField(field).getType();
+            t = reply == null ? null : reply.getDeclaredField("dataList").getGenericType();
         } catch (NoSuchFieldException none) {
-            return null;
+            t = null;
         }
+        Class<?> of = t instanceof Class ? ((Class<?>) t).getComponentType()
+                : t instanceof java.lang.reflect.ParameterizedType ? (Class<?>) ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0] : null;
+        if (of == null || one == null || one.has("dataList") || holds(one, of) || !answer.isJsonObject() || !answer.getAsJsonObject().has("dataList")) {
+            return answer;
+        }
+        List<JsonObject> kind = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+            for (JsonObject r : e.getKey().startsWith(service + "/") ? e.getValue() : new ArrayList<JsonObject>()) {
+                if (holds(r, of)) {
+                    kind.add(r);
+                }
+            }
+        }
+        JsonArray list = new JsonArray();
+        filter(kind, params, null).forEach(list::add);
+        answer.getAsJsonObject().add("dataList", list);
+        return answer;
+    }
+
+    /** Whether the record holds a field of the bean (none of a text's or number's). */
+    private static boolean holds(JsonObject r, Class<?> bean) {
+        for (java.lang.reflect.Field f : bean.getName().startsWith("java.") ? new java.lang.reflect.Field[0] : bean.getDeclaredFields()) {
+            if (r.has(f.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The record whose own key field is this field, with this value. */
@@ -1436,10 +1485,12 @@ public final class Server {
      * Answers that a business works out from what is sent, else null: calculatePrice (a car's day
      * price for each day from startTime to endTime, times num, beside its service price);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
-     * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled);
+     * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
+     * and queryZcCarRepayDispatchMoney (the return's fees, see there);
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
-     * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines).
+     * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines); queryOrderBubbleValue
+     * (the counts of the caller's unpaid and under-way orders, as the order tabs list them).
      */
     private JsonElement workedOut(String service, String last, Map<String, JsonElement> params, String accountKey) throws Fail {
         JsonObject done = new JsonObject();
@@ -1511,6 +1562,32 @@ public final class Server {
                     }
                 }
                 return done;
+            case "queryZcCarRepayDispatchMoney":
+            case "zcUserOrderCostCalculation":
+                // the return's costs: the goods' dispatch and service fees when the car goes back elsewhere than it was taken, and its day price for each day past the booked end
+                JsonObject used = store.find(service + "/car", service, str(params.get("orderCarVehicleKey")));
+                JsonObject rented = used == null ? null : store.find(service + "/home", service, str(used.get("goodsKey")));
+                if (rented == null) {
+                    return null;
+                }
+                if (last.equals("queryZcCarRepayDispatchMoney")) {
+                    done.addProperty("isRepayDispatch", rented.has("repayDispatchMoney") ? "1" : "0");
+                    done.addProperty("repayDispatchMoney", rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
+                    return done;
+                }
+                boolean elsewhere = !str(used.get("returnAddressKey")).equals(str(used.get("takeAddressKey")));
+                long late;
+                try {
+                    late = Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(str(used.get("serviceEndTime")).replaceAll(" .*", "")), java.time.LocalDate.now()));
+                } catch (java.time.format.DateTimeParseException e) {
+                    late = 0;
+                }
+                done.add("orderKey", used.get("orderKey"));
+                done.add("orderCarVehicleKey", used.get("orderCarVehicleKey"));
+                done.addProperty("repayDispatchMoney", elsewhere && rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
+                done.addProperty("repayServiceMoney", elsewhere && rented.has("repayServiceMoney") ? str(rented.get("repayServiceMoney")) : "0");
+                done.addProperty("delayReturnMoney", new java.math.BigDecimal(str(rented.get("price"))).multiply(java.math.BigDecimal.valueOf(late)).toPlainString());
+                return done;
             case "getGoodsInfoDetail":
                 JsonArray goods = new JsonArray();
                 for (JsonElement sent : params.getOrDefault("body", new JsonArray()).getAsJsonArray()) {
@@ -1530,11 +1607,63 @@ public final class Server {
                     }
                 }
                 return goods;
+            case "photoCheckByUrl":
+                // the face photo matches the named occupant when it is a photo that the server holds (no face is compared)
+                String shot = str(params.get("imageUrl")).replace(url() + "files/", "");
+                boolean held = files.containsKey(shot) && !str(params.get("name")).isEmpty() && !str(params.get("id")).isEmpty();
+                done.addProperty("matchFlag", held ? "1" : "0");
+                done.addProperty("reason", held ? "" : "未识别到人脸");
+                return done;
+            case "grantAuthInStay":
+                // the occupants sent are checked in to their room: its record lists and counts them, as does the stay's room row
+                return checkIn(service, params);
             case "queryTourCartBubble":
                 return new JsonPrimitive(String.valueOf(filter(store.list(store.resource(service, "tourcart")), params, accountKey).size()));
+            case "queryOrderBubbleValue":
+                // the caller's orders (own key orderKey) that the unpaid tab and the under-way tab list
+                int unpaid = 0;
+                int underWay = 0;
+                for (JsonObject o : filter(store.list("order"), params, accountKey)) {
+                    boolean order = "orderKey".equals(Store.keyField(o));
+                    unpaid += order && inTab("1", str(o.get("orderState"))) ? 1 : 0;
+                    underWay += order && inTab("2", str(o.get("orderState"))) ? 1 : 0;
+                }
+                done.addProperty("pendingPayNum", String.valueOf(unpaid));
+                done.addProperty("inProgressNum", String.valueOf(underWay));
+                return done;
             default:
                 return null;
         }
+    }
+
+    /** grantAuthInStay: the room's check-in record (orderStayRoomKey sent) with the occupants sent added to those it lists; else null. */
+    private JsonObject checkIn(String service, Map<String, JsonElement> params) {
+        JsonObject room = null;
+        for (JsonObject r : store.list(service + "/grantauthinstay")) {
+            room = room == null && str(r.get("orderStayRoomKey")).equals(str(params.get("orderStayRoomKey"))) ? r : room;
+        }
+        if (room == null) {
+            return null;
+        }
+        for (JsonElement sent : params.getOrDefault("userRegisterList", new JsonArray()).getAsJsonArray()) {
+            JsonObject one = sent.getAsJsonObject().deepCopy();
+            one.addProperty("stayRegisterKey", store.newKey());
+            one.add("name", one.get("stayName"));
+            one.addProperty("encryptionTelephone", str(one.get("stayTelephone")).replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));
+            one.addProperty("createTime", now());
+            room.getAsJsonArray("registerList").add(one);
+            room.getAsJsonArray("userRegisterList").add(one);
+        }
+        String count = String.valueOf(room.getAsJsonArray("registerList").size());
+        room.addProperty("checkInNum", count);
+        for (JsonObject stay : store.list(service + "/staycheckin")) {
+            for (JsonElement row : stay.has("roomList") ? stay.getAsJsonArray("roomList") : new JsonArray()) {
+                if (row.getAsJsonObject().get("orderStayRoomKey").equals(room.get("orderStayRoomKey"))) {
+                    row.getAsJsonObject().addProperty("checkInNum", count);
+                }
+            }
+        }
+        return room;
     }
 
     /** The dish lines of the service's table bookings (each booking's goodsInfoVoList of batches). */
@@ -1719,6 +1848,32 @@ public final class Server {
             }
         }
         return field;
+    }
+
+    /**
+     * Refunds a tour order's tickets: those keyList names, else goodsNum of those not refunded; each is refunded (isRefund 1),
+     * its ticket group counts it refunded, not available, and the order has a refund (isRefund 1). Whether tickets are left.
+     */
+    private static boolean refundTickets(JsonObject order, Map<String, JsonElement> params) {
+        JsonArray keys = params.containsKey("keyList") && params.get("keyList").isJsonArray() ? params.get("keyList").getAsJsonArray() : new JsonArray();
+        int count = num(params.get("goodsNum"), 0);
+        boolean left = false;
+        for (JsonElement g : order.getAsJsonArray("ticketInfoDetails")) {
+            JsonObject group = g.getAsJsonObject();
+            for (JsonElement t : group.getAsJsonArray("ticketInfoList")) {
+                JsonObject ticket = t.getAsJsonObject();
+                boolean open = "0".equals(str(ticket.get("isRefund")));
+                if (open && (keys.size() > 0 ? keys.contains(ticket.get("orderPlayTicketKey")) : count-- > 0)) {
+                    ticket.addProperty("isRefund", "1");
+                    group.addProperty("refundNum", String.valueOf(num(group.get("refundNum"), 0) + 1));
+                    group.addProperty("availableNum", String.valueOf(Math.max(0, num(group.get("availableNum"), 0) - 1)));
+                    open = false;
+                }
+                left |= open;
+            }
+        }
+        order.addProperty("isRefund", "1");
+        return left;
     }
 
     /** The cash still to pay for the orders: the cash part sent for each, else its whole money. */
