@@ -688,11 +688,18 @@ public final class Server {
                     JsonArray flow = new JsonArray();
                     flow.add(submitted);
                     r.add("statusFlowList", flow);
+                    // an order of a noun that checks out the old cart (@carts: breakfastOrder) holds the caller's lines as its packages
+                    if (store.carts.contains(service + "/" + camel.toLowerCase(Locale.ROOT))) {
+                        JsonArray plate = new JsonArray();
+                        filter(store.list(service + "/temp"), new HashMap<>(), accountKey).forEach(l -> plate.add(l.deepCopy()));
+                        r.add("packageList", plate);
+                    }
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {
                             r.add("payCost", params.get(cost));
-                            // less the coupon's money it sends (couponPrice of a breakfast order)
-                            String off = str(params.get("couponPrice"));
+                            // less the coupon's money it sends (couponPrice of a breakfast order), else that of the coupon it names (couponId)
+                            JsonObject coupon = params.containsKey("couponPrice") ? null : store.holding("", "couponId", params.get("couponId"), "money");
+                            String off = coupon != null ? str(coupon.get("money")) : str(params.get("couponPrice"));
                             if (off.matches("\\d+(\\.\\d+)?") && str(params.get(cost)).matches("\\d+(\\.\\d+)?")) {
                                 r.addProperty("payCost", new java.math.BigDecimal(str(params.get(cost))).subtract(new java.math.BigDecimal(off)).toPlainString());
                             }

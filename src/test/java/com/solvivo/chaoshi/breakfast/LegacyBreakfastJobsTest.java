@@ -64,6 +64,8 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
             expect(paid, "餐费支付成功！");
             expect(paid, orderNo);
             expect(paid, "实付 :¥10");
+            // the order holds the plate it was placed with
+            expect(paid, "中式套餐");
         } finally {
             JPay.nextResult = JPay.RESULT_CANCEL;
         }

@@ -6,12 +6,14 @@ import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
 import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
+import static com.solvivo.food.JobSupport.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.centralkitchen.ui.CookhouseActivity;
+import com.solvivo.chaoshi.centralkitchen.ui.CookhousePayActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.CookhouseSubmitOrderActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckSuccessActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckingActivity;
@@ -41,6 +43,15 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         CookhouseSubmitOrderActivity form = next(CookhouseSubmitOrderActivity.class);
         expect(form, "x2");
         expect(form, "今天");
+        // submitted (past the delivery-time reminder, when it comes): the pay screen asks for the total less the coupon, 81 - 20
+        tapId(form, R.id.tv_submit_order);
+        waitFor(() -> shows(form.getWindow().getDecorView(), "确定提交") || !form.getSupportFragmentManager().getFragments().isEmpty(), 2000);
+        for (androidx.fragment.app.Fragment f : form.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                com.solvivo.food.JobSupport.tap(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), "确定提交");
+            }
+        }
+        expect(next(CookhousePayActivity.class), "¥61");
     }
 
     /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */

@@ -3,6 +3,7 @@ package com.solvivo.chaoshi.shopping;
 import static com.solvivo.module.home.PartJobs.follow;
 import static com.solvivo.module.home.PartJobs.shows;
 import static com.solvivo.module.home.PartJobs.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -78,6 +79,9 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(cart instanceof ShoppingCartActivity);
         shows(cart, "椰子糖礼盒");
         shows(cart, "2");
+        // the line's price reads ¥29.9, with no second ¥ in front of it
+        shows(cart, "¥29.9");
+        assertEquals("", ((android.widget.TextView) cart.findViewById(R.id.tv_symbol)).getText().toString());
         tap(goods.getWindow().getDecorView(), R.id.tv_submit_order);
         Activity order = follow();
         assertTrue(order instanceof SubmitShoppingOrderActivity);
