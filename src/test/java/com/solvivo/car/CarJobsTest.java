@@ -219,6 +219,8 @@ public class CarJobsTest {
         login(server, "13800005305");
         Activity expense = route("/car/car_activity_expense", "carLogin", new Bundle());
         assertTrue(showsSoon(expense, "待结算"));
+        // the car to settle shows its own plate, not the plate of the car in use
+        assertTrue(shows(expense, "鲁F·B6312"));
         assertTrue(tap(expense, "押金账单"));
         CarBillAct bill = next(CarBillAct.class);
         assertTrue(showsSoon(bill, "200"));
