@@ -93,7 +93,7 @@ public class HotelJobsTest extends LegacyJobs {
     }
 
     /**
-     * J44: check-in lists my stay's rooms; a room with space goes on to checking in myself, then to the occupant's form, which asks
+     * J44: check-in lists my stay's rooms; a room with space invites others by WeChat (the room's share), or goes on to checking in myself, then to the occupant's form, which asks
      * for a name and reads it from the ID card's photo; with a phone, the face photo checks the occupant in to the room, and a
      * second occupant follows, after whom the room is full.
      */
@@ -110,6 +110,11 @@ public class HotelJobsTest extends LegacyJobs {
         expect(rooms, "1201");
         tapId(rooms, R.id.hotel_item_check_in_room_status);
         HotelCheckInAct checkIn = next(HotelCheckInAct.class);
+        tap(checkIn.getWindow().getDecorView(), "他人入住");
+        tap(checkIn.getWindow().getDecorView(), "立即发送");
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(checkIn.getWindow().getDecorView(), "本人入住");
         tap(checkIn.getWindow().getDecorView(), "立即办理");
         HotelOccupantInformationAct form = next(HotelOccupantInformationAct.class);
         tap(form.getWindow().getDecorView(), "提交");
