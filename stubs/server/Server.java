@@ -872,6 +872,10 @@ public final class Server {
         if (r != null) {
             r = figure(r, service, params, own, accountKey);
         }
+        // a detail sent a position shows its distance from it, as the list rows do
+        if (r != null && !legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0 && r.has("distance") && r.has("latitude")) {
+            r = withDistance(r, params);
+        }
         if (r != null && user != null) {
             r = marked(java.util.Collections.singletonList(r), user).get(0);
         }
@@ -1487,7 +1491,7 @@ public final class Server {
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
      * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
      * and queryZcCarRepayDispatchMoney (the return's fees, see there);
-     * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
+     * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum, and its amounts follow them);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
      * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines); queryOrderBubbleValue
      * (the counts of the caller's unpaid and under-way orders, as the order tabs list them).
@@ -1547,6 +1551,7 @@ public final class Server {
                         line.addProperty("refundNum", String.valueOf(num(line.get("refundNum"), 0) + n));
                     }
                 }
+                bookings(service).forEach(Server::retotal);
                 return done;
             case "zcUserReturnTheCar":
                 // the car in use (state 10) that is returned waits for its costs to be settled (16), and leaves the cars in use for them
@@ -1677,6 +1682,27 @@ public final class Server {
             }
         }
         return lines;
+    }
+
+    /** A booking's amounts after dishes are returned: each batch's total and its own are what their dish lines still hold; the paid amount loses what left the total. */
+    private static void retotal(JsonObject booking) {
+        if (!booking.has("goodsInfoVoList")) {
+            return;
+        }
+        java.math.BigDecimal all = java.math.BigDecimal.ZERO;
+        for (JsonElement batch : booking.getAsJsonArray("goodsInfoVoList")) {
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            for (JsonElement line : batch.getAsJsonObject().getAsJsonArray("goodsInfoVoList")) {
+                sum = sum.add(new java.math.BigDecimal(str(line.getAsJsonObject().get("salePrice"))).multiply(java.math.BigDecimal.valueOf(num(line.getAsJsonObject().get("validNum"), 0))));
+            }
+            batch.getAsJsonObject().addProperty("totalMoney", sum.setScale(2).toPlainString());
+            all = all.add(sum);
+        }
+        java.math.BigDecimal gone = new java.math.BigDecimal(str(booking.get("totalMoney")).isEmpty() ? "0" : str(booking.get("totalMoney"))).subtract(all);
+        booking.addProperty("totalMoney", all.setScale(2).toPlainString());
+        if (booking.has("actualMoney")) {
+            booking.addProperty("actualMoney", new java.math.BigDecimal(str(booking.get("actualMoney"))).subtract(gone).max(java.math.BigDecimal.ZERO).setScale(2).toPlainString());
+        }
     }
 
     private List<JsonObject> bookings(String service) {

@@ -57,7 +57,10 @@ public class FoodJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> !shows(main.getWindow().getDecorView(), "¥68/人")));
         expect(main, "海鲜大排档");
         tapId(main, R.id.view_business_home_store_item);
-        assertEquals("5101", next(FoodStoreDetailsNewAct.class).getIntent().getStringExtra("dataString"));
+        FoodStoreDetailsNewAct store = next(FoodStoreDetailsNewAct.class);
+        assertEquals("5101", store.getIntent().getStringExtra("dataString"));
+        // the restaurant lies as far off as its row said
+        expect(store, "377m");
     }
 
     /** J29: a food picture of the recommend tab opens, and its recommended restaurants list. */
@@ -164,7 +167,7 @@ public class FoodJobsTest extends LegacyJobs {
 
     /**
      * J35: from a booking, adding dishes opens the store's menu for that booking; a dish chosen there is ordered onto the
-     * booking, which then lists it. A dish of a booking is returned: its count goes down.
+     * booking, which then lists it. A dish of a booking is returned: its count and the booking's amounts go down.
      */
     @Test
     public void addDishesToABooking() {
@@ -193,6 +196,8 @@ public class FoodJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit).performClick();
         expect(served, "x1");
+        // the booking's amounts follow its dishes: one of two at ¥128 is left
+        expect(served, "小计：¥128.00");
     }
 
     /** J36: my pick-up meals list the meal with its number; its detail opens. */
