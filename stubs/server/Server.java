@@ -372,12 +372,11 @@ public final class Server {
             return new JsonObject();
         }
         // a refunded activity (tourOrder/refund/{key}) is marked refunded: its row's badge (status 5) and its detail (orderStatus, no longer 1 to use)
-        if (user != null && last.equals("refund") && segs.contains("tourOrder")) {
-            for (JsonObject r : filter(store.list("order"), params, null)) {
-                r.addProperty("status", "5");
-                r.addProperty("orderStatus", "5");
-                return shape(shape, r, null);
-            }
+        List<JsonObject> activity = user != null && last.equals("refund") && segs.contains("tourOrder") ? filter(store.list("order"), params, null) : new ArrayList<>();
+        if (!activity.isEmpty()) {
+            activity.get(0).addProperty("status", "5");
+            activity.get(0).addProperty("orderStatus", "5");
+            return shape(shape, activity.get(0), null);
         }
         // a family code's detail (familyCode/detail) lists the orders that the code names (its orderKeys, else its orderKey); its write-off (getWriteOffInfo) the order written off
         if (user != null && (last.equals("getWriteOffInfo") || last.equals("detail") && segs.contains("familyCode"))) {
@@ -917,8 +916,7 @@ public final class Server {
                     String objType = str(params.get("objType")).toLowerCase(Locale.ROOT);
                     JsonObject thing = null;
                     for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
-                        JsonObject t = thing == null && e.getKey().endsWith("/" + objType) ? store.find(e.getKey(), "", objKey) : null;
-                        thing = t != null && e.getValue().contains(t) ? t : thing;
+                        thing = thing == null && e.getKey().endsWith("/" + objType) ? Store.find(e.getValue(), objKey) : thing;
                     }
                     thing = thing != null ? thing : store.find("", "", objKey);
                     JsonObject row = new JsonObject();
@@ -1494,7 +1492,8 @@ public final class Server {
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum, and its amounts follow them);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
      * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines); queryOrderBubbleValue
-     * (the counts of the caller's unpaid and under-way orders, as the order tabs list them).
+     * (the counts of the caller's unpaid and under-way orders, as the order tabs list them);
+     * updateCheckInConfirm (the room keys of the old hotel's stay).
      */
     private JsonElement workedOut(String service, String last, Map<String, JsonElement> params, String accountKey) throws Fail {
         JsonObject done = new JsonObject();
@@ -1636,6 +1635,11 @@ public final class Server {
                 done.addProperty("pendingPayNum", String.valueOf(unpaid));
                 done.addProperty("inProgressNum", String.valueOf(underWay));
                 return done;
+            case "updateCheckInConfirm":
+                // the old hotel's check-in confirmed: the answer lists the room keys of the stay that it names
+                JsonArray roomKeys = new JsonArray();
+                filter(store.list(store.resource(service, "checkinconfirm")), params, null).forEach(roomKeys::add);
+                return roomKeys;
             default:
                 return null;
         }
