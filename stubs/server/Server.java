@@ -67,8 +67,9 @@ import java.util.regex.Pattern;
  * values, or that the account marked (praise, collect; concern: whose author it follows).</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
- * or asks a tip (applyRefundTip); a paid order is paid (hasPay); a tour order's refund refunds the
- * tickets it names, and only when none is left is the order under refund (16: its 15 is to use). On the legacy paths the state field is status (else the
+ * or asks a tip (applyRefundTip); a paid order is paid (hasPay), in the state its business's screens read
+ * as paid (PAID); a tour order's refund refunds the tickets it names, and only when none is left is the
+ * order under refund (16 where the business's paid state is 15). On the legacy paths the state field is status (else the
  * record's ...Status field), described in statusDesc, and only cancel moves it (to 13, the code the
  * old screens test).</li>
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
@@ -106,6 +107,16 @@ public final class Server {
     /** state word -> orderState, orderStateName (the codes the order screens test). */
     private static final String[][] STATES = {{"cancel", "25", "已取消"}, {"refund", "15", "退款中"},
             {"prepay", "2", "待使用"}, {"confirm", "18", "已完成"}};
+    /** businessType -> the paid state its order screens read (hotel 12, tour and butler 15, shopping 9); else 2. */
+    private static final Map<String, String[]> PAID = new HashMap<>();
+
+    static {
+        String[][] paid = {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"}, {"gj", "15", "消费中"},
+                {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}};
+        for (String[] p : paid) {
+            PAID.put(p[0], new String[] {p[1], p[2]});
+        }
+    }
     /** The old app's codes for the state words (its screens test status 13 for cancelled). */
     private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}};
 
@@ -578,8 +589,9 @@ public final class Server {
             JsonObject pay = new JsonObject();
             if (payField != null && cash(named).signum() == 0) {
                 for (JsonObject r : named) {
-                    r.addProperty("orderState", "2");
-                    r.addProperty("orderStateName", "待使用");
+                    String[] paid = PAID.getOrDefault(str(r.get("businessType")), new String[] {STATES[2][1], STATES[2][2]});
+                    r.addProperty("orderState", paid[0]);
+                    r.addProperty("orderStateName", paid[1]);
                     r.addProperty("isDisplayCancel", "0");
                     // paid: what was paid in cash and in coins (the split sent on it), nothing left to pay
                     r.addProperty("hasPay", "1");
@@ -642,10 +654,12 @@ public final class Server {
                 }
                 for (JsonObject r : named) {
                     String field = stateField(r, legacy);
-                    // a tour order's refund gives back its tickets; while some are left it stays to use (15), then it is under refund (16)
+                    // a tour order's refund gives back its tickets; while some are left it stays to use (15), then it is under refund:
+                    // 16 where the business reads 15 as paid (tour, butler)
                     boolean tickets = s[0].equals("refund") && r.has("ticketInfoDetails");
+                    boolean paidAt15 = s[0].equals("refund") && PAID.containsKey(str(r.get("businessType"))) && PAID.get(str(r.get("businessType")))[0].equals(to[1]);
                     if (field != null && to != null && !(tickets && refundTickets(r, params))) {
-                        r.addProperty(field, tickets ? "16" : to[1]);
+                        r.addProperty(field, tickets || paidAt15 ? "16" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         r.addProperty("isDisplayCancel", "0");
                     }

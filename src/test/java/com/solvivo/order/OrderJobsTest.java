@@ -250,8 +250,8 @@ public class OrderJobsTest {
                 .blockingFirst().getResultCode());
         assertEquals(1, share.orderPrepay(json(prepay)).blockingFirst().getResultCode());
         assertEquals("0", share.orderPrepay(json(prepay.replace("abc", "def"))).blockingFirst().getData().getDetail().getIsToPay());
-        assertEquals("2", orderState("15001"));
-        // paid: the order reads paid, nothing owed
+        // paid: a stay reads paid in the state its detail offers the refund at (12), nothing owed
+        assertEquals("12", orderState("15001"));
         assertEquals("1", RetrofitManager.create(Service_Lodging_Api.class).getHotelOrderDetail("15001").blockingFirst().getData().getDetail().getHasPay());
     }
 
