@@ -1502,7 +1502,8 @@ public final class Server {
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
      * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines); queryOrderBubbleValue
-     * (the counts of the caller's unpaid and under-way orders, as the order tabs list them).
+     * (the counts of the caller's unpaid and under-way orders, as the order tabs list them);
+     * updateCheckInConfirm (the room keys of the old hotel's stay).
      */
     private JsonElement workedOut(String service, String last, Map<String, JsonElement> params, String accountKey) throws Fail {
         JsonObject done = new JsonObject();
@@ -1643,6 +1644,11 @@ public final class Server {
                 done.addProperty("pendingPayNum", String.valueOf(unpaid));
                 done.addProperty("inProgressNum", String.valueOf(underWay));
                 return done;
+            case "updateCheckInConfirm":
+                // the old hotel's check-in confirmed: the answer lists the room keys of the stay that it names
+                JsonArray roomKeys = new JsonArray();
+                filter(store.list(store.resource(service, "checkinconfirm")), params, null).forEach(roomKeys::add);
+                return roomKeys;
             default:
                 return null;
         }
