@@ -31,6 +31,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import server.Server;
 
@@ -90,10 +91,11 @@ public class StartTest {
         View ad = splash.findViewById(R.id.image_splash_image);
         assertTrue(Host.waitFor(() -> ad.getVisibility() == View.VISIBLE, 5000));
         ad.performClick();
-        Activity tabsAgain = host.next(5000);
-        assertEquals(MainNewAct.class, tabsAgain == null ? null : tabsAgain.getClass());
-        Activity hotel = host.next(10000);
-        assertEquals(com.solvivo.hotel.activity.HotelStoreDetailsAct.class, hotel == null ? null : hotel.getClass());
+        // the hotel's route runs on its own thread, so either screen may be asked for first
+        Activity first = host.next(5000);
+        Activity second = host.next(10000);
+        assertEquals(new HashSet<>(Arrays.asList(MainNewAct.class, com.solvivo.hotel.activity.HotelStoreDetailsAct.class)),
+                new HashSet<>(Arrays.asList(first == null ? null : first.getClass(), second == null ? null : second.getClass())));
     }
 
     @Test
