@@ -332,10 +332,10 @@ public class OrderJobsTest {
         login("13900000079");
         Object[][] cases = {
                 {"/order/activity_hotel", "15004", com.solvivo.order.activity.hotel.HotelOrderAct.class, "海景民宿", com.solvivo.order.R.id.order_item_refund, "实付：¥100.00"},
-                {"/order/activity_food", "15002", com.solvivo.order.activity.food.FoodOrderAct.class, "椰林餐厅", com.solvivo.order.R.id.order_item_comment},
+                {"/order/activity_food", "15002", com.solvivo.order.activity.food.FoodOrderAct.class, "椰林餐厅", com.solvivo.order.R.id.order_item_comment, "实付：¥68.00"},
                 {"/order/activity_car", "15003", com.solvivo.order.activity.car.CarOrderAct.class, "椰风租车", com.solvivo.order.R.id.order_item_delete},
                 {"/order/activity_tour", "15005", com.solvivo.order.activity.tour.TourOrderAct.class, "南山景区", com.solvivo.order.R.id.order_item_refund, "实付：¥258.00"},
-                {"/order/activity_shopping", "15006", com.solvivo.order.activity.shopping.ShoppingOrderAct.class, "海滨免税店", com.solvivo.order.R.id.order_item_delete},
+                {"/order/activity_shopping", "15006", com.solvivo.order.activity.shopping.ShoppingOrderAct.class, "海滨免税店", com.solvivo.order.R.id.order_item_delete, "实付：¥59.00"},
                 {"/order/activity_butler", "15007", com.solvivo.order.activity.butler.ButlerOrderAct.class, "金牌管家服务", com.solvivo.order.R.id.order_item_pay, "待付款：¥150.00"}};
         for (Object[] c : cases) {
             ARouterUtils.navigation((String) c[0], (String) c[1]);
