@@ -399,6 +399,11 @@ public final class Server {
             }
             return shape(shape, null, orders);
         }
+        // a refund asked for on an order (addRefundInfo) is also the caller's refund record, built from the order it names
+        JsonObject refunded = user != null && last.equals("addRefundInfo") ? Store.find(store.list("order"), str(params.get("orderKey"))) : null;
+        if (refunded != null) {
+            store.list("order").add(refundOf(refunded, params, store.newKey(), accountKey));
+        }
         String payField = params.containsKey("payPassword") ? "payPassword"
                 : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
         if (legacy && payField != null && str(params.get(payField)).isEmpty()) {
@@ -800,7 +805,7 @@ public final class Server {
                 }
             }
             // what an add sends, also under the names its service's details read (the data's "@new"):
-            // a parameter ("a"), the field of the object (an array's first) sent or of the record it names ("a.b"), else a value the record lacks
+            // a parameter ("a"), the field of the object (an array's first) sent or of the record it names ("a.b"), else a value the record lacks ("@now": the time of the add)
             // (a noun's own entry first: an order placed under its own path, such as a breakfast order, names its total otherwise)
             JsonObject fields = add ? store.newFields.getOrDefault(service + "/" + camel.toLowerCase(Locale.ROOT),
                     store.newFields.get(resource.equals("legacy/order") ? service + "/order" : resource)) : null;
@@ -812,8 +817,12 @@ public final class Server {
                 JsonObject of = from.length < 2 || sent == null ? null
                         : object.isJsonObject() ? object.getAsJsonObject() : store.holding(service, from[0], sent, from[1]);
                 if (!ref && !r.has(f.getKey()) || from.length == 2 && of != null || ref && from.length == 1 && sent != null) {
-                    r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
+                    r.add(f.getKey(), "@now".equals(f.getValue().getAsString()) ? new JsonPrimitive(now()) : !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
                 }
+            }
+            // a new after-sale (addAfterSaleInfo) refunds the goods lines of the skus it names (skuKeyList)
+            if (add && last.equals("addAfterSaleInfo")) {
+                afterSaleLines(r, service, params);
             }
             // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
             JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
@@ -1111,7 +1120,7 @@ public final class Server {
      * authorisation) of the orderKey sent; applyReplaceButler marks those of the
      * orderButlerReplaceKey sent as waiting for another butler;
      * authButlerSwitch/authButlerOrder set the sent flags and orders on the authorisation named by
-     * orderButlerReplaceKey. team-service: sceneAdd records each goods bought on site, updateCheck
+     * orderButlerReplaceKey, queryAuthButlerOrderPage lists the caller's orders it may be given for. team-service: sceneAdd records each goods bought on site, updateCheck
      * approves the members listed. base-service: addBatchAppraise keeps a review with the store of
      * its order (which counts as reviewed), its overall stars and its tab type (0 good, 1 medium or
      * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. shopping-service:
@@ -1173,6 +1182,20 @@ public final class Server {
                     }
                 }
                 return new JsonObject();
+            case "butler-service/queryAuthButlerOrderPage":
+                // the orders an authorisation may be given for: the caller's orders (its 全部订单), those it was given marked
+                JsonObject auth = Store.find(store.list("butler-service/authbutler"), str(params.get("orderButlerReplaceKey")));
+                for (JsonObject o : auth == null ? new ArrayList<JsonObject>() : filter(store.list("order"), new HashMap<>(), str(user.get("accountKey")))) {
+                    if ("orderKey".equals(Store.keyField(o))) {
+                        JsonObject shown = o.deepCopy();
+                        boolean marked = auth.has("orderKeyList") && auth.get("orderKeyList").isJsonArray() && auth.getAsJsonArray("orderKeyList").contains(o.get("orderKey"));
+                        shown.addProperty("isAuthDesignationOrder", marked ? "1" : "0");
+                        rows.add(shown);
+                    }
+                }
+                JsonArray paged = new JsonArray();
+                page(rows, params).forEach(paged::add);
+                return paged;
             case "shopping-service/queryUserUnreceivedList":
                 JsonArray waiting = new JsonArray();
                 for (JsonObject r : store.list("shopping-service/userunreceived")) {
@@ -1852,6 +1875,62 @@ public final class Server {
             }
         }
         return field;
+    }
+
+    /**
+     * An order's refund as the refund list and detail read it: the units the call names (keyList, orderStayRoomKeys,
+     * else goodsNum, else all of the order's) and their share of its money, under review, returned the way it was paid.
+     */
+    private static JsonObject refundOf(JsonObject order, Map<String, JsonElement> params, String key, String accountKey) {
+        int all = Math.max(1, num(order.get("goodsNum"), 1));
+        int units = num(params.get("goodsNum"), all);
+        for (String named : new String[] {"orderStayRoomKeys", "keyList"}) {
+            JsonElement list = params.get(named);
+            units = list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0 ? list.getAsJsonArray().size() : units;
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("refundKey", key);
+        for (String f : new String[] {"orderKey", "businessType", "businessTypeName", "storeKey", "storeName", "goodsName", "goodsNum", "goodsPic"}) {
+            r.add(f, order.get(f));
+        }
+        String[][] money = {{"salePrice", "orderMoney"}, {"saleMoney", "orderMoney"}, {"refundOrderMoney", "orderMoney"},
+                {"rmbRefundMoney", order.has("rmbActualMoney") ? "rmbActualMoney" : "orderMoney"}, {"csbRefundMoney", "csbActualMoney"}};
+        for (String[] m : money) {
+            java.math.BigDecimal of = new java.math.BigDecimal(str(order.get(m[1])).matches("\\d+(\\.\\d+)?") ? str(order.get(m[1])) : "0");
+            r.addProperty(m[0], of.multiply(java.math.BigDecimal.valueOf(m[0].equals("salePrice") ? 1 : units))
+                    .divide(java.math.BigDecimal.valueOf(all), 2, java.math.RoundingMode.HALF_UP).toPlainString());
+        }
+        String[][] fixed = {{"refundNum", String.valueOf(units)}, {"orderState", "15"}, {"orderStateName", "退款中"}, {"refundStatus", "1"},
+                {"refundStatusName", "退款审核中"}, {"refundTime", now()}, {"createTime", now()}, {"applyType", "1"}, {"refundTypeName", "原路退回"}, {"accountKey", accountKey}};
+        for (String[] f : fixed) {
+            r.addProperty(f[0], f[1]);
+        }
+        return r;
+    }
+
+    /** An after-sale's refund money (cash, coins) and goods lines (refundGoodsList) from the service's goods lines of the skus it names, and its type's name. */
+    private void afterSaleLines(JsonObject sale, String service, Map<String, JsonElement> params) {
+        java.math.BigDecimal rmb = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal csb = java.math.BigDecimal.ZERO;
+        JsonArray lines = new JsonArray();
+        for (JsonElement sku : params.get("skuKeyList") != null && params.get("skuKeyList").isJsonArray() ? params.get("skuKeyList").getAsJsonArray() : new JsonArray()) {
+            JsonObject line = store.holding(service, "skuKey", sku, "rmbMoney");
+            if (line != null) {
+                rmb = rmb.add(java.math.BigDecimal.valueOf(num(line.get("rmbMoney"))));
+                csb = csb.add(java.math.BigDecimal.valueOf(num(line.get("csbMoney"))));
+                JsonObject shown = new JsonObject();
+                for (String f : new String[] {"goodsKey", "skuKey", "goodsName", "goodsSpec", "goodsPic"}) {
+                    shown.add(f, line.get(f));
+                }
+                shown.add("num", line.get("goodsNum"));
+                lines.add(shown);
+            }
+        }
+        sale.addProperty("refundMoney", rmb.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        sale.addProperty("rmbRefundMoney", rmb.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        sale.addProperty("csbRefundMoney", csb.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        sale.add("refundGoodsList", lines);
+        sale.addProperty("refundGoodsTypeName", "2".equals(str(params.get("refundGoodsType"))) ? "退货退款" : "仅退款");
     }
 
     /**

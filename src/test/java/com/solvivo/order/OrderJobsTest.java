@@ -350,7 +350,7 @@ public class OrderJobsTest {
         }
     }
 
-    /** J79: a stay's and a car hire's refund: the refund button shows the server's notice, and confirming it files the refund. */
+    /** J79, J80: a stay's, a car hire's and a tour's refund: the refund button shows the server's notice, confirming it files the refund, my refunds list it. */
     @Test
     public void refundAStay() {
         login("13900000080");
@@ -385,6 +385,15 @@ public class OrderJobsTest {
         Activity back = startNext(com.solvivo.order.activity.tour.TourOrderAct.class);
         assertTrue(idleUntil(() -> shows(back.getWindow().getDecorView(), "退款中") && shows(back.getWindow().getDecorView(), "已退x2")));
         assertEquals(View.GONE, back.findViewById(com.solvivo.order.R.id.order_item_refund).getVisibility());
+        // J80: my refunds now list these three beside the seeded one, each with its business and money
+        ARouterUtils.navigationGroup("/order/activity_refund_list", "orderLogin");
+        com.solvivo.order.activity.main.OrderRefundListAct list = startNext(com.solvivo.order.activity.main.OrderRefundListAct.class);
+        assertTrue(idleUntil(() -> shows(list.getWindow().getDecorView(), "15201")));
+        List<String> rows = new ArrayList<>();
+        for (com.solvivo.module.model.response.order.OrderRefundBean r : ((com.solvivo.order.adapter.OrderRefundAdapter) field(list, "adapter")).getData()) {
+            rows.add(r.getBusinessTypeName() + " " + r.getSaleMoney() + " " + r.getRefundStatusName());
+        }
+        assertEquals(Arrays.asList("住宿 100.00 退款审核中", "住宿 100.00 退款审核中", "租车 320.00 退款审核中", "游玩 258.00 退款审核中"), rows);
     }
 
     /** The stand-in's answer to a signed-in POST. */

@@ -168,7 +168,13 @@ public class ShoppingJobsTest {
         // cancelled, it leaves the pending ones for the records
         String added = null;
         for (com.solvivo.module.model.response.shopping.ShoppingRefundBean r : shop.queryAfterSaleList("1").blockingFirst().getData().getList()) {
-            added = "6401".equals(r.getOrderKey()) ? r.getRefundKey() : added;
+            if ("6401".equals(r.getOrderKey())) {
+                added = r.getRefundKey();
+                // dated now, refunding the line of the sku it names
+                assertTrue(r.getRefundTime(), r.getRefundTime().startsWith(java.time.LocalDate.now().toString()));
+                org.junit.Assert.assertEquals("19.90", r.getRefundMoney());
+                org.junit.Assert.assertEquals("海盐手工皂", r.getRefundGoodsList().get(0).getGoodsName());
+            }
         }
         shop.cancelRefundShopping(added).blockingFirst();
         Activity manage = route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle());

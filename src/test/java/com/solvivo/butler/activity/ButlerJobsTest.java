@@ -88,7 +88,8 @@ public class ButlerJobsTest {
 
     private static List<ButlerAuthOrderBean> myOrders() {
         return RetrofitManager.create(Service_Butler_Api.class)
-                .queryAuthButlerOrderPage(ButlerTeamTestSupport.json("{}")).blockingFirst().getData().getPage().getRecords();
+                .queryAuthButlerOrderPage(ButlerTeamTestSupport.json("{\"orderButlerReplaceKey\":\"7621\",\"current\":1,\"size\":10}"))
+                .blockingFirst().getData().getPage().getRecords();
     }
 
     /** J62: the butler home (route) and its query for a type: the butlers of that type are listed, and a row opens its butler. */
@@ -227,6 +228,12 @@ public class ButlerJobsTest {
         // 指定订单: the picker lists the orders this service may be authorised for
         detail.findViewById(R.id.butler_authorize_detail_order_number).performClick();
         ButlerAuthorizeOrderAct picker = startNext(ButlerAuthorizeOrderAct.class);
-        assertTrue(idleUntil(() -> rows(picker, R.id.pull_refresh_rv) == 3));
+        assertTrue(idleUntil(() -> rows(picker, R.id.pull_refresh_rv) == 9));
+        // an order given to it stays marked given when the picker asks again
+        picker.presenter.authOrder(java.util.Collections.singletonList("15008"), "7621");
+        assertTrue(idleUntil(picker::isFinishing));
+        for (ButlerAuthOrderBean o : myOrders()) {
+            assertEquals(o.getOrderKey(), o.getOrderKey().equals("15008") ? "1" : "0", o.getIsAuthDesignationOrder());
+        }
     }
 }
