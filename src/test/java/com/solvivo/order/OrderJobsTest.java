@@ -332,10 +332,10 @@ public class OrderJobsTest {
         login("13900000079");
         Object[][] cases = {
                 {"/order/activity_hotel", "15004", com.solvivo.order.activity.hotel.HotelOrderAct.class, "海景民宿", com.solvivo.order.R.id.order_item_refund, "实付：¥100.00"},
-                {"/order/activity_food", "15002", com.solvivo.order.activity.food.FoodOrderAct.class, "椰林餐厅", com.solvivo.order.R.id.order_item_comment},
+                {"/order/activity_food", "15002", com.solvivo.order.activity.food.FoodOrderAct.class, "椰林餐厅", com.solvivo.order.R.id.order_item_comment, "实付：¥68.00"},
                 {"/order/activity_car", "15003", com.solvivo.order.activity.car.CarOrderAct.class, "椰风租车", com.solvivo.order.R.id.order_item_delete},
                 {"/order/activity_tour", "15005", com.solvivo.order.activity.tour.TourOrderAct.class, "南山景区", com.solvivo.order.R.id.order_item_refund, "实付：¥258.00"},
-                {"/order/activity_shopping", "15006", com.solvivo.order.activity.shopping.ShoppingOrderAct.class, "海滨免税店", com.solvivo.order.R.id.order_item_delete},
+                {"/order/activity_shopping", "15006", com.solvivo.order.activity.shopping.ShoppingOrderAct.class, "海滨免税店", com.solvivo.order.R.id.order_item_delete, "实付：¥59.00"},
                 {"/order/activity_butler", "15007", com.solvivo.order.activity.butler.ButlerOrderAct.class, "金牌管家服务", com.solvivo.order.R.id.order_item_pay, "待付款：¥150.00"}};
         for (Object[] c : cases) {
             ARouterUtils.navigation((String) c[0], (String) c[1]);
@@ -350,7 +350,7 @@ public class OrderJobsTest {
         }
     }
 
-    /** J79: a stay's and a car hire's refund: the refund button shows the server's notice, and confirming it files the refund. */
+    /** J79, J80: a stay's, a car hire's and a tour's refund: the refund button shows the server's notice, confirming it files the refund, my refunds list it. */
     @Test
     public void refundAStay() {
         login("13900000080");
@@ -385,6 +385,15 @@ public class OrderJobsTest {
         Activity back = startNext(com.solvivo.order.activity.tour.TourOrderAct.class);
         assertTrue(idleUntil(() -> shows(back.getWindow().getDecorView(), "退款中") && shows(back.getWindow().getDecorView(), "已退x2")));
         assertEquals(View.GONE, back.findViewById(com.solvivo.order.R.id.order_item_refund).getVisibility());
+        // J80: my refunds now list these three beside the seeded one, each with its business and money
+        ARouterUtils.navigationGroup("/order/activity_refund_list", "orderLogin");
+        com.solvivo.order.activity.main.OrderRefundListAct list = startNext(com.solvivo.order.activity.main.OrderRefundListAct.class);
+        assertTrue(idleUntil(() -> shows(list.getWindow().getDecorView(), "15201")));
+        List<String> rows = new ArrayList<>();
+        for (com.solvivo.module.model.response.order.OrderRefundBean r : ((com.solvivo.order.adapter.OrderRefundAdapter) field(list, "adapter")).getData()) {
+            rows.add(r.getBusinessTypeName() + " " + r.getSaleMoney() + " " + r.getRefundStatusName());
+        }
+        assertEquals(Arrays.asList("住宿 100.00 退款审核中", "住宿 100.00 退款审核中", "租车 320.00 退款审核中", "游玩 258.00 退款审核中"), rows);
     }
 
     /** The stand-in's answer to a signed-in POST. */
