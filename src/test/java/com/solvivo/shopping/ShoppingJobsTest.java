@@ -116,6 +116,8 @@ public class ShoppingJobsTest {
         assertTrue(showsSoon(form, "x2"));
         first(form.findViewById(R.id.view_submit_order_delivery), TabLayout.class).getTabAt(1).select();
         assertTrue(showsSoon(form, "滨海路8号"));
+        // delivery shows the freight under its label
+        assertTrue(shows(form, "运费"));
         settle(2200);
         form.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
         Intent pay = nextIntent(null);
