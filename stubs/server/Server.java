@@ -67,8 +67,9 @@ import java.util.regex.Pattern;
  * values, or that the account marked (praise, collect; concern: whose author it follows).</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
- * or asks a tip (applyRefundTip); a paid order is paid (hasPay); a tour order's refund refunds the
- * tickets it names, and only when none is left is the order under refund (16: its 15 is to use). On the legacy paths the state field is status (else the
+ * or asks a tip (applyRefundTip); a paid order is paid (hasPay), in the state its business's screens read
+ * as paid (PAID); a tour order's refund refunds the tickets it names, and only when none is left is the
+ * order under refund (16 where the business's paid state is 15). On the legacy paths the state field is status (else the
  * record's ...Status field), described in statusDesc, and only cancel moves it (to 13, the code the
  * old screens test).</li>
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
@@ -106,6 +107,16 @@ public final class Server {
     /** state word -> orderState, orderStateName (the codes the order screens test). */
     private static final String[][] STATES = {{"cancel", "25", "已取消"}, {"refund", "15", "退款中"},
             {"prepay", "2", "待使用"}, {"confirm", "18", "已完成"}};
+    /** businessType -> the paid state its order screens read (hotel 12, tour and butler 15, shopping 9); else 2. */
+    private static final Map<String, String[]> PAID = new HashMap<>();
+
+    static {
+        String[][] paid = {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"}, {"gj", "15", "消费中"},
+                {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}};
+        for (String[] p : paid) {
+            PAID.put(p[0], new String[] {p[1], p[2]});
+        }
+    }
     /** The old app's codes for the state words (its screens test status 13 for cancelled). */
     private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}};
 
@@ -578,8 +589,9 @@ public final class Server {
             JsonObject pay = new JsonObject();
             if (payField != null && cash(named).signum() == 0) {
                 for (JsonObject r : named) {
-                    r.addProperty("orderState", "2");
-                    r.addProperty("orderStateName", "待使用");
+                    String[] paid = PAID.getOrDefault(str(r.get("businessType")), new String[] {STATES[2][1], STATES[2][2]});
+                    r.addProperty("orderState", paid[0]);
+                    r.addProperty("orderStateName", paid[1]);
                     r.addProperty("isDisplayCancel", "0");
                     // paid: what was paid in cash and in coins (the split sent on it), nothing left to pay
                     r.addProperty("hasPay", "1");
@@ -642,10 +654,12 @@ public final class Server {
                 }
                 for (JsonObject r : named) {
                     String field = stateField(r, legacy);
-                    // a tour order's refund gives back its tickets; while some are left it stays to use (15), then it is under refund (16)
+                    // a tour order's refund gives back its tickets; while some are left it stays to use (15), then it is under refund:
+                    // 16 where the business reads 15 as paid (tour, butler)
                     boolean tickets = s[0].equals("refund") && r.has("ticketInfoDetails");
+                    boolean paidAt15 = s[0].equals("refund") && PAID.containsKey(str(r.get("businessType"))) && PAID.get(str(r.get("businessType")))[0].equals(to[1]);
                     if (field != null && to != null && !(tickets && refundTickets(r, params))) {
-                        r.addProperty(field, tickets ? "16" : to[1]);
+                        r.addProperty(field, tickets || paidAt15 ? "16" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         r.addProperty("isDisplayCancel", "0");
                     }
@@ -877,6 +891,10 @@ public final class Server {
         }
         if (r != null) {
             r = figure(r, service, params, own, accountKey);
+        }
+        // a detail sent a position shows its distance from it, as the list rows do
+        if (r != null && !legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0 && r.has("distance") && r.has("latitude")) {
+            r = withDistance(r, params);
         }
         if (r != null && user != null) {
             r = marked(java.util.Collections.singletonList(r), user).get(0);
@@ -1492,7 +1510,7 @@ public final class Server {
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
      * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
      * and queryZcCarRepayDispatchMoney (the return's fees, see there);
-     * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum);
+     * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum, and its amounts follow them);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
      * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines); queryOrderBubbleValue
      * (the counts of the caller's unpaid and under-way orders, as the order tabs list them);
@@ -1553,6 +1571,7 @@ public final class Server {
                         line.addProperty("refundNum", String.valueOf(num(line.get("refundNum"), 0) + n));
                     }
                 }
+                bookings(service).forEach(Server::retotal);
                 return done;
             case "zcUserReturnTheCar":
                 // the car in use (state 10) that is returned waits for its costs to be settled (16), and leaves the cars in use for them
@@ -1688,6 +1707,27 @@ public final class Server {
             }
         }
         return lines;
+    }
+
+    /** A booking's amounts after dishes are returned: each batch's total and its own are what their dish lines still hold; the paid amount loses what left the total. */
+    private static void retotal(JsonObject booking) {
+        if (!booking.has("goodsInfoVoList")) {
+            return;
+        }
+        java.math.BigDecimal all = java.math.BigDecimal.ZERO;
+        for (JsonElement batch : booking.getAsJsonArray("goodsInfoVoList")) {
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            for (JsonElement line : batch.getAsJsonObject().getAsJsonArray("goodsInfoVoList")) {
+                sum = sum.add(new java.math.BigDecimal(str(line.getAsJsonObject().get("salePrice"))).multiply(java.math.BigDecimal.valueOf(num(line.getAsJsonObject().get("validNum"), 0))));
+            }
+            batch.getAsJsonObject().addProperty("totalMoney", sum.setScale(2).toPlainString());
+            all = all.add(sum);
+        }
+        java.math.BigDecimal gone = new java.math.BigDecimal(str(booking.get("totalMoney")).isEmpty() ? "0" : str(booking.get("totalMoney"))).subtract(all);
+        booking.addProperty("totalMoney", all.setScale(2).toPlainString());
+        if (booking.has("actualMoney")) {
+            booking.addProperty("actualMoney", new java.math.BigDecimal(str(booking.get("actualMoney"))).subtract(gone).max(java.math.BigDecimal.ZERO).setScale(2).toPlainString());
+        }
     }
 
     private List<JsonObject> bookings(String service) {
