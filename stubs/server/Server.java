@@ -706,11 +706,15 @@ public final class Server {
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {
                             r.add("payCost", params.get(cost));
-                            // less the coupon's money it sends (couponPrice of a breakfast order), else that of the coupon it names (couponId)
+                            // less the coupon's money it sends (couponPrice of a breakfast order), else that of the coupon it names (couponId);
+                            // a ticket order's cost is already less it. The coupon's money is the order's discountCost
                             JsonObject coupon = params.containsKey("couponPrice") ? null : store.holding("", "couponId", params.get("couponId"), "money");
                             String off = coupon != null ? str(coupon.get("money")) : str(params.get("couponPrice"));
                             if (off.matches("\\d+(\\.\\d+)?") && str(params.get(cost)).matches("\\d+(\\.\\d+)?")) {
-                                r.addProperty("payCost", new java.math.BigDecimal(str(params.get(cost))).subtract(new java.math.BigDecimal(off)).toPlainString());
+                                if (!cost.equals("cost")) {
+                                    r.addProperty("payCost", new java.math.BigDecimal(str(params.get(cost))).subtract(new java.math.BigDecimal(off)).toPlainString());
+                                }
+                                r.addProperty("discountCost", off);
                             }
                         }
                     }
@@ -788,6 +792,11 @@ public final class Server {
             }
             if (places) {
                 addDishes(service, params, r);
+            }
+            // an old order given a coupon (couponId) holds the coupon's money as its discountCost
+            JsonObject used = legacy && r.has("orderNo") ? store.holding("", "couponId", params.get("couponId"), "money") : null;
+            if (used != null) {
+                r.add("discountCost", used.get("money"));
             }
             // a "newX" parameter is the new value of field x (newPhone beside the old phone)
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {

@@ -56,6 +56,9 @@ public class LegacyTourJobsTest extends LegacyJobs {
         TourPayActivity pay = next(TourPayActivity.class);
         String held = call(server, "tsy/queryTsyOrderList", "{\"ticketId\":\"TK01\"}");
         expect(pay, "¥" + field(held, "13800000131", "payCost"));
+        // the ticket's ¥129 less the ¥20 coupon, which the pay card names
+        expect(pay, "¥109.00");
+        expect(pay, "-¥20");
         expect(pay, "1份");
         expect(pay, "张三");
 
