@@ -70,5 +70,6 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         FineFoodPayActivity pay = next(FineFoodPayActivity.class);
         expect(pay, "椰林餐厅");
         expect(pay, "待支付:¥78.00");
+        expect(pay, "-¥20");
     }
 }
