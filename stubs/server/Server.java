@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
  * or asks a tip (applyRefundTip); a paid order is paid (hasPay), in the state its business's screens read
- * as paid (PAID); a tour order's refund refunds the tickets it names, and only when none is left is the
+ * as paid (PAID), also when the pay channel's notice (payNotice) names its pay order; a tour order's refund refunds the tickets it names, and only when none is left is the
  * order under refund (16 where the business's paid state is 15). On the legacy paths the state field is status (else the
  * record's ...Status field), described in statusDesc, and only cancel moves it (to 13, the code the
  * old screens test).</li>
@@ -142,6 +142,8 @@ public final class Server {
     /** "kind:objectKey" -> the accounts that set that mark (praise, collect, concern); "share:key" -> count. */
     private final Map<String, Set<String>> marks = new HashMap<>();
     private final Map<String, Integer> shares = new HashMap<>();
+    /** A pay channel's pay order (WeChat's prepayid, Alipay's order string) -> the orders it pays. */
+    private final Map<String, List<JsonObject>> payOrders = new HashMap<>();
     /** The state an apply<X> left behind on a record (its hash + X), for cancel<X> to take back. */
     private final Map<String, String[]> applied = new HashMap<>();
 
@@ -319,6 +321,11 @@ public final class Server {
                 accounts.remove(mobile);
             }
             tokens.remove(token);
+            return new JsonObject();
+        }
+        // a pay channel's notice (its SDK's stand-in sends it for a payment that succeeded): the orders its pay order names are paid
+        if (last.equals("payNotice")) {
+            payOrders.getOrDefault(str(params.get("payOrder")), new ArrayList<>()).forEach(Server::paid);
             return new JsonObject();
         }
         if (service.endsWith("-service") && !segs.contains("oauth") && user == null) {
@@ -588,18 +595,7 @@ public final class Server {
         if (words.contains("prepay") && !named.isEmpty()) {
             JsonObject pay = new JsonObject();
             if (payField != null && cash(named).signum() == 0) {
-                for (JsonObject r : named) {
-                    String[] paid = PAID.getOrDefault(str(r.get("businessType")), new String[] {STATES[2][1], STATES[2][2]});
-                    r.addProperty("orderState", paid[0]);
-                    r.addProperty("orderStateName", paid[1]);
-                    r.addProperty("isDisplayCancel", "0");
-                    // paid: what was paid in cash and in coins (the split sent on it), nothing left to pay
-                    r.addProperty("hasPay", "1");
-                    r.addProperty("rmbActualMoney", str(r.get(r.has("rmbPayMoney") ? "rmbPayMoney" : "orderMoney")));
-                    r.addProperty("csbActualMoney", r.has("csbPayMoney") ? str(r.get("csbPayMoney")) : "0");
-                    r.addProperty("isUseCsb", num(r.get("csbActualMoney")) > 0 ? "1" : "0");
-                    r.addProperty("payMoney", "0.00");
-                }
+                named.forEach(Server::paid);
                 pay.addProperty("isToPay", "0");
                 return shape(shape, pay, null);
             }
@@ -613,6 +609,9 @@ public final class Server {
             wx.addProperty("sign", "stand-in");
             pay.add("wxBody", wx);
             pay.addProperty("zfbBody", "orderKeys=" + keys.toString() + "&amount=" + cash(named).toPlainString());
+            // the channel's pay orders name these orders, for its notice (payNotice)
+            payOrders.put(str(wx.get("prepayid")), named);
+            payOrders.put(str(pay.get("zfbBody")), named);
             pay.addProperty("rmbMoney", cash(named).toPlainString());
             return shape(shape, pay, null);
         }
@@ -828,6 +827,11 @@ public final class Server {
                 if (!ref && !r.has(f.getKey()) || from.length == 2 && of != null || ref && from.length == 1 && sent != null) {
                     r.add(f.getKey(), !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
                 }
+            }
+            // a new tour order holds its tickets as the seeded ones do: goodsNum of its package (goodsKey), its tourists shared out among them
+            if (add && last.equals("addPlayOrder")) {
+                r.add("ticketInfoDetails", tickets(r, store.find("play-service/package", service, str(params.get("goodsKey")))));
+                r.addProperty("businessType", "tsy");
             }
             // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
             JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
@@ -1824,6 +1828,48 @@ public final class Server {
             rows.add(e.getAsJsonObject());
         }
         return rows;
+    }
+
+    /** A paid order: in the state its business's screens read as paid, what was paid in cash and in coins (the split sent on it), nothing left to pay. */
+    private static void paid(JsonObject r) {
+        String[] paid = PAID.getOrDefault(str(r.get("businessType")), new String[] {STATES[2][1], STATES[2][2]});
+        r.addProperty("orderState", paid[0]);
+        r.addProperty("orderStateName", paid[1]);
+        r.addProperty("isDisplayCancel", "0");
+        r.addProperty("hasPay", "1");
+        r.addProperty("rmbActualMoney", str(r.get(r.has("rmbPayMoney") ? "rmbPayMoney" : "orderMoney")));
+        r.addProperty("csbActualMoney", r.has("csbPayMoney") ? str(r.get("csbPayMoney")) : "0");
+        r.addProperty("isUseCsb", num(r.get("csbActualMoney")) > 0 ? "1" : "0");
+        r.addProperty("payMoney", "0.00");
+    }
+
+    /** A tour order's ticket group: its package's goodsNum tickets (none refunded), each with its share of the order's tourists. */
+    private JsonArray tickets(JsonObject order, JsonObject pack) {
+        int count = num(order.get("goodsNum"), 1);
+        JsonArray tourists = order.has("touristList") ? order.getAsJsonArray("touristList") : new JsonArray();
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < count; i++) {
+            JsonObject ticket = new JsonObject();
+            JsonArray people = new JsonArray();
+            for (int j = i * tourists.size() / count; j < (i + 1) * tourists.size() / count; j++) {
+                people.add(tourists.get(j));
+            }
+            ticket.addProperty("orderPlayTicketKey", store.newKey());
+            ticket.addProperty("isBinding", people.size() > 0 ? "1" : "0");
+            ticket.addProperty("isRefund", "0");
+            ticket.add("list", people);
+            list.add(ticket);
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("goodsName", pack == null ? "" : str(pack.get("packageName")));
+        group.add("useTime", order.get("useDate"));
+        group.addProperty("goodsNum", String.valueOf(count));
+        group.addProperty("refundNum", "0");
+        group.addProperty("availableNum", String.valueOf(count));
+        group.add("ticketInfoList", list);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        return groups;
     }
 
     /** The pay summary of orders: their keys and money, the cash/coin split sent (kept on the orders). */

@@ -1,4 +1,5 @@
 // Stand-in for the fltpay JPay payment SDK (WeChat Pay / Alipay): no payment can be made here, so every pay call answers cancelled unless a test sets the outcome first.
+// A payment set to succeed is told to the backend (-Dsolvivo.baseUrl) as the channel tells its server: a notice naming the pay order.
 package com.njext.fltpay;
 
 import android.app.Activity;
@@ -42,16 +43,19 @@ public class JPay {
 
     public void toWxPay(String appId, String partnerId, String prepayId, String nonceStr, String timeStamp,
                         String sign, JPayListener listener) {
-        answer(listener);
+        answer(prepayId, listener);
     }
 
     public void toPay(PayMode mode, String payParameters, JPayListener listener) {
-        answer(listener);
+        answer(payParameters, listener);
     }
 
-    private static void answer(final JPayListener listener) {
+    private static void answer(String payOrder, final JPayListener listener) {
         final int result = nextResult;
         nextResult = RESULT_CANCEL;
+        if (result == RESULT_SUCCESS) {
+            notice(payOrder);
+        }
         if (listener == null) {
             return;
         }
@@ -68,5 +72,23 @@ public class JPay {
                 }
             }
         });
+    }
+
+    /** The channel's notice to the backend that its pay order is paid (pay-service/payNotice, payOrder). */
+    private static void notice(String payOrder) {
+        String base = System.getProperty("solvivo.baseUrl");
+        if (base == null || payOrder == null) {
+            return;
+        }
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + "pay-service/payNotice").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(("payOrder=" + java.net.URLEncoder.encode(payOrder, "UTF-8")).getBytes("UTF-8"));
+            c.getInputStream().close();
+        } catch (java.io.IOException e) {
+            // no backend to tell: the app still hears the channel's answer
+        }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.solvivo.module.model.api.Service_Play_Api;
 import com.solvivo.module.model.response.order.OrderDetailBean;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
@@ -81,6 +83,28 @@ public class TourJobsTest {
         OrderDetailBean placed = RetrofitManager.create(Service_Play_Api.class).getPlayOrderDetail(order).blockingFirst().getData().getDetail();
         assertEquals("7102", placed.getStoreKey());
         assertEquals("1", placed.getOrderState());
+        // paid by WeChat (the test sets the channel to succeed): its notice pays the order, to use (15)
+        org.robolectric.Robolectric.buildActivity(OrderConfirmPayAct.class, pay).setup();
+        Activity payAct = next(com.solvivo.chaoshi.ui.activity.order.PayAct.class);
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        payAct.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
+        next(com.solvivo.order.activity.main.PaySuccessAct.class);
+        assertTrue(detail(order).getOrderState() + detail(order).getHasPay(), waitFor(() -> "15".equals(detail(order).getOrderState())));
+        // one of its two tickets refunded: still to use, the ticket shows refunded
+        Activity tour = route("/order/activity_tour", key(order));
+        View refund = tour.findViewById(R.id.order_item_refund);
+        assertTrue(waitFor(() -> refund.getVisibility() == View.VISIBLE));
+        refund.performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit).performClick();
+        assertTrue(tap(dialogWith("确定"), "确定"));
+        assertTrue(waitFor(() -> "1".equals(detail(order).getTicketInfoDetails().get(0).getRefundNum())));
+        assertEquals("15", detail(order).getOrderState());
+        assertTrue(showsSoon(route("/order/activity_tour", key(order)), "已退x1"));
+    }
+
+    private static OrderDetailBean detail(String order) {
+        return RetrofitManager.create(Service_Play_Api.class).getPlayOrderDetail(order).blockingFirst().getData().getDetail();
     }
 
     /**
