@@ -186,7 +186,8 @@ public class ArticlesJobsTest {
         Activity mine = follow();
         assertTrue(mine instanceof ArticlesUserInfoMineAct);
         shows(mine, "138****0026");
-        assertEquals("1", ((TextView) mine.findViewById(R.id.tv_fans_number)).getText().toString());
+        TextView fans = mine.findViewById(R.id.tv_fans_number);
+        assertTrue(idleUntil(() -> "1".equals(fans.getText().toString())));
         assertEquals("0", ((TextView) mine.findViewById(R.id.tv_retract_number)).getText().toString());
     }
 
