@@ -15,8 +15,8 @@ import java.util.Map;
  * Answers of the stand-in (see Server) that are computations, named by the path's last segment
  * (and its verb, where it is not GET); {@link #answer} gives null for any other call.
  * <ul>
- * <li>generateLink: the share data of the record that shareKey names (its title, text and picture),
- * with the seeded share record of that shareType filling what the record lacks.</li>
+ * <li>generateLink: the share data of the record that shareKey names (its title, text and picture, of
+ * the kind that shareType names), with the seeded share record of that shareType filling what the record lacks.</li>
  * <li>getLatestAppVersion: the version record with the highest versionCode, whatever its name.</li>
  * <li>roadPlanAStar, roadsPlan4Car: a route from the sent source to the sent target (first along the
  * meridian, then along the parallel), its lengths from the points and its times at a walker's or a
@@ -75,19 +75,36 @@ final class Figures {
                 out = seeded.deepCopy();
             }
         }
-        JsonObject shared = key.isEmpty() ? null : store.find("", service, key);
+        // the kind of record that the type's first word names (STORE_JKF: a store, GOODS_SHOPPING: a product)
+        String kind = type.split("_")[0].toLowerCase(java.util.Locale.ROOT);
+        JsonObject shared = key.isEmpty() ? null : shared(kind + "Key", key, service);
         if (shared != null) {
-            String title = first(shared, "shareTitle", "title", "postTitle", "storeName", "goodsName", "name", "materialTitle", "tjName");
+            // the kind's own name first (a product's goodsName before the storeName of its shop)
+            String title = first(shared, "shareTitle", kind + "Name", kind + "Title", "title", "postTitle", "storeName", "goodsName", "name", "materialTitle", "tjName");
             String text = first(shared, "shareContent", "content", "postDesc", "introduce", "simpleIntroduce", "about", "address");
             String picture = first(shared, "sharePic", "firstFrame", "picUrl", "url", "mainUrl", "logoUrl", "goodsPic");
             out.addProperty("shareTitle", title.isEmpty() ? str(out.get("shareTitle")) : title);
             out.addProperty("shareContent", text.isEmpty() ? str(out.get("shareContent")) : text);
             out.addProperty("sharePic", picture.isEmpty() ? str(out.get("sharePic")) : picture);
             out.addProperty("urlLink", "https://web.example/share?type=" + type + "&key=" + key);
+            // the mini program's page of the record (the app shares a record as the mini program that the seeded appletId names)
+            out.addProperty("appletSharePath", "pages/share/index?type=" + type + "&key=" + key);
         }
         out.addProperty("shareType", type);
         out.addProperty("shareKey", key);
         return out;
+    }
+
+    /** The shared record: the one whose own key field is keyField and holds this key, else any record of this key. */
+    private JsonObject shared(String keyField, String key, String service) {
+        for (List<JsonObject> records : store.records.values()) {
+            for (JsonObject r : records) {
+                if (keyField.equals(Store.keyField(r)) && key.equals(str(r.get(keyField)))) {
+                    return r;
+                }
+            }
+        }
+        return store.find("", service, key);
     }
 
     /** A route in two legs, along the meridian to the target's latitude, then along the parallel. */

@@ -30,10 +30,14 @@ import com.solvivo.hotel.activity.HotelRoomTypeDetailsAct;
 import com.solvivo.hotel.activity.HotelStoreAct;
 import com.solvivo.hotel.activity.HotelStoreDetailsAct;
 import com.solvivo.hotel.activity.HotelSubmitOrderAct;
+import com.solvivo.module.model.response.ShareInfoBean;
+import com.solvivo.module.widget.dialog.ShareWxDialog;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The hotel jobs (J41-J45) from their routes against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -61,12 +65,19 @@ public class HotelJobsTest extends LegacyJobs {
         assertTrue(!shows(found.getWindow().getDecorView(), "海景度假酒店"));
     }
 
-    /** J42: a hotel shows its room types; a room type's row opens it, its name and price above the booking buttons. */
+    /** J42: a hotel shows its room types and shares its own title; a room type's row opens it, its name and price above the booking buttons. */
     @Test
     public void hotelShowsItsRoomTypes() {
         HotelStoreDetailsAct hotel = route("/hotel/hotel_activity_store_details", key("5001"), HotelStoreDetailsAct.class);
         expect(hotel, "海景度假酒店");
         expect(hotel, "海景大床房");
+        // 分享: the sheet carries the hotel's own share data, and 微信好友 starts the share (this device has no WeChat)
+        tapId(hotel, R.id.view_store_top_share);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareWxDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ShareWxDialog sheet = (ShareWxDialog) ShadowDialog.getLatestDialog();
+        assertEquals("海景度假酒店", ((ShareInfoBean) ReflectionHelpers.getField(sheet, "shareInfo")).getShareTitle());
+        sheet.findViewById(R.id.tv_share_wx).performClick();
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
         tapId(hotel, R.id.view_hotel_item_room_layout);
         HotelRoomTypeDetailsAct type = next(HotelRoomTypeDetailsAct.class);
         assertEquals("5011", type.getIntent().getStringExtra("dataString"));

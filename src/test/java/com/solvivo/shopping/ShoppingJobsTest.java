@@ -1,6 +1,7 @@
 package com.solvivo.shopping;
 
 import static com.solvivo.shopping.Screens.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,9 +12,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.solvivo.module.mine.MineTestSupport;
 import com.solvivo.module.model.api.Service_Share_Api;
+import com.solvivo.module.model.response.ShareInfoBean;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.dialog.ShareWxDialog;
 import com.solvivo.shopping.activity.ShoppingSubmitOrderAct;
 import com.solvivo.shopping.activity.ShoppingTrackingNumberAct;
 
@@ -23,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -51,7 +57,7 @@ public class ShoppingJobsTest {
         return b;
     }
 
-    /** J67, J68: the goods list under its search bar, whose row opens its product; a shop with its address; a product with its price. */
+    /** J67, J68: the goods list under its search bar, whose row opens its product, which shares its own title; a shop with its address; a product with its price. */
     @Test
     public void browseGoodsShopAndProduct() {
         Activity main = route("/shopping/shopping_activity_main", new Bundle());
@@ -62,7 +68,12 @@ public class ShoppingJobsTest {
         bar.findViewById(R.id.view_store_search_edit).performClick();
         next(com.solvivo.search.activity.SearchShoppingAct.class);
         main.findViewById(R.id.view_hotel_item_room_layout).performClick();
-        assertTrue(showsSoon(next(com.solvivo.shopping.activity.ShoppingGoodsDetailAct.class), "19.90"));
+        Activity goods = next(com.solvivo.shopping.activity.ShoppingGoodsDetailAct.class);
+        assertTrue(showsSoon(goods, "19.90"));
+        // 分享: the sheet carries this product's title (its key 6101 also names records of other kinds)
+        goods.findViewById(R.id.view_store_top_share).performClick();
+        assertTrue(MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareWxDialog));
+        assertEquals("海盐手工皂", ((ShareInfoBean) ReflectionHelpers.getField(ShadowDialog.getLatestDialog(), "shareInfo")).getShareTitle());
         Activity shop = route("/shopping/shopping_activity_store_detail", key("6001"));
         assertTrue(showsSoon(shop, "椰子脆片"));
         assertTrue(showsSoon(shop, "滨海路1号"));
