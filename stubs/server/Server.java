@@ -771,15 +771,21 @@ public final class Server {
                             r.add(f.getName(), r.get("orderKey"));
                         }
                     }
-                    // its money to pay, unless sent: the goods money sent, plus freight, less a step discount
-                    if (params.containsKey("goodsMoney")) {
+                    // its money to pay, unless sent: the goods money sent (a ticket order's: its price × its count), plus freight, less a step discount;
+                    // also its total (小计) and, unpaid, what is left to pay
+                    if (params.containsKey("goodsMoney") || params.containsKey("salePrice") && params.containsKey("goodsNum")) {
                         java.math.BigDecimal pay = java.math.BigDecimal.ZERO;
                         for (String f : new String[] {"goodsMoney", "freightMoney", "stepDiscountMoney"}) {
                             String v = str(params.get(f));
                             java.math.BigDecimal m = v.matches("\\d+(\\.\\d+)?") ? new java.math.BigDecimal(v) : java.math.BigDecimal.ZERO;
+                            if (f.equals("goodsMoney") && !params.containsKey(f) && str(params.get("salePrice")).matches("\\d+(\\.\\d+)?")) {
+                                m = new java.math.BigDecimal(str(params.get("salePrice"))).multiply(java.math.BigDecimal.valueOf(num(params.get("goodsNum"), 1)));
+                            }
                             pay = f.startsWith("step") ? pay.subtract(m) : pay.add(m);
                         }
-                        r.addProperty("orderMoney", pay.toPlainString());
+                        r.addProperty("orderMoney", pay.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+                        r.add("totalMoney", r.get("orderMoney"));
+                        r.add("payMoney", r.get("orderMoney"));
                     }
                     r.addProperty("isFree", "0");
                     r.addProperty("orderState", "1");

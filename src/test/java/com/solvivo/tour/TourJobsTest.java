@@ -83,6 +83,8 @@ public class TourJobsTest {
         OrderDetailBean placed = RetrofitManager.create(Service_Play_Api.class).getPlayOrderDetail(order).blockingFirst().getData().getDetail();
         assertEquals("7102", placed.getStoreKey());
         assertEquals("1", placed.getOrderState());
+        // its money: the ticket's price of the day (98) x 2
+        assertEquals("196.00", placed.getOrderMoney());
         // paid by WeChat (the test sets the channel to succeed): its notice pays the order, to use (15)
         org.robolectric.Robolectric.buildActivity(OrderConfirmPayAct.class, pay).setup();
         Activity payAct = next(com.solvivo.chaoshi.ui.activity.order.PayAct.class);
@@ -92,6 +94,8 @@ public class TourJobsTest {
         assertTrue(detail(order).getOrderState() + detail(order).getHasPay(), waitFor(() -> "15".equals(detail(order).getOrderState())));
         // one of its two tickets refunded: still to use, the ticket shows refunded
         Activity tour = route("/order/activity_tour", key(order));
+        assertTrue(showsSoon(tour, "实付：¥196.00"));
+        assertTrue(showsSoon(tour, "小计：¥196.00"));
         View refund = tour.findViewById(R.id.order_item_refund);
         assertTrue(waitFor(() -> refund.getVisibility() == View.VISIBLE));
         refund.performClick();
