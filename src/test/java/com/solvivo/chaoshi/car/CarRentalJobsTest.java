@@ -158,6 +158,8 @@ public class CarRentalJobsTest extends LegacyJobs {
         tap(status.getWindow().getDecorView(), R.id.tv_return_car);
         Activity giveBack = follow();
         assertTrue(giveBack instanceof CarReturnCheckInActivity);
+        // the car's own tank: 17501 runs on petrol, 85% full
+        shows(giveBack, "油量85%");
         int[][] slots = {{R.id.iv_pending_img1, R.id.iv_pending_img11}, {R.id.iv_pending_img2, R.id.iv_pending_img22},
                 {R.id.iv_pending_img3, R.id.iv_pending_img33}, {R.id.iv_pending_img4, R.id.iv_pending_img44}};
         for (int[] slot : slots) {

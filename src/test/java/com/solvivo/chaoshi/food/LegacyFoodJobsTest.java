@@ -5,10 +5,19 @@ import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
@@ -31,7 +40,15 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         FineFoodActivity list = start(FineFoodActivity.class, null);
         // each restaurant is a row of its own height, so the second is in the list too
         touchRow(list, "椰林餐厅");
-        expect(next(FineFoodDetailActivity.class), "海边椰林里的餐厅");
+        FineFoodDetailActivity coconut = next(FineFoodDetailActivity.class);
+        expect(coconut, "海边椰林里的餐厅");
+        // each page shows its own restaurant's reviews
+        expect(coconut, "椰子鸡鲜嫩，海边吹风很舒服");
+        assertFalse(shows(coconut.getWindow().getDecorView(), "海鲜新鲜，做法地道"));
+        touchRow(list, "海鲜大排档");
+        FineFoodDetailActivity seafood = next(FineFoodDetailActivity.class);
+        expect(seafood, "海鲜新鲜，做法地道");
+        assertFalse(shows(seafood.getWindow().getDecorView(), "椰子鸡鲜嫩，海边吹风很舒服"));
     }
 
     /** J125, J126: a table reserved at the restaurant, then its menu opens for ordering. */
@@ -48,7 +65,10 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         OrderFoodActivity menu = next(OrderFoodActivity.class);
         String held = call(server, "msh/queryCateringTableOrderList", "{\"corpId\":\"F301\"}");
         assertTrue(held, held.contains("13800000125"));
-        expect(menu, "椰子鸡");
+        // the menu of this restaurant: its name and its own dishes
+        expect(menu, "清蒸石斑鱼");
+        assertEquals("海鲜大排档", ((TextView) menu.findViewById(R.id.tv_shop_name)).getText().toString());
+        assertFalse(shows(menu.getWindow().getDecorView(), "椰子鸡"));
     }
 
     /** J126, J127: at a restaurant waiting for dishes, a dish goes into the plate, the bill is settled and the pay screen asks for its amount. */
@@ -59,7 +79,18 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         expect(food, "海边椰林里的餐厅");
         tapId(food, R.id.tv_submit_order);
         OrderFoodActivity menu = next(OrderFoodActivity.class);
-        expect(menu, "椰子鸡");
+        expect(menu, "椰子饭");
+        assertEquals("椰林餐厅", ((TextView) menu.findViewById(R.id.tv_shop_name)).getText().toString());
+        // the first dish's name lies below the list's floating type header and inside the list
+        RecyclerView dishes = menu.findViewById(R.id.recycler2);
+        View name = dishes.getChildAt(0).findViewById(R.id.tv_name);
+        View header = ((ViewGroup) dishes.getParent()).getChildAt(1);
+        int[] at = new int[2];
+        int[] over = new int[2];
+        name.getLocationOnScreen(at);
+        header.getLocationOnScreen(over);
+        Rect seen = new Rect();
+        assertTrue(at[1] >= over[1] + header.getHeight() && name.getGlobalVisibleRect(seen) && seen.height() == name.getHeight());
         tapId(menu, R.id.addbutton);
         String plate = call(server, "msh/queryOrderDishTemporaryList", "{\"orderNo\":\"M20240502001\"}");
         assertTrue(plate, plate.contains("D01"));

@@ -80,7 +80,12 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         Intent merchant = new Intent();
         merchant.putExtra("corpId", "H301");
         merchant.putExtra("type", "1");
-        shows(start(AllCommentListActivity.class, merchant), "房间干净，海景很美");
+        AllCommentListActivity reviews = start(AllCommentListActivity.class, merchant);
+        shows(reviews, "房间干净，海景很美");
+        // its own reviews only, counted per tab (one good, one middling)
+        shows(reviews, "好评(1)");
+        shows(reviews, "中评(1)");
+        assertFalse(PartJobs.texts(reviews.getWindow().getDecorView()).contains("海鲜新鲜，做法地道"));
     }
 
     @Test
