@@ -100,6 +100,11 @@ public class TourJobsTest {
         assertTrue(waitFor(() -> refund.getVisibility() == View.VISIBLE));
         refund.performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit) != null));
+        // the dialog reads top down: its title 申请退款 on top, 提交 at the bottom
+        int[] titleAt = new int[2], submitAt = new int[2];
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_title).getLocationOnScreen(titleAt);
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit).getLocationOnScreen(submitAt);
+        assertTrue(titleAt[1] < submitAt[1]);
         ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit).performClick();
         assertTrue(tap(dialogWith("确定"), "确定"));
         assertTrue(waitFor(() -> "1".equals(detail(order).getTicketInfoDetails().get(0).getRefundNum())));
