@@ -74,6 +74,8 @@ public class ShoppingJobsTest {
         goods.findViewById(R.id.view_store_top_share).performClick();
         assertTrue(MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareWxDialog));
         assertEquals("海盐手工皂", ((ShareInfoBean) ReflectionHelpers.getField(ShadowDialog.getLatestDialog(), "shareInfo")).getShareTitle());
+        // the product has no promotion: the sheet shows no promotion line
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.layout_share_promotion).getVisibility());
         Activity shop = route("/shopping/shopping_activity_store_detail", key("6001"));
         assertTrue(showsSoon(shop, "椰子脆片"));
         assertTrue(showsSoon(shop, "滨海路1号"));
