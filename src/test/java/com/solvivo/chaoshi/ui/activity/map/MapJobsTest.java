@@ -18,6 +18,7 @@ import com.solvivo.baselibrary.map.view.PeripheryMarkerView;
 import com.solvivo.chaoshi.R;
 import com.solvivo.module.holiday.MapMarkers;
 import com.solvivo.module.mine.MineTestSupport;
+import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
 import com.solvivo.module.util.arouter.ARouterUtils;
 
 import org.junit.AfterClass;
@@ -86,7 +87,7 @@ public class MapJobsTest {
         assertTrue(shows(steps, "向北行驶557米"));
     }
 
-    /** J22: a store's "nearby" opens the merchants map (周边推荐); where the map settles, the server's merchants around become a marker, and tapping it lists them. */
+    /** J22: a store's "nearby" opens the merchants map (周边推荐); where the map settles, the server's merchants around become a marker, and tapping it lists them (only them). */
     @Test
     public void nearbyMerchantsOnTheMap() {
         Bundle bundle = new Bundle();
@@ -115,5 +116,8 @@ public class MapJobsTest {
         ((MapAroundAct) around).onMarkerClick(group[0]);
         assertTrue(shows(around, "椰林海鲜餐厅"));
         assertTrue(shows(around, "湾畔客栈"));
+        // the sheet lists only the marker's stores, not the far one (洱海边小馆)
+        androidx.recyclerview.widget.RecyclerView rows = around.findViewById(R.id.rv_list);
+        assertEquals(2, ((HeaderAndFooterRecyclerViewAdapter) rows.getAdapter()).getInnerAdapter().getItemCount());
     }
 }
