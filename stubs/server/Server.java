@@ -861,8 +861,15 @@ public final class Server {
             }
             // a new tour order holds its tickets as the seeded ones do: goodsNum of its package (goodsKey), its tourists shared out among them
             if (add && last.equals("addPlayOrder")) {
-                r.add("ticketInfoDetails", tickets(r, store.find("play-service/package", service, str(params.get("goodsKey")))));
+                JsonObject pack = store.find("play-service/package", service, str(params.get("goodsKey")));
+                r.add("ticketInfoDetails", tickets(r, pack));
                 r.addProperty("businessType", "tsy");
+                // and the names its screens show (business, store, package), its tickets at the price sent
+                r.addProperty("businessTypeName", "游玩");
+                for (String f : new String[] {"storeName", "goodsName"}) {
+                    r.addProperty(f, pack == null ? "" : str(pack.get(f.equals("goodsName") ? "packageName" : f)));
+                }
+                r.getAsJsonArray("ticketInfoDetails").get(0).getAsJsonObject().add("salePrice", r.get("salePrice"));
             }
             // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
             JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;

@@ -96,6 +96,9 @@ public class TourJobsTest {
         Activity tour = route("/order/activity_tour", key(order));
         assertTrue(showsSoon(tour, "实付：¥196.00"));
         assertTrue(showsSoon(tour, "小计：¥196.00"));
+        // under its attraction, its tickets at the day's price
+        assertTrue(showsSoon(tour, "海洋世界"));
+        assertTrue(showsSoon(tour, "¥98"));
         View refund = tour.findViewById(R.id.order_item_refund);
         assertTrue(waitFor(() -> refund.getVisibility() == View.VISIBLE));
         refund.performClick();
