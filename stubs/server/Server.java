@@ -2550,7 +2550,8 @@ public final class Server {
         int current = num(params.get(first(params, "current", "pageNum", "pageNo", "page")), 1);
         int size = num(params.get(first(params, "size", "pageSize", "onePageNum")), 0);
         if (size <= 0) {
-            return rows;
+            // unsized, every row is on the first page (the old lists page on until a page is empty)
+            return current > 1 ? new ArrayList<>() : rows;
         }
         int from = Math.min(rows.size(), Math.max(0, (current - 1) * size));
         return rows.subList(from, Math.min(rows.size(), from + size));

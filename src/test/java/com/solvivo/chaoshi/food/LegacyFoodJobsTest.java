@@ -45,6 +45,9 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         // each page shows its own restaurant's reviews
         expect(coconut, "椰子鸡鲜嫩，海边吹风很舒服");
         assertFalse(shows(coconut.getWindow().getDecorView(), "海鲜新鲜，做法地道"));
+        // the review's row spans the page, so its writer's name shows
+        TextView writer = coconut.findViewById(R.id.ll_review_container).findViewById(R.id.tv_name);
+        assertTrue("周小姐".contentEquals(writer.getText()) && writer.getWidth() > 0);
         touchRow(list, "海鲜大排档");
         FineFoodDetailActivity seafood = next(FineFoodDetailActivity.class);
         expect(seafood, "海鲜新鲜，做法地道");
