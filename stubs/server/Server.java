@@ -117,6 +117,15 @@ public final class Server {
             PAID.put(p[0], new String[] {p[1], p[2]});
         }
     }
+    /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a meal for the merchant to take. */
+    private static final Map<String, String[]> LEGACY_PAID = new HashMap<>();
+
+    static {
+        String[][] paid = {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "2", "待接单"}};
+        for (String[] p : paid) {
+            LEGACY_PAID.put(p[0], new String[] {p[1], p[2]});
+        }
+    }
     /** The old app's codes for the state words (its screens test status 13 for cancelled). */
     private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}};
 
@@ -327,6 +336,21 @@ public final class Server {
         if (last.equals("payNotice")) {
             payOrders.getOrDefault(str(params.get("payOrder")), new ArrayList<>()).forEach(Server::paid);
             return new JsonObject();
+        }
+        // an old order's WeChat or Alipay payment of its payCost (payId) holds the channel's pay order (prepayid, payInfo), which names that order, for its notice
+        if (legacy && last.matches("startPaymentPingAn|alipayStartPayment") && store.find("", service, str(params.get("payId"))) != null) {
+            JsonObject cost = store.find("", service, str(params.get("payId")));
+            List<JsonObject> orders = new ArrayList<>();
+            for (String f : cost.keySet()) {
+                JsonObject order = Store.orderNumber(f) ? store.find("legacy/order", service, str(cost.get(f))) : null;
+                if (order != null) {
+                    orders.add(order);
+                }
+            }
+            String payOrder = "prepay" + store.newKey();
+            payOrders.put(payOrder, orders);
+            params.put("prepayid", new JsonPrimitive(payOrder));
+            params.put("payInfo", new JsonPrimitive(payOrder));
         }
         if (service.endsWith("-service") && !segs.contains("oauth") && user == null) {
             throw new Fail(4, "登录已失效，请重新登录");
@@ -1906,6 +1930,23 @@ public final class Server {
         r.addProperty("csbActualMoney", r.has("csbPayMoney") ? str(r.get("csbPayMoney")) : "0");
         r.addProperty("isUseCsb", num(r.get("csbActualMoney")) > 0 ? "1" : "0");
         r.addProperty("payMoney", "0.00");
+        // an order of the old app: the status its business's screens read as paid, and the paid step in its flow
+        String[] legacyPaid = LEGACY_PAID.get(str(r.get("orderType")));
+        if (legacyPaid != null && "1".equals(str(r.get("status")))) {
+            r.addProperty("status", legacyPaid[0]);
+            r.addProperty("statusDesc", legacyPaid[1]);
+            // a meal ordered to be paid first (orderPayAdvance -1) is now paid in advance
+            if ("-1".equals(str(r.get("orderPayAdvance")))) {
+                r.addProperty("orderPayAdvance", "1");
+            }
+            JsonObject step = new JsonObject();
+            step.addProperty("operTypeId", "2");
+            step.addProperty("operTypeName", "支付成功");
+            step.addProperty("operTime", now());
+            if (r.has("statusFlowList")) {
+                r.getAsJsonArray("statusFlowList").add(step);
+            }
+        }
     }
 
     /** A tour order's ticket group: its package's goodsNum tickets (none refunded), each with its share of the order's tourists. */

@@ -66,6 +66,10 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
             expect(paid, "实付 :¥10");
             // the order holds the plate it was placed with
             expect(paid, "中式套餐");
+            // the order itself is paid: the stand-in holds it in the meal's paid state, and its card no longer reads 待支付
+            String detail = call(server, "organization/queryOrderDetail", "{\"orderNum\":\"" + orderNo + "\"}");
+            assertTrue(detail, detail.contains("\"status\":\"2\""));
+            assertFalse("the paid order reads 待支付", shows(paid.getWindow().getDecorView(), "待支付"));
         } finally {
             JPay.nextResult = JPay.RESULT_CANCEL;
         }

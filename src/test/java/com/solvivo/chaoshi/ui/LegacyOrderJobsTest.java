@@ -59,6 +59,11 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         assertTrue(MineTestSupport.idleUntil(() -> root.findViewById(R.id.recyclerview) instanceof com.solvivo.chaoshi.ui.go1.RecyclerViewPager
                 && ((RecyclerView) root.findViewById(R.id.recyclerview)).getChildCount() > 0
                 && ((RecyclerView) root.findViewById(R.id.recyclerview)).getChildAt(0).getHeight() > 0));
+        // my room's card: its order, its state, the room and its stay
+        View card = ((RecyclerView) root.findViewById(R.id.recyclerview)).getChildAt(0);
+        for (String text : new String[] {"订单号:H20240501001", "待入住", "海景大床房 1808", "05月01日", "05月02日", "共1晚"}) {
+            shows(card, text);
+        }
     }
 
     @Test
