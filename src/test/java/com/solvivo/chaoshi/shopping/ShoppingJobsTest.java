@@ -82,6 +82,12 @@ public class ShoppingJobsTest extends LegacyJobs {
         // the line's price reads ¥29.9, with no second ¥ in front of it
         shows(cart, "¥29.9");
         assertEquals("", ((android.widget.TextView) cart.findViewById(R.id.tv_symbol)).getText().toString());
+        // the cart's ticked lines go on to the order form, each with its count
+        tap(cart.getWindow().getDecorView(), R.id.checkbox_all);
+        tap(cart.getWindow().getDecorView(), R.id.btn_go_to_pay);
+        Activity fromCart = follow();
+        assertTrue(fromCart instanceof SubmitShoppingOrderActivity);
+        shows(fromCart, "x2");
         tap(goods.getWindow().getDecorView(), R.id.tv_submit_order);
         Activity order = follow();
         assertTrue(order instanceof SubmitShoppingOrderActivity);
