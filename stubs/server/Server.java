@@ -775,8 +775,7 @@ public final class Server {
                     if (params.containsKey("goodsMoney")) {
                         java.math.BigDecimal pay = java.math.BigDecimal.ZERO;
                         for (String f : new String[] {"goodsMoney", "freightMoney", "stepDiscountMoney"}) {
-                            String v = str(params.get(f));
-                            java.math.BigDecimal m = v.matches("\\d+(\\.\\d+)?") ? new java.math.BigDecimal(v) : java.math.BigDecimal.ZERO;
+                            java.math.BigDecimal m = money(params.get(f));
                             pay = f.startsWith("step") ? pay.subtract(m) : pay.add(m);
                         }
                         r.addProperty("orderMoney", pay.toPlainString());
@@ -1754,15 +1753,15 @@ public final class Server {
         for (JsonElement batch : booking.getAsJsonArray("goodsInfoVoList")) {
             java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
             for (JsonElement line : batch.getAsJsonObject().getAsJsonArray("goodsInfoVoList")) {
-                sum = sum.add(new java.math.BigDecimal(str(line.getAsJsonObject().get("salePrice"))).multiply(java.math.BigDecimal.valueOf(num(line.getAsJsonObject().get("validNum"), 0))));
+                sum = sum.add(money(line.getAsJsonObject().get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(line.getAsJsonObject().get("validNum"), 0))));
             }
             batch.getAsJsonObject().addProperty("totalMoney", sum.setScale(2).toPlainString());
             all = all.add(sum);
         }
-        java.math.BigDecimal gone = new java.math.BigDecimal(str(booking.get("totalMoney")).isEmpty() ? "0" : str(booking.get("totalMoney"))).subtract(all);
+        java.math.BigDecimal gone = money(booking.get("totalMoney")).subtract(all);
         booking.addProperty("totalMoney", all.setScale(2).toPlainString());
         if (booking.has("actualMoney")) {
-            booking.addProperty("actualMoney", new java.math.BigDecimal(str(booking.get("actualMoney"))).subtract(gone).max(java.math.BigDecimal.ZERO).setScale(2).toPlainString());
+            booking.addProperty("actualMoney", money(booking.get("actualMoney")).subtract(gone).max(java.math.BigDecimal.ZERO).setScale(2).toPlainString());
         }
     }
 
@@ -1985,11 +1984,7 @@ public final class Server {
      */
     private static JsonObject refundOf(JsonObject order, Map<String, JsonElement> params, String key, String accountKey) {
         int all = Math.max(1, num(order.get("goodsNum"), 1));
-        int units = num(params.get("goodsNum"), all);
-        for (String named : new String[] {"orderStayRoomKeys", "keyList"}) {
-            JsonElement list = params.get(named);
-            units = list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0 ? list.getAsJsonArray().size() : units;
-        }
+        int units = refundUnits(params, all);
         JsonObject r = new JsonObject();
         r.addProperty("refundKey", key);
         for (String f : new String[] {"orderKey", "businessType", "businessTypeName", "storeKey", "storeName", "goodsName", "goodsNum", "goodsPic"}) {
@@ -1998,8 +1993,7 @@ public final class Server {
         String[][] money = {{"salePrice", "orderMoney"}, {"saleMoney", "orderMoney"}, {"refundOrderMoney", "orderMoney"},
                 {"rmbRefundMoney", order.has("rmbActualMoney") ? "rmbActualMoney" : "orderMoney"}, {"csbRefundMoney", "csbActualMoney"}};
         for (String[] m : money) {
-            java.math.BigDecimal of = new java.math.BigDecimal(str(order.get(m[1])).matches("\\d+(\\.\\d+)?") ? str(order.get(m[1])) : "0");
-            r.addProperty(m[0], of.multiply(java.math.BigDecimal.valueOf(m[0].equals("salePrice") ? 1 : units))
+            r.addProperty(m[0], money(order.get(m[1])).multiply(java.math.BigDecimal.valueOf(m[0].equals("salePrice") ? 1 : units))
                     .divide(java.math.BigDecimal.valueOf(all), 2, java.math.RoundingMode.HALF_UP).toPlainString());
         }
         String[][] fixed = {{"refundNum", String.valueOf(units)}, {"orderState", "15"}, {"orderStateName", "退款中"}, {"refundStatus", "1"},
@@ -2018,8 +2012,8 @@ public final class Server {
         for (JsonElement sku : params.get("skuKeyList") != null && params.get("skuKeyList").isJsonArray() ? params.get("skuKeyList").getAsJsonArray() : new JsonArray()) {
             JsonObject line = store.holding(service, "skuKey", sku, "rmbMoney");
             if (line != null) {
-                rmb = rmb.add(java.math.BigDecimal.valueOf(num(line.get("rmbMoney"))));
-                csb = csb.add(java.math.BigDecimal.valueOf(num(line.get("csbMoney"))));
+                rmb = rmb.add(money(line.get("rmbMoney")));
+                csb = csb.add(money(line.get("csbMoney")));
                 JsonObject shown = new JsonObject();
                 for (String f : new String[] {"goodsKey", "skuKey", "goodsName", "goodsSpec", "goodsPic"}) {
                     shown.add(f, line.get(f));
@@ -2040,8 +2034,8 @@ public final class Server {
      * its ticket group counts it refunded, not available, and the order has a refund (isRefund 1). Whether tickets are left.
      */
     private static boolean refundTickets(JsonObject order, Map<String, JsonElement> params) {
-        JsonArray keys = params.containsKey("keyList") && params.get("keyList").isJsonArray() ? params.get("keyList").getAsJsonArray() : new JsonArray();
-        int count = num(params.get("goodsNum"), 0);
+        JsonArray keys = refundKeys(params);
+        int count = refundUnits(params, 0);
         boolean left = false;
         for (JsonElement g : order.getAsJsonArray("ticketInfoDetails")) {
             JsonObject group = g.getAsJsonObject();
@@ -2061,12 +2055,37 @@ public final class Server {
         return left;
     }
 
+    /** A refund call's units named by key: keyList, else orderStayRoomKeys (empty when neither names any). */
+    private static JsonArray refundKeys(Map<String, JsonElement> params) {
+        for (String named : new String[] {"keyList", "orderStayRoomKeys"}) {
+            JsonElement list = params.get(named);
+            if (list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0) {
+                return list.getAsJsonArray();
+            }
+        }
+        return new JsonArray();
+    }
+
+    /** How many units a refund call names: its keys, else its goodsNum, else otherwise. */
+    private static int refundUnits(Map<String, JsonElement> params, int otherwise) {
+        JsonArray keys = refundKeys(params);
+        return keys.size() > 0 ? keys.size() : num(params.get("goodsNum"), otherwise);
+    }
+
+    /** Money sent or stored as text: empty or not a number reads 0. */
+    private static java.math.BigDecimal money(JsonElement e) {
+        try {
+            return new java.math.BigDecimal(str(e));
+        } catch (NumberFormatException x) {
+            return java.math.BigDecimal.ZERO;
+        }
+    }
+
     /** The cash still to pay for the orders: the cash part sent for each, else its whole money. */
     private static java.math.BigDecimal cash(List<JsonObject> orders) {
         java.math.BigDecimal cash = java.math.BigDecimal.ZERO;
         for (JsonObject o : orders) {
-            String m = str(o.get(o.has("rmbPayMoney") ? "rmbPayMoney" : "orderMoney"));
-            cash = cash.add(new java.math.BigDecimal(m.isEmpty() ? "0" : m));
+            cash = cash.add(money(o.get(o.has("rmbPayMoney") ? "rmbPayMoney" : "orderMoney")));
         }
         return cash;
     }
@@ -2284,8 +2303,7 @@ public final class Server {
         for (JsonObject l : filter(lines, params, accountKey)) {
             shown.add(l);
             count += num(l.get("selectCount"), 0);
-            String price = str(l.get(l.has("price") ? "price" : "dishPrice"));
-            total = total.add(new java.math.BigDecimal(price.isEmpty() ? "0" : price).multiply(java.math.BigDecimal.valueOf(num(l.get("selectCount"), 0))));
+            total = total.add(money(l.get(l.has("price") ? "price" : "dishPrice")).multiply(java.math.BigDecimal.valueOf(num(l.get("selectCount"), 0))));
         }
         List<JsonObject> seeded = resource == null ? new ArrayList<>() : filter(store.list(resource), params, null);
         JsonObject data = !seeded.isEmpty() ? seeded.get(0).deepCopy() : shown.size() > 0 ? shown.get(0).getAsJsonObject().deepCopy() : new JsonObject();
