@@ -536,6 +536,9 @@ public final class Server {
             List<JsonObject> rows = marked(filter(store.list(resource), params, marker != null ? null : own), user);
             rows.removeIf(r -> tab != null && !inTab(tab, str(r.get("orderState"))) || bean != null && !describes(bean, Store.keyField(r))
                     || tabOf != null && !inTab(tabOf, r, legacy, marker));
+            // drafts are listed only where asked for (draftStatus), a post for its author alone (postAuth own) only to its author
+            rows.removeIf(r -> "1".equals(str(r.get("draftStatus"))) && !params.containsKey("draftStatus")
+                    || "own".equals(str(r.get("postAuth"))) && !str(r.get("createUserId")).equals(accountKey));
             if (resource.equals("legacy/order") && params.containsKey("orderType")) {
                 // the list of every business's orders (filtered by orderType) shows an order's business as type, its state as status
                 List<JsonObject> shown = new ArrayList<>();
@@ -802,10 +805,30 @@ public final class Server {
                 r.addProperty("createTime", now());
                 store.list(resource).add(r);
             }
+            // an update stamps the record's update time; a draft published (draftStatus 0) is released then
+            if (update && r.has("updateTime")) {
+                r.addProperty("updateTime", now());
+                if ("1".equals(str(r.get("draftStatus"))) && "0".equals(str(params.get("draftStatus")))) {
+                    r.add("releaseTime", r.get("updateTime"));
+                }
+            }
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 if (!e.getKey().equals(Store.keyField(r)) && !PAGING.contains(e.getKey())) {
                     r.add(e.getKey(), e.getValue());
                 }
+            }
+            // a post's status follows the visibility sent (postAuth: public, own) unless it is under review or taken down
+            if (params.containsKey("postAuth") && str(r.get("postStatus")).matches("public|own|")) {
+                r.add("postStatus", params.get("postAuth"));
+            }
+            // a post's link as sent (jumpDeatilDTO) is the link that its details read (baseJumpVO: its type as jumpType, related by the post's key)
+            JsonElement link = params.get("jumpDeatilDTO");
+            if (link != null && link.isJsonObject() && !str(link.getAsJsonObject().get("postJumpType")).isEmpty()) {
+                JsonObject jump = link.getAsJsonObject().deepCopy();
+                jump.add("jumpType", jump.remove("postJumpType"));
+                jump.add("postKey", r.get("postKey"));
+                jump.add("recommendRelKey", r.get("postKey"));
+                r.add("baseJumpVO", jump);
             }
             if (places) {
                 addDishes(service, params, r);

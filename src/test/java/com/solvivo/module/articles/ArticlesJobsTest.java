@@ -121,6 +121,22 @@ public class ArticlesJobsTest {
         android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         choices.performItemClick(choices.getChildAt(1), 1, 1);
         assertTrue(idleUntil(() -> detail(mine).contains("\"postAuth\":\"own\"")));
+
+        // another account that follows me sees my public post, followed, but neither that one nor my draft
+        String me = AccountHelper.getUser().getAccountKey();
+        Service_Base_Api api = RetrofitManager.create(Service_Base_Api.class);
+        api.postBasicInfoSave(MineTestSupport.json("{\"postTitle\":\"没写完\",\"postDesc\":\"\",\"draftStatus\":\"1\"}")).blockingFirst();
+        api.postBasicInfoSave(MineTestSupport.json("{\"postTitle\":\"我的沙滩\",\"postDesc\":\"公开的帖子\",\"postType\":\"image\","
+                + "\"postAuth\":\"public\",\"draftStatus\":\"0\",\"pictureDTOS\":[]}")).blockingFirst();
+        login(server, "13800000124");
+        api.concernUser(me, 1).blockingFirst();
+        ARouterUtils.navigation("/article/article_userinfo_other_activity", me);
+        Activity author = follow();
+        shows(author, "我的沙滩");
+        assertFalse(texts(author.getWindow().getDecorView()).contains("我的海边"));
+        assertFalse(texts(author.getWindow().getDecorView()).contains("没写完"));
+        tap(author.getWindow().getDecorView(), "我的沙滩");
+        shows(follow(), "已关注");
     }
 
     /** The post as the server holds it. */
