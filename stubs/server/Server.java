@@ -536,6 +536,10 @@ public final class Server {
             List<JsonObject> rows = marked(filter(store.list(resource), params, marker != null ? null : own), user);
             rows.removeIf(r -> tab != null && !inTab(tab, str(r.get("orderState"))) || bean != null && !describes(bean, Store.keyField(r))
                     || tabOf != null && !inTab(tabOf, r, legacy, marker));
+            // an order list (not the refunds) answers newest first: the store keeps orders in the order they were made
+            if (resource.matches("(legacy/)?order") && !words.contains("refund")) {
+                java.util.Collections.reverse(rows);
+            }
             if (resource.equals("legacy/order") && params.containsKey("orderType")) {
                 // the list of every business's orders (filtered by orderType) shows an order's business as type, its state as status
                 List<JsonObject> shown = new ArrayList<>();

@@ -196,8 +196,8 @@ public class OrderJobsTest {
         login("13900000077");
         ARouterUtils.navigation("/order/order_main", new Bundle(), "orderLogin");
         OrderAct act = startNext(OrderAct.class);
-        View root = act.getWindow().getDecorView();
-        assertTrue(idleUntil(() -> shows(root, "15001")));
+        OrderFra all = (OrderFra) ((List<?>) field(act, "fragments")).get(0);
+        assertTrue(idleUntil(() -> keys(all).contains("15001")));
         OrderFra fra = null;
         for (androidx.fragment.app.Fragment f : act.getSupportFragmentManager().getFragments()) {
             if (f instanceof OrderFra && f.isResumed()) {

@@ -85,6 +85,12 @@ public class TourJobsTest {
         assertEquals("1", placed.getOrderState());
         // its money: the ticket's price of the day (98) x 2
         assertEquals("196.00", placed.getOrderMoney());
+        // my orders (all) list the new order first
+        Activity orders = route("/order/order_main", "orderLogin", new Bundle());
+        assertTrue(waitFor(() -> {
+            android.view.ViewGroup rows = orders.findViewById(com.solvivo.order.R.id.pull_refresh_rv);
+            return rows.getChildCount() > 1 && shows(rows.getChildAt(0), order);
+        }));
         // paid by WeChat (the test sets the channel to succeed): its notice pays the order, to use (15)
         org.robolectric.Robolectric.buildActivity(OrderConfirmPayAct.class, pay).setup();
         Activity payAct = next(com.solvivo.chaoshi.ui.activity.order.PayAct.class);
