@@ -563,6 +563,10 @@ public final class Server {
             // drafts are listed only where asked for (draftStatus), a post for its author alone (postAuth own) only to its author
             rows.removeIf(r -> "1".equals(str(r.get("draftStatus"))) && !params.containsKey("draftStatus")
                     || "own".equals(str(r.get("postAuth"))) && !str(r.get("createUserId")).equals(accountKey));
+            // an order list (not the refunds) answers newest first: the store keeps orders in the order they were made
+            if (resource.matches("(legacy/)?order") && !words.contains("refund")) {
+                java.util.Collections.reverse(rows);
+            }
             if (resource.equals("legacy/order") && params.containsKey("orderType")) {
                 // the list of every business's orders (filtered by orderType) shows an order's business as type, its state as status
                 List<JsonObject> shown = new ArrayList<>();
