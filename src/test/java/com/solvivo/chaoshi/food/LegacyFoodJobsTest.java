@@ -74,7 +74,7 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         assertFalse(shows(menu.getWindow().getDecorView(), "椰子鸡"));
     }
 
-    /** J126, J127: at a restaurant waiting for dishes, a dish goes into the plate, the bill is settled and the pay screen asks for its amount. */
+    /** J126, J127: at a restaurant waiting for dishes, a dish tapped twice goes into the plate twice, the bill is settled and the pay screen asks for its amount. */
     @Test
     public void orderDishesAndPayTheBill() {
         login(server, "13800000126");
@@ -94,9 +94,12 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         header.getLocationOnScreen(over);
         Rect seen = new Rect();
         assertTrue(at[1] >= over[1] + header.getHeight() && name.getGlobalVisibleRect(seen) && seen.height() == name.getHeight());
+        // two taps on the dish's + count it up to two, in the plate and on its menu row
         tapId(menu, R.id.addbutton);
-        String plate = call(server, "msh/queryOrderDishTemporaryList", "{\"orderNo\":\"M20240502001\"}");
-        assertTrue(plate, plate.contains("D01"));
+        tapId(menu, R.id.addbutton);
+        String plate = call(server, "msh/queryOrderDishTemporary", "{\"orderNo\":\"M20240502001\"}");
+        assertTrue(plate, plate.contains("\"dishId\":\"D01\"") && plate.contains("\"dishCount\":2"));
+        assertEquals("2", ((TextView) dishes.getChildAt(0).findViewById(R.id.tv_count)).getText().toString());
         tapId(menu, R.id.cart_limit);
         FineFoodSubmitOrderActivity bill = next(FineFoodSubmitOrderActivity.class);
         expect(bill, "椰子鸡");
