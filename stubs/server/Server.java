@@ -500,6 +500,33 @@ public final class Server {
         if (legacy && (checkout || cart && Arrays.asList("insert", "add", "query").contains(words.get(0)))) {
             return legacyTemp(service, checkout ? null : resource, words.get(0), params, accountKey, api.bean(verb, path));
         }
+        // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price)
+        if (legacy && last.equals("queryOrderDish") && !filter(store.list(service + "/temp"), params, accountKey).isEmpty()) {
+            JsonObject order = store.find(store.resource(service, "order"), service, str(params.get("orderNo")));
+            JsonObject bill = order == null ? new JsonObject() : order.deepCopy();
+            JsonArray dishes = new JsonArray();
+            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+            int count = 0;
+            for (JsonObject l : filter(store.list(service + "/temp"), params, accountKey)) {
+                JsonObject d = l.deepCopy();
+                int n = num(l.get("selectCount"), 0);
+                d.addProperty("count", String.valueOf(n));
+                d.addProperty("dishNum", n);
+                total = total.add(money(l.get(l.has("price") ? "price" : "dishPrice")).multiply(java.math.BigDecimal.valueOf(n)));
+                count += n;
+                dishes.add(d);
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("dishNum", count);
+            group.add("dishList", dishes);
+            JsonArray groups = new JsonArray();
+            groups.add(group);
+            bill.add("dishList", dishes);
+            bill.add("dataList", groups);
+            bill.addProperty("orderDishNum", String.valueOf(count));
+            bill.addProperty("orderPrice", total.toPlainString());
+            return bill;
+        }
         // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order
         boolean places = segs.contains("order") && (words.contains("submit")
                 || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list"));

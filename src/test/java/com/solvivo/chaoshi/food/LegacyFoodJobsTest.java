@@ -103,10 +103,12 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         tapId(menu, R.id.cart_limit);
         FineFoodSubmitOrderActivity bill = next(FineFoodSubmitOrderActivity.class);
         expect(bill, "椰子鸡");
+        // the bill is the plate's: two of 椰子鸡 at 88, and the tableware (10)
+        expect(bill, "小计：¥186.00");
         tapId(bill, R.id.tv_submit_order);
         FineFoodPayActivity pay = next(FineFoodPayActivity.class);
         expect(pay, "椰林餐厅");
-        expect(pay, "待支付:¥78.00");
+        expect(pay, "待支付:¥166.00");
         expect(pay, "-¥20");
     }
 }
