@@ -64,6 +64,11 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         for (String text : new String[] {"订单号:H20240501001", "待入住", "海景大床房 1808", "05月01日", "05月02日", "共1晚"}) {
             shows(card, text);
         }
+        // a smart room waiting for check-in offers check-in alone: no check-out, breakfast (not booked), door or service yet
+        shows(card, "办理入住");
+        for (String text : new String[] {"申请退房", "办理退房", "选早餐", "开门", "客服"}) {
+            assertFalse(text, PartJobs.texts(card).contains(text));
+        }
     }
 
     @Test
