@@ -69,6 +69,11 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         for (String text : new String[] {"申请退房", "办理退房", "选早餐", "开门", "客服"}) {
             assertFalse(text, PartJobs.texts(card).contains(text));
         }
+        // no car booked: the cars page says so and offers the rental, with no empty car card above it
+        PartJobs.tap(root, "我的车");
+        shows(root, "您还没有预订租车产品哦！");
+        shows(root, "去租车");
+        assertFalse(PartJobs.texts(root).contains("还车"));
     }
 
     @Test
