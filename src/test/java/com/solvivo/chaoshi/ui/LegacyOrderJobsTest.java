@@ -74,6 +74,12 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         shows(root, "您还没有预订租车产品哦！");
         shows(root, "去租车");
         assertFalse(PartJobs.texts(root).contains("还车"));
+        // my tickets: the card's title row opens that order's status
+        PartJobs.tap(root, "我的票");
+        shows(root, "订单号:T20240501001");
+        org.robolectric.Shadows.shadowOf(main).clearNextStartedActivities();
+        PartJobs.tap(root, "成人票");
+        assertEquals("T20240501001", PartJobs.asked().getStringExtra("key_order_num"));
     }
 
     @Test
