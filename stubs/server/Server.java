@@ -108,23 +108,18 @@ public final class Server {
     private static final String[][] STATES = {{"cancel", "25", "已取消"}, {"refund", "15", "退款中"},
             {"prepay", "2", "待使用"}, {"confirm", "18", "已完成"}};
     /** businessType -> the paid state its order screens read (hotel 12, tour and butler 15, shopping 9); else 2. */
-    private static final Map<String, String[]> PAID = new HashMap<>();
-
-    static {
-        String[][] paid = {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"}, {"gj", "15", "消费中"},
-                {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}};
-        for (String[] p : paid) {
-            PAID.put(p[0], new String[] {p[1], p[2]});
-        }
-    }
+    private static final Map<String, String[]> PAID = paidStates(new String[][] {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"},
+            {"gj", "15", "消费中"}, {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}});
     /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a meal for the merchant to take. */
-    private static final Map<String, String[]> LEGACY_PAID = new HashMap<>();
+    private static final Map<String, String[]> LEGACY_PAID = paidStates(new String[][] {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "2", "待接单"}});
 
-    static {
-        String[][] paid = {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "2", "待接单"}};
-        for (String[] p : paid) {
-            LEGACY_PAID.put(p[0], new String[] {p[1], p[2]});
+    /** A table of paid states as a map: its first column -> the state code and name. */
+    private static Map<String, String[]> paidStates(String[][] table) {
+        Map<String, String[]> paid = new HashMap<>();
+        for (String[] p : table) {
+            paid.put(p[0], new String[] {p[1], p[2]});
         }
+        return paid;
     }
     /** The old app's codes for the state words (its screens test status 13 for cancelled). */
     private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}};
@@ -501,21 +496,21 @@ public final class Server {
             return legacyTemp(service, checkout ? null : resource, words.get(0), params, accountKey, api.bean(verb, path));
         }
         // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price)
-        if (legacy && last.equals("queryOrderDish") && !filter(store.list(service + "/temp"), params, accountKey).isEmpty()) {
+        List<JsonObject> billed = legacy && last.equals("queryOrderDish") ? filter(store.list(service + "/temp"), params, accountKey) : new ArrayList<>();
+        if (!billed.isEmpty()) {
             JsonObject order = store.find(store.resource(service, "order"), service, str(params.get("orderNo")));
             JsonObject bill = order == null ? new JsonObject() : order.deepCopy();
             JsonArray dishes = new JsonArray();
-            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
-            int count = 0;
-            for (JsonObject l : filter(store.list(service + "/temp"), params, accountKey)) {
+            for (JsonObject l : billed) {
                 JsonObject d = l.deepCopy();
                 int n = num(l.get("selectCount"), 0);
                 d.addProperty("count", String.valueOf(n));
                 d.addProperty("dishNum", n);
-                total = total.add(money(l.get(l.has("price") ? "price" : "dishPrice")).multiply(java.math.BigDecimal.valueOf(n)));
-                count += n;
                 dishes.add(d);
             }
+            java.math.BigDecimal[] sum = plateSum(billed);
+            int count = sum[0].intValue();
+            java.math.BigDecimal total = sum[1];
             JsonObject group = new JsonObject();
             group.addProperty("dishNum", count);
             group.add("dishList", dishes);
@@ -835,7 +830,7 @@ public final class Server {
                         java.math.BigDecimal pay = java.math.BigDecimal.ZERO;
                         for (String f : new String[] {"goodsMoney", "freightMoney", "stepDiscountMoney"}) {
                             java.math.BigDecimal m = money(params.get(f));
-                            if (f.equals("goodsMoney") && !params.containsKey(f) && str(params.get("salePrice")).matches("\\d+(\\.\\d+)?")) {
+                            if (f.equals("goodsMoney") && !params.containsKey(f)) {
                                 m = money(params.get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(params.get("goodsNum"), 1)));
                             }
                             pay = f.startsWith("step") ? pay.subtract(m) : pay.add(m);
@@ -2180,6 +2175,17 @@ public final class Server {
         return keys.size() > 0 ? keys.size() : num(params.get("goodsNum"), otherwise);
     }
 
+    /** A plate's pieces (selectCount) and money (each line's price, else dishPrice, times its count). */
+    private static java.math.BigDecimal[] plateSum(List<JsonObject> lines) {
+        java.math.BigDecimal[] sum = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        for (JsonObject l : lines) {
+            java.math.BigDecimal n = java.math.BigDecimal.valueOf(num(l.get("selectCount"), 0));
+            sum[0] = sum[0].add(n);
+            sum[1] = sum[1].add(money(l.get(l.has("price") ? "price" : "dishPrice")).multiply(n));
+        }
+        return sum;
+    }
+
     /** Money sent or stored as text: empty or not a number reads 0. */
     private static java.math.BigDecimal money(JsonElement e) {
         try {
@@ -2406,13 +2412,11 @@ public final class Server {
             return same == null ? new JsonObject() : same;
         }
         JsonArray shown = new JsonArray();
-        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
-        int count = 0;
-        for (JsonObject l : filter(lines, params, accountKey)) {
-            shown.add(l);
-            count += num(l.get("selectCount"), 0);
-            total = total.add(money(l.get(l.has("price") ? "price" : "dishPrice")).multiply(java.math.BigDecimal.valueOf(num(l.get("selectCount"), 0))));
-        }
+        List<JsonObject> mine = filter(lines, params, accountKey);
+        mine.forEach(shown::add);
+        java.math.BigDecimal[] sum = plateSum(mine);
+        int count = sum[0].intValue();
+        java.math.BigDecimal total = sum[1];
         List<JsonObject> seeded = resource == null ? new ArrayList<>() : filter(store.list(resource), params, null);
         JsonObject data = !seeded.isEmpty() ? seeded.get(0).deepCopy() : shown.size() > 0 ? shown.get(0).getAsJsonObject().deepCopy() : new JsonObject();
         for (Map.Entry<String, JsonElement> p : params.entrySet()) {

@@ -90,6 +90,8 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         // its own reviews only, counted per tab (one good, one middling)
         shows(reviews, "好评(1)");
         shows(reviews, "中评(1)");
+        // its list asks the next page (unsized) until one comes back empty, then says there is no more
+        shows(reviews, "没有更多数据");
         assertFalse(PartJobs.texts(reviews.getWindow().getDecorView()).contains("海鲜新鲜，做法地道"));
     }
 
