@@ -63,6 +63,12 @@ public class CouponJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit) != null));
         Dialog refund = ShadowDialog.getLatestDialog();
+        // the dialog reads top down: its title on top, the refund count below it, 提交 at the bottom
+        int[] title = new int[2], count = new int[2], submit = new int[2];
+        refund.findViewById(R.id.view_dialog_order_refund_title).getLocationOnScreen(title);
+        refund.findViewById(R.id.view_dialog_food_coupon_refund_number_layout).getLocationOnScreen(count);
+        refund.findViewById(R.id.view_dialog_order_refund_submit).getLocationOnScreen(submit);
+        assertTrue(title[1] < count[1] && count[1] < submit[1]);
         refund.findViewById(R.id.view_dialog_order_refund_submit).performClick();
         assertTrue(waitFor(() -> call(server, "food-service/app/order/food/couponDetail?couponKey=5301", null).contains("退款中")));
     }

@@ -105,6 +105,18 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         expect(bill, "椰子鸡");
         // the bill is the plate's: two of 椰子鸡 at 88, and the tableware (10)
         expect(bill, "小计：¥186.00");
+        // a bill's rows: a dish's price beside its name; 提交 in a bar at the screen's bottom, below the 小计
+        View dish = ((RecyclerView) bill.findViewById(R.id.rv_food_orders)).getChildAt(0);
+        int[] name1 = new int[2], price1 = new int[2], subtotal = new int[2], submit = new int[2], content = new int[2];
+        dish.findViewById(R.id.tv_name).getLocationOnScreen(name1);
+        dish.findViewById(R.id.tv_price).getLocationOnScreen(price1);
+        assertTrue(price1[0] > name1[0] && Math.abs(price1[1] - name1[1]) < dish.getHeight() / 2);
+        View submitBar = bill.findViewById(R.id.tv_submit_order);
+        View screen = bill.findViewById(android.R.id.content);
+        bill.findViewById(R.id.tv_total_price).getLocationOnScreen(subtotal);
+        submitBar.getLocationOnScreen(submit);
+        screen.getLocationOnScreen(content);
+        assertTrue(subtotal[1] < submit[1] && submit[1] + submitBar.getHeight() == content[1] + screen.getHeight());
         tapId(bill, R.id.tv_submit_order);
         FineFoodPayActivity pay = next(FineFoodPayActivity.class);
         expect(pay, "椰林餐厅");
