@@ -69,6 +69,11 @@ public class CouponJobsTest extends LegacyJobs {
         refund.findViewById(R.id.view_dialog_food_coupon_refund_number_layout).getLocationOnScreen(count);
         refund.findViewById(R.id.view_dialog_order_refund_submit).getLocationOnScreen(submit);
         assertTrue(title[1] < count[1] && count[1] < submit[1]);
+        // both of the coupon's two refund what was paid for them, one of them half of it
+        refund.findViewById(R.id.view_number_change_add).performClick();
+        assertTrue(waitFor(() -> shows(refund.getWindow().getDecorView(), "398.00")));
+        refund.findViewById(R.id.view_number_change_reduce).performClick();
+        assertTrue(waitFor(() -> shows(refund.getWindow().getDecorView(), "199.00")));
         refund.findViewById(R.id.view_dialog_order_refund_submit).performClick();
         assertTrue(waitFor(() -> call(server, "food-service/app/order/food/couponDetail?couponKey=5301", null).contains("退款中")));
     }
