@@ -91,6 +91,25 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         shows(reviews, "好评(1)");
         shows(reviews, "中评(1)");
         assertFalse(PartJobs.texts(reviews.getWindow().getDecorView()).contains("海鲜新鲜，做法地道"));
+        // the toolbar on top, the counted tabs under it, then the rows
+        View bar = reviews.findViewById(R.id.toolbar);
+        View tabs = reviews.findViewById(R.id.tab_layout);
+        assertTrue(bar.getBottom() <= tabs.getTop() && tabs.getBottom() <= reviews.findViewById(R.id.view_pager).getTop());
+        // a row opens with the reviewer's portrait, the name beside it, and the merchant's reply under the text
+        View row = PartJobs.withText(reviews.getWindow().getDecorView(), "王芳");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        int[] at = new int[2];
+        int[] portrait = new int[2];
+        int[] name = new int[2];
+        row.getLocationInWindow(at);
+        row.findViewById(R.id.iv_portrait).getLocationInWindow(portrait);
+        row.findViewById(R.id.tv_user_name).getLocationInWindow(name);
+        int size = row.findViewById(R.id.iv_portrait).getHeight();
+        assertTrue(at[1] + " " + Arrays.toString(portrait) + " " + Arrays.toString(name) + " " + size,
+                portrait[1] - at[1] < size && name[0] > portrait[0] && name[1] < portrait[1] + size);
+        shows(row, "感谢您的建议，我们已为园景房加装隔音窗。");
     }
 
     @Test

@@ -6,23 +6,23 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.tour.bean.TourReviewListBean;
+import com.willy.ratingbar.BaseRatingBar;
 
 import java.util.List;
 
 /**
  * One review on a detail screen: avatar, name, stars, time, text, pictures and the merchant's
- * reply.
+ * reply, in the views of the review list's row.
  */
 public class TourReviewView extends LinearLayout {
     private final ImageView ivHead;
     private final TextView tvName;
-    private final RatingBar ratingBar;
+    private final BaseRatingBar ratingBar;
     private final TextView tvTime;
     private final TextView tvComment;
     private final LinearLayout llPictures;
@@ -36,11 +36,11 @@ public class TourReviewView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.view_tour_review, this);
-        ivHead = findViewById(R.id.iv_head);
-        tvName = findViewById(R.id.tv_name);
-        ratingBar = findViewById(R.id.rating_bar);
-        tvTime = findViewById(R.id.tv_time);
-        tvComment = findViewById(R.id.tv_comment);
+        ivHead = findViewById(R.id.iv_portrait);
+        tvName = findViewById(R.id.tv_user_name);
+        ratingBar = findViewById(R.id.srb_rated);
+        tvTime = findViewById(R.id.tv_rated_time);
+        tvComment = findViewById(R.id.tv_content);
         llPictures = findViewById(R.id.ll_pictures);
         tvReply = findViewById(R.id.tv_reply);
     }
