@@ -46,8 +46,17 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         expect(coconut, "椰子鸡鲜嫩，海边吹风很舒服");
         assertFalse(shows(coconut.getWindow().getDecorView(), "海鲜新鲜，做法地道"));
         // the review's row spans the page, so its writer's name shows
-        TextView writer = coconut.findViewById(R.id.ll_review_container).findViewById(R.id.tv_name);
+        TextView writer = coconut.findViewById(R.id.ll_review_container).findViewById(R.id.tv_user_name);
         assertTrue("周小姐".contentEquals(writer.getText()) && writer.getWidth() > 0);
+        // the title bar lies over the top of the page, and 立即订餐 stays under what scrolls
+        int[] bar = new int[2];
+        int[] page = new int[2];
+        int[] order = new int[2];
+        View scroll = coconut.findViewById(R.id.scrollView);
+        coconut.findViewById(R.id.toolbar).getLocationInWindow(bar);
+        scroll.getLocationInWindow(page);
+        coconut.findViewById(R.id.tv_submit_order).getLocationInWindow(order);
+        assertTrue(bar[1] <= page[1] && order[1] >= page[1] + scroll.getHeight());
         touchRow(list, "海鲜大排档");
         FineFoodDetailActivity seafood = next(FineFoodDetailActivity.class);
         expect(seafood, "海鲜新鲜，做法地道");
