@@ -721,6 +721,8 @@ public final class Server {
                     boolean tickets = s[0].equals("refund") && r.has("ticketInfoDetails");
                     boolean paidAt15 = s[0].equals("refund") && PAID.containsKey(str(r.get("businessType"))) && PAID.get(str(r.get("businessType")))[0].equals(to[1]);
                     if (field != null && to != null && !(tickets && refundTickets(r, params))) {
+                        // an old app's cancelled order ends its step flow with the cancel step, and refunds what it paid (not unpaid, 1)
+                        legacyCancelled(r, legacy && to == LEGACY_STATES[0] ? to : null, !"1".equals(str(r.get(field))));
                         r.addProperty(field, tickets || paidAt15 ? "16" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         r.addProperty("isDisplayCancel", "0");
@@ -877,6 +879,10 @@ public final class Server {
                 if (!e.getKey().equals(Store.keyField(r)) && !PAGING.contains(e.getKey())) {
                     r.add(e.getKey(), e.getValue());
                 }
+            }
+            // an old app's add sends its record's id empty (an address's recordId): the new record answers its new key under that id
+            if (legacy && add && params.containsKey("recordId") && str(params.get("recordId")).isEmpty()) {
+                r.add("recordId", r.get(Store.keyField(r)));
             }
             // a post's status follows the visibility sent (postAuth: public, own) unless it is under review or taken down
             if (params.containsKey("postAuth") && str(r.get("postStatus")).matches("public|own|")) {
@@ -2012,6 +2018,21 @@ public final class Server {
             if (r.has("statusFlowList")) {
                 r.getAsJsonArray("statusFlowList").add(step);
             }
+        }
+    }
+
+    /** A cancelled old app's order (cancel given): the cancel step closes its statusFlowList; paid, its refunds (totalRefund, orderRefund) are its payCost. */
+    private void legacyCancelled(JsonObject r, String[] cancel, boolean paid) {
+        if (cancel != null && r.has("statusFlowList")) {
+            JsonObject step = new JsonObject();
+            step.addProperty("operTypeId", cancel[1]);
+            step.addProperty("operTypeName", cancel[2]);
+            step.addProperty("operTime", now());
+            r.getAsJsonArray("statusFlowList").add(step);
+        }
+        if (cancel != null && paid && r.has("payCost")) {
+            r.addProperty("totalRefund", str(r.get("payCost")));
+            r.addProperty("orderRefund", str(r.get("payCost")));
         }
     }
 

@@ -168,7 +168,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertTrue(held, held.contains("\"occupantName\":\"王小明\"") && held.contains("\"occupantPhone\":\"13912340221\""));
     }
 
-    /** J121: a stay waiting for check-in is cancelled after its refund rule: the screen and the stand-in hold it cancelled (status 13). */
+    /** J121: a stay waiting for check-in is cancelled after its refund rule: the screen and the stand-in hold it cancelled (status 13), its step flow ends at 已取消 and its payment (¥388) is refunded. */
     @Test
     public void cancelAStay() {
         login(server, "13800000121");
@@ -180,8 +180,11 @@ public class LegacyHotelJobsTest extends LegacyJobs {
                 .filter(d -> d.isShowing() && d.findViewById(R.id.tv_right) != null).findFirst().orElse(null)) != null));
         rule[0].findViewById(R.id.tv_right).performClick();
         expect(order, "已取消");
+        assertTrue(waitFor(() -> "¥388".equals(((android.widget.TextView) order.findViewById(R.id.tv_refound)).getText().toString())));
         String held = call(server, "organization/queryOrderDetail", "{\"orderNum\":\"H20240502002\"}");
         assertTrue(held, held.contains("\"status\":\"13\""));
+        com.google.gson.JsonArray flow = com.google.gson.JsonParser.parseString(held).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("statusFlowList");
+        assertEquals("已取消", flow.get(flow.size() - 1).getAsJsonObject().get("operTypeName").getAsString());
     }
 
     /** J122: my room keys show the room; the unlock button sends the door's lock to the stand-in. */

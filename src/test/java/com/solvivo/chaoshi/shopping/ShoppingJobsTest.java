@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.car.CarRentalJobsTest;
+import com.solvivo.chaoshi.food.ui.FoodAddressActivity;
 import com.solvivo.chaoshi.shopping.ui.AddShoppingAddressActivity;
 import com.solvivo.chaoshi.shopping.ui.AfterSaleActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingActivity;
@@ -102,7 +103,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         return com.solvivo.module.home.PartJobs.withText(act.getWindow().getDecorView(), text).getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** J139: a new delivery address is saved at the stand-in. */
+    /** J139: a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own. */
     @Test
     public void addDeliveryAddress() throws Exception {
         AddShoppingAddressActivity add = start(AddShoppingAddressActivity.class, null);
@@ -115,6 +116,18 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(add.isFinishing());
         String held = CarRentalJobsTest.post("shopping/queryUserAddressList", "{}");
         assertTrue(held, held.contains("赵六") && held.contains("迎宾路2号"));
+        assertTrue(held, java.util.regex.Pattern.compile("赵六[^}]*\"recordId\":\"[^\"]+\"").matcher(held).find());
+        FoodAddressActivity list = start(FoodAddressActivity.class, null);
+        shows(list, "赵六 13800000173");
+        // each 编辑 belongs to an address row; none stands alone on the screen
+        java.util.ArrayDeque<View> walk = new java.util.ArrayDeque<>(java.util.Collections.singleton(list.getWindow().getDecorView()));
+        while (!walk.isEmpty()) {
+            View v = walk.pop();
+            for (int i = 0; v instanceof android.view.ViewGroup && !(v instanceof RecyclerView) && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                walk.push(((android.view.ViewGroup) v).getChildAt(i));
+            }
+            assertTrue(!(v instanceof android.widget.TextView) || !"编辑".contentEquals(((android.widget.TextView) v).getText()));
+        }
     }
 
     /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it. */
