@@ -5,6 +5,7 @@ import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
 import static com.solvivo.food.JobSupport.shows;
+import static com.solvivo.food.JobSupport.tap;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config;
 /** The legacy central-kitchen jobs (J128, J129) from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyKitchenJobsTest extends LegacyJobs {
-    /** J128: takeaway to my default address: the nearest store, its menu, a dish twice into the cart on the stand-in, priced; settled: the order form with the dishes and the store's delivery times. */
+    /** J128: takeaway to my default address: the nearest store, its reviews, its menu, a dish twice into the cart on the stand-in, priced; settled: the order form with the dishes and the store's delivery times. */
     @Test
     public void orderTakeaway() {
         login(server, "13800000128");
@@ -34,6 +35,10 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         tapId(takeaway, R.id.cookhouse_search_btn);
         CookhouseActivity store = next(CookhouseActivity.class);
         expect(store, "椰子鸡饭");
+        // the store's reviews tab counts its reviews by kind
+        tap(store.getWindow().getDecorView(), "评价");
+        expect(store, "全部(1)");
+        tap(store.getWindow().getDecorView(), "点餐");
         tapId(store, R.id.addbutton);
         String cart = call(server, "kitchen/queryKitchenProductTemporaryList", "{\"corpId\":\"K301\"}");
         assertTrue(cart, cart.contains("KP01"));
@@ -51,7 +56,10 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
                 com.solvivo.food.JobSupport.tap(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), "确定提交");
             }
         }
-        expect(next(CookhousePayActivity.class), "¥61");
+        CookhousePayActivity pay = next(CookhousePayActivity.class);
+        expect(pay, "¥61");
+        // the order's card charges the delivery the form added
+        expect(pay, "¥5.00");
     }
 
     /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */

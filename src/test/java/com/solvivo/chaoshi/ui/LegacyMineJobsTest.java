@@ -81,7 +81,11 @@ public class LegacyMineJobsTest extends LegacyJobs {
         VipCenterActivity vip = start(VipCenterActivity.class, extras);
         shows(vip, "超势币：12000");
         shows(vip, "金牌会员");
-        shows(start(ExperienceDetailActivity.class, null), "320");
+        ExperienceDetailActivity experience = start(ExperienceDetailActivity.class, null);
+        shows(experience, "320");
+        // each change reads what earned it and its signed amount
+        shows(experience, "完成订单");
+        shows(experience, "+20");
     }
 
     @Test
@@ -145,6 +149,8 @@ public class LegacyMineJobsTest extends LegacyJobs {
         CouponMineActivity coupons = start(CouponMineActivity.class, null);
         shows(coupons, "满100可用");
         shows(coupons, "仅限海景民宿使用");
+        // the list ends at the server's total: the one coupon, listed once
+        shows(coupons, "没有更多了");
     }
 
     @Test
