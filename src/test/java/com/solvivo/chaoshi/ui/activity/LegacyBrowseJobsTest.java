@@ -27,6 +27,7 @@ import com.solvivo.chaoshi.found.ui.FoundDetailActivity;
 import com.solvivo.chaoshi.utils.AccountHelper;
 import com.solvivo.chaoshi.utils.LocationHelper;
 import com.solvivo.chaoshi.utils.SPUtils;
+import com.solvivo.module.home.PartJobs;
 import com.solvivo.module.mine.MineTestSupport;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -177,7 +178,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    /** J118: discovery lists the city's articles; a praise is kept by the stand-in; an article opens with its merchants. */
+    /** J118: discovery lists the city's articles; a praise is kept by the stand-in; an article opens with its merchants; the old main screen's discovery tab lists them. */
     @Test
     public void discoveryArticlesPraiseAndDetail() {
         inSanya();
@@ -201,5 +202,15 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         FoundDetailActivity detail = start(FoundDetailActivity.class, open);
         shows(detail, "天涯海角看日落");
         shows(detail, "相关商家(1)");
+
+        // the old main screen's discovery tab lists them in a list with room for its rows
+        NewMainActivity main = start(NewMainActivity.class, null);
+        tap(main.getWindow().getDecorView(), R.id.tv_order);
+        shows(main, "天涯海角看日落");
+        View row = PartJobs.withText(main.getWindow().getDecorView(), "天涯海角看日落");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertTrue(((View) row.getParent()).getHeight() > 0 && row.getHeight() > 0);
     }
 }
