@@ -191,7 +191,10 @@ public class CarRentalJobsTest extends LegacyJobs {
         assertEquals("还车审核", title(returned));
         String held = post("xzc/queryApplyForReturn", "{\"orderNo\":\"Z17002\"}");
         assertTrue(held, held.contains("Z17002") && held.contains("files/"));
-        shows(order("Z20240501001"), "¥346");
+        // the cancelled order: its refund, and its two days from pick-up (05-01) to return (05-03)
+        CarOrderStatusActivity cancelled = order("Z20240501001");
+        shows(cancelled, "¥346");
+        shows(cancelled, "05月01日");
     }
 
     /** J135: 申请续租 on the car in use: the extension's cost, then applied: the stand-in holds it, and the order leads on to its payment. */
