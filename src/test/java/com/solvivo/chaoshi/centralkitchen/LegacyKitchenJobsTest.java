@@ -47,7 +47,8 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         tapId(store, R.id.cart_limit);
         CookhouseSubmitOrderActivity form = next(CookhouseSubmitOrderActivity.class);
         expect(form, "x2");
-        expect(form, "今天");
+        // the store's next delivery slot: today, or tomorrow once today's last slot has passed
+        assertTrue(waitFor(() -> shows(form.getWindow().getDecorView(), "今天") || shows(form.getWindow().getDecorView(), "明天")));
         // submitted (past the delivery-time reminder, when it comes): the pay screen asks for the total less the coupon, 81 - 20
         tapId(form, R.id.tv_submit_order);
         waitFor(() -> shows(form.getWindow().getDecorView(), "确定提交") || !form.getSupportFragmentManager().getFragments().isEmpty(), 2000);
