@@ -768,11 +768,13 @@ public final class Server {
                     JsonArray flow = new JsonArray();
                     flow.add(submitted);
                     r.add("statusFlowList", flow);
-                    // an order of a noun that checks out the old cart (@carts: breakfastOrder) holds the caller's lines as its packages
+                    // an order of a noun that checks out the old cart (@carts: breakfastOrder, kitchenOrder) holds the caller's lines
+                    // as its packages (packageList) and its kitchen dishes (ckProductList)
                     if (store.carts.contains(service + "/" + camel.toLowerCase(Locale.ROOT))) {
                         JsonArray plate = new JsonArray();
                         filter(store.list(service + "/temp"), new HashMap<>(), accountKey).forEach(l -> plate.add(l.deepCopy()));
                         r.add("packageList", plate);
+                        r.add("ckProductList", plate);
                     }
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {

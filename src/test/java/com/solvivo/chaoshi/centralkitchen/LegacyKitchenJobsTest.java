@@ -42,7 +42,8 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         tapId(store, R.id.cart_limit);
         CookhouseSubmitOrderActivity form = next(CookhouseSubmitOrderActivity.class);
         expect(form, "x2");
-        expect(form, "今天");
+        // the first free delivery day: today, or tomorrow once today's hours are past
+        assertTrue(waitFor(() -> shows(form.getWindow().getDecorView(), "今天") || shows(form.getWindow().getDecorView(), "明天"), 2000));
         // submitted (past the delivery-time reminder, when it comes): the pay screen asks for the total less the coupon, 81 - 20
         tapId(form, R.id.tv_submit_order);
         waitFor(() -> shows(form.getWindow().getDecorView(), "确定提交") || !form.getSupportFragmentManager().getFragments().isEmpty(), 2000);
@@ -51,7 +52,11 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
                 com.solvivo.food.JobSupport.tap(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), "确定提交");
             }
         }
-        expect(next(CookhousePayActivity.class), "¥61");
+        CookhousePayActivity pay = next(CookhousePayActivity.class);
+        expect(pay, "¥61");
+        // its card lists the ordered dish and its count
+        expect(pay, "椰子鸡饭");
+        expect(pay, "x2");
     }
 
     /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */
