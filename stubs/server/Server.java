@@ -777,6 +777,12 @@ public final class Server {
                         filter(store.list(service + "/temp"), new HashMap<>(), accountKey).forEach(l -> plate.add(l.deepCopy()));
                         r.add("packageList", plate);
                         r.add("ckProductList", plate);
+                        // and counts them for its order row: a line is one package, or as many dishes as its productCount
+                        int count = 0;
+                        for (JsonElement l : plate) {
+                            count += num(l.getAsJsonObject().get("productCount"), 1);
+                        }
+                        r.addProperty("count", String.valueOf(count));
                     }
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {

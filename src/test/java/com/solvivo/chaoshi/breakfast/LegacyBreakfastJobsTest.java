@@ -69,6 +69,8 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
             // the order itself is paid: the stand-in holds it in the meal's paid state, and its card no longer reads 待支付
             String detail = call(server, "organization/queryOrderDetail", "{\"orderNum\":\"" + orderNo + "\"}");
             assertTrue(detail, detail.contains("\"status\":\"2\""));
+            // counted for its order row (套餐 x1)
+            assertTrue(detail, detail.contains("\"count\":\"1\""));
             assertFalse("the paid order reads 待支付", shows(paid.getWindow().getDecorView(), "待支付"));
         } finally {
             JPay.nextResult = JPay.RESULT_CANCEL;
