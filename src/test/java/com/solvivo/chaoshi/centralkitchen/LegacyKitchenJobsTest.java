@@ -59,8 +59,10 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         }
         CookhousePayActivity pay = next(CookhousePayActivity.class);
         expect(pay, "¥61");
-        // the order's card charges the delivery the form added
+        // the order's card charges the delivery the form added, and lists the ordered dish and its count
         expect(pay, "¥5.00");
+        expect(pay, "椰子鸡饭");
+        expect(pay, "x2");
     }
 
     /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */
