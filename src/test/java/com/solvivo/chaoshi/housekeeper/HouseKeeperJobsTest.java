@@ -66,6 +66,8 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         Activity pay = follow();
         assertTrue(pay instanceof KeeperPayActivity);
         shows(pay, "¥780");
+        // the pay card carries the order's contact, as the submit form sent it
+        assertEquals("周客", ((android.widget.TextView) pay.findViewById(R.id.tv_user_name)).getText().toString());
 
         // a paid order's status screen, as its push opens it, shows its card through to what was paid
         Activity status = start(com.solvivo.chaoshi.housekeeper.ui.KeeperOrderStatusActivity.class, "key_order_num", "G20240501001");
