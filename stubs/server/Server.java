@@ -787,9 +787,9 @@ public final class Server {
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {
                             r.add("payCost", params.get(cost));
-                            // less the coupon's money it sends (couponPrice of a breakfast order), else that of the coupon it names (couponId);
-                            // a ticket order's cost is already less it. The coupon's money is the order's discountCost
-                            JsonObject coupon = params.containsKey("couponPrice") ? null : store.holding("", "couponId", params.get("couponId"), "money");
+                            // less the coupon's money it sends (couponPrice of a breakfast order), else that of the coupon it names (couponId, a hotel order's coupleId);
+                            // a ticket or hotel order's cost is already less it. The coupon's money is the order's discountCost
+                            JsonObject coupon = params.containsKey("couponPrice") ? null : store.holding("", "couponId", params.getOrDefault("couponId", params.get("coupleId")), "money");
                             String off = coupon != null ? str(coupon.get("money")) : str(params.get("couponPrice"));
                             if (off.matches("\\d+(\\.\\d+)?") && str(params.get(cost)).matches("\\d+(\\.\\d+)?")) {
                                 if (!cost.equals("cost")) {

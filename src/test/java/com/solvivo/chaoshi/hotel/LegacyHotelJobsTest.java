@@ -7,9 +7,11 @@ import static com.solvivo.food.JobSupport.call;
 import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
+import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +101,9 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         expect(pay, "¥" + field(held, "13800000120", "payCost"));
         expect(pay, "张三");
         expect(pay, "共1晚");
+        // the coupon the form took off shows as the order's discount, and no member discount row reads -¥0
+        expect(pay, "-¥" + field(held, "13800000120", "discountCost"));
+        assertFalse("the coupon row reads -¥0", shows(pay.getWindow().getDecorView(), "-¥0"));
     }
 
     /** J121: a paid stay waiting for check-in shows its state; check-in registers one more occupant from the ID card's photo. */
