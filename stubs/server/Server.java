@@ -717,7 +717,9 @@ public final class Server {
                     boolean paidAt15 = s[0].equals("refund") && PAID.containsKey(str(r.get("businessType"))) && PAID.get(str(r.get("businessType")))[0].equals(to[1]);
                     if (field != null && to != null && !(tickets && refundTickets(r, params))) {
                         // an old app's cancelled order ends its step flow with the cancel step, and refunds what it paid (not unpaid, 1)
-                        legacyCancelled(r, legacy && to == LEGACY_STATES[0] ? to : null, !"1".equals(str(r.get(field))));
+                        if (legacy && to == LEGACY_STATES[0]) {
+                            legacyCancelled(r, to, !"1".equals(str(r.get(field))));
+                        }
                         r.addProperty(field, tickets || paidAt15 ? "16" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         r.addProperty("isDisplayCancel", "0");
@@ -2024,16 +2026,16 @@ public final class Server {
         }
     }
 
-    /** A cancelled old app's order (cancel given): the cancel step closes its statusFlowList; paid, its refunds (totalRefund, orderRefund) are its payCost. */
+    /** A cancelled old app's order: the cancel step closes its statusFlowList; paid, its refunds (totalRefund, orderRefund) are its payCost. */
     private void legacyCancelled(JsonObject r, String[] cancel, boolean paid) {
-        if (cancel != null && r.has("statusFlowList")) {
+        if (r.has("statusFlowList")) {
             JsonObject step = new JsonObject();
             step.addProperty("operTypeId", cancel[1]);
             step.addProperty("operTypeName", cancel[2]);
             step.addProperty("operTime", now());
             r.getAsJsonArray("statusFlowList").add(step);
         }
-        if (cancel != null && paid && r.has("payCost")) {
+        if (paid && r.has("payCost")) {
             r.addProperty("totalRefund", str(r.get("payCost")));
             r.addProperty("orderRefund", str(r.get("payCost")));
         }
