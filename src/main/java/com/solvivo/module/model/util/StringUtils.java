@@ -115,13 +115,10 @@ public class StringUtils {
     }
 
     /**
-     * A distance in metres: under 1000 as "850m", from 1000 on as "1.2km".
+     * A distance in metres as its number, to one decimal, for a text that adds 米: 23.46 gives "23.5".
      */
     public static String getFormatDistance(double distance) {
-        if (distance < 1000) {
-            return (long) Math.round(distance) + "m";
-        }
-        return new DecimalFormat("0.0").format(distance / 1000) + "km";
+        return new DecimalFormat("0.#").format(distance);
     }
 
     public static String getFormatDistance(String distance) {
@@ -129,10 +126,15 @@ public class StringUtils {
     }
 
     /**
-     * Same as getFormatDistance; an empty distance gives "".
+     * A distance in metres with its unit: under 1000 as "850m", from 1000 on as "1.2km"; an empty
+     * distance gives "".
      */
     public static String formatDistanceNumber(String distance) {
-        return isEmptyOrNull(distance) ? "" : getFormatDistance(distance);
+        if (isEmptyOrNull(distance)) {
+            return "";
+        }
+        double metres = str2Double(distance);
+        return metres < 1000 ? Math.round(metres) + "m" : new DecimalFormat("0.0").format(metres / 1000) + "km";
     }
 
     /**

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.location.Location;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
@@ -85,6 +87,15 @@ public class MapJobsTest {
         Activity steps = follow();
         assertTrue(steps instanceof MapLineDetailsInfoAct);
         assertTrue(shows(steps, "向北行驶557米"));
+        // guiding, the step's distance reads as metres once: "沿人民路直行23.5米", not "23.5m米"
+        tap(route.getWindow().getDecorView(), R.id.btn_navigation);
+        Location here = new Location("gps");
+        here.setLatitude(18.2250);
+        here.setLongitude(109.6350);
+        ((MapTestAct) route).onMyLocationChange(here);
+        MineTestSupport.idle();
+        String guide = ((TextView) route.findViewById(R.id.tv_nav_instruction)).getText().toString();
+        assertTrue(guide, guide.matches("沿.+直行\\d+(\\.\\d)?米"));
     }
 
     /** J22: a store's "nearby" opens the merchants map (周边推荐); where the map settles, the server's merchants around become a marker, and tapping it lists them (only them). */
