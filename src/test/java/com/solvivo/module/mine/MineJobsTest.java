@@ -169,6 +169,11 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> FoodBookManageAct.class.getName().equals(nextStarted())));
         // the account's member number
         assertTrue(((TextView) root.findViewById(R.id.fra_user_vip_number)).getText().toString().matches("会员号：\\d+"));
+        // J07: logged out, the tab keeps no figure of the account, 待发放 neither
+        assertEquals("20", ((TextView) root.findViewById(R.id.fra_grant_csb_tv)).getText().toString());
+        AccountHelper.clearUserCache();
+        tab.onResume();
+        assertEquals("0", ((TextView) root.findViewById(R.id.fra_grant_csb_tv)).getText().toString());
     }
 
     /** J07: settings, exit, confirm: the account is gone and the login screen opens. */

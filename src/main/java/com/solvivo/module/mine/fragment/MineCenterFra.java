@@ -542,6 +542,7 @@ public class MineCenterFra extends BaseLazyLoadFra implements MineCenterFraContr
         integralTv.setText("0");
         invoicingTv.setText("0");
         csbTv.setText("0");
+        grantTv.setText("0");
         orderWaitLayout.setMessageView("0");
         orderGoLayout.setMessageView("0");
         // The tool section and message badge stay hidden until new data shows them.
