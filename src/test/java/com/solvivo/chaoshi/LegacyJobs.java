@@ -2,6 +2,9 @@ package com.solvivo.chaoshi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.solvivo.chaoshi.utils.AccountHelper;
 import com.solvivo.module.mine.MineTestSupport;
@@ -77,5 +80,19 @@ public abstract class LegacyJobs {
             }
         }
         return start(cls, intent);
+    }
+
+    /** A finger's touch on the middle of this view (scrolled into sight first, as a user does), given to its window as a device gives it (to whatever takes it there). */
+    protected static void touch(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        MineTestSupport.idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        MineTestSupport.idle();
     }
 }

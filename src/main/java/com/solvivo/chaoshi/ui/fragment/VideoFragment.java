@@ -76,6 +76,7 @@ public class VideoFragment extends BaseLazyLoadFragment<MainVideoPresenter> impl
     public void setVideoList(MainVideoBean mainVideoBean) {
         if (mainVideoBean != null && mainVideoBean.getDataList() != null) {
             mAdapter.setData(mainVideoBean.getDataList());
+            mAdapter.notifyDataSetChanged();
         }
     }
 

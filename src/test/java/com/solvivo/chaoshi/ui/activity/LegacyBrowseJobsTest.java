@@ -13,7 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -96,6 +98,36 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         AccountHelper.login(new com.google.gson.Gson().fromJson("{\"userId\":\"u-9\",\"token\":\"stale\"}", com.solvivo.chaoshi.bean.LoginBean.class));
         start(NewMainActivity.class, null);
         assertTrue(idleUntil(() -> AccountHelper.getUserId() == null || AccountHelper.getUserId().isEmpty()));
+    }
+
+    /** J112: the old main screen opens on 首页, the city's videos, each with its title over the black page. */
+    @Test
+    public void oldMainOpensOnTheCityVideos() {
+        inSanya();
+        NewMainActivity main = start(NewMainActivity.class, null);
+        shows(main, "首页");
+        shows(main, "亚龙湾的清晨");
+        assertFalse(texts(main.getWindow().getDecorView()).contains("骑楼老街漫步"));
+    }
+
+    /** J112, J116: the old home (目的地) shows each business entry with its word above the tab bar; a touch on the word opens the business. */
+    @Test
+    public void oldHomeShowsItsEntriesWithTheirWords() {
+        inSanya();
+        NewMainActivity main = start(NewMainActivity.class, null);
+        tap(main.getWindow().getDecorView(), "目的地");
+        Rect bar = new Rect();
+        main.findViewById(R.id.linear_bottom).getGlobalVisibleRect(bar);
+        int[] entries = {R.id.iv_food, R.id.iv_take_out_food, R.id.iv_hotel, R.id.iv_trip, R.id.iv_play, R.id.iv_shopping, R.id.iv_manager};
+        String[] words = {"美食", "外卖", "民宿", "租车", "游玩", "超市", "管家"};
+        for (int i = 0; i < entries.length; i++) {
+            ImageView entry = main.findViewById(entries[i]);
+            View word = PartJobs.withText((View) entry.getParent(), words[i]);
+            Rect seen = new Rect();
+            assertTrue(words[i], entry.getDrawable() != null && word != null && word.getGlobalVisibleRect(seen) && seen.bottom <= bar.top);
+        }
+        touch(PartJobs.withText((View) main.findViewById(R.id.iv_hotel).getParent(), "民宿"));
+        assertEquals(HomeRoomsMainActivity.class, follow().getClass());
     }
 
     /** J116: the old home tab shows the city's title, its guide, its resort specials and its local picks, again after another tab (J112); the picks follow a newly chosen city. */
@@ -205,7 +237,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
 
         // the old main screen's discovery tab lists them in a list with room for its rows
         NewMainActivity main = start(NewMainActivity.class, null);
-        tap(main.getWindow().getDecorView(), R.id.tv_order);
+        tap(main.getWindow().getDecorView(), "发现");
         shows(main, "天涯海角看日落");
         View row = PartJobs.withText(main.getWindow().getDecorView(), "天涯海角看日落");
         while (!(row.getParent() instanceof RecyclerView)) {
