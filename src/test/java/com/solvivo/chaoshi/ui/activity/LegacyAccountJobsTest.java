@@ -107,7 +107,8 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         weChat.applicationInfo = new ApplicationInfo();
         weChat.applicationInfo.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        screen.findViewById(R.id.iv_wechat_login).performClick();
+        // a touch on the word under the WeChat button
+        touch(com.solvivo.module.home.PartJobs.withText(screen.getWindow().getDecorView(), "微信登录"));
         SendAuth.Resp ok = new SendAuth.Resp();
         ok.errCode = BaseResp.ErrCode.ERR_OK;
         ok.code = code;
