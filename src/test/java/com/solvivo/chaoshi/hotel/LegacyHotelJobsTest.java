@@ -34,6 +34,7 @@ import com.solvivo.chaoshi.hotel.ui.AccreditActivity;
 import com.solvivo.chaoshi.hotel.ui.AddIdCardActivity;
 import com.solvivo.chaoshi.hotel.ui.CheckInActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelCheckInActivity;
+import com.solvivo.chaoshi.hotel.ui.HotelDatePickerActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelDetailActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelStatusActivity;
 import com.solvivo.chaoshi.hotel.ui.MyGuestRoomsActivity;
@@ -59,6 +60,10 @@ public class LegacyHotelJobsTest extends LegacyJobs {
     @Test
     public void findAHomestay() {
         HomeRoomsMainActivity main = start(HomeRoomsMainActivity.class, null);
+        // the dates shown take the tap that opens the date picker
+        String today = ((android.widget.TextView) main.findViewById(R.id.tv_search_start_date)).getText().toString();
+        com.solvivo.module.home.PartJobs.tap(main.getWindow().getDecorView(), today);
+        next(HotelDatePickerActivity.class);
         tapId(main, R.id.home_search_btn);
         HomeRoomsActivity list = next(HomeRoomsActivity.class);
         expect(list, "海景民宿");
@@ -76,6 +81,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
 
     /** J120: a room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price, the pay screen the stay and its guest, and the stand-in holds the order. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void bookARoom() {
         login(server, "13800000120");
         HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H301");
@@ -94,6 +100,8 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         tapId(order, R.id.tv_select_time);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         expect(order, "¥388.00");
+        // 提交 stays on a phone's screen below the form
+        assertTrue(order.findViewById(R.id.tv_submit_order).getGlobalVisibleRect(new android.graphics.Rect()));
         tapId(order, R.id.tv_submit_order);
         TourPayActivity pay = next(TourPayActivity.class);
         String held = call(server, "jkf/queryHotelOrderList", "{\"productId\":\"P301\"}");
