@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
@@ -15,6 +16,8 @@ import com.solvivo.order.activity.main.OrderConfirmPayAct;
 import com.solvivo.self.tour.activity.SelfTourOrderSubmitAct;
 import com.solvivo.self.tour.activity.SelfTourShoppingCarAct;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,7 +77,7 @@ public class SelfTourJobsTest {
         }
     }
 
-    /** J51: the activity goods list across businesses; a ticket picked there (its first date) goes into my trip cart, which counts and prices it. */
+    /** J51: the activity goods list across businesses; a ticket picked there for the date tapped (tomorrow's tile) goes into my trip cart, which counts and prices it. */
     @Test
     public void activityGoodsList() {
         login(server, "13800005101");
@@ -83,8 +86,12 @@ public class SelfTourJobsTest {
         assertTrue(waitFor(() -> bubble(goods) != null));
         String before = bubble(goods);
         goods.findViewById(R.id.iv_add).performClick();
-        assertTrue(tap(dialogWith("今天"), "加入购物车"));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        View dialog = dialogWith("今天");
+        assertTrue(tap(dialog, "明天 " + tomorrow.format(DateTimeFormatter.ofPattern("MM-dd"))));
+        assertTrue(tap(dialog, "加入购物车"));
         assertTrue(waitFor(() -> get(server, "share-service/oauth/tour/cart/queryTourCartList").contains("\"accountKey\":\"" + AccountHelper.getAccountKey() + "\"")));
+        assertTrue(get(server, "share-service/oauth/tour/cart/queryTourCartList").contains("\"startTime\":\"" + tomorrow + "\""));
         // the cart bubble counts the lines that the cart lists, and each line and the total have their price
         assertTrue(waitFor(() -> !before.equals(bubble(goods))));
         String bubble = bubble(goods);
