@@ -116,6 +116,8 @@ public class CarJobsTest {
         login(server, "13800005301");
         CarDetailsAct detail = (CarDetailsAct) route("/car/car_activity_details", places("5301"));
         assertTrue(showsSoon(detail, "大众朗逸 自动挡"));
+        // its facility chips read as words
+        assertTrue(showsSoon(detail, "紧凑型") && shows(detail, "5座"));
         assertTrue(tap(detail, "立即预订"));
         CarSubmitOrderAct submit = next(CarSubmitOrderAct.class);
         assertTrue(showsSoon(submit, "服务费"));

@@ -116,6 +116,9 @@ public class FoodJobsTest extends LegacyJobs {
         tapId(detail, R.id.view_hotel_details_bottom_btn_right);
         FoodSubmitCouponAct submit = next(FoodSubmitCouponAct.class);
         expect(submit, "双人海鲜套餐");
+        // the count goes up to the stock: two vouchers
+        tapId(submit, R.id.view_number_change_add);
+        assertTrue(waitFor(() -> "2".equals(((android.widget.TextView) submit.findViewById(R.id.view_number_change_number)).getText().toString())));
         tapId(submit, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(submit::isFinishing));
         String orders = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");

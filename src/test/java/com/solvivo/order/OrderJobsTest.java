@@ -315,7 +315,7 @@ public class OrderJobsTest {
         ARouterUtils.navigation("/order/order_main", new Bundle(), "orderLogin");
         OrderAct act = startNext(OrderAct.class);
         List<?> fras = (List<?>) field(act, "fragments");
-        String[][] expect = {{"15003", "15005", "15006", "15007"}, {"15007"}, {"15005"}, {"15006"}, {"15003"}};
+        String[][] expect = {{"15003", "15005", "15006", "15007"}, {"15007"}, {"15005", "3801"}, {"15006"}, {"15003"}};
         for (int i = 0; i < expect.length; i++) {
             OrderFra fra = (OrderFra) fras.get(i);
             List<String> want = Arrays.asList(expect[i]);
@@ -335,8 +335,9 @@ public class OrderJobsTest {
                 {"/order/activity_food", "15002", com.solvivo.order.activity.food.FoodOrderAct.class, "椰林餐厅", com.solvivo.order.R.id.order_item_comment, "实付：¥68.00"},
                 {"/order/activity_car", "15003", com.solvivo.order.activity.car.CarOrderAct.class, "椰风租车", com.solvivo.order.R.id.order_item_delete},
                 {"/order/activity_tour", "15005", com.solvivo.order.activity.tour.TourOrderAct.class, "南山景区", com.solvivo.order.R.id.order_item_refund, "实付：¥258.00"},
+                {"/order/activity_tour", "3801", com.solvivo.order.activity.tour.TourOrderAct.class, "海洋世界", com.solvivo.order.R.id.order_item_refund, "实付：¥196.00"},
                 {"/order/activity_shopping", "15006", com.solvivo.order.activity.shopping.ShoppingOrderAct.class, "海滨免税店", com.solvivo.order.R.id.order_item_delete, "实付：¥59.00"},
-                {"/order/activity_butler", "15007", com.solvivo.order.activity.butler.ButlerOrderAct.class, "金牌管家服务", com.solvivo.order.R.id.order_item_pay, "待付款：¥150.00"}};
+                {"/order/activity_butler", "15007", com.solvivo.order.activity.butler.ButlerOrderAct.class, "金牌管家服务", com.solvivo.order.R.id.order_item_pay, "待付款：¥150.00", "成人*2、儿童*1、老人*0人"}};
         for (Object[] c : cases) {
             ARouterUtils.navigation((String) c[0], (String) c[1]);
             @SuppressWarnings("unchecked")
@@ -347,6 +348,8 @@ public class OrderJobsTest {
             }
             // the order's money: what was paid (or is owed), no empty coin line
             assertTrue((String) c[0], c.length < 6 || shows(act.getWindow().getDecorView(), (String) c[5]) && countShown(act.getWindow().getDecorView(), "超势币抵扣个") == 0);
+            // and what the order is for (a butler's people)
+            assertTrue((String) c[0], c.length < 7 || shows(act.getWindow().getDecorView(), (String) c[6]));
         }
     }
 
@@ -588,26 +591,35 @@ public class OrderJobsTest {
         assertEquals(AccountHelper.getToken(), token.getString("Authorization"));
     }
 
-    /** J104: an item of a purchased activity is redeemed by booking it: the meal's booking confirmed places a food order for it. */
+    /**
+     * J104: an item of a purchased activity is redeemed by booking it: the meal's booking confirmed places a food order for it;
+     * a stay of another activity is booked the same way, for the nights that the activity gives.
+     */
     @Test
     public void redeemAnActivityMeal() throws Exception {
         login("13900000104");
-        Bundle b = new Bundle();
-        b.putString("data", "15101");
-        b.putString("dataString", "15121");
-        ARouterUtils.navigation("/distribution/distribution_food", b);
-        Activity act = startNext(com.solvivo.distribution.module.activity.DistributionFoodAct.class);
-        assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "椰林餐厅")));
-        assertTrue(clickText(act.getWindow().getDecorView(), "提交订单"));
-        assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), "椰林餐厅")));
-        assertTrue(clickText(dialog(), "确定"));
-        startNext(PaySuccessAct.class);
-        assertTrue(act.isFinishing());
+        Object[][] items = {{"15101", "15121", "/distribution/distribution_food", com.solvivo.distribution.module.activity.DistributionFoodAct.class, "椰林餐厅", "椰林餐厅"},
+                {"15102", "15123", "/distribution/distribution_hotel", com.solvivo.distribution.module.activity.DistributionHotelAct.class, "2026-12-20~2026-12-21", "海景度假酒店"}};
+        for (Object[] item : items) {
+            Bundle b = new Bundle();
+            b.putString("data", (String) item[0]);
+            b.putString("dataString", (String) item[1]);
+            ARouterUtils.navigation((String) item[2], b);
+            @SuppressWarnings("unchecked")
+            Activity act = startNext((Class<Activity>) item[3]);
+            assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), (String) item[4])));
+            assertTrue(clickText(act.getWindow().getDecorView(), "提交订单"));
+            assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), (String) item[5])));
+            assertTrue(clickText(dialog(), "确定"));
+            startNext(PaySuccessAct.class);
+            assertTrue(act.isFinishing());
+        }
         okhttp3.Request orders = new okhttp3.Request.Builder().url(server.url() + "share-service/share/order/user/queryCommonOrderPage")
                 .header("Authorization", "Bearer " + AccountHelper.getToken()).post(json("{\"orderState\":\"1\"}")).build();
         try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(orders).execute()) {
             String body = r.body().string();
-            assertTrue(body, body.contains("\"thirdGoodsKey\":\"15121\"") && body.contains("\"thirdOrderActivityKey\":\"15101\""));
+            assertTrue(body, body.contains("\"thirdGoodsKey\":\"15121\"") && body.contains("\"thirdOrderActivityKey\":\"15101\"")
+                    && body.contains("\"thirdGoodsKey\":\"15123\""));
         }
     }
 }

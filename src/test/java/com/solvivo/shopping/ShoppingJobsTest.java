@@ -70,6 +70,8 @@ public class ShoppingJobsTest {
         main.findViewById(R.id.view_hotel_item_room_layout).performClick();
         Activity goods = next(com.solvivo.shopping.activity.ShoppingGoodsDetailAct.class);
         assertTrue(showsSoon(goods, "19.90"));
+        // the shop's rules under the product
+        assertTrue(showsSoon(goods, "签收后7天内未使用可申请退货退款"));
         // 分享: the sheet carries this product's title (its key 6101 also names records of other kinds)
         goods.findViewById(R.id.view_store_top_share).performClick();
         assertTrue(MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareWxDialog));

@@ -67,6 +67,9 @@ public class TourJobsTest {
         assertEquals(store.findViewById(R.id.tour_store_details_goods_layout), store.findViewById(R.id.tour_store_details_goods_rv).getParent());
         store.findViewById(R.id.view_hotel_item_room_layout).performClick();
         assertTrue(showsSoon(next(TourGoodsDetailAct.class), "销量800"));
+        // the second package, the child ticket, opens under its own name
+        ((android.view.ViewGroup) store.findViewById(R.id.tour_store_details_goods_rv)).getChildAt(1).findViewById(R.id.view_hotel_item_room_layout).performClick();
+        assertTrue(showsSoon(next(TourGoodsDetailAct.class), "南山儿童票"));
     }
 
     /** J48: buying tickets (logged in): the use date defaults to today; the ticket line shows the count chosen; submitting places the order and opens its payment. */

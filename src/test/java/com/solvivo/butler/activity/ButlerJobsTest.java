@@ -115,6 +115,8 @@ public class ButlerJobsTest {
                 .withParcelable("data", day(1)).withParcelable("key_boolean", day(3)).navigation();
         ButlerDetailAct detail = startNext(ButlerDetailAct.class);
         assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "金牌管家 李娜")));
+        // the butler's own service items and the store's booking rule
+        assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "日常保洁") && shows(detail.getWindow().getDecorView(), "请提前一天预约，服务开始前可免费取消")));
         // the favourite icon: plain for a butler not yet kept, marked once tapped, and the butler is among my favourites
         android.view.View favourite = detail.findViewById(R.id.view_store_top_collection);
         assertEquals(R.mipmap.icon_details_bottom_collect, shadowOf(favourite.getBackground()).getCreatedFromResId());

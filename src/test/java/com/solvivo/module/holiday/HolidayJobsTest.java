@@ -107,6 +107,10 @@ public class HolidayJobsTest {
         Activity store = follow();
         assertTrue(store instanceof ShoppingStoreDetailAct);
         shows(store, "椰子脆片");
+        // the camp's marker opens its area with the people there
+        ((HolidayRegionAct) region).onMarkerClick(marker("亚龙湾"));
+        assertTrue(MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1260人");
     }
 
     /** J18: the region's scenic map draws the server's scenes as markers at their places; tapping one shows its detail; the scene search lists the scenes and finds one by name. */

@@ -94,6 +94,17 @@ public class HomeJobsTest {
         assertTrue(shows(again, "12"));
     }
 
+    /** J50: the server's navigation item 自由行 on the home opens the self-tour home, its only entry. */
+    @Test
+    public void navigationItemOpensTheSelfTourHome() {
+        View tab = PartJobs.withText(feed(), "自由行");
+        while (!(tab.getParent().getParent() instanceof com.google.android.material.tabs.TabLayout)) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        assertTrue(follow() instanceof com.solvivo.self.tour.activity.SelfTourMainAct);
+    }
+
     /** J13: a video opens by its key (as my favourites open it) and the feed's full-screen button plays it in full screen. */
     @Test
     public void videoOpensInDetailAndFullScreen() {

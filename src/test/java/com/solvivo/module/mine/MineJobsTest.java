@@ -151,8 +151,8 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> "120".equals(((TextView) root.findViewById(R.id.fra_csb_tv)).getText().toString())));
         // the tools of the seven businesses; the food card's 预订管理 opens my bookings
         assertTrue(idleUntil(() -> rows(root, R.id.tool_ll) == 7 && PartJobs.texts(root).contains("预订管理")));
-        // the badges count my records: one ticket to check, one parcel to receive; received, it counts no more
-        assertTrue(idleUntil(() -> "1".equals(badge(root, "检票")) && "1".equals(badge(root, "收货确认"))));
+        // the badges count my records: two tour orders to use (tickets to check), one parcel to receive; received, it counts no more
+        assertTrue(idleUntil(() -> "2".equals(badge(root, "检票")) && "1".equals(badge(root, "收货确认"))));
         RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).confirmShoppingReceipt("6401").blockingFirst();
         tab.onResume();
         assertTrue(idleUntil(() -> "".equals(badge(root, "收货确认"))));
@@ -352,6 +352,9 @@ public class MineJobsTest {
         MineAddressBean edited = RetrofitManager.create(Service_Share_Api.class).getAddressList().blockingFirst().getData().getList().get(0);
         assertEquals("王大明", edited.getUserName());
         assertEquals("海南省三亚市吉阳区亚龙湾路", edited.getMapDetail());
+        // the map's city list holds the server's cities
+        com.solvivo.module.mine.activity.MineCityAct city = open(com.solvivo.module.mine.activity.MineCityAct.class, null);
+        assertTrue(idleUntil(() -> PartJobs.texts(city.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("青岛市", "大理市"))));
     }
 
     /** J92: my coins: the balance and its records. */

@@ -366,7 +366,10 @@ public class MineMoreJobsTest {
         ActivityController<MineFamilyLargeCodeAct> shown = Robolectric.buildActivity(MineFamilyLargeCodeAct.class, large[0]).setup();
         MineFamilyLargeCodeAct code = shown.get();
         assertTrue(idleUntil(() -> ((ImageView) code.findViewById(R.id.mine_family_large_code)).getDrawable() != null));
-        // the merchant has written this code off: the screen moves on to the write-off and is left (ending its 5 s poll)
+        // while nobody has scanned it, its 5 s poll finds no write-off and the code stays
+        assertFalse(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 7000));
+        // the merchant writes this code off (the server records it on the code): the screen moves on to the write-off and is left
+        com.solvivo.food.JobSupport.call(server, "oms-order-service/omsorder/familyCode/update", "{\"familyCodeKey\":\"9901\",\"result\":\"1\",\"writeNum\":\"1\"}");
         assertTrue(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 20000));
         // which lists the order written off
         assertEquals("南山景区门票", RetrofitManager.create(Service_Oms_Order_Api.class).getSuccessOrderList(MineTestSupport.json("{\"orderKey\":\"15005\",\"writeNum\":\"1\"}"))
