@@ -77,6 +77,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         }
         if (mPresenter != null) {
             mPresenter.detachView();
+            // a new view gets a new presenter in onCreateView; callers test mPresenter for null
+            mPresenter = null;
         }
         if (unbinder != null) {
             unbinder.unbind();

@@ -80,6 +80,10 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         org.robolectric.Shadows.shadowOf(main).clearNextStartedActivities();
         PartJobs.tap(root, "成人票");
         assertEquals("T20240501001", PartJobs.asked().getStringExtra("key_order_num"));
+        // 我的 drops the GO page's view, with its cards' fragments; GO makes it anew, with my room
+        PartJobs.tap(root, R.id.tv_mine);
+        PartJobs.tap(root, R.id.tv_go);
+        shows(root, "订单号:H20240501001");
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.base.BaseToolBarActivity;
 import com.solvivo.chaoshi.base.TitleToolbar;
 import com.solvivo.chaoshi.bean.LoginBean;
+import com.solvivo.chaoshi.event.LoginStatusEvent;
 import com.solvivo.chaoshi.http.ApiException;
 import com.solvivo.chaoshi.mvp.IRegisterContract;
 import com.solvivo.chaoshi.mvp.presenter.RegisterPresenter;
@@ -27,6 +28,8 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 设置密码
@@ -128,6 +131,7 @@ public class RegisterSetPwdActivity extends BaseToolBarActivity<RegisterPresente
     @Override
     public void onSuccess(LoginBean loginBean) {
         AccountHelper.login(loginBean);
+        EventBus.getDefault().post(new LoginStatusEvent());
         LoginAccountActivity.instance.finish();
         finish();
     }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -31,6 +32,30 @@ public abstract class FragmentStatePagerAdapter extends RecyclerView.Adapter<Fra
         container.setId(View.generateViewId());
         container.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new FragmentHolder(container);
+    }
+
+    /**
+     * When the list leaves the window, its host's view is torn down: the items' fragments leave
+     * with their containers, or the manager would look for those containers when the host's view
+     * is made anew.
+     */
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                FragmentTransaction transaction = mFragmentManager.beginTransaction();
+                for (Fragment fragment : mFragmentManager.getFragments()) {
+                    transaction.remove(fragment);
+                }
+                transaction.commitAllowingStateLoss();
+            }
+        });
     }
 
     @Override

@@ -158,6 +158,10 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         smsLogin("13900000115");
         setPassword(next(RegisterSetPwdActivity.class), "old12345");
         AccountHelper.clearUserCache();
+        // the old main screen, signed out, on 发现: its GO page beside it is made, with the login prompt
+        NewMainActivity main = start(NewMainActivity.class, null);
+        com.solvivo.module.home.PartJobs.tap(main.getWindow().getDecorView(), R.id.tv_find);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         LoginAccountActivity account = start(LoginAccountActivity.class, null);
         account.findViewById(R.id.tv_forgot_login).performClick();
@@ -174,6 +178,9 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         assertTrue(account.isFinishing());
         assertEquals("13900000115", AccountHelper.getUser().getMobile());
         assertFalse(AccountHelper.getToken().isEmpty());
+        // the old screens hear of the login: GO shows my trip by kind
+        com.solvivo.module.home.PartJobs.tap(main.getWindow().getDecorView(), R.id.tv_go);
+        com.solvivo.module.home.PartJobs.shows(main, "我的房");
     }
 
     /** J115: signed in, change the login password, set the pay password and move to a new phone. */
