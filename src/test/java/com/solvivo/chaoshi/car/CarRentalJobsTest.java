@@ -107,6 +107,10 @@ public class CarRentalJobsTest extends LegacyJobs {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         IDCardActivity id = start(IDCardActivity.class, null);
+        // each photo target says what it takes
+        for (String target : new String[] {"身份证正面", "手持身份证", "驾驶证"}) {
+            shows(id, target);
+        }
         Intent front = new Intent().putExtra("contentType", "IDCardFront")
                 .putExtra("filePath", photo("front", "{\"name\":\"李四\",\"idNumber\":\"460200198805051234\"}"));
         tap(id.getWindow().getDecorView(), R.id.iv_idcard);

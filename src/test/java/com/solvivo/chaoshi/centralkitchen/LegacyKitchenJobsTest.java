@@ -15,6 +15,7 @@ import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.centralkitchen.ui.CookhouseActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.CookhousePayActivity;
+import com.solvivo.chaoshi.centralkitchen.ui.CookhouseStatusActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.CookhouseSubmitOrderActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckSuccessActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckingActivity;
@@ -47,6 +48,11 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         tapId(store, R.id.cart_limit);
         CookhouseSubmitOrderActivity form = next(CookhouseSubmitOrderActivity.class);
         expect(form, "x2");
+        // picked up at the store, the order drops the delivery fee; delivered, it has it again
+        tap(form.getWindow().getDecorView(), "到店自取");
+        expect(form, "小计:¥76.00");
+        tap(form.getWindow().getDecorView(), "外卖配送");
+        expect(form, "小计:¥81.00");
         // the store's next delivery slot: today, or tomorrow once today's last slot has passed
         assertTrue(waitFor(() -> shows(form.getWindow().getDecorView(), "今天") || shows(form.getWindow().getDecorView(), "明天")));
         // submitted (past the delivery-time reminder, when it comes): the pay screen asks for the total less the coupon, 81 - 20
@@ -63,6 +69,10 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         expect(pay, "¥5.00");
         expect(pay, "椰子鸡饭");
         expect(pay, "x2");
+        // a takeaway order's status screen offers no hotel check-in
+        CookhouseStatusActivity status = start(CookhouseStatusActivity.class, "key_order_num", "K20240501001");
+        expect(status, "待收货");
+        assertFalse(shows(status.getWindow().getDecorView(), "办理入住"));
     }
 
     /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */
@@ -70,7 +80,7 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
     public void checkMyTicketsAtThePark() {
         login(server, "13800000129");
         TicketCheckingActivity other = start(TicketCheckingActivity.class, TicketCheckingActivity.KEY_CORP_ID, "T999");
-        expect(other, "验票");
+        expect(other, "暂无可验的门票");
         assertFalse(shows(other.getWindow().getDecorView(), "南山成人票"));
         TicketCheckingActivity check = start(TicketCheckingActivity.class, TicketCheckingActivity.KEY_CORP_ID, "T301");
         expect(check, "南山文化旅游区");

@@ -86,6 +86,8 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         List<Object[]> free = new ArrayList<>();
         for (int i = 0; i < months.getChildCount(); i++) {
             KeeperOrderCalendarView month = (KeeperOrderCalendarView) months.getChildAt(i);
+            // each month is laid out under the one before, as wide as the screen
+            assertEquals(months.getWidth(), month.getWidth());
             // drawn as the screen shows it: its days get their places
             month.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, month.getWidth()), Math.max(1, month.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
             for (HotelDate d : days.getDateList().get(month.getMonth())) {

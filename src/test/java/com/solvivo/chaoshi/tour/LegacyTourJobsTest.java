@@ -7,6 +7,7 @@ import static com.solvivo.food.JobSupport.expect;
 import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
 import static com.solvivo.food.JobSupport.shows;
+import static com.solvivo.food.JobSupport.tap;
 import static com.solvivo.food.JobSupport.tapId;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,9 @@ public class LegacyTourJobsTest extends LegacyJobs {
         expect(spot, "立即预订");
         // the tickets sit in sight below the header
         assertTrue(spot.findViewById(R.id.ll_tickets).getHeight() > 0);
+        // its surroundings: another attraction, which opens with its own ticket
+        tap(spot.getWindow().getDecorView(), "天涯海角游览区");
+        expect(next(TourDetailNewTwoActivity.class), "天涯海角成人票");
         TourDetailNewTwoActivity other = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T402");
         expect(other, "蜈支洲岛登岛票");
         assertFalse(shows(other.getWindow().getDecorView(), "南山成人票"));
