@@ -109,8 +109,9 @@ public class HolidayJobsTest {
         shows(store, "椰子脆片");
         // the camp's marker opens its area with the people there
         ((HolidayRegionAct) region).onMarkerClick(marker("亚龙湾"));
-        assertTrue(MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1260人");
+        // the store screen's loading dialog may still be the latest one: wait for the area's own
+        assertTrue(MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && PartJobs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("1260人")));
     }
 
     /** J18: the region's scenic map draws the server's scenes as markers at their places; tapping one shows its detail; the scene search lists the scenes and finds one by name. */
