@@ -236,7 +236,12 @@ final class Figures {
             case "superCurrencyBalance":
                 JsonObject shown = balance(resource, "balance", coins);
                 shown.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
+                // the coins still to be given (待发放): those the account's pending records hold locked
+                shown.addProperty("toGiveCurrency", sum(history("pay-service/togive", user, ""), "1").toPlainString());
                 return shown;
+            case "superCurrencyPage":
+            case "toGivePage":
+                return period(last.equals("toGivePage") ? "pay-service/togive" : "pay-service/supercurrency", params, user);
             case "queryScoreDetail":
                 // the points history of the account, the first row carrying the totals
                 JsonArray rows = new JsonArray();
@@ -264,6 +269,65 @@ final class Figures {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The account's coin history (or its records of coins to give) in the period sent (date: "2026" or "2026-12"), a page of
+     * it, and the period's figures: got and deducted (changeMethod 1, 0), locked, given and unlocked (operateType 1, 2, 3).
+     */
+    private JsonObject period(String resource, Map<String, JsonElement> params, JsonObject user) {
+        List<JsonObject> rows = history(resource, user, str(params.get("date")));
+        JsonObject detail = new JsonObject();
+        detail.addProperty("date", str(params.get("date")));
+        String[][] figures = {{"getNum", "changeMethod", "1"}, {"subtractNum", "changeMethod", "0"}, {"lockNum", "operateType", "1"},
+                {"sendNum", "operateType", "2"}, {"cancelLockNum", "operateType", "3"}};
+        for (String[] f : figures) {
+            BigDecimal n = BigDecimal.ZERO;
+            for (JsonObject r : rows) {
+                n = str(r.get(f[1])).equals(f[2]) ? n.add(num(r.get("changeSuperCurrency"))) : n;
+            }
+            detail.addProperty(f[0], n.toPlainString());
+        }
+        detail.addProperty("toGiveTotalCurrency", sum(history("pay-service/togive", user, ""), "1").toPlainString());
+        int size = Math.max(1, num(params.get("size")).intValue());
+        int current = Math.max(1, num(params.get("current")).intValue());
+        JsonArray records = new JsonArray();
+        rows.subList(Math.min(rows.size(), (current - 1) * size), Math.min(rows.size(), current * size)).forEach(records::add);
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", String.valueOf(rows.size()));
+        page.addProperty("current", String.valueOf(current));
+        page.addProperty("size", String.valueOf(size));
+        page.addProperty("pages", String.valueOf((rows.size() + size - 1) / size));
+        JsonObject out = new JsonObject();
+        out.add("detail", detail);
+        out.add("page", page);
+        return out;
+    }
+
+    /** The account's records of the resource (and those of no account) made in the period (a prefix of their createTime), newest first. */
+    private List<JsonObject> history(String resource, JsonObject user, String period) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.list(resource)) {
+            if ((!r.has("accountKey") || str(r.get("accountKey")).equals(str(user.get("accountKey")))) && str(r.get("createTime")).startsWith(period)) {
+                rows.add(0, r);
+            }
+        }
+        return rows;
+    }
+
+    /** The coins of the records of this operateType. */
+    private static BigDecimal sum(List<JsonObject> rows, String operateType) {
+        BigDecimal n = BigDecimal.ZERO;
+        for (JsonObject r : rows) {
+            n = str(r.get("operateType")).equals(operateType) ? n.add(num(r.get("changeSuperCurrency"))) : n;
+        }
+        return n;
+    }
+
+    /** Coins paid for an order leave the account's balance, recorded in its coin history. */
+    void spend(JsonObject account, BigDecimal coins, String what) {
+        move(account, "movedCoins", "currency", coins.negate(), "消费", what);
     }
 
     /** Moves an account's figure by amount (and the vipInfo field that shows it), recording the move in its history. */

@@ -46,8 +46,7 @@ import java.util.regex.Pattern;
  * accounts by the same SMS codes and tokens (see legacyAccount); queryAuthCode sends a code.</li>
  * <li>Paths of a "*-service" with no "oauth" segment need a known Authorization token, else
  * resultCode 4. Records added there carry the caller's accountKey; lists there show only the
- * caller's records (and records with no accountKey). Records seeded with an empty accountKey are
- * copied to each new account as its own (the favourites it starts with).</li>
+ * caller's records (and records with no accountKey); a new account has marked nothing (no favourites).</li>
  * <li>setPayPassword keeps a pay password on the account; a call that sends a payPassword (or a
  * password to pay-service) is refused unless it matches; details with isHavePwd tell whether one is
  * set.</li>
@@ -94,7 +93,7 @@ import java.util.regex.Pattern;
  * Keys are values of path keys and of parameters named ...Key (on the shared orders also order
  * numbers: orderNo, orderNum); a record's own key is its first ...Key field (else its order number).
  * A new record's key also stands under the id field its reply bean reads for it (payId of a payCost).
- * The legacy list of every business's orders (sent orderType) shows orderType as type, orderStatus as status. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
+ * The legacy list of every business's orders (sent orderType) shows orderType as type, orderStatus as status, payCost (else totalPrice) as price. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
  * holds every shape at once.
  */
 public final class Server {
@@ -329,7 +328,7 @@ public final class Server {
         }
         // a pay channel's notice (its SDK's stand-in sends it for a payment that succeeded): the orders its pay order names are paid
         if (last.equals("payNotice")) {
-            payOrders.getOrDefault(str(params.get("payOrder")), new ArrayList<>()).forEach(Server::paid);
+            payOrders.getOrDefault(str(params.get("payOrder")), new ArrayList<>()).forEach(this::settle);
             return new JsonObject();
         }
         // an old order's WeChat or Alipay payment of its payCost (payId) holds the channel's pay order (prepayid, payInfo), which names that order, for its notice
@@ -436,10 +435,24 @@ public final class Server {
             }
             return shape(shape, null, orders);
         }
-        // a refund asked for on an order (addRefundInfo) is also the caller's refund record, built from the order it names
+        // a refund asked for on an order (addRefundInfo) is also the caller's refund record, built from the order it names; one asked
+        // for on another record of the service (a coupon, by its orderPreferentialKey) is kept among the service's own refunds (refundCoupon)
         JsonObject refunded = user != null && last.equals("addRefundInfo") ? Store.find(store.list("order"), str(params.get("orderKey"))) : null;
         if (refunded != null) {
             store.list("order").add(refundOf(refunded, params, store.newKey(), accountKey));
+        }
+        List<String> refundKeys = new ArrayList<>();
+        keys(params, refundKeys);
+        for (Map.Entry<String, List<JsonObject>> e : user != null && refunded == null && last.equals("addRefundInfo") ? store.records.entrySet()
+                : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
+            JsonObject of = refundKeys.isEmpty() ? null : store.find("", service, refundKeys.get(0));
+            if (of != null && refunded == null && e.getKey().startsWith(service + "/refund") && !e.getValue().isEmpty()
+                    && "refundKey".equals(Store.keyField(e.getValue().get(0)))) {
+                refunded = refundOf(of, params, store.newKey(), accountKey);
+                // its goods are the units refunded (one of a coupon of two)
+                refunded.add("goodsNum", refunded.get("refundNum"));
+                e.getValue().add(refunded);
+            }
         }
         String payField = params.containsKey("payPassword") ? "payPassword"
                 : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
@@ -475,6 +488,10 @@ public final class Server {
         String own = segs.contains("oauth") ? null : params.containsKey("accountKey") ? str(params.get("accountKey")) : accountKey;
         String resource = store.resource(service, camel.toLowerCase(Locale.ROOT));
         JsonElement figure = figures.answer(verb, service, last, resource, params, user);
+        if (figure != null && shape.equals(Api.ANY) && figure.isJsonObject() && figure.getAsJsonObject().has("page")) {
+            // a whole answer (a period's history: its figures as detail, its page of records)
+            return figure;
+        }
         if (figure != null) {
             return shape(shape, figure.isJsonArray() ? null : figure, figure.isJsonArray() ? page(rows(figure), params) : null);
         }
@@ -596,6 +613,10 @@ public final class Server {
                     JsonObject s = r.deepCopy();
                     s.add("type", r.has("orderType") ? r.get("orderType") : r.get("type"));
                     s.add("status", r.has("status") ? r.get("status") : r.get("orderStatus"));
+                    // and its amount as price (the card's): what it costs to pay (payCost), else its goods' total (a shopping order's totalPrice)
+                    if (!r.has("price")) {
+                        s.add("price", r.has("payCost") ? r.get("payCost") : r.get("totalPrice"));
+                    }
                     shown.add(s);
                 }
                 rows = shown;
@@ -653,7 +674,7 @@ public final class Server {
         if (words.contains("prepay") && !named.isEmpty()) {
             JsonObject pay = new JsonObject();
             if (payField != null && cash(named).signum() == 0) {
-                named.forEach(Server::paid);
+                named.forEach(this::settle);
                 pay.addProperty("isToPay", "0");
                 return shape(shape, pay, null);
             }
@@ -836,14 +857,16 @@ public final class Server {
                             r.add(f.getName(), r.get("orderKey"));
                         }
                     }
-                    // its money to pay, unless sent: the goods money sent (a ticket order's: its price × its count), plus freight, less a step discount;
-                    // also its total (小计) and, unpaid, what is left to pay
-                    if (params.containsKey("goodsMoney") || params.containsKey("salePrice") && params.containsKey("goodsNum")) {
+                    // its money to pay, unless sent: the goods money sent (a ticket order's: its price × its count; a food order's: its goods
+                    // lines and extras, each price × count), plus freight and service fee, less a step discount; also its total (小计) and,
+                    // unpaid, what is left to pay
+                    if (params.containsKey("goodsMoney") || params.containsKey("salePrice") && params.containsKey("goodsNum") || params.containsKey("goodsParamDtos")) {
                         java.math.BigDecimal pay = java.math.BigDecimal.ZERO;
-                        for (String f : new String[] {"goodsMoney", "freightMoney", "stepDiscountMoney"}) {
+                        for (String f : new String[] {"goodsMoney", "freightMoney", "serviceMoney", "stepDiscountMoney"}) {
                             java.math.BigDecimal m = money(params.get(f));
                             if (f.equals("goodsMoney") && !params.containsKey(f)) {
-                                m = money(params.get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(params.get("goodsNum"), 1)));
+                                m = params.containsKey("goodsParamDtos") ? lines(service, params)
+                                        : money(params.get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(params.get("goodsNum"), 1)));
                             }
                             pay = f.startsWith("step") ? pay.subtract(m) : pay.add(m);
                         }
@@ -958,6 +981,13 @@ public final class Server {
                     r.addProperty(f, pack == null ? "" : str(pack.get(f.equals("goodsName") ? "packageName" : f)));
                 }
                 r.getAsJsonArray("ticketInfoDetails").get(0).getAsJsonObject().add("salePrice", r.get("salePrice"));
+            }
+            // an old order awaiting its review (status 11) that a review names (insertOrderAppraise's orderNum) is reviewed (12, 已评价)
+            for (JsonObject o : legacy && words.contains("appraise") ? named : new ArrayList<JsonObject>()) {
+                if ("11".equals(str(o.get("status"))) && store.list("legacy/order").contains(o)) {
+                    o.addProperty("status", "12");
+                    o.addProperty("statusDesc", "已评价");
+                }
             }
             // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
             JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
@@ -1711,9 +1741,11 @@ public final class Server {
                 bookings(service).forEach(Server::retotal);
                 return done;
             case "zcUserReturnTheCar":
-                // the car in use (state 10) that is returned waits for its costs to be settled (16), and leaves the cars in use for them
+                // the car in use (state 10) that is returned waits for its costs to be settled (16), and leaves the cars in use for them;
+                // its deposit bill asks for the return's costs (补缴, to pay)
                 List<JsonObject> inUse = store.list(service + "/usecar");
                 List<JsonObject> settling = store.list(service + "/costclear");
+                JsonObject costs = returnCosts(service, params);
                 for (JsonObject r : carRecords(service, params)) {
                     if (str(r.get("orderCarState")).equals("10")) {
                         r.addProperty("orderCarState", "16");
@@ -1723,33 +1755,21 @@ public final class Server {
                         }
                     }
                 }
+                if (costs != null) {
+                    store.list(service + "/depositbill").add(depositBill(service, costs, params));
+                }
                 return done;
             case "queryZcCarRepayDispatchMoney":
-            case "zcUserOrderCostCalculation":
-                // the return's costs: the goods' dispatch and service fees when the car goes back elsewhere than it was taken, and its day price for each day past the booked end
-                JsonObject used = store.find(service + "/car", service, str(params.get("orderCarVehicleKey")));
-                JsonObject rented = used == null ? null : store.find(service + "/home", service, str(used.get("goodsKey")));
+                JsonObject rented = store.find(service + "/car", service, str(params.get("orderCarVehicleKey")));
+                rented = rented == null ? null : store.find(service + "/home", service, str(rented.get("goodsKey")));
                 if (rented == null) {
                     return null;
                 }
-                if (last.equals("queryZcCarRepayDispatchMoney")) {
-                    done.addProperty("isRepayDispatch", rented.has("repayDispatchMoney") ? "1" : "0");
-                    done.addProperty("repayDispatchMoney", rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
-                    return done;
-                }
-                boolean elsewhere = !str(used.get("returnAddressKey")).equals(str(used.get("takeAddressKey")));
-                long late;
-                try {
-                    late = Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(str(used.get("serviceEndTime")).replaceAll(" .*", "")), java.time.LocalDate.now()));
-                } catch (java.time.format.DateTimeParseException e) {
-                    late = 0;
-                }
-                done.add("orderKey", used.get("orderKey"));
-                done.add("orderCarVehicleKey", used.get("orderCarVehicleKey"));
-                done.addProperty("repayDispatchMoney", elsewhere && rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
-                done.addProperty("repayServiceMoney", elsewhere && rented.has("repayServiceMoney") ? str(rented.get("repayServiceMoney")) : "0");
-                done.addProperty("delayReturnMoney", new java.math.BigDecimal(str(rented.get("price"))).multiply(java.math.BigDecimal.valueOf(late)).toPlainString());
+                done.addProperty("isRepayDispatch", rented.has("repayDispatchMoney") ? "1" : "0");
+                done.addProperty("repayDispatchMoney", rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
                 return done;
+            case "zcUserOrderCostCalculation":
+                return returnCosts(service, params);
             case "getGoodsInfoDetail":
                 JsonArray goods = new JsonArray();
                 for (JsonElement sent : params.getOrDefault("body", new JsonArray()).getAsJsonArray()) {
@@ -1801,6 +1821,59 @@ public final class Server {
             default:
                 return null;
         }
+    }
+
+    /**
+     * A return's costs (null for no car in use): the goods' dispatch and service fees when the car goes back elsewhere than it
+     * was taken, and its day price for each day past the booked end.
+     */
+    private JsonObject returnCosts(String service, Map<String, JsonElement> params) {
+        JsonObject used = store.find(service + "/car", service, str(params.get("orderCarVehicleKey")));
+        JsonObject rented = used == null ? null : store.find(service + "/home", service, str(used.get("goodsKey")));
+        if (rented == null) {
+            return null;
+        }
+        boolean elsewhere = !str(used.get("returnAddressKey")).equals(str(used.get("takeAddressKey")));
+        long late;
+        try {
+            late = Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(str(used.get("serviceEndTime")).replaceAll(" .*", "")), java.time.LocalDate.now()));
+        } catch (java.time.format.DateTimeParseException e) {
+            late = 0;
+        }
+        JsonObject done = new JsonObject();
+        done.add("orderKey", used.get("orderKey"));
+        done.add("orderCarVehicleKey", used.get("orderCarVehicleKey"));
+        done.addProperty("repayDispatchMoney", elsewhere && rented.has("repayDispatchMoney") ? str(rented.get("repayDispatchMoney")) : "0");
+        done.addProperty("repayServiceMoney", elsewhere && rented.has("repayServiceMoney") ? str(rented.get("repayServiceMoney")) : "0");
+        done.addProperty("delayReturnMoney", new java.math.BigDecimal(str(rented.get("price"))).multiply(java.math.BigDecimal.valueOf(late)).toPlainString());
+        return done;
+    }
+
+    /** The deposit bill of a returned car: its costs (billInfo, their total) to be paid in (补缴, retrieveType 1, unpaid), and the use it settles. */
+    private JsonObject depositBill(String service, JsonObject costs, Map<String, JsonElement> params) {
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        JsonObject info = new JsonObject();
+        for (String f : new String[] {"repayDispatchMoney", "repayServiceMoney", "delayReturnMoney", "oilElectriMoney", "lossMoney", "shutdownMoney",
+                "violationDefaultMoney", "accidentDamages", "otherMoney"}) {
+            java.math.BigDecimal m = money(costs.get(f));
+            info.addProperty(f, m.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            total = total.add(m);
+        }
+        info.addProperty("depositTotalMoney", total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        JsonObject bill = new JsonObject();
+        bill.add("orderCarVehicleKey", costs.get("orderCarVehicleKey"));
+        bill.addProperty("depositRetrieveKey", store.newKey());
+        bill.addProperty("payStatus", "0");
+        bill.add("retrieveMoney", info.get("depositTotalMoney"));
+        bill.add("orderMoney", info.get("depositTotalMoney"));
+        bill.addProperty("retrieveType", "1");
+        bill.add("extraInfoList", new JsonArray());
+        bill.add("billInfo", info);
+        JsonObject use = store.find(service + "/car", service, str(params.get("orderCarVehicleKey"))).deepCopy();
+        use.addProperty("actualReturnTime", now());
+        use.add("actualReturnAddress", use.get("returnAddress"));
+        bill.add("useCarInfo", use);
+        return bill;
     }
 
     /** grantAuthInStay: the room's check-in record (orderStayRoomKey sent) with the occupants sent added to those it lists; else null. */
@@ -1996,6 +2069,18 @@ public final class Server {
         return rows;
     }
 
+    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance. */
+    private void settle(JsonObject r) {
+        boolean unpaid = !"1".equals(str(r.get("hasPay")));
+        paid(r);
+        for (JsonObject a : unpaid && num(r.get("csbActualMoney")) > 0 ? accounts.values() : new ArrayList<JsonObject>()) {
+            if (str(a.get("accountKey")).equals(str(r.get("accountKey")))) {
+                figures.spend(a, new java.math.BigDecimal(str(r.get("csbActualMoney"))), str(r.get(r.has("goodsName") ? "goodsName" : "storeName")));
+                break;
+            }
+        }
+    }
+
     /** A paid order: in the state its business's screens read as paid, what was paid in cash and in coins (the split sent on it), nothing left to pay. */
     private static void paid(JsonObject r) {
         String[] paid = PAID.getOrDefault(str(r.get("businessType")), new String[] {STATES[2][1], STATES[2][2]});
@@ -2124,8 +2209,10 @@ public final class Server {
         for (String f : new String[] {"orderKey", "businessType", "businessTypeName", "storeKey", "storeName", "goodsName", "goodsNum", "goodsPic"}) {
             r.add(f, order.get(f));
         }
-        String[][] money = {{"salePrice", "orderMoney"}, {"saleMoney", "orderMoney"}, {"refundOrderMoney", "orderMoney"},
-                {"rmbRefundMoney", order.has("rmbActualMoney") ? "rmbActualMoney" : "orderMoney"}, {"csbRefundMoney", "csbActualMoney"}};
+        // its money: the order's orderMoney (a coupon's: what was paid for it, actualMoney)
+        String total = order.has("orderMoney") || !order.has("actualMoney") ? "orderMoney" : "actualMoney";
+        String[][] money = {{"salePrice", total}, {"saleMoney", total}, {"refundOrderMoney", total}, {"refundMoney", total},
+                {"rmbRefundMoney", order.has("rmbActualMoney") ? "rmbActualMoney" : total}, {"csbRefundMoney", "csbActualMoney"}};
         for (String[] m : money) {
             r.addProperty(m[0], money(order.get(m[1])).multiply(java.math.BigDecimal.valueOf(m[0].equals("salePrice") ? 1 : units))
                     .divide(java.math.BigDecimal.valueOf(all), 2, java.math.RoundingMode.HALF_UP).toPlainString());
@@ -2135,6 +2222,18 @@ public final class Server {
         for (String[] f : fixed) {
             r.addProperty(f[0], f[1]);
         }
+        // the goods refunded, with the validity of a coupon's
+        JsonObject goods = new JsonObject();
+        for (String f : new String[] {"goodsName", "goodsPic", "isLongTerm", "useStartTime", "useEndTime"}) {
+            if (order.has(f)) {
+                r.add(f, order.get(f));
+                goods.add(f, order.get(f));
+            }
+        }
+        goods.addProperty("num", String.valueOf(units));
+        goods.addProperty("isMain", "1");
+        r.add("refundGoodsVos", new JsonArray());
+        r.getAsJsonArray("refundGoodsVos").add(goods);
         return r;
     }
 
@@ -2200,10 +2299,10 @@ public final class Server {
         return new JsonArray();
     }
 
-    /** How many units a refund call names: its keys, else its goodsNum, else otherwise. */
+    /** How many units a refund call names: its keys, else its goodsNum (a coupon's refundNum), else otherwise. */
     private static int refundUnits(Map<String, JsonElement> params, int otherwise) {
         JsonArray keys = refundKeys(params);
-        return keys.size() > 0 ? keys.size() : num(params.get("goodsNum"), otherwise);
+        return keys.size() > 0 ? keys.size() : num(params.get(params.containsKey("goodsNum") ? "goodsNum" : "refundNum"), otherwise);
     }
 
     /** A plate's pieces (selectCount) and money (each line's price, else dishPrice, times its count). */
@@ -2224,6 +2323,21 @@ public final class Server {
         } catch (NumberFormatException x) {
             return java.math.BigDecimal.ZERO;
         }
+    }
+
+    /** The money of the lines an order sends: each goods line's price (goodsPrice, else its goods' price) × its goodsNum, and each extra's extraPrice × extraNum. */
+    private java.math.BigDecimal lines(String service, Map<String, JsonElement> params) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (String[] l : new String[][] {{"goodsParamDtos", "goodsPrice", "goodsNum"}, {"extraParamDtos", "extraPrice", "extraNum"}}) {
+            JsonElement sent = params.get(l[0]);
+            for (JsonElement e : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject goods = str(line.get(l[1])).isEmpty() ? store.find(service + "/goods", service, str(line.get("goodsKey"))) : null;
+                java.math.BigDecimal price = money(goods != null ? goods.get("price") : line.get(l[1]));
+                sum = sum.add(price.multiply(java.math.BigDecimal.valueOf(num(line.get(l[2]), 1))));
+            }
+        }
+        return sum;
     }
 
     /** The cash still to pay for the orders: the cash part sent for each, else its whole money. */
@@ -2271,21 +2385,6 @@ public final class Server {
             for (JsonObject seed : store.list("user-service/account")) {
                 for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
                     account.add(e.getKey(), e.getValue().deepCopy());
-                }
-            }
-            // and with its own copy of the records seeded with an empty accountKey (its favourites, which are its collect marks)
-            Set<List<JsonObject>> copied = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-            for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
-                for (JsonObject seed : copied.add(e.getValue()) ? new ArrayList<>(e.getValue()) : new ArrayList<JsonObject>()) {
-                    if (seed.has("accountKey") && str(seed.get("accountKey")).isEmpty()) {
-                        JsonObject copy = seed.deepCopy();
-                        copy.addProperty(Store.keyField(copy), store.newKey());
-                        copy.addProperty("accountKey", key);
-                        e.getValue().add(copy);
-                        if (e.getKey().equals("base-service/usercollect")) {
-                            mark("collect", str(copy.get("objKey")), key, true);
-                        }
-                    }
                 }
             }
             accounts.put(id, account);
@@ -2620,10 +2719,11 @@ public final class Server {
             for (Map.Entry<String, JsonElement> p : params.entrySet()) {
                 String name = p.getKey();
                 String v = p.getValue().isJsonPrimitive() ? p.getValue().getAsString() : "";
-                // a list of the records' own keys (goodsKey -> goodsKeys: [...]) picks those records
-                if (p.getValue().isJsonArray() && p.getValue().getAsJsonArray().size() > 0
-                        && name.equals(Store.keyField(r) + "s")) {
-                    ok &= p.getValue().getAsJsonArray().contains(r.get(Store.keyField(r)));
+                // a list named for a field (goodsKeys: [...] for goodsKey, businessTypes for businessType, classifyKeys) keeps the
+                // records whose field holds one of its values; records without that field (a region's camps among its stores) are not of what it picks
+                String listed = listField(all, name);
+                if (p.getValue().isJsonArray() && p.getValue().getAsJsonArray().size() > 0 && listed != null) {
+                    ok &= !r.has(listed) || overlaps(p.getValue().getAsJsonArray(), r.get(listed));
                     continue;
                 }
                 if (name.equals("body") && p.getValue().isJsonArray() && p.getValue().getAsJsonArray().size() > 0) {
@@ -2648,6 +2748,13 @@ public final class Server {
                 for (JsonObject o : all) {
                     field |= o.has(name);
                 }
+                // a range's bounds (priceDown, priceUp) keep the records whose field (price) lies within them
+                String bounded = name.replaceFirst("(Down|Up)$", "");
+                if (!field && !bounded.equals(name) && v.matches("\\d+(\\.\\d+)?") && listField(all, bounded) != null) {
+                    double at = num(r.get(bounded));
+                    ok = name.endsWith("Up") ? at <= Double.parseDouble(v) : at >= Double.parseDouble(v);
+                    continue;
+                }
                 if (name.toLowerCase(Locale.ROOT).matches(".*(keyword|search|generalparam|storeinfo).*") || name.matches("\\w*(Name|Title|title)")) {
                     ok = r.toString().contains(v);
                 } else if (r.has(name) && r.get(name).isJsonPrimitive()) {
@@ -2663,6 +2770,34 @@ public final class Server {
             }
         }
         return rows;
+    }
+
+    /** The field of the records that a parameter names: its own name, else its singular (goodsKeys: goodsKey); null where no record has it. */
+    private static String listField(List<JsonObject> all, String name) {
+        for (String f : new String[] {name, name.replaceFirst("s$", "")}) {
+            for (JsonObject o : all) {
+                if (o.has(f)) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether a record's value (a value, or a list of them) is one of the listed values. */
+    private static boolean overlaps(JsonArray listed, JsonElement value) {
+        JsonArray values = value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
+        if (!value.isJsonArray()) {
+            values.add(new JsonPrimitive(str(value)));
+        }
+        for (JsonElement e : values) {
+            for (JsonElement l : listed) {
+                if (str(l).equals(str(e))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** A copy of the record with its distance from the sent position. */

@@ -220,8 +220,12 @@ public class OrderJobsTest {
         b.putStringArrayList("data", keys);
         b.putString("dataString", "msh");
         ARouter.getInstance().build("/order/activity_order_confirm_pay").with(b).navigation();
-        startNext(OrderConfirmPayAct.class);
-        PayAct pay = startNext(PayAct.class);
+        OrderConfirmPayAct confirm = startNext(OrderConfirmPayAct.class);
+        // my 120 coins would pay it all (one coin a yuan): 68 coins, no cash
+        TextView coins = confirm.findViewById(com.solvivo.order.R.id.order_pay_confirm_csb_number);
+        assertTrue(idleUntil(() -> "68个".equals(coins.getText().toString())));
+        assertEquals("¥0.00", ((TextView) confirm.findViewById(com.solvivo.order.R.id.order_pay_confirm_cash_money)).getText().toString());
+        PayAct pay = inCash(confirm);
         assertEquals("68.00", ((TextView) pay.findViewById(com.solvivo.chaoshi.R.id.pay_money)).getText().toString());
 
         MineTestSupport.tap(pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay));
@@ -234,6 +238,15 @@ public class OrderJobsTest {
         MineTestSupport.tap(pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay));
         startNext(PaySuccessAct.class);
         assertTrue(pay.isFinishing());
+    }
+
+    /** The coins offered on the confirm screen switched off, the order goes to the cash payment. */
+    public static PayAct inCash(OrderConfirmPayAct confirm) {
+        TextView offered = confirm.findViewById(com.solvivo.order.R.id.order_pay_confirm_csb_number);
+        assertTrue(idleUntil(() -> offered.getText().toString().endsWith("个")));
+        MineTestSupport.tap(confirm.findViewById(com.solvivo.order.R.id.order_pay_confirm_use_csb));
+        MineTestSupport.tap(confirm.findViewById(com.solvivo.order.R.id.order_pay_confirm));
+        return startNext(PayAct.class);
     }
 
     /** J81: paying with coins needs the pay password set through the app, and a matching one. */
@@ -435,8 +448,7 @@ public class OrderJobsTest {
         b.putStringArrayList("data", new ArrayList<>(Collections.singletonList("15007")));
         b.putString("dataString", "gj");
         ARouterUtils.navigation("/order/activity_order_confirm_pay", b);
-        startNext(OrderConfirmPayAct.class);
-        PayAct pay = startNext(PayAct.class);
+        PayAct pay = inCash(startNext(OrderConfirmPayAct.class));
         pay.findViewById(com.solvivo.chaoshi.R.id.friend_pay).performClick();
         assertTrue(idleUntil(() -> dialog() != null));
         dialog().findViewById(com.solvivo.chaoshi.R.id.tv_share_wx).performClick();

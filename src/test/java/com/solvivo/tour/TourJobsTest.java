@@ -92,8 +92,7 @@ public class TourJobsTest {
             return rows.getChildCount() > 1 && shows(rows.getChildAt(0), order);
         }));
         // paid by WeChat (the test sets the channel to succeed): its notice pays the order, to use (15)
-        org.robolectric.Robolectric.buildActivity(OrderConfirmPayAct.class, pay).setup();
-        Activity payAct = next(com.solvivo.chaoshi.ui.activity.order.PayAct.class);
+        Activity payAct = com.solvivo.order.OrderJobsTest.inCash(org.robolectric.Robolectric.buildActivity(OrderConfirmPayAct.class, pay).setup().get());
         com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
         payAct.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
         next(com.solvivo.order.activity.main.PaySuccessAct.class);

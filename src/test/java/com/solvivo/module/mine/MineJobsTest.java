@@ -354,13 +354,17 @@ public class MineJobsTest {
         assertEquals("海南省三亚市吉阳区亚龙湾路", edited.getMapDetail());
     }
 
-    /** J92: my coins: the balance and its records. */
+    /** J92: my coins: the balance, and the records of the period chosen (this year first) with what they got and deducted. */
     @Test
     public void coinBalanceAndRecords() {
         login(server, "13800000092");
         MineCsbAct act = open(MineCsbAct.class, null);
         assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 2));
         assertEquals("120", ((TextView) act.findViewById(R.id.mine_csb_sun)).getText().toString());
+        TextView got = act.findViewById(R.id.mine_csb_get_csb);
+        assertEquals("获取50扣减20", got.getText() + ((TextView) act.findViewById(R.id.mine_csb_subtract)).getText().toString());
+        ((com.solvivo.module.mine.activity.presenter.MineCsbPresenter) org.robolectric.util.ReflectionHelpers.getField(act, "presenter")).getCsbData(true, "2024");
+        assertTrue(idleUntil(() -> "获取100".equals(got.getText().toString())));
     }
 
 

@@ -169,10 +169,16 @@ public class MineMoreJobsTest {
         Thread.sleep(600);
     }
 
-    /** J91: my favourites by type; a live one opens its page; one is removed. */
+    /** J91: a new account has no favourites; those it marks are listed by type; a live one opens its page; one is removed. */
     @Test
     public void favouritesAreListedOpenedAndRemoved() {
         login(server, "13800000091");
+        Service_Base_Api base = RetrofitManager.create(Service_Base_Api.class);
+        assertEquals(0, base.queryUserCollectPage("", "", 1, 10).blockingFirst().getData().getPage().getRecords().size());
+        for (String[] f : new String[][] {{"2001", "VIDEO", ""}, {"5101", "STORE", "msh"}, {"6101", "GOODS", "shopping"}}) {
+            base.collect(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"),
+                    "{\"objKey\":\"" + f[0] + "\",\"objType\":\"" + f[1] + "\",\"businessType\":\"" + f[2] + "\"}")).blockingFirst();
+        }
         MineCollectionAct act = open(MineCollectionAct.class, null);
         CollectionFra all = tab(act, CollectionFra.class, "");
         CollectionFra videos = tab(act, CollectionFra.class, "VIDEO");
