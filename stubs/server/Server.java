@@ -982,9 +982,10 @@ public final class Server {
                 }
                 r.getAsJsonArray("ticketInfoDetails").get(0).getAsJsonObject().add("salePrice", r.get("salePrice"));
             }
-            // an old order awaiting its review (status 11) that a review names (insertOrderAppraise's orderNum) is reviewed (12, 已评价)
-            for (JsonObject o : legacy && words.contains("appraise") ? named : new ArrayList<JsonObject>()) {
-                if ("11".equals(str(o.get("status"))) && store.list("legacy/order").contains(o)) {
+            // an old order awaiting its review (status 11) that a review names by its number (insertOrderAppraise's orderNum) is reviewed (12, 已评价)
+            for (Map.Entry<String, JsonElement> e : legacy && words.contains("appraise") ? params.entrySet() : new HashSet<Map.Entry<String, JsonElement>>()) {
+                JsonObject o = Store.orderNumber(e.getKey()) ? Store.find(store.list("legacy/order"), str(e.getValue())) : null;
+                if (o != null && "11".equals(str(o.get("status")))) {
                     o.addProperty("status", "12");
                     o.addProperty("statusDesc", "已评价");
                 }

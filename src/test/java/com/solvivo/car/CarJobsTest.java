@@ -126,6 +126,8 @@ public class CarJobsTest {
         assertTrue(order, order.contains("\"orderState\":\"1\"") && order.contains("\"returnAddressKey\":\"5331\""));
         int rent = Integer.parseInt(order.replaceAll(".*\"goodsMoney\":\"(\\d+)\".*", "$1"));
         assertTrue(order, rent > 0 && rent % 158 == 0);
+        // its money to pay: the rent and the service fee (30), as the form's total
+        assertTrue(order, order.contains("\"orderMoney\":\"" + (rent + 30) + ".00\""));
     }
 
     /** J56: pick-up (behind the login): the cars to check, a row opens the inspection; the lessee choice and the contract from the server. */
@@ -211,6 +213,8 @@ public class CarJobsTest {
         assertTrue(tap(costs, "确认"));
         assertTrue(waitFor(() -> get(server, "car-service/oauth/order/carDetail/5311").contains("\"orderCarStateName\":\"待结算\"")));
         assertFalse(get(server, "car-service/car/useCar/pageList").contains("5311"));
+        // its deposit bill (J60) asks for those costs
+        assertTrue(get(server, "car-service/oauth/order/depositBill/5311").contains("\"retrieveMoney\":\"308.00\""));
     }
 
     /** J60: costs (behind the login): the deposit bill, then the traffic violations of that car. */

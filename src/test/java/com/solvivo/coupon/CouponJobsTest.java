@@ -76,6 +76,9 @@ public class CouponJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> shows(refund.getWindow().getDecorView(), "199.00")));
         refund.findViewById(R.id.view_dialog_order_refund_submit).performClick();
         assertTrue(waitFor(() -> call(server, "food-service/app/order/food/couponDetail?couponKey=5301", null).contains("退款中")));
+        // my refund records (J38) list it: one voucher, the money paid for it
+        CouponFoodRefundAct refunds = route("/coupon/coupon_activity_food_refund", new Bundle(), CouponFoodRefundAct.class);
+        expect(refunds, "¥199.00");
     }
 
     /** J38: my refund records list the refund; its detail opens. */

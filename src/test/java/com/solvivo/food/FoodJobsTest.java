@@ -41,6 +41,10 @@ public class FoodJobsTest extends LegacyJobs {
         tap(main.getWindow().getDecorView(), "全部商家");
         expect(main, "海鲜大排档");
         expect(main, "¥68/人");
+        // 平台推荐 offers the food business's sort rows
+        tap(main.getWindow().getDecorView(), "平台推荐");
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "距离最近")));
+        ShadowDialog.getLatestDialog().dismiss();
         // from where I stand, within 1 km lies only the seafood place, 377 m off (椰子鸡 is 1.2 km off); within 3 km both
         tap(main.getWindow().getDecorView(), "距离");
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1km")));
@@ -143,7 +147,8 @@ public class FoodJobsTest extends LegacyJobs {
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(form::isFinishing));
         String orders = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
-        assertTrue(orders, orders.contains("\"shopKey\":\"5101\""));
+        // its money to pay is the dishes' total the form showed
+        assertTrue(orders, orders.contains("\"shopKey\":\"5101\"") && orders.contains("\"orderMoney\":\"" + total.getText() + "\""));
     }
 
     /** J34: my table bookings list the booking; its detail shows it, and cancelling it (after a confirmation) cancels it. */

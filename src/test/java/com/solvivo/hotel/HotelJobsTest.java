@@ -63,6 +63,19 @@ public class HotelJobsTest extends LegacyJobs {
         HotelStoreAct found = route("/hotel/hotel_activity_store_list", key("民宿"), HotelStoreAct.class);
         expect(found, "山居民宿");
         assertTrue(!shows(found.getWindow().getDecorView(), "海景度假酒店"));
+        // 筛选 300以下 keeps the stays priced within it
+        tap(list.getWindow().getDecorView(), "筛选");
+        android.view.View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(box, "300以下");
+        tap(box, "确定");
+        assertTrue(waitFor(() -> !shows(list.getWindow().getDecorView(), "海景度假酒店")));
+        // the home's 民宿 tab lists the guesthouses only (their type)
+        ((android.widget.EditText) home.findViewById(R.id.view_business_hotel_search_content)).setText("");
+        tap(home.getWindow().getDecorView(), "民宿");
+        tap(home.getWindow().getDecorView(), "查询");
+        HotelStoreAct stays = next(HotelStoreAct.class);
+        expect(stays, "山居民宿");
+        assertFalse(shows(stays.getWindow().getDecorView(), "海景度假酒店"));
     }
 
     /** J42: a hotel shows its room types and shares its own title; a room type's row opens it, its name and price above the booking buttons. */

@@ -24,6 +24,7 @@ import com.solvivo.hotel.activity.HotelRoomTypeDetailsAct;
 import com.solvivo.kitchen.activity.KitchenAddAddressAct;
 import com.solvivo.kitchen.activity.KitchenCartAct;
 import com.solvivo.kitchen.activity.KitchenStoreDetailAct;
+import com.solvivo.kitchen.activity.KitchenStoreGoodsAct;
 import com.solvivo.kitchen.activity.KitchenSubmitOrderAct;
 import com.solvivo.module.mine.MineTestSupport;
 import com.solvivo.module.widget.DragImageView;
@@ -53,6 +54,12 @@ public class KitchenJobsTest extends LegacyJobs {
         int before = inCart("6101");
         tapId(store, R.id.kitchen_item_second_goods_add_image);
         assertTrue(waitFor(() -> inCart("6101") == before + 1));
+        // its goods search finds the store's goods that hold the words
+        tapId(store, R.id.view_store_top_search);
+        KitchenStoreGoodsAct search = next(KitchenStoreGoodsAct.class);
+        ((TextView) search.findViewById(R.id.view_store_search_edit)).setText("椰子");
+        tapId(search, R.id.view_store_search_tv);
+        expect(search, "椰子糕");
     }
 
     private static int inCart(String goodsKey) {

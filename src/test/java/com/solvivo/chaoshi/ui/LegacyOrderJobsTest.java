@@ -130,6 +130,25 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         shows(row, "感谢您的建议，我们已为园景房加装隔音窗。");
     }
 
+    /** J141, J143: 我的 counts the orders awaiting review; one is reviewed from its card on the 待评价 tab, and is then counted no more. */
+    @Test
+    public void anOrderAwaitingReviewIsReviewedFromItsCard() throws Exception {
+        assertEquals(1, ask("organization/queryPersonalInfo").get("toBeOrderEvaluateNum").getAsInt());
+        MainOrdersActivity screen = start(MainOrdersActivity.class, new Intent().putExtra("position", 3));
+        OrdersFragment toReview = (OrdersFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrdersFragment && f.getArguments().getInt("order_status") == 3).findFirst().get();
+        RecyclerView list = toReview.getView().findViewById(R.id.recycler_view);
+        assertTrue(MineTestSupport.idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null));
+        PartJobs.tap(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_order_operate);
+        ReviewActivity review = start(ReviewActivity.class, PartJobs.asked());
+        assertEquals("H20240415001", review.getIntent().getStringExtra(ReviewActivity.KEY_ORDER_NO));
+        ((TextView) review.findViewById(R.id.et_review_content)).setText("海风很舒服，前台热情");
+        ((BaseRatingBar) review.findViewById(R.id.srb_ratingBar)).setRating(5);
+        PartJobs.tap(review.getWindow().getDecorView(), R.id.tv_submit);
+        shows(review, "海风很舒服，前台热情");
+        assertEquals(0, ask("organization/queryPersonalInfo").get("toBeOrderEvaluateNum").getAsInt());
+    }
+
     @Test
     public void h5OrderListOpensTheOrderDetail() {
         // signed in, the order list page fills the screen and no login prompt shows

@@ -103,6 +103,15 @@ public class HolidayJobsTest {
         assertEquals(109.6403, marker("亚龙湾").getPosition().longitude, 1e-6);
         Marker shop = marker("海滨小铺");
         assertEquals(18.2330, shop.getPosition().latitude, 1e-6);
+        // 美食 off asks again for the places of the other businesses: the restaurant's marker goes, the region's and the shop's stay
+        marker("椰林海鲜餐厅");
+        MapMarkers.ADDED.clear();
+        region.findViewById(R.id.holiday_region_food).performClick();
+        marker("亚龙湾");
+        shop = marker("海滨小铺");
+        for (Marker m : MapMarkers.ADDED) {
+            assertFalse(((RegionMarkerView.RegionMarkerData) m.getObject()).getRegionName().equals("椰林海鲜餐厅"));
+        }
         ((HolidayRegionAct) region).onMarkerClick(shop);
         Activity store = follow();
         assertTrue(store instanceof ShoppingStoreDetailAct);
