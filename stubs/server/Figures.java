@@ -29,8 +29,11 @@ import java.util.Map;
  * moves coins to the account of the phone sent, reqWithdraw takes the reward withdrawn,
  * queryScoreToCurrency/{useScore} turns points into coins (100 to 1); each move is refused beyond
  * the balance and leaves a record in the coin or points history. superCurrencyBalance,
- * getWithdrawInfo and spread/getUserInfo answer the seeded record with the account's balance,
- * queryScoreDetail the points history with the totals, queryScoreForCurrency the exchange on offer.</li>
+ * getWithdrawInfo and spread/getUserInfo answer the seeded record with the account's balance (and the
+ * coins to give, 待发放, counted from its pending records), queryScoreDetail the points history with the
+ * totals, queryScoreForCurrency the exchange on offer; superCurrencyPage and toGivePage answer the coin
+ * records (or those of coins to give) of the period sent with its figures. Coins paid for an order leave
+ * the balance.</li>
  * </ul>
  */
 final class Figures {

@@ -53,9 +53,10 @@ import java.util.regex.Pattern;
  * <li>list: a list/page reply shape (unless the name starts with an add verb), or "list"/"page" in
  * the name: the resource's records that match the parameters (see filter: a parameter that names a
  * field of the records keeps those whose field equals it; a key they don't hold keeps the records it
- * names or that refer to it; an array named for their own key, goodsKeys for goodsKey, or a body
- * that is a list of keys holds the keys to keep; keyword/search/generalParam/storeInfo, ...Name and
- * ...Title parameters match part of any field), paged by current/size or pageNum/pageSize
+ * names or that refer to it; an array named for a field (goodsKeys for goodsKey, businessTypes,
+ * classifyKeys) keeps those whose field holds one of its values, the bounds of a range (priceDown,
+ * priceUp) those whose field lies within, a body that is a list of keys the records it names;
+ * keyword/search/generalParam/storeInfo, ...Name and ...Title parameters match part of any field), paged by current/size or pageNum/pageSize
  * (legacy: pageNo or page, by pageSize or onePageNum).</li>
  * <li>delete (verb DELETE, delete/del/remove/unbind, deduct from a cart): removes the records named by the keys sent.</li>
  * <li>the one order resource (see Store) lists, for each reply bean, the records whose own key the
@@ -443,16 +444,14 @@ public final class Server {
         }
         List<String> refundKeys = new ArrayList<>();
         keys(params, refundKeys);
-        for (Map.Entry<String, List<JsonObject>> e : user != null && refunded == null && last.equals("addRefundInfo") ? store.records.entrySet()
-                : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
-            JsonObject of = refundKeys.isEmpty() ? null : store.find("", service, refundKeys.get(0));
-            if (of != null && refunded == null && e.getKey().startsWith(service + "/refund") && !e.getValue().isEmpty()
-                    && "refundKey".equals(Store.keyField(e.getValue().get(0)))) {
-                refunded = refundOf(of, params, store.newKey(), accountKey);
-                // its goods are the units refunded (one of a coupon of two)
-                refunded.add("goodsNum", refunded.get("refundNum"));
-                e.getValue().add(refunded);
-            }
+        JsonObject refundedRecord = user == null || refunded != null || !last.equals("addRefundInfo") || refundKeys.isEmpty() ? null
+                : store.find("", service, refundKeys.get(0));
+        List<JsonObject> ownRefunds = refundedRecord == null ? null : ownRefunds(service);
+        if (ownRefunds != null) {
+            JsonObject refund = refundOf(refundedRecord, params, store.newKey(), accountKey);
+            // its goods are the units refunded (one of a coupon of two)
+            refund.add("goodsNum", refund.get("refundNum"));
+            ownRefunds.add(refund);
         }
         String payField = params.containsKey("payPassword") ? "payPassword"
                 : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
@@ -2238,6 +2237,16 @@ public final class Server {
         return r;
     }
 
+    /** The refunds that the service's data seeds as its own (a refund noun keyed by refundKey: refundCoupon), else null. */
+    private List<JsonObject> ownRefunds(String service) {
+        for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+            if (e.getKey().startsWith(service + "/refund") && !e.getValue().isEmpty() && "refundKey".equals(Store.keyField(e.getValue().get(0)))) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
     /** An after-sale's refund money (cash, coins) and goods lines (refundGoodsList) from the service's goods lines of the skus it names, and its type's name. */
     private void afterSaleLines(JsonObject sale, String service, Map<String, JsonElement> params) {
         java.math.BigDecimal rmb = java.math.BigDecimal.ZERO;
@@ -2710,8 +2719,10 @@ public final class Server {
      * The records that match the parameters. A parameter that names a field of any of them keeps the
      * records whose field equals it; a key (a ...Key, id or path key) that they don't hold under its
      * name keeps the records it names: the one whose own key it is, one that holds it in another
-     * ...Key field, or one that the record it names refers to. keyword/search/generalParam/storeInfo,
-     * ...Name and ...Title parameters match part of any field. Other parameters are not fields here.
+     * ...Key field, or one that the record it names refers to. A list named for a field (its singular) keeps the records
+     * whose field holds one of its values (records without that field aside); xDown and xUp keep those whose x lies
+     * within them. keyword/search/generalParam/storeInfo, ...Name and ...Title parameters match part of any field.
+     * Other parameters are not fields here.
      */
     private List<JsonObject> filter(List<JsonObject> all, Map<String, JsonElement> params, String accountKey) {
         List<JsonObject> rows = new ArrayList<>();

@@ -362,7 +362,7 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 2));
         assertEquals("120", ((TextView) act.findViewById(R.id.mine_csb_sun)).getText().toString());
         TextView got = act.findViewById(R.id.mine_csb_get_csb);
-        assertEquals("获取50扣减20", got.getText() + ((TextView) act.findViewById(R.id.mine_csb_subtract)).getText().toString());
+        assertEquals("获取70扣减20", got.getText() + ((TextView) act.findViewById(R.id.mine_csb_subtract)).getText().toString());
         ((com.solvivo.module.mine.activity.presenter.MineCsbPresenter) org.robolectric.util.ReflectionHelpers.getField(act, "presenter")).getCsbData(true, "2024");
         assertTrue(idleUntil(() -> "获取100".equals(got.getText().toString())));
     }
