@@ -33,7 +33,7 @@ import java.util.Map;
  * coins to give, 待发放, counted from its pending records), queryScoreDetail the points history with the
  * totals, queryScoreForCurrency the exchange on offer; superCurrencyPage and toGivePage answer the coin
  * records (or those of coins to give) of the period sent with its figures. Coins paid for an order leave
- * the balance.</li>
+ * the balance (Server refuses to sum up a payment of more coins than it holds).</li>
  * </ul>
  */
 final class Figures {
@@ -203,9 +203,14 @@ final class Figures {
         return out;
     }
 
+    /** The account's coins: the seeded balance and its own moves. */
+    BigDecimal coins(JsonObject user) {
+        return seeded("pay-service/supercurrencybalance", "balance").add(num(user.get("movedCoins")));
+    }
+
     /** The account's moves of coins, points and reward, and the balances they give (null: no such call). */
     private JsonElement money(String service, String last, String resource, Map<String, JsonElement> params, JsonObject user) throws Server.Fail {
-        BigDecimal coins = seeded("pay-service/supercurrencybalance", "balance").add(num(user.get("movedCoins")));
+        BigDecimal coins = coins(user);
         BigDecimal points = seeded("user-service/score", "totalScore").add(num(user.get("movedPoints")));
         BigDecimal reward = seeded("pay-service/withdraw", "spreadMoney").add(num(user.get("movedReward")));
         switch (last) {
@@ -246,19 +251,7 @@ final class Figures {
             case "toGivePage":
                 return period(last.equals("toGivePage") ? "pay-service/togive" : "pay-service/supercurrency", params, user);
             case "queryScoreDetail":
-                // the points history of the account, the first row carrying the totals
-                JsonArray rows = new JsonArray();
-                for (JsonObject r : store.list("user-service/score")) {
-                    if (!r.has("accountKey") || str(r.get("accountKey")).equals(str(user.get("accountKey")))) {
-                        rows.add(rows.size() == 0 ? r.deepCopy() : r);
-                    }
-                }
-                if (rows.size() > 0) {
-                    JsonObject totals = rows.get(0).getAsJsonObject();
-                    totals.addProperty("totalScore", points.toPlainString());
-                    totals.addProperty("delScore", num(totals.get("delScore")).subtract(num(user.get("movedPoints"))).toPlainString());
-                }
-                return rows;
+                return points(params, user, points);
             case "queryScoreForCurrency":
                 // the exchange on offer: the whole hundreds of the account's points
                 BigDecimal use = points.divide(BigDecimal.valueOf(100), 0, BigDecimal.ROUND_DOWN);
@@ -292,6 +285,11 @@ final class Figures {
             detail.addProperty(f[0], n.toPlainString());
         }
         detail.addProperty("toGiveTotalCurrency", sum(history("pay-service/togive", user, ""), "1").toPlainString());
+        return paged(detail, rows, params);
+    }
+
+    /** A whole answer: the figures as detail, and the page of the rows that current and size ask for. */
+    private static JsonObject paged(JsonObject detail, List<JsonObject> rows, Map<String, JsonElement> params) {
         int size = Math.max(1, num(params.get("size")).intValue());
         int current = Math.max(1, num(params.get("current")).intValue());
         JsonArray records = new JsonArray();
@@ -306,6 +304,30 @@ final class Figures {
         out.add("detail", detail);
         out.add("page", page);
         return out;
+    }
+
+    /**
+     * The account's points history in the period sent (queryTime: "2026" or "2026-12"), newest first, a page of it, and the
+     * figures: the period, the points held, got and deducted in it (changeMethod 1, 0).
+     */
+    private JsonObject points(Map<String, JsonElement> params, JsonObject user, BigDecimal held) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : store.list("user-service/score")) {
+            if ((!r.has("accountKey") || str(r.get("accountKey")).equals(str(user.get("accountKey")))) && str(r.get("changeTime")).startsWith(str(params.get("queryTime")))) {
+                rows.add(0, r);
+            }
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("queryTime", str(params.get("queryTime")));
+        detail.addProperty("totalScore", held.toPlainString());
+        BigDecimal[] moved = {BigDecimal.ZERO, BigDecimal.ZERO};
+        for (JsonObject r : rows) {
+            int in = str(r.get("changeMethod")).equals("1") ? 0 : 1;
+            moved[in] = moved[in].add(num(r.get("changeScore")));
+        }
+        detail.addProperty("getScore", moved[0].toPlainString());
+        detail.addProperty("delScore", moved[1].toPlainString());
+        return paged(detail, rows, params);
     }
 
     /** The account's records of the resource (and those of no account) made in the period (a prefix of their createTime), newest first. */

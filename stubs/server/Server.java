@@ -79,7 +79,9 @@ import java.util.regex.Pattern;
  * (orders start unpaid) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
  * (or PUT) merges them into the record named by a key, or the resource's first record; save X Y
- * with X's key merges Y into that X record.</li>
+ * with X's key merges Y into that X record. A cart (records keyed cartKey) keeps one line per item: an add of what the
+ * caller's cart holds counts that line up, a line set to no pieces goes. A code written off (result 1, writeNum) uses
+ * that many tickets of the orders it names.</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
@@ -505,6 +507,11 @@ public final class Server {
                 return cost;
             }
         }
+        // the old app's cost of a rental (orderTime..returnTime) of the model it names (modelCorpId)
+        JsonObject rental = legacy && words.contains("cost") ? rentalCost(service, params) : null;
+        if (rental != null) {
+            return rental;
+        }
         // the old app's carts
         boolean checkout = store.carts.contains(service + "/" + camel.toLowerCase(Locale.ROOT)) && words.get(0).equals("query");
         boolean cart = words.contains("temp") || words.contains("temporary") || words.contains("cart");
@@ -668,6 +675,10 @@ public final class Server {
         // them); a prepay pays here only when a pay password was checked and no cash is left, else the
         // orders stay unpaid and the answer carries the pay channel's order (the pay SDK pays it)
         if (words.contains("pre") && words.contains("pay") && !named.isEmpty()) {
+            // no more coins than the account holds
+            if (user != null && money(params.get("csbPayMoney")).compareTo(figures.coins(user)) > 0) {
+                throw new Fail(1, "超势币余额不足");
+            }
             return shape(shape, paySummary(named, params), named);
         }
         if (words.contains("prepay") && !named.isEmpty()) {
@@ -769,6 +780,19 @@ public final class Server {
             if (r == null && update && !store.list(resource).isEmpty()) {
                 r = store.list(resource).get(0);
             }
+            // a cart keeps one line per item: an add of what the caller's cart already holds (the same fields sent, count aside) counts
+            // that line up by the count sent
+            boolean lines = add && !store.list(resource).isEmpty() && "cartKey".equals(Store.keyField(store.list(resource).get(0)));
+            for (JsonObject l : r == null && lines && params.containsKey("num") ? filter(store.list(resource), new HashMap<>(), accountKey) : new ArrayList<JsonObject>()) {
+                boolean same = r == null && l.has("accountKey");
+                for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                    same &= e.getKey().matches("num|operateType") || !e.getValue().isJsonPrimitive() || e.getValue().equals(l.get(e.getKey()));
+                }
+                if (same) {
+                    r = l;
+                    params.put("num", new JsonPrimitive(String.valueOf(num(l.get("num"), 0) + num(params.get("num"), 1))));
+                }
+            }
             if (r == null) {
                 r = new JsonObject();
                 // a new order's own key is orderKey, whatever kind of record the shared orders start with
@@ -820,6 +844,16 @@ public final class Server {
                                 r.addProperty("discountCost", off);
                             }
                         }
+                    }
+                    // a rental order keeps the days and money of its cost (its coupon's money off what it pays)
+                    JsonObject rented = rentalCost(service, params);
+                    if (rented != null) {
+                        for (String f : new String[] {"billDays", "rentDays", "rentCost", "serviceFee", "totalCostMinusDiscount"}) {
+                            r.add(f, rented.get(f));
+                        }
+                        r.add("days", rented.get("billDays"));
+                        JsonObject coupon = store.holding("", "couponId", params.get("couponId"), "money");
+                        r.addProperty("payCost", money(rented.get("totalCostMinusDiscount")).subtract(coupon == null ? java.math.BigDecimal.ZERO : money(coupon.get("money"))).toPlainString());
                     }
                     // else an order of a period (startTime..endTime) costs the period (its days, commodityCost),
                     // less the coupon it names (discountCost): payCost, realMoney
@@ -906,6 +940,14 @@ public final class Server {
                 if (!e.getKey().equals(Store.keyField(r)) && !PAGING.contains(e.getKey())) {
                     r.add(e.getKey(), e.getValue());
                 }
+            }
+            // a code written off (result 1, writeNum) uses that many tickets of each order it names
+            if (update && "1".equals(str(params.get("result"))) && params.containsKey("writeNum")) {
+                writeOff(r, num(params.get("writeNum"), 1));
+            }
+            // a cart line set to no pieces leaves the cart
+            if ("cartKey".equals(Store.keyField(r)) && params.containsKey("num") && num(r.get("num"), 1) <= 0) {
+                store.remove(r);
             }
             // an old app's add sends its record's id empty (an address's recordId): the new record answers its new key under that id
             if (legacy && add && params.containsKey("recordId") && str(params.get("recordId")).isEmpty()) {
@@ -1065,8 +1107,9 @@ public final class Server {
      * of the object, else adds one (the collect mark follows), so the favourites list them, and answers
      * whether it is now a favourite ("true"/"false", as queryGoodsStatus answers it); updateShare
      * counts; getRecordNum/getRecordStatus answer counts (the record's seeded statisticsData plus
-     * marks and comments) and the caller's marks by key; comments are added (updateComment), listed
-     * by level, counted and deleted with their replies. Null for any other call.
+     * marks and comments) and the caller's marks by key; comments are added (updateComment, with the name of the one
+     * replied to), listed by level (each as the caller sees it: isSelf, toSelf), counted and deleted with their replies.
+     * Null for any other call.
      */
     private JsonElement social(List<String> segs, String last, Map<String, JsonElement> params, JsonObject user, String accountKey) {
         List<JsonObject> comments = store.list("base-service/comment");
@@ -1174,23 +1217,29 @@ public final class Server {
                 c.addProperty("nickname", str(user.get("nickName")));
                 c.addProperty("headUrl", str(user.get("headUrl")));
                 c.addProperty("createTime", now());
+                // the name of the one replied to: the comment replied to (replyCommentKey), else the account sent (toAccountKey: the
+                // comment answered), by its account's name or that of its comments
+                String toKey = str(params.get("toAccountKey"));
+                for (JsonObject a : toKey.isEmpty() ? new ArrayList<JsonObject>() : accounts.values()) {
+                    if (toKey.equals(str(a.get("accountKey")))) {
+                        c.addProperty("toNickname", str(a.get("nickName")));
+                    }
+                }
                 for (JsonObject to : comments) {
-                    if (str(to.get("commentKey")).equals(str(params.get("replyCommentKey")))) {
+                    boolean replied = str(to.get("commentKey")).equals(str(params.get("replyCommentKey")));
+                    if (replied || !c.has("toNickname") && !toKey.isEmpty() && toKey.equals(str(to.get("accountKey")))) {
                         c.addProperty("toNickname", str(to.get("nickname")));
                     }
                 }
                 comments.add(0, c);
-                c = c.deepCopy();
-                c.addProperty("isSelf", "1");
-                return c;
+                return seenBy(c, accountKey);
             case "getFirstCommentPage":
             case "getSecondCommentPage":
                 String parent = str(params.get("firstCommentKey"));
                 JsonArray level = new JsonArray();
                 for (JsonObject one : comments) {
                     if (str(one.get("commentObjKey")).equals(obj) && str(one.get("parentCommentKey")).equals(parent)) {
-                        JsonObject shown = one.deepCopy();
-                        shown.addProperty("isSelf", str(one.get("accountKey")).equals(accountKey) ? "1" : "0");
+                        JsonObject shown = seenBy(one, accountKey);
                         int replies = 0;
                         for (JsonObject r : comments) {
                             replies += str(r.get("parentCommentKey")).equals(str(one.get("commentKey"))) ? 1 : 0;
@@ -1218,6 +1267,42 @@ public final class Server {
             default:
                 return null;
         }
+    }
+
+    /**
+     * A code's write-off of this many tickets on each order the code names (orderKeys, else orderKey): its ticket groups have
+     * that many fewer to use (availableNum); an order with none left (or with no tickets) is used, done (18).
+     */
+    private void writeOff(JsonObject code, int tickets) {
+        JsonArray keys = code.has("orderKeys") && code.get("orderKeys").isJsonArray() ? code.getAsJsonArray("orderKeys") : new JsonArray();
+        if (keys.size() == 0) {
+            keys.add(code.get("orderKey"));
+        }
+        for (JsonElement k : keys) {
+            JsonObject order = Store.find(store.list("order"), str(k));
+            int left = 0;
+            int n = tickets;
+            for (JsonElement g : order != null && order.has("ticketInfoDetails") ? order.getAsJsonArray("ticketInfoDetails") : new JsonArray()) {
+                JsonObject group = g.getAsJsonObject();
+                int used = Math.min(n, num(group.get("availableNum"), 0));
+                n -= used;
+                group.addProperty("availableNum", String.valueOf(num(group.get("availableNum"), 0) - used));
+                left += num(group.get("availableNum"), 0);
+            }
+            if (order != null && left == 0) {
+                order.addProperty("orderState", STATES[3][1]);
+                order.addProperty("orderStateName", STATES[3][2]);
+                order.addProperty("isDisplayCancel", "0");
+            }
+        }
+    }
+
+    /** A comment as this account sees it: whether it wrote it (isSelf) and whether it is the one replied to (toSelf). */
+    private static JsonObject seenBy(JsonObject comment, String accountKey) {
+        JsonObject shown = comment.deepCopy();
+        shown.addProperty("isSelf", str(comment.get("accountKey")).equals(accountKey) ? "1" : "0");
+        shown.addProperty("toSelf", !str(comment.get("toAccountKey")).isEmpty() && str(comment.get("toAccountKey")).equals(accountKey) ? "1" : "0");
+        return shown;
     }
 
     /**
@@ -2607,6 +2692,47 @@ public final class Server {
         JsonArray out = new JsonArray();
         shops.values().forEach(out::add);
         return out;
+    }
+
+    /**
+     * The service's cost record (its seeded orderCost) for a rental from orderTime to returnTime of the model that modelCorpId
+     * names: billDays the 24-hour periods begun (at least 1), the model's day price for each (rentCost, rentCostList), the
+     * service fee on top (totalCostMinusDiscount); null where the call names no such model or times.
+     */
+    private JsonObject rentalCost(String service, Map<String, JsonElement> params) {
+        JsonObject model = params.containsKey("modelCorpId") ? store.holding(service, "modelCorpId", params.get("modelCorpId"), "price") : null;
+        List<JsonObject> seeded = store.list(service + "/ordercost");
+        java.time.LocalDateTime from;
+        java.time.LocalDateTime to;
+        try {
+            java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+            from = java.time.LocalDateTime.parse(str(params.get("orderTime")).substring(0, 16), f);
+            to = java.time.LocalDateTime.parse(str(params.get("returnTime")).substring(0, 16), f);
+        } catch (RuntimeException noTimes) {
+            return null;
+        }
+        if (model == null || seeded.isEmpty()) {
+            return null;
+        }
+        long days = Math.max(1, (java.time.Duration.between(from, to).toMinutes() + 1439) / 1440);
+        java.math.BigDecimal price = money(model.get("price"));
+        JsonObject cost = seeded.get(0).deepCopy();
+        JsonArray perDay = new JsonArray();
+        for (long d = 0; d < days; d++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("rentDate", from.toLocalDate().plusDays(d).toString());
+            day.addProperty("cost", price.toPlainString());
+            perDay.add(day);
+        }
+        java.math.BigDecimal rent = price.multiply(java.math.BigDecimal.valueOf(days));
+        for (String f : new String[] {"billDays", "rentDays", "insuranceDays"}) {
+            cost.addProperty(f, String.valueOf(days));
+        }
+        cost.addProperty("rentHours", "0");
+        cost.addProperty("rentCost", rent.toPlainString());
+        cost.add("rentCostList", perDay);
+        cost.addProperty("totalCostMinusDiscount", rent.add(money(cost.get("serviceFee"))).toPlainString());
+        return cost;
     }
 
     /**

@@ -138,6 +138,13 @@ public class FoodJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> rows(store, R.id.food_item_right_second_rv) > 0));
         tapId(store, R.id.food_item_second_goods_add_image);
         assertTrue(waitFor(() -> call(server, "share-service/app/cart/queryFoodCartList", "{\"shopKey\":\"5101\"}").contains("\"goodsKey\":\"5201\"")));
+        // (each store screen still open takes the tap's event and adds the dish once)
+        int added = Integer.parseInt(call(server, "share-service/app/cart/queryFoodCartList", "{\"shopKey\":\"5101\"}").replaceAll("(?s).*\"num\":\"(\\d+)\".*", "$1"));
+        // the dish added once more (as its detail page adds it, by goods and sku): the cart keeps one line, counted up
+        call(server, "share-service/app/cart/addCartInfo", "{\"businessType\":\"msh\",\"goodsKey\":\"5201\",\"goodsType\":\"0\",\"isStalls\":\"0\",\"num\":\"1\","
+                + "\"operateType\":\"0\",\"orderKey\":\"\",\"orderPlatform\":\"1\",\"shopKey\":\"5101\",\"skuKey\":\"5211\",\"stallKey\":\"\"}");
+        String cart = call(server, "share-service/app/cart/queryFoodCartList", "{\"shopKey\":\"5101\"}");
+        assertTrue(cart, cart.contains("\"total\":1") && cart.contains("\"num\":\"" + (added + 1) + "\""));
         FoodSubmitOrderAct form = route("/food/food_activity_submit_order", "foodLogin", key("5101"), FoodSubmitOrderAct.class);
         expect(form, "海鲜大排档");
         expect(form, "清蒸石斑鱼");
@@ -146,7 +153,7 @@ public class FoodJobsTest extends LegacyJobs {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         android.widget.TextView total = form.findViewById(R.id.view_hotel_order_write_bottom_tv_money);
         double money = Double.parseDouble(total.getText().toString());
-        assertTrue(total.getText().toString(), money > 0 && money % 128 == 0);
+        assertEquals(128.0 * (added + 1), money, 0.001);
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(form::isFinishing));
         String orders = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");

@@ -249,13 +249,15 @@ public class OrderJobsTest {
         return startNext(PayAct.class);
     }
 
-    /** J81: paying with coins needs the pay password set through the app, and a matching one. */
+    /** J81: paying with coins takes no more than the account holds, and needs the pay password set through the app, and a matching one. */
     @Test
     public void coinPaymentChecksThePayPassword() {
         login("13900000082");
         Service_Share_Api share = RetrofitManager.create(Service_Share_Api.class);
         String check = "{\"orderPayList\":[{\"orderKey\":\"15001\"}],\"prePayType\":\"3\",\"rmbPayMoney\":\"0\",\"csbPayMoney\":\"1000\"}";
-        OrderPayBean sum = share.checkPrePay(json(check)).blockingFirst().getData().getDetail();
+        // no more coins than the account holds (120)
+        assertEquals(1, share.checkPrePay(json(check)).blockingFirst().getResultCode());
+        OrderPayBean sum = share.checkPrePay(json(check.replace("1000", "100"))).blockingFirst().getData().getDetail();
         assertEquals("0", sum.getRmbMoney());
         String prepay = "{\"orderPayList\":[{\"orderKey\":\"15001\"}],\"payType\":\"4\",\"payPassword\":\"abc\"}";
         assertEquals(1, share.orderPrepay(json(prepay)).blockingFirst().getResultCode());

@@ -87,11 +87,13 @@ public class CarRentalJobsTest extends LegacyJobs {
         Activity submit = follow();
         assertTrue(submit instanceof NewCarOrderSubmitActivity);
         shows(submit, "王五");
+        // the default day's rental costs a day
+        shows(submit, "1天");
         tap(submit.getWindow().getDecorView(), R.id.tv_submit);
         Intent status = asked();
         assertEquals(CarOrderStatusActivity.class.getName(), status.getComponent().getClassName());
         String orders = post("xzc/queryOrderList", "{}");
-        assertTrue(orders, orders.contains("460200199001011234") && orders.contains("17301"));
+        assertTrue(orders, orders.contains("460200199001011234") && orders.contains("17301") && orders.contains("\"billDays\":\"1\""));
     }
 
     /** A photo the camera or the album hands back (the OCR stand-in reads its JSON text). */

@@ -135,6 +135,11 @@ public class HomeJobsTest {
         assertTrue(texts(list).contains("日落真美"));
         send(list, R.id.first_tv_reply, "同感");
         assertTrue(shows(list, "同感"));
+        // the reply names the one it answers: my own comment, so me
+        assertTrue(idleUntil(() -> {
+            TextView to = list.findViewById(R.id.second_comment_to_other_name);
+            return to != null && to.isShown() && "138****0014".equals(to.getText().toString());
+        }));
         assertTrue(shows(root, "2"));
 
         // opened again, the sheet reads the comments from the server

@@ -151,7 +151,7 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> "120".equals(((TextView) root.findViewById(R.id.fra_csb_tv)).getText().toString())));
         // the tools of the seven businesses; the food card's 预订管理 opens my bookings
         assertTrue(idleUntil(() -> rows(root, R.id.tool_ll) == 7 && PartJobs.texts(root).contains("预订管理")));
-        // the badges count my records: two tour orders to use (tickets to check), one parcel to receive; received, it counts no more
+        // the badges count my records: the two tickets that 检票 lists, one parcel to receive; received, it counts no more
         assertTrue(idleUntil(() -> "2".equals(badge(root, "检票")) && "1".equals(badge(root, "收货确认"))));
         RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).confirmShoppingReceipt("6401").blockingFirst();
         tab.onResume();

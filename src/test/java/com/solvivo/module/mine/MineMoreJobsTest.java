@@ -207,6 +207,8 @@ public class MineMoreJobsTest {
         View root = act.getWindow().getDecorView();
         assertTrue(idleUntil(() -> rows(root, R.id.pull_refresh_rv) == 2));
         assertEquals("350", text(root, R.id.mine_fj_sun));
+        // of the year shown
+        assertEquals(String.valueOf(java.time.Year.now().getValue()), text(root, R.id.mine_fj_month));
         click(act, R.id.mine_fj_zhuanzeng);
         assertTrue(idleUntil(() -> confirm("本次将使用300积分兑换3个超势币")));
         assertTrue(idleUntil(() -> "兑换成功".equals(toast())));
@@ -375,11 +377,14 @@ public class MineMoreJobsTest {
         // while nobody has scanned it, its 5 s poll finds no write-off and the code stays
         assertFalse(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 7000));
         // the merchant writes this code off (the server records it on the code): the screen moves on to the write-off and is left
-        com.solvivo.food.JobSupport.call(server, "oms-order-service/omsorder/familyCode/update", "{\"familyCodeKey\":\"9901\",\"result\":\"1\",\"writeNum\":\"1\"}");
+        com.solvivo.food.JobSupport.call(server, "oms-order-service/omsorder/familyCode/update", "{\"familyCodeKey\":\"9901\",\"result\":\"1\",\"writeNum\":\"2\"}");
         assertTrue(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 20000));
         // which lists the order written off
-        assertEquals("南山景区门票", RetrofitManager.create(Service_Oms_Order_Api.class).getSuccessOrderList(MineTestSupport.json("{\"orderKey\":\"15005\",\"writeNum\":\"1\"}"))
+        assertEquals("南山景区门票", RetrofitManager.create(Service_Oms_Order_Api.class).getSuccessOrderList(MineTestSupport.json("{\"orderKey\":\"15005\",\"writeNum\":\"2\"}"))
                 .blockingFirst().getData().getList().get(0).getGoodsName());
+        // both its tickets used, the order is done
+        assertTrue(com.solvivo.food.JobSupport.call(server, "share-service/share/order/user/queryCommonOrderPage", "{}")
+                .matches("(?s).*\"orderKey\":\"15005\"[^}]*\"orderStateName\":\"已完成\".*"));
         shown.pause().stop();
 
         click(detail, R.id.needsx);
