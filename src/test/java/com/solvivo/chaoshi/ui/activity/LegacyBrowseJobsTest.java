@@ -100,7 +100,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertTrue(idleUntil(() -> AccountHelper.getUserId() == null || AccountHelper.getUserId().isEmpty()));
     }
 
-    /** J112: the old main screen opens on 首页, the city's videos, each with its title over the black page. */
+    /** J112: the old main screen opens on 首页, the city's videos, each with its title over the black page, which reaches down to its own tab bar (no strip of the current app's bar it shares the layout with). */
     @Test
     public void oldMainOpensOnTheCityVideos() {
         inSanya();
@@ -108,6 +108,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         shows(main, "首页");
         shows(main, "亚龙湾的清晨");
         assertFalse(texts(main.getWindow().getDecorView()).contains("骑楼老街漫步"));
+        assertEquals(main.findViewById(R.id.linear_bottom).getTop(), main.findViewById(R.id.vp).getBottom());
     }
 
     /** J112, J116: the old home (目的地) shows each business entry with its word above the tab bar; a touch on the word opens the business. */

@@ -11,7 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bottom navigation bar: the tabs given to its builder share the width equally.
+ * Bottom navigation bar: the tabs given to its builder share the width equally. Until a screen
+ * builds it the bar holds no tab and takes no height, so a screen that shares the layout and has
+ * a bar of its own (the older NewMainActivity) shows no empty strip.
  */
 public class PageNavigationView extends LinearLayout {
 
@@ -22,6 +24,14 @@ public class PageNavigationView extends LinearLayout {
     public PageNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (getChildCount() == 0) {
+            setMeasuredDimension(getMeasuredWidth(), 0);
+        }
     }
 
     public CustomBuilder custom() {
