@@ -974,6 +974,26 @@ public final class Server {
             if (used != null) {
                 r.add("discountCost", used.get("money"));
             }
+            // an old order paid for (msh/insertCaterOrderPay) holds the dishes of the caller's plate for it, as its bill
+            // (queryOrderDish) showed them: each line its count, and its money (price × count) as dishPrice
+            List<JsonObject> plate = legacy && words.contains("pay") && r.has("orderNo")
+                    ? filter(store.list(service + "/temp"), java.util.Collections.singletonMap("orderNo", r.get("orderNo")), accountKey) : new ArrayList<>();
+            if (!plate.isEmpty()) {
+                JsonArray dishes = new JsonArray();
+                for (JsonObject l : plate) {
+                    JsonObject d = l.deepCopy();
+                    java.math.BigDecimal[] line = plateSum(java.util.Collections.singletonList(l));
+                    for (String n : new String[] {"count", "dishCount", "dishNum"}) {
+                        d.addProperty(n, line[0].intValue());
+                    }
+                    d.addProperty("dishPrice", line[1].toPlainString());
+                    dishes.add(d);
+                }
+                java.math.BigDecimal[] sum = plateSum(plate);
+                r.add("dishList", dishes);
+                r.addProperty("orderDishNum", String.valueOf(sum[0].intValue()));
+                r.addProperty("orderPrice", sum[1].toPlainString());
+            }
             // a "newX" parameter is the new value of field x (newPhone beside the old phone)
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 if (e.getKey().matches("new[A-Z]\\w*")) {

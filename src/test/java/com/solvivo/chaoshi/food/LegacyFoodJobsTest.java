@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.food.ui.FineFoodDetailActivity;
+import com.solvivo.chaoshi.food.ui.FineFoodOrderStatusActivity;
 import com.solvivo.chaoshi.food.ui.FineFoodPayActivity;
 import com.solvivo.chaoshi.food.ui.FineFoodSubmitOrderActivity;
 import com.solvivo.chaoshi.food.ui.OrderFoodActivity;
@@ -131,5 +132,13 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         expect(pay, "椰林餐厅");
         expect(pay, "待支付:¥166.00");
         expect(pay, "-¥20");
+        // the pay screen lists the bill's dishes: 椰子鸡 x2 at ¥176
+        View row = ((ViewGroup) pay.findViewById(R.id.rv_cookhouse)).getChildAt(0);
+        assertEquals("椰子鸡 x2 ¥176.00", ((TextView) row.findViewById(R.id.tv_name)).getText() + " "
+                + ((TextView) row.findViewById(R.id.tv_count)).getText() + " " + ((TextView) row.findViewById(R.id.tv_price)).getText());
+        // the order's status screen: its order card reads ¥166.00 beside its label, the screen's own total row reads 实付:¥166.00
+        FineFoodOrderStatusActivity status = start(FineFoodOrderStatusActivity.class, "key_order_num", "M20240502001");
+        expect(status, "实付:¥166.00");
+        assertEquals("¥166.00", ((TextView) status.findViewById(R.id.cv_food_detail).findViewById(R.id.tv_last_price_value)).getText().toString());
     }
 }
