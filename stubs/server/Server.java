@@ -81,7 +81,7 @@ import java.util.regex.Pattern;
  * (or PUT) merges them into the record named by a key, or the resource's first record; save X Y
  * with X's key merges Y into that X record. A cart (records keyed cartKey) keeps one line per item: an add of what the
  * caller's cart holds counts that line up, a line set to no pieces goes. A code written off (result 1, writeNum) uses
- * that many tickets of the orders it names.</li>
+ * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it.</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
