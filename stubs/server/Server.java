@@ -81,7 +81,7 @@ import java.util.regex.Pattern;
  * (or PUT) merges them into the record named by a key, or the resource's first record; save X Y
  * with X's key merges Y into that X record. A cart (records keyed cartKey) keeps one line per item: an add of what the
  * caller's cart holds counts that line up, a line set to no pieces goes. A code written off (result 1, writeNum) uses
- * that many tickets of the orders it names.</li>
+ * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it.</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
@@ -973,6 +973,26 @@ public final class Server {
             JsonObject used = legacy && r.has("orderNo") ? store.holding("", "couponId", params.get("couponId"), "money") : null;
             if (used != null) {
                 r.add("discountCost", used.get("money"));
+            }
+            // an old order paid for (msh/insertCaterOrderPay) holds the dishes of the caller's plate for it, as its bill
+            // (queryOrderDish) showed them: each line its count, and its money (price × count) as dishPrice
+            List<JsonObject> plate = legacy && words.contains("pay") && r.has("orderNo")
+                    ? filter(store.list(service + "/temp"), java.util.Collections.singletonMap("orderNo", r.get("orderNo")), accountKey) : new ArrayList<>();
+            if (!plate.isEmpty()) {
+                JsonArray dishes = new JsonArray();
+                for (JsonObject l : plate) {
+                    JsonObject d = l.deepCopy();
+                    java.math.BigDecimal[] line = plateSum(java.util.Collections.singletonList(l));
+                    for (String n : new String[] {"count", "dishCount", "dishNum"}) {
+                        d.addProperty(n, line[0].intValue());
+                    }
+                    d.addProperty("dishPrice", line[1].toPlainString());
+                    dishes.add(d);
+                }
+                java.math.BigDecimal[] sum = plateSum(plate);
+                r.add("dishList", dishes);
+                r.addProperty("orderDishNum", String.valueOf(sum[0].intValue()));
+                r.addProperty("orderPrice", sum[1].toPlainString());
             }
             // a "newX" parameter is the new value of field x (newPhone beside the old phone)
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
