@@ -112,8 +112,8 @@ public final class Server {
     /** businessType -> the paid state its order screens read (hotel 12, tour and butler 15, shopping 9); else 2. */
     private static final Map<String, String[]> PAID = paidStates(new String[][] {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"},
             {"gj", "15", "消费中"}, {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}});
-    /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a meal for the merchant to take. */
-    private static final Map<String, String[]> LEGACY_PAID = paidStates(new String[][] {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "2", "待接单"}});
+    /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a meal for the merchant to take, a car to be sent. */
+    private static final Map<String, String[]> LEGACY_PAID = paidStates(new String[][] {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "2", "待接单"}, {"5", "14", "待调派"}});
 
     /** A table of paid states as a map: its first column -> the state code and name. */
     private static Map<String, String[]> paidStates(String[][] table) {
@@ -753,6 +753,7 @@ public final class Server {
                         }
                         r.addProperty(field, tickets || paidAt15 ? "16" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
+                        carState(r);
                         r.addProperty("isDisplayCancel", "0");
                     }
                 }
@@ -845,11 +846,11 @@ public final class Server {
                             }
                         }
                     }
-                    // a rental order keeps the days and money of its cost (its coupon's money off what it pays)
+                    // a rental order keeps its cost as quoted: the model and its company, the days and money (its coupon's money off what it pays)
                     JsonObject rented = rentalCost(service, params);
                     if (rented != null) {
-                        for (String f : new String[] {"billDays", "rentDays", "rentCost", "serviceFee", "totalCostMinusDiscount"}) {
-                            r.add(f, rented.get(f));
+                        for (Map.Entry<String, JsonElement> f : rented.entrySet()) {
+                            r.add(f.getKey(), f.getValue());
                         }
                         r.add("days", rented.get("billDays"));
                         JsonObject coupon = store.holding("", "couponId", params.get("couponId"), "money");
@@ -1011,22 +1012,11 @@ public final class Server {
                     moved.addProperty("nickName", str(moved.get("phone")).replaceAll("(\\d{3})\\d{4}(\\d*)", "$1****$2"));
                 }
             }
-            // what an add sends, also under the names its service's details read (the data's "@new"):
-            // a parameter ("a"), the field of the object (an array's first) sent or of the record it names ("a.b"), else a value the record lacks ("@now": the time of the add)
+            // what an add sends, also under the names its service's details read (the data's "@new", see newFields)
             // (a noun's own entry first: an order placed under its own path, such as a breakfast order, names its total otherwise)
             JsonObject fields = add ? store.newFields.getOrDefault(service + "/" + camel.toLowerCase(Locale.ROOT),
                     store.newFields.get(resource.equals("legacy/order") ? service + "/order" : resource)) : null;
-            for (Map.Entry<String, JsonElement> f : fields == null ? new JsonObject().entrySet() : fields.entrySet()) {
-                String[] from = f.getValue().getAsString().split("\\.", 2);
-                JsonElement sent = params.get(from[0]);
-                boolean ref = f.getValue().getAsString().matches("[A-Za-z]\\w*(\\.\\w+)?");
-                JsonElement object = sent != null && sent.isJsonArray() && sent.getAsJsonArray().size() > 0 ? sent.getAsJsonArray().get(0) : sent;
-                JsonObject of = from.length < 2 || sent == null ? null
-                        : object.isJsonObject() ? object.getAsJsonObject() : store.holding(service, from[0], sent, from[1]);
-                if (!ref && !r.has(f.getKey()) || from.length == 2 && of != null || ref && from.length == 1 && sent != null) {
-                    r.add(f.getKey(), "@now".equals(f.getValue().getAsString()) ? new JsonPrimitive(now()) : !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
-                }
-            }
+            newFields(fields == null ? new JsonObject() : fields, r, service, params);
             // a new after-sale (addAfterSaleInfo) refunds the goods lines of the skus it names (skuKeyList)
             if (add && last.equals("addAfterSaleInfo")) {
                 afterSaleLines(r, service, params);
@@ -1323,6 +1313,37 @@ public final class Server {
         shown.addProperty("isSelf", str(comment.get("accountKey")).equals(accountKey) ? "1" : "0");
         shown.addProperty("toSelf", !str(comment.get("toAccountKey")).isEmpty() && str(comment.get("toAccountKey")).equals(accountKey) ? "1" : "0");
         return shown;
+    }
+
+    /**
+     * Fills the new record r from the data's "@new" fields: a parameter ("a"), the field of the object (an array's first) sent or of
+     * the record it names ("a.b"; "a4.b": of the record whose a is the one sent as a4, a second of its kind), else a value the record
+     * lacks ("@now": the time of the add); a list of such objects, a list of them built alike (an order's two branches).
+     */
+    private void newFields(JsonObject fields, JsonObject r, String service, Map<String, JsonElement> params) {
+        for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+            if (f.getValue().isJsonArray()) {
+                JsonArray built = new JsonArray();
+                for (JsonElement e : f.getValue().getAsJsonArray()) {
+                    JsonObject o = new JsonObject();
+                    newFields(e.getAsJsonObject(), o, service, params);
+                    built.add(o);
+                }
+                if (!r.has(f.getKey())) {
+                    r.add(f.getKey(), built);
+                }
+                continue;
+            }
+            String[] from = f.getValue().getAsString().split("\\.", 2);
+            JsonElement sent = params.get(from[0]);
+            boolean ref = f.getValue().getAsString().matches("[A-Za-z]\\w*(\\.\\w+)?");
+            JsonElement object = sent != null && sent.isJsonArray() && sent.getAsJsonArray().size() > 0 ? sent.getAsJsonArray().get(0) : sent;
+            JsonObject of = from.length < 2 || sent == null ? null
+                    : object.isJsonObject() ? object.getAsJsonObject() : store.holding(service, from[0].replaceFirst("\\d+$", ""), sent, from[1]);
+            if (!ref && !r.has(f.getKey()) || from.length == 2 && of != null || ref && from.length == 1 && sent != null) {
+                r.add(f.getKey(), "@now".equals(f.getValue().getAsString()) ? new JsonPrimitive(now()) : !ref ? f.getValue() : of != null ? of.get(from[1]) : sent);
+            }
+        }
     }
 
     /**
@@ -2210,13 +2231,27 @@ public final class Server {
             step.addProperty("operTypeId", "2");
             step.addProperty("operTypeName", "支付成功");
             step.addProperty("operTime", now());
-            if (r.has("statusFlowList")) {
-                r.getAsJsonArray("statusFlowList").add(step);
+            for (String flow : new String[] {"statusFlowList", "orderStatusFlowList"}) {
+                if (r.has(flow)) {
+                    r.getAsJsonArray(flow).add(step);
+                }
             }
+            carState(r);
         }
     }
 
-    /** A cancelled old app's order: the cancel step closes its statusFlowList; paid, its refunds (totalRefund, orderRefund) are its payCost. */
+    /** An old car order reads its state also as orderStatus and statusInt: they follow its status (else its orderStatus). */
+    private static void carState(JsonObject r) {
+        if (r.has("statusInt")) {
+            r.add("orderStatus", r.get(r.has("status") ? "status" : "orderStatus"));
+            r.addProperty("statusInt", num(r.get("orderStatus"), 0));
+        }
+    }
+
+    /**
+     * A cancelled old app's order: the cancel step closes its statusFlowList (a car order's cancelStatusFlowList: 12, 取消订单, and
+     * its refundCost is what it paid); paid, its refunds (totalRefund, orderRefund) are its payCost.
+     */
     private void legacyCancelled(JsonObject r, String[] cancel, boolean paid) {
         if (r.has("statusFlowList")) {
             JsonObject step = new JsonObject();
@@ -2224,6 +2259,14 @@ public final class Server {
             step.addProperty("operTypeName", cancel[2]);
             step.addProperty("operTime", now());
             r.getAsJsonArray("statusFlowList").add(step);
+        }
+        if (r.has("cancelStatusFlowList")) {
+            JsonObject step = new JsonObject();
+            step.addProperty("operTypeId", 12);
+            step.addProperty("operTypeName", "取消订单");
+            step.addProperty("operTime", now());
+            r.getAsJsonArray("cancelStatusFlowList").add(step);
+            r.addProperty("refundCost", paid ? str(r.get("payCost")) : "0");
         }
         if (paid && r.has("payCost")) {
             r.addProperty("totalRefund", str(r.get("payCost")));

@@ -35,7 +35,8 @@ import java.util.Map;
  * to the fields that a record of it takes when a call of this service adds to it, as the service's
  * own details name them, and what fills each: a parameter, when sent; a parameter's field
  * ("ticketId.ticketName": that field of the object sent (of an array, its first), or of the service's record whose ticketId
- * is the one sent); else the value itself, where the record has none. The key "@carts" names the nouns whose queries answer the caller's cart
+ * is the one sent; "branchId4.name": of the record whose branchId is the one sent as branchId4); else the value itself, where the
+ * record has none; a list of such objects, the list of them built alike. The key "@carts" names the nouns whose queries answer the caller's cart
  * (a checkout of the cart lines), beside the "...Temp" nouns.
  */
 final class Store {

@@ -1,6 +1,5 @@
 package com.solvivo.chaoshi.car;
 
-import static com.solvivo.module.home.PartJobs.asked;
 import static com.solvivo.module.home.PartJobs.follow;
 import static com.solvivo.module.home.PartJobs.shows;
 import static com.solvivo.module.home.PartJobs.tap;
@@ -13,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.njext.fltpay.JPay;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.tweet.SelectImageActivity;
@@ -24,6 +24,7 @@ import com.solvivo.chaoshi.car.ui.CarContinueTipActivity;
 import com.solvivo.chaoshi.car.ui.CarMainActivity;
 import com.solvivo.chaoshi.car.ui.CarOrderStatusActivity;
 import com.solvivo.chaoshi.car.ui.CarParkSelectActivity;
+import com.solvivo.chaoshi.car.ui.CarPaySuccessActivity;
 import com.solvivo.chaoshi.car.ui.CarReturnCheckInActivity;
 import com.solvivo.chaoshi.car.ui.NewCarFilterActivity;
 import com.solvivo.chaoshi.car.ui.NewCarOrderSubmitActivity;
@@ -32,6 +33,7 @@ import com.solvivo.module.mine.MineTestSupport;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -90,10 +92,26 @@ public class CarRentalJobsTest extends LegacyJobs {
         // the default day's rental costs a day
         shows(submit, "1天");
         tap(submit.getWindow().getDecorView(), R.id.tv_submit);
-        Intent status = asked();
-        assertEquals(CarOrderStatusActivity.class.getName(), status.getComponent().getClassName());
+        Activity status = follow();
+        assertTrue(status instanceof CarOrderStatusActivity);
+        // the new order awaits its payment, at the branches picked
+        for (String text : new String[] {"待支付", "取车网点：三亚凤凰机场网点", "还车网点：三亚凤凰机场网点"}) {
+            shows(status, text);
+        }
         String orders = post("xzc/queryOrderList", "{}");
         assertTrue(orders, orders.contains("460200199001011234") && orders.contains("17301") && orders.contains("\"billDays\":\"1\""));
+        // paid (the pay stand-in told to succeed), it waits for its car; cancelled then, it is refunded what it paid
+        JPay.nextResult = JPay.RESULT_SUCCESS;
+        tap(status.getWindow().getDecorView(), R.id.ll_pay_wechat);
+        assertTrue(follow() instanceof CarPaySuccessActivity);
+        CarOrderStatusActivity paid = order(status.getIntent().getStringExtra("key_order_num"));
+        assertEquals("待调派", title(paid));
+        tap(paid.getWindow().getDecorView(), "取消订单");
+        MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_right);
+        MineTestSupport.idleUntil(() -> "已取消".equals(title(paid)));
+        assertEquals("已取消", title(paid));
+        shows(paid, "¥168");
     }
 
     /** A photo the camera or the album hands back (the OCR stand-in reads its JSON text). */
