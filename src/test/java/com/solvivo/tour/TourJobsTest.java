@@ -128,7 +128,7 @@ public class TourJobsTest {
     }
 
     /**
-     * J49: my unchecked tickets (logged in), the voucher of one with its code's QR picture; nothing passes until the gate
+     * J49: my unchecked tickets (logged in), the voucher of one with its code's QR picture and its attraction's hours; nothing passes until the gate
      * checks that order, then the check result opens the success screen.
      */
     @Test
@@ -141,6 +141,7 @@ public class TourJobsTest {
         TourCheckTicketDetailAct detail = next(TourCheckTicketDetailAct.class);
         assertTrue(showsSoon(detail, "当日有效"));
         assertTrue(showsSoon(detail, "750100001"));
+        assertTrue(showsSoon(detail, "营业时间：08:00-17:30"));
         String qr = RetrofitManager.create(Service_Play_Api.class).getUserTicketDetail("7501").blockingFirst().getData().getList().get(0).getTicketNumberUrl();
         java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.net.URL(qr));
         int[] px = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
