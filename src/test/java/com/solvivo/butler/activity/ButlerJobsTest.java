@@ -107,7 +107,7 @@ public class ButlerJobsTest {
         assertEquals("7001", startNext(ButlerDetailAct.class).getIntent().getStringExtra("dataString"));
     }
 
-    /** J63 and J64: a butler's profile, booking from it, then the order form submits an unpaid order. */
+    /** J63 and J64: a butler's profile with its certificates, booking from it, then the order form submits an unpaid order. */
     @Test
     public void viewAndBookAButler() {
         login(server, "13800000064");
@@ -117,6 +117,8 @@ public class ButlerJobsTest {
         assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "金牌管家 李娜")));
         // the butler's own service items and the store's booking rule
         assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "日常保洁") && shows(detail.getWindow().getDecorView(), "请提前一天预约，服务开始前可免费取消")));
+        // 平台认证 lists the butler's certificates
+        assertTrue(shows(detail.findViewById(R.id.butler_detail_authentication), "健康证"));
         // the favourite icon: plain for a butler not yet kept, marked once tapped, and the butler is among my favourites
         android.view.View favourite = detail.findViewById(R.id.view_store_top_collection);
         assertEquals(R.mipmap.icon_details_bottom_collect, shadowOf(favourite.getBackground()).getCreatedFromResId());
