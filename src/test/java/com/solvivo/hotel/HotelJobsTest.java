@@ -98,6 +98,9 @@ public class HotelJobsTest extends LegacyJobs {
         View name = type.findViewById(R.id.hotel_room_type_view_name_info);
         assertTrue(waitFor(() -> shows(name, "海景大床房") && shows(name, "499")));
         assertTrue(name.getGlobalVisibleRect(new Rect()));
+        // its rooms are listed, with no 暂无房间 beside them
+        assertTrue(waitFor(() -> shows(type.getWindow().getDecorView(), "1201")));
+        assertFalse(type.findViewById(R.id.no_data_text).isShown());
     }
 
     /** J43: booking a room type opens the order form; submitting it places an unpaid stay order. */
