@@ -436,6 +436,21 @@ public final class Server {
                     orders.add(o);
                 }
             }
+            // a key that no order holds (a ticket checked at the gate) is written off as its ticket records say: one row of their fields
+            JsonObject ticket = new JsonObject();
+            for (Map.Entry<String, List<JsonObject>> e : orders.isEmpty() && last.equals("getWriteOffInfo") ? store.records.entrySet()
+                    : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
+                for (JsonObject t : e.getKey().endsWith("ticket") ? e.getValue() : new ArrayList<JsonObject>()) {
+                    for (Map.Entry<String, JsonElement> f : keys.contains(t.get("orderKey")) ? t.entrySet() : new JsonObject().entrySet()) {
+                        if (!ticket.has(f.getKey())) {
+                            ticket.add(f.getKey(), f.getValue());
+                        }
+                    }
+                }
+            }
+            if (ticket.size() > 0) {
+                orders.add(ticket);
+            }
             return shape(shape, null, orders);
         }
         // a refund asked for on an order (addRefundInfo) is also the caller's refund record, built from the order it names; one asked

@@ -129,7 +129,7 @@ public class TourJobsTest {
 
     /**
      * J49: my unchecked tickets (logged in), the voucher of one with its code's QR picture and its attraction's hours; nothing passes until the gate
-     * checks that order, then the check result opens the success screen.
+     * checks that order, then the check result opens the success screen with the tickets checked.
      */
     @Test
     public void showTheTicketAtTheGate() throws Exception {
@@ -155,5 +155,7 @@ public class TourJobsTest {
         Intent success = nextIntent(TourCheckSuccessAct.class);
         assertEquals("7501", success.getStringExtra("key_name"));
         assertEquals("2", success.getStringExtra("key_type"));
+        // which lists the tickets written off
+        assertTrue(showsSoon(org.robolectric.Robolectric.buildActivity(TourCheckSuccessAct.class, success).setup().get(), "游玩·南山成人票"));
     }
 }
