@@ -32,6 +32,7 @@ public class InputCodeLayout extends FrameLayout {
         mEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         mEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(LENGTH)});
         mEditText.setLetterSpacing(1f);
+        mEditText.setHint("请输入6位验证码");
         addView(mEditText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mEditText.addTextChangedListener(new TextWatcher() {
             @Override

@@ -68,7 +68,8 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         Activity cities = follow();
         assertEquals(SelectCityActivity.class, cities.getClass());
         shows(cities, "海口");
-        // a city out of service stays listed but cannot be picked
+        // a city out of service stays listed, marked as not open, and cannot be picked
+        shows(cities, "暂未开通");
         tap(cities.getWindow().getDecorView(), "三沙");
         assertEquals("", LocationHelper.getCityCode());
         assertFalse(cities.isFinishing());
