@@ -71,9 +71,11 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         HotelDetailActivity hotel = next(HotelDetailActivity.class);
         expect(hotel, "三亚湾路1号");
         expect(hotel, "海景大床房");
-        // the other homestay of the list (a row of its own height) opens with its own page
+        // the other homestay of the list (a row of its own height) opens with its own page and room type
         touchRow(list, "椰林客栈");
-        expect(next(HotelDetailActivity.class), "椰梦长廊8号");
+        HotelDetailActivity inn = next(HotelDetailActivity.class);
+        expect(inn, "椰梦长廊8号");
+        expect(inn, "椰林标间");
         // a room type's detail lays out its refund time line
         RoomDetailActivity room = start(RoomDetailActivity.class, RoomDetailActivity.KEY_PRODUCT_ID, "P301");
         expect(room, "入住前一天可免费取消");
