@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -27,6 +28,7 @@ import com.solvivo.chaoshi.ui.activity.MineJiFenActivity;
 import com.solvivo.chaoshi.ui.activity.ModifyMineCenterActivity;
 import com.solvivo.chaoshi.ui.activity.ModifyPayPasswordActivity;
 import com.solvivo.chaoshi.ui.activity.MyCollectionActivity;
+import com.solvivo.chaoshi.ui.activity.NewMainActivity;
 import com.solvivo.chaoshi.ui.activity.SettingActivity;
 import com.solvivo.chaoshi.ui.activity.TransferActivity;
 import com.solvivo.chaoshi.ui.activity.VipCenterActivity;
@@ -64,6 +66,24 @@ public class LegacyMineJobsTest extends LegacyJobs {
 
     private static String text(Activity act, int id) {
         return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    /** J144-J152: 我的 shows each of its entries with its word above the tab bar; 超势币 opens the coins. */
+    @Test
+    public void mineShowsItsEntriesWithTheirWords() {
+        NewMainActivity main = start(NewMainActivity.class, null);
+        PartJobs.tap(main.getWindow().getDecorView(), "我的");
+        Rect bar = new Rect();
+        main.findViewById(R.id.linear_bottom).getGlobalVisibleRect(bar);
+        int[] entries = {R.id.rel_info, R.id.tv_all_job, R.id.ll_my_csb, R.id.ll_my_jf, R.id.ll_my_yhq, R.id.ll_my_wallet, R.id.ll_mine_callect};
+        String[] words = {"编辑资料", "全部权益", "超势币", "积分", "优惠券", "钱包", "收藏"};
+        for (int i = 0; i < entries.length; i++) {
+            android.view.View word = PartJobs.withText(main.findViewById(entries[i]), words[i]);
+            Rect seen = new Rect();
+            assertTrue(words[i], word != null && word.getGlobalVisibleRect(seen) && seen.height() > 0 && seen.bottom <= bar.top);
+        }
+        PartJobs.tap(main.getWindow().getDecorView(), "超势币");
+        assertEquals(MineCsbActivity.class.getName(), PartJobs.asked().getComponent().getClassName());
     }
 
     @Test
