@@ -195,7 +195,10 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         list.scrollToPosition(at);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         PartJobs.tap(list.findViewHolderForAdapterPosition(at).itemView, R.id.tv_delete_order);
-        PartJobs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_right);
+        // the dialog asks before it deletes
+        android.view.View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(PartJobs.texts(ask).containsAll(Arrays.asList("确定要删除该订单吗？", "取消", "确定")));
+        PartJobs.tap(ask, "确定");
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(ask("organization/queryOrderList").toString().contains("Z20240501001"));
         assertEquals(numbers.size() - 1, orders.getData().size());
