@@ -436,7 +436,8 @@ public final class Server {
                     orders.add(o);
                 }
             }
-            // a key that no order holds (a ticket checked at the gate) is written off as its ticket records say: one row of their fields
+            // a key that no order holds (a ticket checked at the gate) is written off as its ticket records say: one row of their fields,
+            // counting the tickets written off (writeNum)
             JsonObject ticket = new JsonObject();
             for (Map.Entry<String, List<JsonObject>> e : orders.isEmpty() && last.equals("getWriteOffInfo") ? store.records.entrySet()
                     : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
@@ -449,6 +450,7 @@ public final class Server {
                 }
             }
             if (ticket.size() > 0) {
+                ticket.add("goodsNum", params.getOrDefault("writeNum", ticket.get("goodsNum")));
                 orders.add(ticket);
             }
             return shape(shape, null, orders);
@@ -960,6 +962,23 @@ public final class Server {
             // a code written off (result 1, writeNum) uses that many tickets of each order it names
             if (update && "1".equals(str(params.get("result"))) && params.containsKey("writeNum")) {
                 writeOff(r, num(params.get("writeNum"), 1));
+            }
+            // a ticket checked at the gate (isChecked 1, writeNum) is checked now, has that many fewer to use (noUsedNum), and the
+            // service's other ticket rows of its order count what is left (goodsNum): with none left they leave their lists
+            if (update && resource.endsWith("ticket") && "1".equals(str(params.get("isChecked"))) && params.containsKey("writeNum")) {
+                r.addProperty("checkedTime", now());
+                r.addProperty("noUsedNum", String.valueOf(Math.max(0, num(r.get("noUsedNum"), 0) - num(params.get("writeNum"), 1))));
+                for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
+                    for (JsonObject t : e.getKey().startsWith(service + "/") && e.getKey().endsWith("ticket") ? new ArrayList<>(e.getValue()) : new ArrayList<JsonObject>()) {
+                        boolean same = t != r && t.has("goodsNum") && r.has("orderKey") && r.get("orderKey").equals(t.get("orderKey"));
+                        if (same) {
+                            t.add("goodsNum", r.get("noUsedNum"));
+                        }
+                        if (same && num(t.get("goodsNum"), 0) <= 0) {
+                            e.getValue().remove(t);
+                        }
+                    }
+                }
             }
             // a cart line set to no pieces leaves the cart
             if ("cartKey".equals(Store.keyField(r)) && params.containsKey("num") && num(r.get("num"), 1) <= 0) {

@@ -155,7 +155,12 @@ public class TourJobsTest {
         Intent success = nextIntent(TourCheckSuccessAct.class);
         assertEquals("7501", success.getStringExtra("key_name"));
         assertEquals("2", success.getStringExtra("key_type"));
-        // which lists the tickets written off
-        assertTrue(showsSoon(org.robolectric.Robolectric.buildActivity(TourCheckSuccessAct.class, success).setup().get(), "游玩·南山成人票"));
+        // which lists the tickets written off, at the time of the check; used up, they leave the tickets to check
+        Activity checked = org.robolectric.Robolectric.buildActivity(TourCheckSuccessAct.class, success).setup().get();
+        assertTrue(showsSoon(checked, "游玩·南山成人票"));
+        assertTrue(showsSoon(checked, "检票时间：" + java.time.LocalDate.now()));
+        tickets = route("/tour/tour_activity_check_ticket", new Bundle());
+        assertTrue(showsSoon(tickets, "海洋世界门票"));
+        assertFalse(shows(tickets, "南山成人票"));
     }
 }
