@@ -74,7 +74,7 @@ public class NewHomePresenter extends BasePresenter<INewHomeContract.HomeView> i
                         // cities.
                         boolean isSign = false;
                         for (int i = 0; i < cityList.size(); i++) {
-                            if (LocationHelper.getLocation().getCityId().equals(cityList.get(i).getCityId()) && cityList.get(i).getHideFlag().equals("0")){
+                            if (LocationHelper.getCityId().equals(cityList.get(i).getCityId()) && cityList.get(i).getHideFlag().equals("0")){
                                 isSign = true;
                             }
                         }

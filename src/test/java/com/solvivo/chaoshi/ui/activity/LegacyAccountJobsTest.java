@@ -162,6 +162,8 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         // the old main screen, signed out, on 发现: its GO page beside it is made, with the login prompt
         NewMainActivity main = start(NewMainActivity.class, null);
         com.solvivo.module.home.PartJobs.tap(main.getWindow().getDecorView(), R.id.tv_find);
+        // no city stored yet: 发现 takes the first open one
+        com.solvivo.module.home.PartJobs.shows(main, "三亚度假");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         LoginAccountActivity account = start(LoginAccountActivity.class, null);
