@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.solvivo.module.model.api.Service_Oauth_Api;
-import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
 
@@ -33,12 +31,9 @@ public final class JobSupport {
         return RequestBody.create(MediaType.parse("application/json"), s);
     }
 
-    /** Logs the phone in as the login screen does (SMS code, then oauth/token). */
+    /** Logs the phone in as the login screen does. */
     public static void login(Server server, String mobile) {
-        Service_Oauth_Api oauth = RetrofitManager.create(Service_Oauth_Api.class);
-        oauth.smsCode(json("{\"mobile\":\"" + mobile + "\"}")).blockingFirst();
-        AccountHelper.login(oauth.login(json("{\"grantType\":\"mobile_code\",\"mobile\":\"" + mobile
-                + "\",\"verificationCode\":\"" + server.smsCode(mobile) + "\"}")).blockingFirst().getData().getDetail());
+        com.solvivo.module.mine.MineTestSupport.login(server, mobile);
     }
 
     /** What the server answers the logged-in caller on this path (a GET, or a POST of the JSON body), as the app would ask. */

@@ -12,8 +12,9 @@ import java.util.Map;
 
 /**
  * Host stand-in for ARouter under Robolectric, found by Robolectric through META-INF/services: the
- * dex scan is done by ShadowClassUtils, and after each test ARouter's static state is dropped, as
- * each test's app starts in a new process on a device.
+ * dex scan is done by ShadowClassUtils, and after each test ARouter's static state, the event bus
+ * with that test's screens on it, and the crash handler an SDK put in (one that ends the JVM) are
+ * dropped, as each test's app starts in a new process on a device.
  */
 public class ARouterHost implements ShadowProvider {
 
@@ -30,10 +31,14 @@ public class ARouterHost implements ShadowProvider {
 
     @Override
     public void reset(ClassTracker classTracker) {
-        if (!classTracker.isClassLoaded("com.alibaba.android.arouter.launcher.ARouter")) {
-            return;
-        }
+        Thread.setDefaultUncaughtExceptionHandler(null);
         try {
+            if (classTracker.isClassLoaded("org.greenrobot.eventbus.EventBus")) {
+                setStatic("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+            }
+            if (!classTracker.isClassLoaded("com.alibaba.android.arouter.launcher.ARouter")) {
+                return;
+            }
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.core.InterceptorServiceImpl", "interceptorHasInit", false);

@@ -11,17 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.solvivo.module.model.api.Service_Oauth_Api;
-import com.solvivo.module.util.http.RetrofitManager;
-import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import server.Server;
 
 /** What the car, tour, self-tour, shopping and search job tests share: routes, the device's part of a start, waiting, taps, login. */
@@ -233,13 +228,9 @@ public final class Screens {
         return tap(act.getWindow().getDecorView(), text);
     }
 
-    /** Logs the phone in as the login screen does (SMS code, then oauth/token). */
+    /** Logs the phone in as the login screen does. */
     public static void login(Server server, String mobile) {
-        MediaType json = MediaType.parse("application/json");
-        Service_Oauth_Api oauth = RetrofitManager.create(Service_Oauth_Api.class);
-        oauth.smsCode(RequestBody.create(json, "{\"mobile\":\"" + mobile + "\"}")).blockingFirst();
-        AccountHelper.login(oauth.login(RequestBody.create(json, "{\"grantType\":\"mobile_code\",\"mobile\":\"" + mobile
-                + "\",\"verificationCode\":\"" + server.smsCode(mobile) + "\"}")).blockingFirst().getData().getDetail());
+        com.solvivo.module.mine.MineTestSupport.login(server, mobile);
     }
 
     /** A GET of the stand-in's path as a string (what the server holds). */

@@ -31,12 +31,13 @@ public final class MineTestSupport {
         return RequestBody.create(JSON, s);
     }
 
-    /** Logs the phone in as the login screen does (SMS code, then oauth/token). */
+    /** Logs the phone in as the login screen does (SMS code, then oauth/token, then it tells the open screens). */
     public static void login(Server server, String mobile) {
         Service_Oauth_Api oauth = RetrofitManager.create(Service_Oauth_Api.class);
         oauth.smsCode(json("{\"mobile\":\"" + mobile + "\"}")).blockingFirst();
         AccountHelper.login(oauth.login(json("{\"grantType\":\"mobile_code\",\"mobile\":\"" + mobile
                 + "\",\"verificationCode\":\"" + server.smsCode(mobile) + "\"}")).blockingFirst().getData().getDetail());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.solvivo.chaoshi.event.LoginStatusEvent(true));
     }
 
     /** Runs the main looper until the condition holds (or 15 s pass, for slow machines). */
