@@ -186,6 +186,12 @@ public class ArticlesHomeFra extends BaseLazyLoadFra implements ArticlesHomeFraC
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        biz.onDestroy();
+    }
+
+    @Override
     public void getHomeArticleListSuccess(List<ArticleHomeItemBean> beanList, boolean hasNext, boolean isEmpty) {
         // The unread-follow badge is refreshed after every list load, but only for a signed-in
         // user.
