@@ -519,7 +519,7 @@ public final class Server {
         }
         // the old app's cost of a period: the prices of the named record's free dated slots within it
         if (legacy && words.contains("cost") && params.containsKey("startTime") && params.containsKey("endTime")) {
-            JsonObject cost = periodCost(filter(store.list(resource), params, accountKey), str(params.get("startTime")), str(params.get("endTime")));
+            JsonObject cost = periodCost(filter(store.list(resource), params, accountKey), service, str(params.get("startTime")), str(params.get("endTime")));
             if (cost != null) {
                 return cost;
             }
@@ -877,7 +877,7 @@ public final class Server {
                     // less the coupon it names (discountCost): payCost, realMoney
                     for (Map.Entry<String, List<JsonObject>> e : params.containsKey("endTime") ? store.records.entrySet() : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
                         JsonObject period = e.getKey().startsWith(service + "/") && !r.has("payCost")
-                                ? periodCost(filter(e.getValue(), params, null), str(params.get("startTime")), str(params.get("endTime"))) : null;
+                                ? periodCost(filter(e.getValue(), params, null), service, str(params.get("startTime")), str(params.get("endTime"))) : null;
                         JsonObject coupon = store.holding("", "couponId", params.get("couponId"), "money");
                         if (period != null) {
                             java.math.BigDecimal total = new java.math.BigDecimal(str(period.get("totalCostMinusDiscount")));
@@ -1108,6 +1108,10 @@ public final class Server {
         if (!store.list(resource).isEmpty() && store.list(resource).get(0).toString().matches(".*\"@(count|marked|sum):.*")) {
             // a resource of figures answers them for whatever the request names (the account, the store)
             r = store.list(resource).get(0);
+        }
+        // half-day slots asked for a period answer every half-day of it (see slots)
+        if (r != null && params.containsKey("startTime") && params.containsKey("endTime")) {
+            r = slots(r, service, str(params.get("startTime")), str(params.get("endTime")));
         }
         String phone = str(params.get(first(params, "phone", "mobile")));
         if (r == null && user != null && last.matches("query\\w*ByPhone") && !phone.isEmpty()) {
@@ -2834,16 +2838,16 @@ public final class Server {
 
     /**
      * The sum of the prices (totalCostMinusDiscount) of the free slots (status 0) of the first
-     * record's dataList that lie within start..end ("yyyy-MM-dd HH:mm:ss"), and the days they fall
+     * record's dataList (its half-days, see slots) that lie within start..end ("yyyy-MM-dd HH:mm:ss"), and the days they fall
      * on (countDay): a slot is its realTime's day, or its morning (dayStatus 1) or afternoon (2).
      */
-    private static JsonObject periodCost(List<JsonObject> rows, String start, String end) {
+    private JsonObject periodCost(List<JsonObject> rows, String service, String start, String end) {
         if (rows.isEmpty() || !rows.get(0).has("dataList")) {
             return null;
         }
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         Set<String> days = new HashSet<>();
-        for (JsonElement e : rows.get(0).getAsJsonArray("dataList")) {
+        for (JsonElement e : slots(rows.get(0), service, start, end).getAsJsonArray("dataList")) {
             JsonObject slot = e.getAsJsonObject();
             String day = str(slot.get("realTime"));
             String half = str(slot.get("dayStatus"));
@@ -2858,6 +2862,42 @@ public final class Server {
         cost.addProperty("totalCostMinusDiscount", total.toPlainString());
         cost.addProperty("countDay", String.valueOf(days.size()));
         return cost;
+    }
+
+    /**
+     * A record of half-day slots (a dataList of realTime and dayStatus: 1 morning, 2 afternoon) over the days from start to
+     * end (dates, or times on them): one slot a half-day, the seeded one where there is one, else a free one (status 0) at the
+     * price of the service's record that shares a field with it (the butler's); any other record as it is.
+     */
+    private JsonObject slots(JsonObject r, String service, String start, String end) {
+        JsonArray seeded = r.has("dataList") && r.get("dataList").isJsonArray() ? r.getAsJsonArray("dataList") : new JsonArray();
+        String date = "\\d{4}-\\d{2}-\\d{2}.*";
+        if (seeded.size() == 0 || !seeded.get(0).isJsonObject() || !seeded.get(0).getAsJsonObject().has("dayStatus") || !start.matches(date) || !end.matches(date)) {
+            return r;
+        }
+        JsonObject priced = null;
+        for (Map.Entry<String, JsonElement> f : r.entrySet()) {
+            priced = priced == null && f.getValue().isJsonPrimitive() ? store.holding(service, f.getKey(), f.getValue(), "price") : priced;
+        }
+        JsonArray all = new JsonArray();
+        java.time.LocalDate last = java.time.LocalDate.parse(end.substring(0, 10));
+        for (java.time.LocalDate d = java.time.LocalDate.parse(start.substring(0, 10)); !d.isAfter(last); d = d.plusDays(1)) {
+            for (String half : new String[] {"1", "2"}) {
+                JsonObject slot = new JsonObject();
+                slot.addProperty("realTime", d.toString());
+                slot.addProperty("dayStatus", half);
+                slot.addProperty("status", "0");
+                slot.addProperty("price", priced == null ? "0" : str(priced.get("price")));
+                for (JsonElement s : seeded) {
+                    boolean same = str(s.getAsJsonObject().get("realTime")).equals(d.toString()) && str(s.getAsJsonObject().get("dayStatus")).equals(half);
+                    slot = same ? s.getAsJsonObject() : slot;
+                }
+                all.add(slot);
+            }
+        }
+        JsonObject out = r.deepCopy();
+        out.add("dataList", all);
+        return out;
     }
 
     /** Builds the reply's data for the declared shape from one record and/or rows. */

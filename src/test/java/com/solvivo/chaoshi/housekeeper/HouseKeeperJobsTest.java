@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Legacy housekeepers (J137): the list, a housekeeper's page, the order form. */
 public class HouseKeeperJobsTest extends LegacyJobs {
-    /** J137: list -> 陈阿姨's page -> book: the form is hers, it asks for a service time before it submits; two days of half days cost their price, and the order goes on to its payment. */
+    /** J137: list -> 陈阿姨's page -> book: the form is hers, it asks for a service time before it submits; two days of half days (none seeded) cost her price, and the order goes on to its payment. */
     @Test
     public void bookAHousekeeper() throws ReflectiveOperationException {
         MineTestSupport.login(server, "13800000172");
@@ -55,10 +55,11 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         tap(submit.getWindow().getDecorView(), R.id.service_time);
         Activity dates = follow();
         assertTrue(dates instanceof KeeperDatePickerOrderActivity);
+        // every half-day of the month ahead can be booked at her price, not only the seeded ones: days 3 and 4 from today
         List<Object[]> free = freeHalfDays(dates);
-        assertEquals(4, free.size());
-        touch(free.get(0));
-        touch(free.get(3));
+        assertTrue(free.size() > 4);
+        touch(free.get(4));
+        touch(free.get(7));
         tap(dates.getWindow().getDecorView(), R.id.tv_confirm);
         shows(submit, "小计：¥800");
         MineTestSupport.setText(submit, R.id.et_name, "周客");
