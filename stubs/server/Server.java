@@ -126,11 +126,11 @@ public final class Server {
     /** The old app's codes for the state words (its screens test status 13 for cancelled). */
     private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}};
 
-    /** The old app's orderType of each business (its Constant.isHotel, isTour...). */
+    /** The old app's orderType of each business (its Constant.isHotel, isTour...; a shop order 7, as its order list reads it). */
     private static final Map<String, String> LEGACY_TYPES = new HashMap<>();
 
     static {
-        String[] types = {"jkf", "1", "tsy", "2", "msh", "3", "xzc", "5", "kitchen", "6", "shopping", "9"};
+        String[] types = {"jkf", "1", "tsy", "2", "msh", "3", "xzc", "5", "kitchen", "6", "shopping", "7"};
         for (int i = 0; i < types.length; i += 2) {
             LEGACY_TYPES.put(types[i], types[i + 1]);
         }
@@ -780,7 +780,8 @@ public final class Server {
         boolean update = owner != null || verb.equals("PUT") || Arrays.asList("update", "edit", "modify", "set", "lock").contains(words.get(0));
         // records with no key of their own (a route plan) are answers to read, not things a POST adds to
         boolean answers = !store.list(resource).isEmpty() && Store.keyField(store.list(resource).get(0)) == null;
-        boolean add = !update && (words.contains("add") || words.contains("save") || words.contains("insert")
+        // a call that checks (checkSubmitOrder) answers and stores nothing
+        boolean add = !update && !words.get(0).equals("check") && (words.contains("add") || words.contains("save") || words.contains("insert")
                 || words.contains("create") || words.contains("submit") || places
                 || (verb.equals("POST") && shape.equals(Api.ANY) && named.isEmpty() && !VERBS.contains(words.get(0)) && !answers));
         if (update || add) {

@@ -57,7 +57,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         MineTestSupport.idle();
     }
 
-    /** J138: the supermarket list, a shop's page with its goods, a goods twice into the cart, then bought at once: the order form, the order and its payment. */
+    /** J138: the supermarket list, a shop's page with its goods, a goods twice into the cart, then bought at once: the order form, the order and its payment, and its card in 全部订单. */
     @Test
     public void shopTheSupermarket() {
         ShoppingActivity list = start(ShoppingActivity.class, null);
@@ -97,6 +97,10 @@ public class ShoppingJobsTest extends LegacyJobs {
         Activity pay = follow();
         assertTrue(pay instanceof ShoppingPayActivity);
         shows(pay, "待支付: ¥29.9");
+        // 全部订单 lists it as a shopping card with its goods counted (the cart's check placed no order of its own)
+        Activity orders = start(com.solvivo.chaoshi.ui.activity.MainOrdersActivity.class, null);
+        shows(orders, "购物");
+        shows(orders, "共1件商品");
     }
 
     private static boolean inSight(Activity act, String text) {
