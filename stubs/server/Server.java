@@ -1114,6 +1114,12 @@ public final class Server {
         if (r != null && params.containsKey("startTime") && params.containsKey("endTime")) {
             r = slots(r, service, str(params.get("startTime")), str(params.get("endTime")));
         }
+        // a check at the gate (isChecked 1) is reported once: the record then waits for the next check
+        if (r != null && "1".equals(str(r.get("isChecked")))) {
+            JsonObject reported = r.deepCopy();
+            r.addProperty("isChecked", "0");
+            r = reported;
+        }
         String phone = str(params.get(first(params, "phone", "mobile")));
         if (r == null && user != null && last.matches("query\\w*ByPhone") && !phone.isEmpty()) {
             // an account asked for by its phone (queryAccountKeyByPhone): that phone's account, none where no account has it

@@ -129,7 +129,8 @@ public class TourJobsTest {
 
     /**
      * J49: my unchecked tickets (logged in), the voucher of one with its code's QR picture and its attraction's hours; nothing passes until the gate
-     * checks that order, then the check result opens the success screen with the tickets checked.
+     * checks that order, then the check result opens the success screen with the tickets checked, once
+     * per scan: the voucher of the ticket left waits for its own.
      */
     @Test
     public void showTheTicketAtTheGate() throws Exception {
@@ -150,15 +151,24 @@ public class TourJobsTest {
         assertEquals("750100001", new com.google.zxing.qrcode.QRCodeReader().decode(bits).getText());
         settle(4000);
         assertFalse(detail.isFinishing());
-        // the gate scans the voucher
-        get(server, "play-service/oauth/gate/updateTicket?orderKey=7501&isChecked=1&ticketStatus=1&writeNum=2");
+        // the gate scans the voucher for one of its two tickets
+        get(server, "play-service/oauth/gate/updateTicket?orderKey=7501&isChecked=1&ticketStatus=1&writeNum=1");
         Intent success = nextIntent(TourCheckSuccessAct.class);
         assertEquals("7501", success.getStringExtra("key_name"));
-        assertEquals("2", success.getStringExtra("key_type"));
-        // which lists the tickets written off, at the time of the check; used up, they leave the tickets to check
+        assertEquals("1", success.getStringExtra("key_type"));
+        // which lists the tickets written off, at the time of the check
         Activity checked = org.robolectric.Robolectric.buildActivity(TourCheckSuccessAct.class, success).setup().get();
         assertTrue(showsSoon(checked, "游玩·南山成人票"));
         assertTrue(showsSoon(checked, "检票时间：" + java.time.LocalDate.now()));
+        // the voucher of the ticket left waits for its own scan; used up, the tickets leave the tickets to check
+        tickets = route("/tour/tour_activity_check_ticket", new Bundle());
+        assertTrue(showsSoon(tickets, "南山成人票"));
+        tickets.findViewById(R.id.tour_item_ticket_check).performClick();
+        TourCheckTicketDetailAct left = next(TourCheckTicketDetailAct.class);
+        settle(4000);
+        assertFalse(left.isFinishing());
+        get(server, "play-service/oauth/gate/updateTicket?orderKey=7501&isChecked=1&ticketStatus=1&writeNum=1");
+        assertEquals("1", nextIntent(TourCheckSuccessAct.class).getStringExtra("key_type"));
         tickets = route("/tour/tour_activity_check_ticket", new Bundle());
         assertTrue(showsSoon(tickets, "海洋世界门票"));
         assertFalse(shows(tickets, "南山成人票"));
