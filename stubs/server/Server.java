@@ -75,7 +75,7 @@ import java.util.regex.Pattern;
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
  * own key or by a ...Key field sent): the flag goes off and the counter action's flag on; apply puts
  * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it).</li>
- * <li>add/save/insert/create/submit: stores the sent fields as a new record with a new key
+ * <li>add/save/insert/create/submit (not a call whose first word is check: it answers and stores nothing): stores the sent fields as a new record with a new key
  * (orders start unpaid) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
  * (or PUT) merges them into the record named by a key, or the resource's first record; save X Y
@@ -86,7 +86,8 @@ import java.util.regex.Pattern;
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
  * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.
- * A legacy reply's dataList holds records of the kind that its bean reads there (see ofKind).</li>
+ * A legacy reply's dataList holds records of the kind that its bean reads there (see ofKind). Half-day slots asked for a
+ * period answer every half-day of it (see slots); a gate's check (isChecked 1) is answered once.</li>
  * <li>a seeded detail's or list row's figures ("@count:...", see figure) are counted from the stored records for the
  * request; answers that are computations (share data, versions, routes, the map's grid, balances)
  * are worked out by Figures. A parameter that a data file names as another field (@fields) is
