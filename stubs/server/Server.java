@@ -75,7 +75,7 @@ import java.util.regex.Pattern;
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
  * own key or by a ...Key field sent): the flag goes off and the counter action's flag on; apply puts
  * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it).</li>
- * <li>add/save/insert/create/submit: stores the sent fields as a new record with a new key
+ * <li>add/save/insert/create/submit (not a call whose first word is check: it answers and stores nothing): stores the sent fields as a new record with a new key
  * (orders start unpaid) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
  * (or PUT) merges them into the record named by a key, or the resource's first record; save X Y
@@ -86,7 +86,8 @@ import java.util.regex.Pattern;
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
  * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.
- * A legacy reply's dataList holds records of the kind that its bean reads there (see ofKind).</li>
+ * A legacy reply's dataList holds records of the kind that its bean reads there (see ofKind). Half-day slots asked for a
+ * period answer every half-day of it (see slots); a gate's check (isChecked 1) is answered once.</li>
  * <li>a seeded detail's or list row's figures ("@count:...", see figure) are counted from the stored records for the
  * request; answers that are computations (share data, versions, routes, the map's grid, balances)
  * are worked out by Figures. A parameter that a data file names as another field (@fields) is
@@ -126,11 +127,11 @@ public final class Server {
     /** The old app's codes for the state words (its screens test status 13 for cancelled). */
     private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}};
 
-    /** The old app's orderType of each business (its Constant.isHotel, isTour...). */
+    /** The old app's orderType of each business (its Constant.isHotel, isTour...; a shop order 7, as its order list reads it). */
     private static final Map<String, String> LEGACY_TYPES = new HashMap<>();
 
     static {
-        String[] types = {"jkf", "1", "tsy", "2", "msh", "3", "xzc", "5", "kitchen", "6", "shopping", "9"};
+        String[] types = {"jkf", "1", "tsy", "2", "msh", "3", "xzc", "5", "kitchen", "6", "shopping", "7"};
         for (int i = 0; i < types.length; i += 2) {
             LEGACY_TYPES.put(types[i], types[i + 1]);
         }
@@ -519,7 +520,7 @@ public final class Server {
         }
         // the old app's cost of a period: the prices of the named record's free dated slots within it
         if (legacy && words.contains("cost") && params.containsKey("startTime") && params.containsKey("endTime")) {
-            JsonObject cost = periodCost(filter(store.list(resource), params, accountKey), str(params.get("startTime")), str(params.get("endTime")));
+            JsonObject cost = periodCost(filter(store.list(resource), params, accountKey), service, str(params.get("startTime")), str(params.get("endTime")));
             if (cost != null) {
                 return cost;
             }
@@ -780,7 +781,8 @@ public final class Server {
         boolean update = owner != null || verb.equals("PUT") || Arrays.asList("update", "edit", "modify", "set", "lock").contains(words.get(0));
         // records with no key of their own (a route plan) are answers to read, not things a POST adds to
         boolean answers = !store.list(resource).isEmpty() && Store.keyField(store.list(resource).get(0)) == null;
-        boolean add = !update && (words.contains("add") || words.contains("save") || words.contains("insert")
+        // a call that checks (checkSubmitOrder) answers and stores nothing
+        boolean add = !update && !words.get(0).equals("check") && (words.contains("add") || words.contains("save") || words.contains("insert")
                 || words.contains("create") || words.contains("submit") || places
                 || (verb.equals("POST") && shape.equals(Api.ANY) && named.isEmpty() && !VERBS.contains(words.get(0)) && !answers));
         if (update || add) {
@@ -877,7 +879,7 @@ public final class Server {
                     // less the coupon it names (discountCost): payCost, realMoney
                     for (Map.Entry<String, List<JsonObject>> e : params.containsKey("endTime") ? store.records.entrySet() : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
                         JsonObject period = e.getKey().startsWith(service + "/") && !r.has("payCost")
-                                ? periodCost(filter(e.getValue(), params, null), str(params.get("startTime")), str(params.get("endTime"))) : null;
+                                ? periodCost(filter(e.getValue(), params, null), service, str(params.get("startTime")), str(params.get("endTime"))) : null;
                         JsonObject coupon = store.holding("", "couponId", params.get("couponId"), "money");
                         if (period != null) {
                             java.math.BigDecimal total = new java.math.BigDecimal(str(period.get("totalCostMinusDiscount")));
@@ -1108,6 +1110,16 @@ public final class Server {
         if (!store.list(resource).isEmpty() && store.list(resource).get(0).toString().matches(".*\"@(count|marked|sum):.*")) {
             // a resource of figures answers them for whatever the request names (the account, the store)
             r = store.list(resource).get(0);
+        }
+        // half-day slots asked for a period answer every half-day of it (see slots)
+        if (r != null && params.containsKey("startTime") && params.containsKey("endTime")) {
+            r = slots(r, service, str(params.get("startTime")), str(params.get("endTime")));
+        }
+        // a check at the gate (isChecked 1) is reported once: the record then waits for the next check
+        if (r != null && "1".equals(str(r.get("isChecked")))) {
+            JsonObject reported = r.deepCopy();
+            r.addProperty("isChecked", "0");
+            r = reported;
         }
         String phone = str(params.get(first(params, "phone", "mobile")));
         if (r == null && user != null && last.matches("query\\w*ByPhone") && !phone.isEmpty()) {
@@ -2834,16 +2846,16 @@ public final class Server {
 
     /**
      * The sum of the prices (totalCostMinusDiscount) of the free slots (status 0) of the first
-     * record's dataList that lie within start..end ("yyyy-MM-dd HH:mm:ss"), and the days they fall
+     * record's dataList (its half-days, see slots) that lie within start..end ("yyyy-MM-dd HH:mm:ss"), and the days they fall
      * on (countDay): a slot is its realTime's day, or its morning (dayStatus 1) or afternoon (2).
      */
-    private static JsonObject periodCost(List<JsonObject> rows, String start, String end) {
+    private JsonObject periodCost(List<JsonObject> rows, String service, String start, String end) {
         if (rows.isEmpty() || !rows.get(0).has("dataList")) {
             return null;
         }
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         Set<String> days = new HashSet<>();
-        for (JsonElement e : rows.get(0).getAsJsonArray("dataList")) {
+        for (JsonElement e : slots(rows.get(0), service, start, end).getAsJsonArray("dataList")) {
             JsonObject slot = e.getAsJsonObject();
             String day = str(slot.get("realTime"));
             String half = str(slot.get("dayStatus"));
@@ -2858,6 +2870,42 @@ public final class Server {
         cost.addProperty("totalCostMinusDiscount", total.toPlainString());
         cost.addProperty("countDay", String.valueOf(days.size()));
         return cost;
+    }
+
+    /**
+     * A record of half-day slots (a dataList of realTime and dayStatus: 1 morning, 2 afternoon) over the days from start to
+     * end (dates, or times on them): one slot a half-day, the seeded one where there is one, else a free one (status 0) at the
+     * price of the service's record that shares a field with it (the butler's); any other record as it is.
+     */
+    private JsonObject slots(JsonObject r, String service, String start, String end) {
+        JsonArray seeded = r.has("dataList") && r.get("dataList").isJsonArray() ? r.getAsJsonArray("dataList") : new JsonArray();
+        String date = "\\d{4}-\\d{2}-\\d{2}.*";
+        if (seeded.size() == 0 || !seeded.get(0).isJsonObject() || !seeded.get(0).getAsJsonObject().has("dayStatus") || !start.matches(date) || !end.matches(date)) {
+            return r;
+        }
+        JsonObject priced = null;
+        for (Map.Entry<String, JsonElement> f : r.entrySet()) {
+            priced = priced == null && f.getValue().isJsonPrimitive() ? store.holding(service, f.getKey(), f.getValue(), "price") : priced;
+        }
+        JsonArray all = new JsonArray();
+        java.time.LocalDate last = java.time.LocalDate.parse(end.substring(0, 10));
+        for (java.time.LocalDate d = java.time.LocalDate.parse(start.substring(0, 10)); !d.isAfter(last); d = d.plusDays(1)) {
+            for (String half : new String[] {"1", "2"}) {
+                JsonObject slot = new JsonObject();
+                slot.addProperty("realTime", d.toString());
+                slot.addProperty("dayStatus", half);
+                slot.addProperty("status", "0");
+                slot.addProperty("price", priced == null ? "0" : str(priced.get("price")));
+                for (JsonElement s : seeded) {
+                    boolean same = str(s.getAsJsonObject().get("realTime")).equals(d.toString()) && str(s.getAsJsonObject().get("dayStatus")).equals(half);
+                    slot = same ? s.getAsJsonObject() : slot;
+                }
+                all.add(slot);
+            }
+        }
+        JsonObject out = r.deepCopy();
+        out.add("dataList", all);
+        return out;
     }
 
     /** Builds the reply's data for the declared shape from one record and/or rows. */
