@@ -2847,14 +2847,14 @@ public final class Server {
     /**
      * The sum of the prices (totalCostMinusDiscount) of the free slots (status 0) of the first
      * record's dataList (its half-days, see slots) that lie within start..end ("yyyy-MM-dd HH:mm:ss"), and the days they fall
-     * on (countDay): a slot is its realTime's day, or its morning (dayStatus 1) or afternoon (2).
+     * they make (countDay): a slot is its realTime's whole day, or its morning (dayStatus 1) or afternoon (2), half a day.
      */
     private JsonObject periodCost(List<JsonObject> rows, String service, String start, String end) {
         if (rows.isEmpty() || !rows.get(0).has("dataList")) {
             return null;
         }
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
-        Set<String> days = new HashSet<>();
+        java.math.BigDecimal days = java.math.BigDecimal.ZERO;
         for (JsonElement e : slots(rows.get(0), service, start, end).getAsJsonArray("dataList")) {
             JsonObject slot = e.getAsJsonObject();
             String day = str(slot.get("realTime"));
@@ -2863,12 +2863,12 @@ public final class Server {
             String to = day + (half.equals("1") ? " 12:00:00" : " 23:59:59");
             if (str(slot.get("status")).equals("0") && from.compareTo(start) >= 0 && to.compareTo(end) <= 0) {
                 total = total.add(new java.math.BigDecimal(str(slot.get("price"))));
-                days.add(day);
+                days = days.add(half.equals("1") || half.equals("2") ? new java.math.BigDecimal("0.5") : java.math.BigDecimal.ONE);
             }
         }
         JsonObject cost = new JsonObject();
         cost.addProperty("totalCostMinusDiscount", total.toPlainString());
-        cost.addProperty("countDay", String.valueOf(days.size()));
+        cost.addProperty("countDay", days.stripTrailingZeros().toPlainString());
         return cost;
     }
 

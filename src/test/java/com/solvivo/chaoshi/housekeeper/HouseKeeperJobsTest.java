@@ -55,18 +55,20 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         tap(submit.getWindow().getDecorView(), R.id.service_time);
         Activity dates = follow();
         assertTrue(dates instanceof KeeperDatePickerOrderActivity);
-        // every half-day of the month ahead can be booked at her price, not only the seeded ones: days 3 and 4 from today
+        // every half-day of the month ahead can be booked at her price, not only the seeded ones: day 3 from today to day 5's morning
         List<Object[]> free = freeHalfDays(dates);
-        assertTrue(free.size() > 4);
+        assertTrue(free.size() > 8);
         touch(free.get(4));
-        touch(free.get(7));
+        touch(free.get(8));
         tap(dates.getWindow().getDecorView(), R.id.tv_confirm);
-        shows(submit, "小计：¥800");
+        shows(submit, "小计：¥1000");
         MineTestSupport.setText(submit, R.id.et_name, "周客");
         tap(submit.getWindow().getDecorView(), R.id.tv_submit_order);
         Activity pay = follow();
         assertTrue(pay instanceof KeeperPayActivity);
-        shows(pay, "¥780");
+        shows(pay, "¥980");
+        // its five half-days are the days the form counted
+        shows(pay, "共2.5天");
         // the pay card carries the order's contact, as the submit form sent it
         assertEquals("周客", ((android.widget.TextView) pay.findViewById(R.id.tv_user_name)).getText().toString());
 
