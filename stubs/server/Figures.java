@@ -245,7 +245,7 @@ final class Figures {
                 JsonObject shown = balance(resource, "balance", coins);
                 shown.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
                 // the coins still to be given (待发放): those the account's pending records hold locked
-                shown.addProperty("toGiveCurrency", sum(history("pay-service/togive", user, ""), "1").toPlainString());
+                shown.addProperty("toGiveCurrency", toGive(user).toPlainString());
                 return shown;
             case "superCurrencyPage":
             case "toGivePage":
@@ -272,19 +272,15 @@ final class Figures {
      * it, and the period's figures: got and deducted (changeMethod 1, 0), locked, given and unlocked (operateType 1, 2, 3).
      */
     private JsonObject period(String resource, Map<String, JsonElement> params, JsonObject user) {
-        List<JsonObject> rows = history(resource, user, str(params.get("date")));
+        List<JsonObject> rows = history(resource, user, "createTime", str(params.get("date")));
         JsonObject detail = new JsonObject();
         detail.addProperty("date", str(params.get("date")));
         String[][] figures = {{"getNum", "changeMethod", "1"}, {"subtractNum", "changeMethod", "0"}, {"lockNum", "operateType", "1"},
                 {"sendNum", "operateType", "2"}, {"cancelLockNum", "operateType", "3"}};
         for (String[] f : figures) {
-            BigDecimal n = BigDecimal.ZERO;
-            for (JsonObject r : rows) {
-                n = str(r.get(f[1])).equals(f[2]) ? n.add(num(r.get("changeSuperCurrency"))) : n;
-            }
-            detail.addProperty(f[0], n.toPlainString());
+            detail.addProperty(f[0], sum(rows, f[1], f[2]).toPlainString());
         }
-        detail.addProperty("toGiveTotalCurrency", sum(history("pay-service/togive", user, ""), "1").toPlainString());
+        detail.addProperty("toGiveTotalCurrency", toGive(user).toPlainString());
         return paged(detail, rows, params);
     }
 
@@ -311,12 +307,7 @@ final class Figures {
      * figures: the period, the points held, got and deducted in it (changeMethod 1, 0).
      */
     private JsonObject points(Map<String, JsonElement> params, JsonObject user, BigDecimal held) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject r : store.list("user-service/score")) {
-            if ((!r.has("accountKey") || str(r.get("accountKey")).equals(str(user.get("accountKey")))) && str(r.get("changeTime")).startsWith(str(params.get("queryTime")))) {
-                rows.add(0, r);
-            }
-        }
+        List<JsonObject> rows = history("user-service/score", user, "changeTime", str(params.get("queryTime")));
         JsonObject detail = new JsonObject();
         detail.addProperty("queryTime", str(params.get("queryTime")));
         detail.addProperty("totalScore", held.toPlainString());
@@ -330,22 +321,27 @@ final class Figures {
         return paged(detail, rows, params);
     }
 
-    /** The account's records of the resource (and those of no account) made in the period (a prefix of their createTime), newest first. */
-    private List<JsonObject> history(String resource, JsonObject user, String period) {
+    /** The account's records of the resource (and those of no account) made in the period (a prefix of their time field), newest first. */
+    private List<JsonObject> history(String resource, JsonObject user, String timeField, String period) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : store.list(resource)) {
-            if ((!r.has("accountKey") || str(r.get("accountKey")).equals(str(user.get("accountKey")))) && str(r.get("createTime")).startsWith(period)) {
+            if ((!r.has("accountKey") || str(r.get("accountKey")).equals(str(user.get("accountKey")))) && str(r.get(timeField)).startsWith(period)) {
                 rows.add(0, r);
             }
         }
         return rows;
     }
 
-    /** The coins of the records of this operateType. */
-    private static BigDecimal sum(List<JsonObject> rows, String operateType) {
+    /** The coins still to be given to the account (待发放): those its pending records hold locked (operateType 1). */
+    private BigDecimal toGive(JsonObject user) {
+        return sum(history("pay-service/togive", user, "createTime", ""), "operateType", "1");
+    }
+
+    /** The coins of the records whose field holds this value. */
+    private static BigDecimal sum(List<JsonObject> rows, String field, String value) {
         BigDecimal n = BigDecimal.ZERO;
         for (JsonObject r : rows) {
-            n = str(r.get("operateType")).equals(operateType) ? n.add(num(r.get("changeSuperCurrency"))) : n;
+            n = str(r.get(field)).equals(value) ? n.add(num(r.get("changeSuperCurrency"))) : n;
         }
         return n;
     }

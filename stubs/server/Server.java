@@ -2811,6 +2811,9 @@ public final class Server {
     private JsonObject rentalCost(String service, Map<String, JsonElement> params) {
         JsonObject model = params.containsKey("modelCorpId") ? store.holding(service, "modelCorpId", params.get("modelCorpId"), "price") : null;
         List<JsonObject> seeded = store.list(service + "/ordercost");
+        if (model == null || seeded.isEmpty()) {
+            return null;
+        }
         java.time.LocalDateTime from;
         java.time.LocalDateTime to;
         try {
@@ -2818,9 +2821,6 @@ public final class Server {
             from = java.time.LocalDateTime.parse(str(params.get("orderTime")).substring(0, 16), f);
             to = java.time.LocalDateTime.parse(str(params.get("returnTime")).substring(0, 16), f);
         } catch (RuntimeException noTimes) {
-            return null;
-        }
-        if (model == null || seeded.isEmpty()) {
             return null;
         }
         long days = Math.max(1, (java.time.Duration.between(from, to).toMinutes() + 1439) / 1440);
@@ -2846,7 +2846,7 @@ public final class Server {
 
     /**
      * The sum of the prices (totalCostMinusDiscount) of the free slots (status 0) of the first
-     * record's dataList (its half-days, see slots) that lie within start..end ("yyyy-MM-dd HH:mm:ss"), and the days they fall
+     * record's dataList (its half-days, see slots) that lie within start..end ("yyyy-MM-dd HH:mm:ss"), and the days
      * they make (countDay): a slot is its realTime's whole day, or its morning (dayStatus 1) or afternoon (2), half a day.
      */
     private JsonObject periodCost(List<JsonObject> rows, String service, String start, String end) {
