@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -225,7 +226,7 @@ public class MineJobsTest {
         assertEquals("20", row.getChangeSuperCurrency());
     }
 
-    /** J87: a plate typed on the plate keyboard is bound and then listed. */
+    /** J87: a plate typed on the plate keyboard is bound and then listed; a swipe on its row shows 解绑. */
     @Test
     public void plateIsBoundAndListed() {
         login(server, "13800000087");
@@ -240,6 +241,16 @@ public class MineJobsTest {
 
         MineCarAct list = open(MineCarAct.class, null);
         assertTrue(idleUntil(() -> rows(list.getWindow().getDecorView(), R.id.recycler_view) == 1));
+
+        // a finger swipe on the row (its content takes no touch) slides 解绑 into view
+        View row = ((RecyclerView) list.findViewById(R.id.recycler_view)).getChildAt(0);
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        for (int i = 0; i <= 6; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            list.findViewById(R.id.recycler_view).dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, action, row.getWidth() * (7 - i) / 8f, y, 0));
+        }
+        assertTrue(row.getScrollX() > 0);
     }
 
     /** J90: the system messages of a type are listed. */

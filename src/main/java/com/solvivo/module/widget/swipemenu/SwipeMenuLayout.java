@@ -24,6 +24,8 @@ public class SwipeMenuLayout extends ViewGroup {
     private float downX;
     private float lastX;
     private boolean dragging;
+    // The gesture closed another row (iOS mode), so it opens none.
+    private boolean blocked;
     private final int touchSlop;
 
     public SwipeMenuLayout(Context context) {
@@ -124,9 +126,11 @@ public class SwipeMenuLayout extends ViewGroup {
                 downX = ev.getRawX();
                 lastX = downX;
                 dragging = false;
+                blocked = false;
                 if (sOpened != null && sOpened != this) {
                     sOpened.quickClose();
                     if (ios) {
+                        blocked = true;
                         return true;
                     }
                 }
@@ -153,6 +157,11 @@ public class SwipeMenuLayout extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        // When no child took the DOWN, the row's own moves and taps come here without passing the
+        // intercept: it starts the drag, or closes the open row, as it does for a child's.
+        if (!dragging && !blocked && ev.getActionMasked() != MotionEvent.ACTION_DOWN && onInterceptTouchEvent(ev) && !dragging) {
+            return true;
+        }
         if (!swipeEnable || !dragging) {
             return super.onTouchEvent(ev);
         }
