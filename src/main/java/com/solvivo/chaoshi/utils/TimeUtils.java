@@ -47,6 +47,14 @@ public class TimeUtils extends com.solvivo.module.util.TimeUtils {
         return (string2Millis(end, format) - string2Millis(start, format)) / unit;
     }
 
+    /**
+     * (end - start) in units of unit milliseconds, both "yyyy-MM-dd HH:mm" times, as the legacy car
+     * screens pass them (CarUtils.getDuration_).
+     */
+    public static long getTimeSpan(String start, String end, int unit) {
+        return getTimeSpan(start, end, DEFAULT_FORMAT_7, unit);
+    }
+
     public static final SimpleDateFormat DEFAULT_FORMAT_4 = new SimpleDateFormat("yyyy-MM", Locale.CHINA);
     public static final SimpleDateFormat DEFAULT_FORMAT_5 = new SimpleDateFormat("MM", Locale.CHINA);
 

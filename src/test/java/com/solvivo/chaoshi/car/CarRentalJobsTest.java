@@ -11,7 +11,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
+import com.contrarywind.view.WheelView;
 import com.njext.fltpay.JPay;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
@@ -68,7 +70,7 @@ public class CarRentalJobsTest extends LegacyJobs {
                 shadowOf(picked).getResultIntent());
     }
 
-    /** J132: city branches, times, a model of a company, the driver, submit: the order is placed. */
+    /** J132: city branches, times, a model of a company, the driver, submit: the order is placed; picked times count their days. */
     @Test
     public void rentACar() throws Exception {
         CarMainActivity main = start(CarMainActivity.class, null);
@@ -112,6 +114,16 @@ public class CarRentalJobsTest extends LegacyJobs {
         MineTestSupport.idleUntil(() -> "已取消".equals(title(paid)));
         assertEquals("已取消", title(paid));
         shows(paid, "¥168");
+
+        // times picked on the wheels, 10:00 on the second day to 22:00 two days later: 60 hours are 3 days
+        tap(main.getWindow().getDecorView(), R.id.rel_date_from);
+        for (int[] pick : new int[][] {{1, 10}, {3, 22}}) {
+            View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((WheelView) wheels.findViewById(R.id.wv1)).setCurrentItem(pick[0]);
+            ((WheelView) wheels.findViewById(R.id.wv2)).setCurrentItem(pick[1]);
+            tap(wheels, R.id.tv_confirm);
+        }
+        shows(main, "共3天");
     }
 
     /** A photo the camera or the album hands back (the OCR stand-in reads its JSON text). */
