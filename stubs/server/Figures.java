@@ -42,10 +42,13 @@ final class Figures {
 
     private final Store store;
     private final Map<String, JsonObject> accounts;
+    /** The uploaded files by their key (Server's). */
+    private final Map<String, byte[]> files;
 
-    Figures(Store store, Map<String, JsonObject> accounts) {
+    Figures(Store store, Map<String, JsonObject> accounts, Map<String, byte[]> files) {
         this.store = store;
         this.accounts = accounts;
+        this.files = files;
     }
 
     JsonElement answer(String verb, String service, String last, String resource, Map<String, JsonElement> params, JsonObject user) throws Server.Fail {

@@ -142,9 +142,9 @@ public final class Server {
     private final Store store = new Store();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, JsonObject> accounts = new HashMap<>();
-    private final Figures figures = new Figures(store, accounts);
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Figures figures = new Figures(store, accounts, files);
     private final Random random = new Random();
     /** "kind:objectKey" -> the accounts that set that mark (praise, collect, concern); "share:key" -> count. */
     private final Map<String, Set<String>> marks = new HashMap<>();
