@@ -4,8 +4,10 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,6 +36,8 @@ import java.util.Map;
  * totals, queryScoreForCurrency the exchange on offer; superCurrencyPage and toGivePage answer the coin
  * records (or those of coins to give) of the period sent with its figures. Coins paid for an order leave
  * the balance (Server refuses to sum up a payment of more coins than it holds).</li>
+ * <li>getBaiduOcrInfo: the document read from the uploaded picture that url names, as the OCR SDK's stand-in reads one:
+ * the JSON object that the file holds (a file that holds none is refused as unreadable).</li>
  * </ul>
  */
 final class Figures {
@@ -66,6 +70,12 @@ final class Figures {
                 return route(params.get("source").getAsJsonObject(), params.get("target").getAsJsonObject(), last.endsWith("Car"));
             case "POSTqueryAggregationCorpList":
                 return grid(store.list(service + "/corp"), params);
+            case "POSTgetBaiduOcrInfo":
+                try {
+                    return JsonParser.parseString(new String(files.get(str(params.get("url")).replaceAll(".*/files/", "")), StandardCharsets.UTF_8)).getAsJsonObject();
+                } catch (RuntimeException unreadable) {
+                    throw new Server.Fail(1, "证件识别失败");
+                }
             default:
                 return user == null ? null : money(service, last, resource, params, user);
         }

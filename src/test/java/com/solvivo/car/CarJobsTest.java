@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.solvivo.car.activity.CarAddDriverAct;
+import com.solvivo.car.activity.CarAddIdentityAct;
 import com.solvivo.car.activity.CarBillAct;
 import com.solvivo.car.activity.CarCheckDetailAct;
 import com.solvivo.car.activity.CarDetailsAct;
@@ -22,6 +24,7 @@ import com.solvivo.car.activity.CarReturnAct;
 import com.solvivo.car.activity.CarSignAct;
 import com.solvivo.car.activity.CarSubmitOrderAct;
 import com.solvivo.car.activity.CarViolationAct;
+import com.solvivo.module.model.request.car.CarAuthenticationModel;
 import com.solvivo.module.model.response.car.CarAddressBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.order.activity.main.OrderConfirmPayAct;
@@ -159,9 +162,9 @@ public class CarJobsTest {
         assertTrue(get(server, contract.getDataString().replace(server.url(), "")).contains("汽车租赁合同"));
     }
 
-    /** J57: the lessees; deleting one (confirmed) takes it off the list and off the server. */
+    /** J57: the lessees; deleting one (confirmed) takes it off the list and off the server; a 港澳通行证 lessee is read from its photo. */
     @Test
-    public void manageLessees() {
+    public void manageLessees() throws Exception {
         login(server, "13800005303");
         Activity manage = route("/car/car_activity_lessee_manage", new Bundle());
         assertTrue(showsSoon(manage, "李四"));
@@ -170,6 +173,16 @@ public class CarJobsTest {
         assertTrue(waitFor(() -> !shows(manage, "李四")));
         assertTrue(shows(manage, "张三"));
         assertFalse(get(server, "car-service/oauth/zcLessee/pageList").contains("李四"));
+        // the pass's photo (its text what the OCR reads) names the lessee that the licence step carries on
+        assertTrue(tap(manage, "添加"));
+        Activity add = next(CarAddIdentityAct.class);
+        add.findViewById(R.id.car_add_identity_type).performClick();
+        assertTrue(tap(dialogWith("港澳通行证"), "港澳通行证"));
+        add.findViewById(R.id.car_add_identity_image_one).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pass = shadowOf(add).getNextStartedActivityForResult();
+        java.nio.file.Files.write(new java.io.File(pass.intent.getStringExtra("outputFilePath")).toPath(), "{\"name\":\"陈港生\"}".getBytes("UTF-8"));
+        shadowOf(add).receiveResult(pass.intent, Activity.RESULT_OK, new Intent().putExtra("contentType", "general"));
+        assertEquals("陈港生", ((CarAuthenticationModel) nextIntent(CarAddDriverAct.class).getSerializableExtra("data")).getLesseeName());
     }
 
     /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos shows the return's costs and returns the car. */
