@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,6 +37,8 @@ import java.util.Map;
  * totals, queryScoreForCurrency the exchange on offer; superCurrencyPage and toGivePage answer the coin
  * records (or those of coins to give) of the period sent with its figures. Coins paid for an order leave
  * the balance (Server refuses to sum up a payment of more coins than it holds).</li>
+ * <li>showRoomStatusByTime: the days from param1 to param2, each as the first seeded day reads, at the price of the
+ * room that productId names.</li>
  * <li>getBaiduOcrInfo: the document read from the uploaded picture that url names, as the OCR SDK's stand-in reads one:
  * the JSON object that the file holds (a file that holds none is refused as unreadable).</li>
  * </ul>
@@ -70,6 +73,15 @@ final class Figures {
                 return route(params.get("source").getAsJsonObject(), params.get("target").getAsJsonObject(), last.endsWith("Car"));
             case "POSTqueryAggregationCorpList":
                 return grid(store.list(service + "/corp"), params);
+            case "POSTshowRoomStatusByTime":
+                JsonArray days = new JsonArray();
+                LocalDate end = LocalDate.parse(str(params.get("param2")).substring(0, 10));
+                for (LocalDate d = LocalDate.parse(str(params.get("param1")).substring(0, 10)); !d.isAfter(end); d = d.plusDays(1)) {
+                    JsonObject day = store.list(resource).get(0).deepCopy();
+                    day.addProperty("realTime", d.toString());
+                    days.add(day);
+                }
+                return priced(days, price(service, "productId", params));
             case "POSTgetBaiduOcrInfo":
                 try {
                     return JsonParser.parseString(new String(files.get(str(params.get("url")).replaceAll(".*/files/", "")), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -214,6 +226,20 @@ final class Figures {
         out.add("gridList", grouped);
         out.add("noGridCorpList", alone);
         return out;
+    }
+
+    /** The price of the service's record that the request's field (productId, ticketId) names, else null. */
+    private String price(String service, String field, Map<String, JsonElement> params) {
+        JsonObject named = store.holding(service, field, params.get(field), "price");
+        return named == null ? null : str(named.get("price"));
+    }
+
+    /** The dated rows, each at this price (as they are where it is null). */
+    private static JsonArray priced(JsonArray rows, String price) {
+        if (price != null) {
+            rows.forEach(r -> r.getAsJsonObject().addProperty("price", price));
+        }
+        return rows;
     }
 
     /** The account's coins: the seeded balance and its own moves. */

@@ -81,13 +81,13 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         expect(room, "入住前一天可免费取消");
     }
 
-    /** J120: a room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price, the pay screen the stay and its guest, and the stand-in holds the order. */
+    /** J120: a room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price (the room's own), the pay screen the stay and its guest, and the stand-in holds the order. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void bookARoom() {
         login(server, "13800000120");
-        HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H301");
-        expect(hotel, "海景大床房");
+        HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H302");
+        expect(hotel, "椰林标间");
         // the room on sale: its book button holds its label, is enabled and has a size to tap
         expect(hotel, "选房");
         assertTrue(hotel.findViewById(R.id.tv_btn).isEnabled() && hotel.findViewById(R.id.tv_btn).getHeight() > 0);
@@ -101,12 +101,12 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         ((EditText) order.findViewById(R.id.et_phone)).setText("13800000120");
         tapId(order, R.id.tv_select_time);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        expect(order, "¥388.00");
+        expect(order, "¥199.00");
         // 提交 stays on a phone's screen below the form
         assertTrue(order.findViewById(R.id.tv_submit_order).getGlobalVisibleRect(new android.graphics.Rect()));
         tapId(order, R.id.tv_submit_order);
         TourPayActivity pay = next(TourPayActivity.class);
-        String held = call(server, "jkf/queryHotelOrderList", "{\"productId\":\"P301\"}");
+        String held = call(server, "jkf/queryHotelOrderList", "{\"productId\":\"P302\"}");
         assertTrue(held, held.contains("R8801"));
         expect(pay, "¥" + field(held, "13800000120", "payCost"));
         expect(pay, "张三");
