@@ -38,7 +38,8 @@ import java.util.Map;
  * records (or those of coins to give) of the period sent with its figures. Coins paid for an order leave
  * the balance (Server refuses to sum up a payment of more coins than it holds).</li>
  * <li>showRoomStatusByTime: the days from param1 to param2, each as the first seeded day reads, at the price of the
- * room that productId names.</li>
+ * room that productId names; queryForOrder: the seeded booking record with its dates (and their lowest price) at the
+ * price of the ticket that ticketId names.</li>
  * <li>getBaiduOcrInfo: the document read from the uploaded picture that url names, as the OCR SDK's stand-in reads one:
  * the JSON object that the file holds (a file that holds none is refused as unreadable).</li>
  * </ul>
@@ -82,6 +83,12 @@ final class Figures {
                     days.add(day);
                 }
                 return priced(days, price(service, "productId", params));
+            case "POSTqueryForOrder":
+                JsonObject booking = store.list(resource).get(0).deepCopy();
+                String price = price(service, "ticketId", params);
+                priced(booking.getAsJsonArray("dataList"), price);
+                booking.addProperty("minPriceInPeriod", price == null ? str(booking.get("minPriceInPeriod")) : price);
+                return booking;
             case "POSTgetBaiduOcrInfo":
                 try {
                     return JsonParser.parseString(new String(files.get(str(params.get("url")).replaceAll(".*/files/", "")), StandardCharsets.UTF_8)).getAsJsonObject();

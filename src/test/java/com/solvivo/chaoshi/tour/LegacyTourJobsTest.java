@@ -50,18 +50,18 @@ public class LegacyTourJobsTest extends LegacyJobs {
     @Test
     public void buyATicket() {
         login(server, "13800000131");
-        TourDetailNewTwoActivity spot = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T301");
-        expect(spot, "南山成人票");
+        TourDetailNewTwoActivity spot = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T302");
+        expect(spot, "天涯海角成人票");
         tapId(spot, R.id.tv_order_now);
         TourOrderSubmitActivity order = next(TourOrderSubmitActivity.class);
         ((EditText) order.findViewById(R.id.et_name)).setText("张三");
         ((EditText) order.findViewById(R.id.et_phone)).setText("13800000131");
         tapId(order, R.id.tv_submit_order);
         TourPayActivity pay = next(TourPayActivity.class);
-        String held = call(server, "tsy/queryTsyOrderList", "{\"ticketId\":\"TK01\"}");
+        String held = call(server, "tsy/queryTsyOrderList", "{\"ticketId\":\"TK03\"}");
         expect(pay, "¥" + field(held, "13800000131", "payCost"));
-        // the ticket's ¥129 less the ¥20 coupon, which the pay card names
-        expect(pay, "¥109.00");
+        // the ticket's own ¥68 less the ¥20 coupon, which the pay card names
+        expect(pay, "¥48.00");
         expect(pay, "-¥20");
         expect(pay, "1份");
         expect(pay, "张三");
