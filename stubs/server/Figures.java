@@ -5,8 +5,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -40,6 +42,8 @@ import java.util.Map;
  * <li>showRoomStatusByTime: the days from param1 to param2, each as the first seeded day reads, at the price of the
  * room that productId names; queryForOrder: the seeded booking record with its dates (and their lowest price) at the
  * price of the ticket that ticketId names.</li>
+ * <li>getFreedomPoster: the activity's poster, the QR picture (served by Server) of a link that carries the
+ * activityName and activityBlurb sent.</li>
  * <li>getBaiduOcrInfo: the document read from the uploaded picture that url names, as the OCR SDK's stand-in reads one:
  * the JSON object that the file holds (a file that holds none is refused as unreadable).</li>
  * </ul>
@@ -89,6 +93,10 @@ final class Figures {
                 priced(booking.getAsJsonArray("dataList"), price);
                 booking.addProperty("minPriceInPeriod", price == null ? str(booking.get("minPriceInPeriod")) : price);
                 return booking;
+            case "POSTgetFreedomPoster":
+                String link = "https://web.example/freedom?activityName=" + URLEncoder.encode(str(params.get("activityName")), StandardCharsets.UTF_8)
+                        + "&activityBlurb=" + URLEncoder.encode(str(params.get("activityBlurb")), StandardCharsets.UTF_8);
+                return new JsonPrimitive("@server/qr/" + URLEncoder.encode(link, StandardCharsets.UTF_8));
             case "POSTgetBaiduOcrInfo":
                 try {
                     return JsonParser.parseString(new String(files.get(str(params.get("url")).replaceAll(".*/files/", "")), StandardCharsets.UTF_8)).getAsJsonObject();
