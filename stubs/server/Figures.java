@@ -4,8 +4,13 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,6 +39,13 @@ import java.util.Map;
  * totals, queryScoreForCurrency the exchange on offer; superCurrencyPage and toGivePage answer the coin
  * records (or those of coins to give) of the period sent with its figures. Coins paid for an order leave
  * the balance (Server refuses to sum up a payment of more coins than it holds).</li>
+ * <li>showRoomStatusByTime: the days from param1 to param2, each as the first seeded day reads, at the price of the
+ * room that productId names; queryForOrder: the seeded booking record with its dates (and their lowest price) at the
+ * price of the ticket that ticketId names.</li>
+ * <li>getFreedomPoster: the activity's poster, the QR picture (served by Server) of a link that carries the
+ * activityName and activityBlurb sent.</li>
+ * <li>getBaiduOcrInfo: the document read from the uploaded picture that url names, as the OCR SDK's stand-in reads one:
+ * the JSON object that the file holds (a file that holds none is refused as unreadable).</li>
  * </ul>
  */
 final class Figures {
@@ -42,10 +54,13 @@ final class Figures {
 
     private final Store store;
     private final Map<String, JsonObject> accounts;
+    /** The uploaded files by their key (Server's). */
+    private final Map<String, byte[]> files;
 
-    Figures(Store store, Map<String, JsonObject> accounts) {
+    Figures(Store store, Map<String, JsonObject> accounts, Map<String, byte[]> files) {
         this.store = store;
         this.accounts = accounts;
+        this.files = files;
     }
 
     JsonElement answer(String verb, String service, String last, String resource, Map<String, JsonElement> params, JsonObject user) throws Server.Fail {
@@ -63,6 +78,31 @@ final class Figures {
                 return route(params.get("source").getAsJsonObject(), params.get("target").getAsJsonObject(), last.endsWith("Car"));
             case "POSTqueryAggregationCorpList":
                 return grid(store.list(service + "/corp"), params);
+            case "POSTshowRoomStatusByTime":
+                JsonArray days = new JsonArray();
+                LocalDate end = LocalDate.parse(str(params.get("param2")).substring(0, 10));
+                for (LocalDate d = LocalDate.parse(str(params.get("param1")).substring(0, 10)); !d.isAfter(end); d = d.plusDays(1)) {
+                    JsonObject day = store.list(resource).get(0).deepCopy();
+                    day.addProperty("realTime", d.toString());
+                    days.add(day);
+                }
+                return priced(days, price(service, "productId", params));
+            case "POSTqueryForOrder":
+                JsonObject booking = store.list(resource).get(0).deepCopy();
+                String price = price(service, "ticketId", params);
+                priced(booking.getAsJsonArray("dataList"), price);
+                booking.addProperty("minPriceInPeriod", price == null ? str(booking.get("minPriceInPeriod")) : price);
+                return booking;
+            case "POSTgetFreedomPoster":
+                String link = "https://web.example/freedom?activityName=" + URLEncoder.encode(str(params.get("activityName")), StandardCharsets.UTF_8)
+                        + "&activityBlurb=" + URLEncoder.encode(str(params.get("activityBlurb")), StandardCharsets.UTF_8);
+                return new JsonPrimitive("@server/qr/" + URLEncoder.encode(link, StandardCharsets.UTF_8));
+            case "POSTgetBaiduOcrInfo":
+                try {
+                    return JsonParser.parseString(new String(files.get(str(params.get("url")).replaceAll(".*/files/", "")), StandardCharsets.UTF_8)).getAsJsonObject();
+                } catch (RuntimeException unreadable) {
+                    throw new Server.Fail(1, "证件识别失败");
+                }
             default:
                 return user == null ? null : money(service, last, resource, params, user);
         }
@@ -201,6 +241,20 @@ final class Figures {
         out.add("gridList", grouped);
         out.add("noGridCorpList", alone);
         return out;
+    }
+
+    /** The price of the service's record that the request's field (productId, ticketId) names, else null. */
+    private String price(String service, String field, Map<String, JsonElement> params) {
+        JsonObject named = store.holding(service, field, params.get(field), "price");
+        return named == null ? null : str(named.get("price"));
+    }
+
+    /** The dated rows, each at this price (as they are where it is null). */
+    private static JsonArray priced(JsonArray rows, String price) {
+        if (price != null) {
+            rows.forEach(r -> r.getAsJsonObject().addProperty("price", price));
+        }
+        return rows;
     }
 
     /** The account's coins: the seeded balance and its own moves. */
