@@ -49,11 +49,11 @@ public class KitchenJobsTest extends LegacyJobs {
         expect(store, "客房厨房");
         expect(store, "滨海路1号");
         assertTrue(waitFor(() -> rows(store, R.id.kitchen_fragment_store_goods_third_rv) > 0 && rows(store, R.id.kitchen_item_right_second_rv) > 0));
-        expect(store, "海盐手工皂");
+        expect(store, "芒果干");
         // adding it raises its count in my cart (its line's, or a new line's when the row had no count yet)
-        int before = inCart("6101");
+        int before = inCart("6104");
         tapId(store, R.id.kitchen_item_second_goods_add_image);
-        assertTrue(waitFor(() -> inCart("6101") == before + 1));
+        assertTrue(waitFor(() -> inCart("6104") == before + 1));
         // its goods search finds the store's goods that hold the words
         tapId(store, R.id.view_store_top_search);
         KitchenStoreGoodsAct search = next(KitchenStoreGoodsAct.class);
