@@ -64,7 +64,8 @@ import java.util.regex.Pattern;
  * 0 all, 1 unpaid, 2 under way, 3 done (18), 4 cancelled (25).</li>
  * <li>a list parameter that the service's data file maps to tabs ("@filters", see Store) lists the
  * records of its value's tab: those whose state field holds one of its codes, whose fields hold its
- * values, or that the account marked (praise, collect; concern: whose author it follows).</li>
+ * values, or that the account marked (praise, collect; concern: whose author it follows). A record's likes and favourites
+ * (thumbsUpNum, collectionNum) count every account's marks on it, in lists and details alike.</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
  * or asks a tip (applyRefundTip); a paid order is paid (hasPay), in the state its business's screens read
@@ -1103,10 +1104,11 @@ public final class Server {
                 break;
             }
         }
-        List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
+        List<JsonObject> rows = filter(store.list(resource), params, own);
         if (r == null && !rows.isEmpty()) {
             r = rows.get(0);
         }
+        rows = marked(rows, user);
         if (!store.list(resource).isEmpty() && store.list(resource).get(0).toString().matches(".*\"@(count|marked|sum):.*")) {
             // a resource of figures answers them for whatever the request names (the account, the store)
             r = store.list(resource).get(0);
@@ -1147,7 +1149,7 @@ public final class Server {
         if (r != null && !legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0 && r.has("distance") && r.has("latitude")) {
             r = withDistance(r, params);
         }
-        if (r != null && user != null) {
+        if (r != null) {
             r = marked(java.util.Collections.singletonList(r), user).get(0);
         }
         if (r != null && user != null && r.has("isHavePwd")) {
@@ -1657,21 +1659,28 @@ public final class Server {
         return marks.getOrDefault(kind + ":" + key, new HashSet<>()).contains(account) ? "1" : "0";
     }
 
-    /** The records as the caller sees them: the praise/collection/concern status fields they carry, from the caller's marks once set. */
+    /**
+     * The records as the caller sees them: the praise/collection/concern status fields they carry, from the caller's marks once set;
+     * their counts of likes and favourites (thumbsUpNum, collectionNum) with every account's marks added, a guest's view too.
+     */
     private List<JsonObject> marked(List<JsonObject> rows, JsonObject user) {
-        if (user == null) {
-            return rows;
-        }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : rows) {
             String key = Store.keyField(r) == null ? "" : str(r.get(Store.keyField(r)));
             String author = r.has("createUserId") ? str(r.get("createUserId")) : str(r.get("accountKey"));
             String[][] fields = {{"praiseStatus", "praise", key}, {"isPraise", "praise", key}, {"collectionStatus", "collect", key}, {"concernStatus", "concern", author}};
             JsonObject shown = r;
-            for (String[] f : fields) {
+            for (String[] f : user == null ? new String[0][] : fields) {
                 if (r.has(f[0]) && marks.containsKey(f[1] + ":" + f[2])) {
                     shown = shown == r ? r.deepCopy() : shown;
                     shown.addProperty(f[0], marked(f[1], f[2], str(user.get("accountKey"))));
+                }
+            }
+            for (String[] n : new String[][] {{"thumbsUpNum", "praise"}, {"collectionNum", "collect"}}) {
+                int by = marks.getOrDefault(n[1] + ":" + key, new HashSet<>()).size();
+                if (r.has(n[0]) && by > 0) {
+                    shown = shown == r ? r.deepCopy() : shown;
+                    shown.addProperty(n[0], String.valueOf(num(r.get(n[0]), 0) + by));
                 }
             }
             out.add(shown);

@@ -79,7 +79,7 @@ public class ArticlesJobsTest {
         return root;
     }
 
-    /** J23: the feed lists the posts; following an author asks a guest to log in, and once followed the server keeps it. */
+    /** J23: the feed lists the posts; following an author asks a guest to log in, and once followed the server keeps it; a like counts for all. */
     @Test
     public void feedListsPostsAndFollowsAuthors() {
         View root = feed();
@@ -96,6 +96,20 @@ public class ArticlesJobsTest {
         shows(again, "已关注");
         tap(again, "已关注");
         assertTrue(idleUntil(() -> !texts(again).contains("已关注")));
+        // my like of 山谷里的民宿 (3 seeded) counts for another reader: their search lists it with 4
+        search(again, "民宿");
+        tap(again, R.id.layout_praise);
+        login(server, "13800000123");
+        View other = feed();
+        search(other, "民宿");
+        shows(other, "4");
+    }
+
+    /** The feed searched for this word. */
+    private static void search(View feed, String word) {
+        ((TextView) feed.findViewById(R.id.articles_home_et_search)).setText(word);
+        tap(feed, R.id.articles_home_btn_search);
+        assertTrue(idleUntil(() -> !texts(feed).contains("海边的清晨")));
     }
 
     /** J24: a post opens from the feed with its title; the author's menu is not offered to another user. */
