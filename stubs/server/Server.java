@@ -57,7 +57,7 @@ import java.util.regex.Pattern;
  * classifyKeys) keeps those whose field holds one of its values, the bounds of a range (priceDown,
  * priceUp) those whose field lies within, a body that is a list of keys the records it names;
  * keyword/search/generalParam/storeInfo, ...Name and ...Title parameters match part of any field), paged by current/size or pageNum/pageSize
- * (legacy: pageNo or page, by pageSize or onePageNum).</li>
+ * (legacy: pageNo or page, by pageSize or onePageNum); a sort code sent (orderType, see SORTS) orders them.</li>
  * <li>delete (verb DELETE, delete/del/remove/unbind, deduct from a cart): removes the records named by the keys sent.</li>
  * <li>the one order resource (see Store) lists, for each reply bean, the records whose own key the
  * bean has (orders, activities, refunds); an orderState sent to it is the order screens' tab:
@@ -111,6 +111,14 @@ public final class Server {
     /** state word -> orderState, orderStateName (the codes the order screens test). */
     private static final String[][] STATES = {{"cancel", "25", "已取消"}, {"refund", "15", "退款中"},
             {"prepay", "2", "待使用"}, {"confirm", "18", "已完成"}};
+    /** A list's sort code (orderType) -> the field it orders by, "-" highest first: nearest, best reviewed, most sold. */
+    private static final Map<String, String> SORTS = new HashMap<>();
+
+    static {
+        SORTS.put("1", "distance");
+        SORTS.put("2", "-storeScore");
+        SORTS.put("3", "-sold");
+    }
     /** businessType -> the paid state its order screens read (hotel 12, tour and butler 15, shopping 9); else 2. */
     private static final Map<String, String[]> PAID = paidStates(new String[][] {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"},
             {"gj", "15", "消费中"}, {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}});
@@ -652,6 +660,12 @@ public final class Server {
             // the app's rows sent a position show their distance from it (metres)
             if (!legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0) {
                 rows.replaceAll(r -> !r.has("distance") || !r.has("latitude") ? r : withDistance(r, params));
+            }
+            // a sort code that the records don't hold (orderType: the seeded sort choices) orders them by its field, "-" highest first
+            String sort = legacy || rows.isEmpty() || rows.get(0).has("orderType") ? null : SORTS.get(str(params.get("orderType")));
+            if (sort != null) {
+                java.util.Comparator<JsonObject> by = java.util.Comparator.comparingDouble(r -> num(r.get(sort.replace("-", ""))));
+                rows.sort(sort.startsWith("-") ? by.reversed() : by);
             }
             // flat cart lines (the food cart: the app stores their keys and counts) show the goods their keys name
             if (resource.toLowerCase(Locale.ROOT).endsWith("cart") && route != null && route.bean != null && declares(route.bean, "cartKey")) {

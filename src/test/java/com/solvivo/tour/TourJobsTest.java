@@ -52,11 +52,18 @@ public class TourJobsTest {
         return b;
     }
 
-    /** J46, J47: the attraction list, a tap opens the attraction with its ticket packages; a package's row opens it. */
+    /** J46, J47: the attraction list, sorted as picked; a tap opens the attraction with its ticket packages; a package's row opens it. */
     @Test
     public void findAnAttractionAndItsTickets() {
         Activity main = route("/tour/tour_activity_main", new Bundle());
         assertTrue(showsSoon(main, "海洋世界"));
+        // 距离最近 (the sort dialog under 平台推荐) lists the nearer 海洋世界 above 南山
+        assertTrue(tap(main, "平台推荐"));
+        assertTrue(tap(dialogWith("距离最近"), "距离最近"));
+        assertTrue(waitFor(() -> {
+            java.util.List<String> shown = texts(main.getWindow().getDecorView(), new java.util.ArrayList<>());
+            return shown.contains("南山文化旅游区") && shown.indexOf("海洋世界") < shown.indexOf("南山文化旅游区");
+        }));
         assertTrue(tap(main, "南山文化旅游区"));
         TourStoreDetailAct store = next(TourStoreDetailAct.class);
         assertEquals("7101", store.getIntent().getStringExtra("dataString"));
