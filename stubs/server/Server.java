@@ -79,7 +79,8 @@ import java.util.regex.Pattern;
  * <li>add/save/insert/create/submit (not a call whose first word is check: it answers and stores nothing): stores the sent fields as a new record with a new key
  * (orders start unpaid) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
- * (or PUT) merges them into the record named by a key, or the resource's first record; save X Y
+ * (or PUT) merges them into the record named by a key, or the resource's first record (one set as default, isDefault 1, is
+ * its account's only default); save X Y
  * with X's key merges Y into that X record. A cart (records keyed cartKey) keeps one line per item: an add of what the
  * caller's cart holds counts that line up, a line set to no pieces goes. A code written off (result 1, writeNum) uses
  * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it.</li>
@@ -974,6 +975,12 @@ public final class Server {
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 if (!e.getKey().equals(Store.keyField(r)) && !PAGING.contains(e.getKey())) {
                     r.add(e.getKey(), e.getValue());
+                }
+            }
+            // a record set as its account's default (isDefault 1) is its only one: the account's others of the resource are not
+            for (JsonObject o : "1".equals(str(params.get("isDefault"))) && r.has("accountKey") ? store.list(resource) : new ArrayList<JsonObject>()) {
+                if (o != r && o.has("isDefault") && r.get("accountKey").equals(o.get("accountKey"))) {
+                    o.addProperty("isDefault", "0");
                 }
             }
             // a code written off (result 1, writeNum) uses that many tickets of each order it names

@@ -325,7 +325,7 @@ public class MineJobsTest {
         assertEquals("女", me.getSexs());
     }
 
-    /** J86: an address picked on the map is added and then listed on my addresses. */
+    /** J86: an address picked on the map is added and then listed on my addresses; one address is the default. */
     @Test
     public void addressIsAddedAndListed() {
         login(server, "13800000086");
@@ -357,6 +357,11 @@ public class MineJobsTest {
         MineAddressBean edited = RetrofitManager.create(Service_Share_Api.class).getAddressList().blockingFirst().getData().getList().get(0);
         assertEquals("王大明", edited.getUserName());
         assertEquals("海南省三亚市吉阳区亚龙湾路", edited.getMapDetail());
+        // a second address saved as default takes the default from the first
+        presenter.addAddress(poi, null, "亚龙湾路", "9号", "王小红", "13800000186", "1");
+        assertTrue(idleUntil(() -> msgs.stream().filter("添加地址成功"::equals).count() == 2));
+        List<MineAddressBean> both = RetrofitManager.create(Service_Share_Api.class).getAddressList().blockingFirst().getData().getList();
+        assertEquals("0" + "1", both.get(0).getIsDefault() + both.get(1).getIsDefault());
         // the map's city list holds the server's cities
         com.solvivo.module.mine.activity.MineCityAct city = open(com.solvivo.module.mine.activity.MineCityAct.class, null);
         assertTrue(idleUntil(() -> PartJobs.texts(city.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("青岛市", "大理市"))));
