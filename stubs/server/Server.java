@@ -75,7 +75,8 @@ import java.util.regex.Pattern;
  * old screens test).</li>
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
  * own key or by a ...Key field sent): the flag goes off and the counter action's flag on; apply puts
- * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it).</li>
+ * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it). An apply on a record
+ * with an is&lt;X&gt;Order flag off books the X as a record of its own beside it (see book), whose cancel takes back both.</li>
  * <li>add/save/insert/create/submit (not a call whose first word is check: it answers and stores nothing): stores the sent fields as a new record with a new key
  * (orders start unpaid) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
@@ -163,6 +164,8 @@ public final class Server {
     private final Map<String, List<JsonObject>> payOrders = new HashMap<>();
     /** The state an apply<X> left behind on a record (its hash + X), for cancel<X> to take back. */
     private final Map<String, String[]> applied = new HashMap<>();
+    /** An X booked on its own by an apply&lt;X&gt; (a stay's renewal) -> the record it was booked from. */
+    private final Map<JsonObject, JsonObject> booked = new java.util.IdentityHashMap<>();
 
     private Server(int port) throws IOException {
         store.load(new File(System.getProperty("solvivo.serverData", "stubs/server/data")));
@@ -749,6 +752,13 @@ public final class Server {
         boolean apply = words.get(0).equals("apply");
         List<JsonObject> offering = read || rest.isEmpty() || !apply && !words.get(0).equals("cancel") ? new ArrayList<>()
                 : store.carrying("isShow" + Character.toUpperCase(last.charAt(0)) + last.substring(1), keys, params);
+        // a cancel of an X booked on its own (see book) also takes back the apply on the record it was booked from
+        for (JsonObject x : apply ? new ArrayList<JsonObject>() : new ArrayList<>(offering)) {
+            JsonObject from = booked.remove(x);
+            if (from != null && offering.stream().noneMatch(o -> o == from)) {
+                offering.add(from);
+            }
+        }
         for (JsonObject r : offering) {
             String field = stateField(r, legacy);
             r.addProperty("isShow" + (apply ? "Apply" : "Cancel") + rest, "0");
@@ -762,6 +772,11 @@ public final class Server {
             if (field != null) {
                 r.addProperty(field, apply ? "3" : before != null ? before[0] : STATES[0][1]);
                 r.addProperty(field + "Name", apply ? "审核中" : before != null ? before[1] : STATES[0][2]);
+            }
+        }
+        for (JsonObject r : apply ? new ArrayList<>(offering) : new ArrayList<JsonObject>()) {
+            if ("0".equals(str(r.get("is" + rest + "Order")))) {
+                offering.add(book(r, rest, params, legacy, accountKey));
             }
         }
         if (!offering.isEmpty()) {
@@ -1662,6 +1677,62 @@ public final class Server {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The X that an apply&lt;X&gt; books on a record whose is&lt;X&gt;Order flag is off (a stay's renewal), as a record of its own
+     * beside it: a copy under a new key in its ...&lt;X&gt;Key field, for what the call sends of it (renewalStartTime: its
+     * startTime; its dates' text "M月d日-M月d日" follows), of the type (...Type) of the resource's X records (flag on), under
+     * review and offering only cancel&lt;X&gt;, the caller's.
+     */
+    private JsonObject book(JsonObject from, String rest, Map<String, JsonElement> params, boolean legacy, String accountKey) {
+        List<JsonObject> list = new ArrayList<>();
+        for (List<JsonObject> l : store.records.values()) {
+            list = l.stream().anyMatch(o -> o == from) ? l : list;
+        }
+        String flag = "is" + rest + "Order";
+        JsonObject x = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : from.entrySet()) {
+            String sent = lowerFirst(rest) + Character.toUpperCase(f.getKey().charAt(0)) + f.getKey().substring(1);
+            if (f.getKey().endsWith(rest + "Key")) {
+                x.addProperty(f.getKey(), store.newKey());
+            } else if (!f.getKey().startsWith("isShow")) {
+                x.add(f.getKey(), params.containsKey(sent) ? params.get(sent) : f.getValue());
+            }
+        }
+        // the period's days as the records' text reads them ("12月16日-12月17日"), where the copy holds its dates
+        String period = null;
+        for (String d : new String[] {str(x.get("startTime")), str(x.get("endTime"))}) {
+            java.time.LocalDate day = d.matches("\\d{4}-\\d\\d-\\d\\d.*") ? java.time.LocalDate.parse(d.substring(0, 10)) : null;
+            period = day == null ? null : (period == null ? "" : period + "-") + day.getMonthValue() + "月" + day.getDayOfMonth() + "日";
+        }
+        for (Map.Entry<String, JsonElement> f : x.entrySet()) {
+            if (period != null && period.contains("-") && str(f.getValue()).matches("\\d+月\\d+日-\\d+月\\d+日")) {
+                f.setValue(new JsonPrimitive(period));
+            }
+        }
+        JsonObject kind = null;
+        for (JsonObject o : list) {
+            kind = kind == null && "1".equals(str(o.get(flag))) ? o : kind;
+        }
+        for (String f : kind == null ? new HashSet<String>() : kind.keySet()) {
+            if (f.endsWith("Type")) {
+                x.add(f, kind.get(f));
+            }
+        }
+        x.addProperty(flag, "1");
+        x.addProperty("isShowCancel" + rest, "1");
+        if (accountKey != null) {
+            x.addProperty("accountKey", accountKey);
+        }
+        String state = stateField(x, legacy);
+        if (state != null) {
+            x.addProperty(state, "3");
+            x.addProperty(state + "Name", "审核中");
+        }
+        list.add(x);
+        booked.put(x, from);
+        return x;
     }
 
     /** Sets (on given) or toggles the account's mark of this kind on the object; tells whether it is set now. */

@@ -226,6 +226,9 @@ public class HotelJobsTest extends LegacyJobs {
         tapId(renewal, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(renewal::isFinishing));
         assertTrue(call(server, rooms, "{\"stayType\":\"0\"}").contains("\"isShowCancelRenewal\":\"1\""));
+        // the renewal tab lists it: room 1201 for the night after the stay
+        String renewals = call(server, rooms, "{\"stayType\":\"1\"}");
+        assertTrue(renewals, renewals.matches("(?s).*\"roomName\":\"1201\"[^}]*\"checkInDate\":\"12月16日-12月17日\".*"));
         // the renewal tab: cancelling the application there cancels it
         tap(manage.getWindow().getDecorView(), "取消续住");
         confirm();
