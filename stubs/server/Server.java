@@ -84,7 +84,8 @@ import java.util.regex.Pattern;
  * its account's only default); save X Y
  * with X's key merges Y into that X record. A cart (records keyed cartKey) keeps one line per item: an add of what the
  * caller's cart holds counts that line up, a line set to no pieces goes. A code written off (result 1, writeNum) uses
- * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it.</li>
+ * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it; a line put
+ * on the old plate keeps, of the lists sent, the items picked (see legacyTemp).</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
@@ -2779,7 +2780,7 @@ public final class Server {
 
     /**
      * The old app's carts kept by the server (its "...Temp", "...Temporary" and "...Cart" nouns): an
-     * add puts the item sent (its fields, and those of the objects sent) on the caller's lines, one
+     * add puts the item sent (its fields, and those of the objects sent; of its lists, the items picked) on the caller's lines, one
      * line per item (the same ...Id values); adding it again counts the line up, operationFlag or
      * operateType 2 counts it down (gone at 0); its count and price stand under each name the old
      * screens read. A new line takes the fields it lacks from the service's record of the item (by
@@ -2789,14 +2790,33 @@ public final class Server {
      * fields of the service's record of its noun (a checkout's hours), else of the first line (a
      * checkout noun of "@carts", resource null).
      */
+    /** The value without the items of its lists that were left unpicked (isSelect false), at any depth. */
+    private static JsonElement picked(JsonElement v) {
+        if (v.isJsonArray()) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : v.getAsJsonArray()) {
+                if (!e.isJsonObject() || !"false".equals(str(e.getAsJsonObject().get("isSelect")))) {
+                    kept.add(picked(e));
+                }
+            }
+            return kept;
+        }
+        JsonObject kept = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : v.isJsonObject() ? v.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            kept.add(f.getKey(), picked(f.getValue()));
+        }
+        return v.isJsonObject() ? kept : v;
+    }
+
     private JsonObject legacyTemp(String service, String resource, String verb, Map<String, JsonElement> params, String accountKey, Class<?> reply) {
         List<JsonObject> lines = store.list(service + "/temp");
         JsonObject line = new JsonObject();
         for (Map.Entry<String, JsonElement> p : params.entrySet()) {
             for (Map.Entry<String, JsonElement> f : p.getValue().isJsonObject() ? p.getValue().getAsJsonObject().entrySet()
                     : java.util.Collections.singletonMap(p.getKey(), p.getValue()).entrySet()) {
-                if (!line.has(f.getKey())) {
-                    line.add(f.getKey(), f.getValue());
+                // a field sent on its own outweighs that of an object sent (the dishes picked, beside the package's own list)
+                if (!line.has(f.getKey()) || !p.getValue().isJsonObject()) {
+                    line.add(f.getKey(), picked(f.getValue()));
                 }
             }
         }

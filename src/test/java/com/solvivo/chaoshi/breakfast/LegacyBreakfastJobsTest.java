@@ -55,6 +55,9 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         expect(pay, "¥30");
         expect(pay, "待支付:¥10");
         assertFalse("a price line shows ¥null", shows(pay.getWindow().getDecorView(), "¥null"));
+        // and names the dish picked, not the package's other one
+        expect(pay, "豆浆");
+        assertFalse("the card names 牛奶, not picked", shows(pay.getWindow().getDecorView(), "牛奶"));
         // paid by WeChat (the pay stand-in told to succeed): the order's status screen, the paid card on top
         String orderNo = pay.getIntent().getStringExtra("key_order_num");
         JPay.nextResult = JPay.RESULT_SUCCESS;
