@@ -72,7 +72,7 @@ import java.util.regex.Pattern;
  * as paid (PAID), also when the pay channel's notice (payNotice) names its pay order; a tour order's refund refunds the tickets it names, and only when none is left is the
  * order under refund (16 where the business's paid state is 15). On the legacy paths the state field is status (else the
  * record's ...Status field), described in statusDesc, and only cancel moves it (to 13, the code the
- * old screens test).</li>
+ * old screens test), or a confirm of a receipt (receive: to 11, to review).</li>
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
  * own key or by a ...Key field sent): the flag goes off and the counter action's flag on; apply puts
  * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it). An apply on a record
@@ -136,8 +136,8 @@ public final class Server {
         }
         return paid;
     }
-    /** The old app's codes for the state words (its screens test status 13 for cancelled). */
-    private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}};
+    /** The old app's codes for the state words (its screens test status 13 for cancelled; a receipt confirmed, 11, is to review). */
+    private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}, {"receive", "11", "待评价"}};
 
     /** The old app's orderType of each business (its Constant.isHotel, isTour...; a shop order 7, as its order list reads it). */
     private static final Map<String, String> LEGACY_TYPES = new HashMap<>();
@@ -788,7 +788,7 @@ public final class Server {
                 // the legacy records move only by the old app's codes
                 String[] to = legacy ? null : s;
                 for (String[] l : legacy ? LEGACY_STATES : new String[0][]) {
-                    to = l[0].equals(s[0]) ? l : to;
+                    to = l[0].equals(s[0]) || words.contains(l[0]) ? l : to;
                 }
                 for (JsonObject r : named) {
                     String field = stateField(r, legacy);

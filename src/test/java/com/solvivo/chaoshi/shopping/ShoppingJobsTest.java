@@ -134,7 +134,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         }
     }
 
-    /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it. */
+    /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it; once received it waits for a review. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
     public void followAShoppingOrder() {
@@ -153,5 +153,9 @@ public class ShoppingJobsTest extends LegacyJobs {
         tap(status.getWindow().getDecorView(), R.id.tv_apply_after_sale);
         Activity afterSale = follow();
         assertTrue(afterSale instanceof AfterSaleActivity);
+        // 确认收货, confirmed: the order is received and waits for its review
+        tap(status.getWindow().getDecorView(), R.id.tv_confirm_receipt);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        shows(status, "立即评价");
     }
 }
