@@ -2927,7 +2927,8 @@ public final class Server {
     /**
      * The service's cost record (its seeded orderCost) for a rental from orderTime to returnTime of the model that modelCorpId
      * names: billDays the 24-hour periods begun (at least 1), the model's day price for each (rentCost, rentCostList), the
-     * service fee on top (totalCostMinusDiscount); null where the call names no such model or times.
+     * basic insurance for each (totalInsurance), and the service fee on top (totalCostMinusDiscount); null where the call names
+     * no such model or times.
      */
     private JsonObject rentalCost(String service, Map<String, JsonElement> params) {
         JsonObject model = params.containsKey("modelCorpId") ? store.holding(service, "modelCorpId", params.get("modelCorpId"), "price") : null;
@@ -2961,7 +2962,9 @@ public final class Server {
         cost.addProperty("rentHours", "0");
         cost.addProperty("rentCost", rent.toPlainString());
         cost.add("rentCostList", perDay);
-        cost.addProperty("totalCostMinusDiscount", rent.add(money(cost.get("serviceFee"))).toPlainString());
+        java.math.BigDecimal insurance = money(cost.get("basicInsurance")).multiply(java.math.BigDecimal.valueOf(days));
+        cost.addProperty("totalInsurance", insurance.toPlainString());
+        cost.addProperty("totalCostMinusDiscount", rent.add(insurance).add(money(cost.get("serviceFee"))).toPlainString());
         return cost;
     }
 

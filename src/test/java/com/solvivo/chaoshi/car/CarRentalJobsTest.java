@@ -111,7 +111,8 @@ public class CarRentalJobsTest extends LegacyJobs {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_right);
         MineTestSupport.idleUntil(() -> "已取消".equals(title(paid)));
         assertEquals("已取消", title(paid));
-        shows(paid, "¥168");
+        // a day's rent 158, its insurance 30 and the service fee 30, less the coupon's 20
+        shows(paid, "¥198");
     }
 
     /** A photo the camera or the album hands back (the OCR stand-in reads its JSON text). */
@@ -215,9 +216,10 @@ public class CarRentalJobsTest extends LegacyJobs {
         assertEquals("还车审核", title(returned));
         String held = post("xzc/queryApplyForReturn", "{\"orderNo\":\"Z17002\"}");
         assertTrue(held, held.contains("Z17002") && held.contains("files/"));
-        // the cancelled order: its refund, and its two days from pick-up (05-01) to return (05-03)
+        // the cancelled order: its refund, its insurance for its two days from pick-up (05-01) to return (05-03)
         CarOrderStatusActivity cancelled = order("Z20240501001");
-        shows(cancelled, "¥346");
+        shows(cancelled, "¥406");
+        shows(cancelled, "¥60");
         shows(cancelled, "05月01日");
     }
 
