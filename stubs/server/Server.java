@@ -57,31 +57,35 @@ import java.util.regex.Pattern;
  * classifyKeys) keeps those whose field holds one of its values, the bounds of a range (priceDown,
  * priceUp) those whose field lies within, a body that is a list of keys the records it names;
  * keyword/search/generalParam/storeInfo, ...Name and ...Title parameters match part of any field), paged by current/size or pageNum/pageSize
- * (legacy: pageNo or page, by pageSize or onePageNum).</li>
+ * (legacy: pageNo or page, by pageSize or onePageNum); a sort code sent (orderType, see SORTS) orders them.</li>
  * <li>delete (verb DELETE, delete/del/remove/unbind, deduct from a cart): removes the records named by the keys sent.</li>
  * <li>the one order resource (see Store) lists, for each reply bean, the records whose own key the
  * bean has (orders, activities, refunds); an orderState sent to it is the order screens' tab:
  * 0 all, 1 unpaid, 2 under way, 3 done (18), 4 cancelled (25).</li>
  * <li>a list parameter that the service's data file maps to tabs ("@filters", see Store) lists the
  * records of its value's tab: those whose state field holds one of its codes, whose fields hold its
- * values, or that the account marked (praise, collect; concern: whose author it follows).</li>
+ * values, or that the account marked (praise, collect; concern: whose author it follows). A record's likes and favourites
+ * (thumbsUpNum, collectionNum) count every account's marks on it, in lists and details alike.</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
  * or asks a tip (applyRefundTip); a paid order is paid (hasPay), in the state its business's screens read
  * as paid (PAID), also when the pay channel's notice (payNotice) names its pay order; a tour order's refund refunds the tickets it names, and only when none is left is the
  * order under refund (16 where the business's paid state is 15). On the legacy paths the state field is status (else the
  * record's ...Status field), described in statusDesc, and only cancel moves it (to 13, the code the
- * old screens test).</li>
+ * old screens test), or a confirm of a receipt (receive: to 11, to review).</li>
  * <li>apply&lt;X&gt;/cancel&lt;X&gt; on records that offer it (an isShow&lt;Action&gt; flag; named by their
  * own key or by a ...Key field sent): the flag goes off and the counter action's flag on; apply puts
- * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it).</li>
+ * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it). An apply on a record
+ * with an is&lt;X&gt;Order flag off books the X as a record of its own beside it (see book), whose cancel takes back both.</li>
  * <li>add/save/insert/create/submit (not a call whose first word is check: it answers and stores nothing): stores the sent fields as a new record with a new key
  * (orders start unpaid) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
- * (or PUT) merges them into the record named by a key, or the resource's first record; save X Y
+ * (or PUT) merges them into the record named by a key, or the resource's first record (one set as default, isDefault 1, is
+ * its account's only default); save X Y
  * with X's key merges Y into that X record. A cart (records keyed cartKey) keeps one line per item: an add of what the
  * caller's cart holds counts that line up, a line set to no pieces goes. A code written off (result 1, writeNum) uses
- * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it.</li>
+ * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it; a line put
+ * on the old plate keeps, of the lists sent, the items picked (see legacyTemp).</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
@@ -110,6 +114,14 @@ public final class Server {
     /** state word -> orderState, orderStateName (the codes the order screens test). */
     private static final String[][] STATES = {{"cancel", "25", "已取消"}, {"refund", "15", "退款中"},
             {"prepay", "2", "待使用"}, {"confirm", "18", "已完成"}};
+    /** A list's sort code (orderType) -> the field it orders by, "-" highest first: nearest, best reviewed, most sold. */
+    private static final Map<String, String> SORTS = new HashMap<>();
+
+    static {
+        SORTS.put("1", "distance");
+        SORTS.put("2", "-storeScore");
+        SORTS.put("3", "-sold");
+    }
     /** businessType -> the paid state its order screens read (hotel 12, tour and butler 15, shopping 9); else 2. */
     private static final Map<String, String[]> PAID = paidStates(new String[][] {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"},
             {"gj", "15", "消费中"}, {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}});
@@ -124,8 +136,8 @@ public final class Server {
         }
         return paid;
     }
-    /** The old app's codes for the state words (its screens test status 13 for cancelled). */
-    private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}};
+    /** The old app's codes for the state words (its screens test status 13 for cancelled; a receipt confirmed, 11, is to review). */
+    private static final String[][] LEGACY_STATES = {{"cancel", "13", "已取消"}, {"receive", "11", "待评价"}};
 
     /** The old app's orderType of each business (its Constant.isHotel, isTour...; a shop order 7, as its order list reads it). */
     private static final Map<String, String> LEGACY_TYPES = new HashMap<>();
@@ -153,6 +165,8 @@ public final class Server {
     private final Map<String, List<JsonObject>> payOrders = new HashMap<>();
     /** The state an apply<X> left behind on a record (its hash + X), for cancel<X> to take back. */
     private final Map<String, String[]> applied = new HashMap<>();
+    /** An X booked on its own by an apply&lt;X&gt; (a stay's renewal) -> the record it was booked from. */
+    private final Map<JsonObject, JsonObject> booked = new java.util.IdentityHashMap<>();
 
     private Server(int port) throws IOException {
         store.load(new File(System.getProperty("solvivo.serverData", "stubs/server/data")));
@@ -652,6 +666,12 @@ public final class Server {
             if (!legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0) {
                 rows.replaceAll(r -> !r.has("distance") || !r.has("latitude") ? r : withDistance(r, params));
             }
+            // a sort code that the records don't hold (orderType: the seeded sort choices) orders them by its field, "-" highest first
+            String sort = legacy || rows.isEmpty() || rows.get(0).has("orderType") ? null : SORTS.get(str(params.get("orderType")));
+            if (sort != null) {
+                java.util.Comparator<JsonObject> by = java.util.Comparator.comparingDouble(r -> num(r.get(sort.replace("-", ""))));
+                rows.sort(sort.startsWith("-") ? by.reversed() : by);
+            }
             // flat cart lines (the food cart: the app stores their keys and counts) show the goods their keys name
             if (resource.toLowerCase(Locale.ROOT).endsWith("cart") && route != null && route.bean != null && declares(route.bean, "cartKey")) {
                 rows.replaceAll(r -> withReferenced(r, "cartKey"));
@@ -733,6 +753,13 @@ public final class Server {
         boolean apply = words.get(0).equals("apply");
         List<JsonObject> offering = read || rest.isEmpty() || !apply && !words.get(0).equals("cancel") ? new ArrayList<>()
                 : store.carrying("isShow" + Character.toUpperCase(last.charAt(0)) + last.substring(1), keys, params);
+        // a cancel of an X booked on its own (see book) also takes back the apply on the record it was booked from
+        for (JsonObject x : apply ? new ArrayList<JsonObject>() : new ArrayList<>(offering)) {
+            JsonObject from = booked.remove(x);
+            if (from != null && offering.stream().noneMatch(o -> o == from)) {
+                offering.add(from);
+            }
+        }
         for (JsonObject r : offering) {
             String field = stateField(r, legacy);
             r.addProperty("isShow" + (apply ? "Apply" : "Cancel") + rest, "0");
@@ -748,6 +775,11 @@ public final class Server {
                 r.addProperty(field + "Name", apply ? "审核中" : before != null ? before[1] : STATES[0][2]);
             }
         }
+        for (JsonObject r : apply ? new ArrayList<>(offering) : new ArrayList<JsonObject>()) {
+            if ("0".equals(str(r.get("is" + rest + "Order")))) {
+                offering.add(book(r, rest, params, legacy, accountKey));
+            }
+        }
         if (!offering.isEmpty()) {
             return shape(shape, offering.get(0), offering);
         }
@@ -756,7 +788,7 @@ public final class Server {
                 // the legacy records move only by the old app's codes
                 String[] to = legacy ? null : s;
                 for (String[] l : legacy ? LEGACY_STATES : new String[0][]) {
-                    to = l[0].equals(s[0]) ? l : to;
+                    to = l[0].equals(s[0]) || words.contains(l[0]) ? l : to;
                 }
                 for (JsonObject r : named) {
                     String field = stateField(r, legacy);
@@ -961,6 +993,12 @@ public final class Server {
                     r.add(e.getKey(), e.getValue());
                 }
             }
+            // a record set as its account's default (isDefault 1) is its only one: the account's others of the resource are not
+            for (JsonObject o : "1".equals(str(params.get("isDefault"))) && r.has("accountKey") ? store.list(resource) : new ArrayList<JsonObject>()) {
+                if (o != r && o.has("isDefault") && r.get("accountKey").equals(o.get("accountKey"))) {
+                    o.addProperty("isDefault", "0");
+                }
+            }
             // a code written off (result 1, writeNum) uses that many tickets of each order it names
             if (update && "1".equals(str(params.get("result"))) && params.containsKey("writeNum")) {
                 writeOff(r, num(params.get("writeNum"), 1));
@@ -1103,10 +1141,11 @@ public final class Server {
                 break;
             }
         }
-        List<JsonObject> rows = marked(filter(store.list(resource), params, own), user);
+        List<JsonObject> rows = filter(store.list(resource), params, own);
         if (r == null && !rows.isEmpty()) {
             r = rows.get(0);
         }
+        rows = marked(rows, user);
         if (!store.list(resource).isEmpty() && store.list(resource).get(0).toString().matches(".*\"@(count|marked|sum):.*")) {
             // a resource of figures answers them for whatever the request names (the account, the store)
             r = store.list(resource).get(0);
@@ -1147,7 +1186,7 @@ public final class Server {
         if (r != null && !legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0 && r.has("distance") && r.has("latitude")) {
             r = withDistance(r, params);
         }
-        if (r != null && user != null) {
+        if (r != null) {
             r = marked(java.util.Collections.singletonList(r), user).get(0);
         }
         if (r != null && user != null && r.has("isHavePwd")) {
@@ -1641,6 +1680,62 @@ public final class Server {
         }
     }
 
+    /**
+     * The X that an apply&lt;X&gt; books on a record whose is&lt;X&gt;Order flag is off (a stay's renewal), as a record of its own
+     * beside it: a copy under a new key in its ...&lt;X&gt;Key field, for what the call sends of it (renewalStartTime: its
+     * startTime; its dates' text "M月d日-M月d日" follows), of the type (...Type) of the resource's X records (flag on), under
+     * review and offering only cancel&lt;X&gt;, the caller's.
+     */
+    private JsonObject book(JsonObject from, String rest, Map<String, JsonElement> params, boolean legacy, String accountKey) {
+        List<JsonObject> list = new ArrayList<>();
+        for (List<JsonObject> l : store.records.values()) {
+            list = l.stream().anyMatch(o -> o == from) ? l : list;
+        }
+        String flag = "is" + rest + "Order";
+        JsonObject x = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : from.entrySet()) {
+            String sent = lowerFirst(rest) + Character.toUpperCase(f.getKey().charAt(0)) + f.getKey().substring(1);
+            if (f.getKey().endsWith(rest + "Key")) {
+                x.addProperty(f.getKey(), store.newKey());
+            } else if (!f.getKey().startsWith("isShow")) {
+                x.add(f.getKey(), params.containsKey(sent) ? params.get(sent) : f.getValue());
+            }
+        }
+        // the period's days as the records' text reads them ("12月16日-12月17日"), where the copy holds its dates
+        String period = null;
+        for (String d : new String[] {str(x.get("startTime")), str(x.get("endTime"))}) {
+            java.time.LocalDate day = d.matches("\\d{4}-\\d\\d-\\d\\d.*") ? java.time.LocalDate.parse(d.substring(0, 10)) : null;
+            period = day == null ? null : (period == null ? "" : period + "-") + day.getMonthValue() + "月" + day.getDayOfMonth() + "日";
+        }
+        for (Map.Entry<String, JsonElement> f : x.entrySet()) {
+            if (period != null && period.contains("-") && str(f.getValue()).matches("\\d+月\\d+日-\\d+月\\d+日")) {
+                f.setValue(new JsonPrimitive(period));
+            }
+        }
+        JsonObject kind = null;
+        for (JsonObject o : list) {
+            kind = kind == null && "1".equals(str(o.get(flag))) ? o : kind;
+        }
+        for (String f : kind == null ? new HashSet<String>() : kind.keySet()) {
+            if (f.endsWith("Type")) {
+                x.add(f, kind.get(f));
+            }
+        }
+        x.addProperty(flag, "1");
+        x.addProperty("isShowCancel" + rest, "1");
+        if (accountKey != null) {
+            x.addProperty("accountKey", accountKey);
+        }
+        String state = stateField(x, legacy);
+        if (state != null) {
+            x.addProperty(state, "3");
+            x.addProperty(state + "Name", "审核中");
+        }
+        list.add(x);
+        booked.put(x, from);
+        return x;
+    }
+
     /** Sets (on given) or toggles the account's mark of this kind on the object; tells whether it is set now. */
     private boolean mark(String kind, String key, String account, Boolean on) {
         Set<String> set = marks.computeIfAbsent(kind + ":" + key, k -> new HashSet<>());
@@ -1657,21 +1752,28 @@ public final class Server {
         return marks.getOrDefault(kind + ":" + key, new HashSet<>()).contains(account) ? "1" : "0";
     }
 
-    /** The records as the caller sees them: the praise/collection/concern status fields they carry, from the caller's marks once set. */
+    /**
+     * The records as the caller sees them: the praise/collection/concern status fields they carry, from the caller's marks once set;
+     * their counts of likes and favourites (thumbsUpNum, collectionNum) with every account's marks added, a guest's view too.
+     */
     private List<JsonObject> marked(List<JsonObject> rows, JsonObject user) {
-        if (user == null) {
-            return rows;
-        }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : rows) {
             String key = Store.keyField(r) == null ? "" : str(r.get(Store.keyField(r)));
             String author = r.has("createUserId") ? str(r.get("createUserId")) : str(r.get("accountKey"));
             String[][] fields = {{"praiseStatus", "praise", key}, {"isPraise", "praise", key}, {"collectionStatus", "collect", key}, {"concernStatus", "concern", author}};
             JsonObject shown = r;
-            for (String[] f : fields) {
+            for (String[] f : user == null ? new String[0][] : fields) {
                 if (r.has(f[0]) && marks.containsKey(f[1] + ":" + f[2])) {
                     shown = shown == r ? r.deepCopy() : shown;
                     shown.addProperty(f[0], marked(f[1], f[2], str(user.get("accountKey"))));
+                }
+            }
+            for (String[] n : new String[][] {{"thumbsUpNum", "praise"}, {"collectionNum", "collect"}}) {
+                int by = marks.getOrDefault(n[1] + ":" + key, new HashSet<>()).size();
+                if (r.has(n[0]) && by > 0) {
+                    shown = shown == r ? r.deepCopy() : shown;
+                    shown.addProperty(n[0], String.valueOf(num(r.get(n[0]), 0) + by));
                 }
             }
             out.add(shown);
@@ -2678,7 +2780,7 @@ public final class Server {
 
     /**
      * The old app's carts kept by the server (its "...Temp", "...Temporary" and "...Cart" nouns): an
-     * add puts the item sent (its fields, and those of the objects sent) on the caller's lines, one
+     * add puts the item sent (its fields, and those of the objects sent; of its lists, the items picked) on the caller's lines, one
      * line per item (the same ...Id values); adding it again counts the line up, operationFlag or
      * operateType 2 counts it down (gone at 0); its count and price stand under each name the old
      * screens read. A new line takes the fields it lacks from the service's record of the item (by
@@ -2688,14 +2790,33 @@ public final class Server {
      * fields of the service's record of its noun (a checkout's hours), else of the first line (a
      * checkout noun of "@carts", resource null).
      */
+    /** The value without the items of its lists that were left unpicked (isSelect false), at any depth. */
+    private static JsonElement picked(JsonElement v) {
+        if (v.isJsonArray()) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : v.getAsJsonArray()) {
+                if (!e.isJsonObject() || !"false".equals(str(e.getAsJsonObject().get("isSelect")))) {
+                    kept.add(picked(e));
+                }
+            }
+            return kept;
+        }
+        JsonObject kept = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : v.isJsonObject() ? v.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            kept.add(f.getKey(), picked(f.getValue()));
+        }
+        return v.isJsonObject() ? kept : v;
+    }
+
     private JsonObject legacyTemp(String service, String resource, String verb, Map<String, JsonElement> params, String accountKey, Class<?> reply) {
         List<JsonObject> lines = store.list(service + "/temp");
         JsonObject line = new JsonObject();
         for (Map.Entry<String, JsonElement> p : params.entrySet()) {
             for (Map.Entry<String, JsonElement> f : p.getValue().isJsonObject() ? p.getValue().getAsJsonObject().entrySet()
                     : java.util.Collections.singletonMap(p.getKey(), p.getValue()).entrySet()) {
-                if (!line.has(f.getKey())) {
-                    line.add(f.getKey(), f.getValue());
+                // a field sent on its own outweighs that of an object sent (the dishes picked, beside the package's own list)
+                if (!line.has(f.getKey()) || !p.getValue().isJsonObject()) {
+                    line.add(f.getKey(), picked(f.getValue()));
                 }
             }
         }
@@ -2806,7 +2927,8 @@ public final class Server {
     /**
      * The service's cost record (its seeded orderCost) for a rental from orderTime to returnTime of the model that modelCorpId
      * names: billDays the 24-hour periods begun (at least 1), the model's day price for each (rentCost, rentCostList), the
-     * service fee on top (totalCostMinusDiscount); null where the call names no such model or times.
+     * basic insurance for each (totalInsurance), and the service fee on top (totalCostMinusDiscount); null where the call names
+     * no such model or times.
      */
     private JsonObject rentalCost(String service, Map<String, JsonElement> params) {
         JsonObject model = params.containsKey("modelCorpId") ? store.holding(service, "modelCorpId", params.get("modelCorpId"), "price") : null;
@@ -2840,7 +2962,9 @@ public final class Server {
         cost.addProperty("rentHours", "0");
         cost.addProperty("rentCost", rent.toPlainString());
         cost.add("rentCostList", perDay);
-        cost.addProperty("totalCostMinusDiscount", rent.add(money(cost.get("serviceFee"))).toPlainString());
+        java.math.BigDecimal insurance = money(cost.get("basicInsurance")).multiply(java.math.BigDecimal.valueOf(days));
+        cost.addProperty("totalInsurance", insurance.toPlainString());
+        cost.addProperty("totalCostMinusDiscount", rent.add(insurance).add(money(cost.get("serviceFee"))).toPlainString());
         return cost;
     }
 
