@@ -365,6 +365,14 @@ public class OrderJobsTest {
             assertTrue((String) c[0], c.length < 6 || shows(act.getWindow().getDecorView(), (String) c[5]) && countShown(act.getWindow().getDecorView(), "超势币抵扣个") == 0);
             // and what the order is for (a butler's people)
             assertTrue((String) c[0], c.length < 7 || shows(act.getWindow().getDecorView(), (String) c[6]));
+            if (c.length > 6) {
+                // under the block's title, each label beside its value
+                int[] title = new int[2], label = new int[2], value = new int[2];
+                act.findViewById(com.solvivo.order.R.id.view_order_dinner_title).getLocationOnScreen(title);
+                act.findViewById(com.solvivo.order.R.id.view_order_dinner_people_number_title).getLocationOnScreen(label);
+                act.findViewById(com.solvivo.order.R.id.view_order_dinner_people_number).getLocationOnScreen(value);
+                assertTrue(title[1] < label[1] && label[1] == value[1] && label[0] < value[0]);
+            }
         }
     }
 
