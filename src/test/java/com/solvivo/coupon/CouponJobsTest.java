@@ -13,6 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -56,6 +57,10 @@ public class CouponJobsTest extends LegacyJobs {
         // the coupon to use shows its code and how many are left
         expect(detail, "核销码 530100001");
         expect(detail, "待使用 2张");
+        // the coupon's card leaves room for the rest of the page: 申请退款 shows whole, not pushed off it
+        View refundButton = detail.findViewById(R.id.coupon_food_item_refund);
+        Rect seen = new Rect();
+        assertTrue(refundButton.getGlobalVisibleRect(seen) && seen.height() > 0 && seen.height() == refundButton.getHeight());
         tap(detail.getWindow().getDecorView(), "查看使用记录");
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "到店核销")));
         ShadowDialog.getLatestDialog().dismiss();
