@@ -372,6 +372,12 @@ public class OrderJobsTest {
                 act.findViewById(com.solvivo.order.R.id.view_order_dinner_people_number_title).getLocationOnScreen(label);
                 act.findViewById(com.solvivo.order.R.id.view_order_dinner_people_number).getLocationOnScreen(value);
                 assertTrue(title[1] < label[1] && label[1] == value[1] && label[0] < value[0]);
+                // the goods block: the store as its heading, then each goods' name beside its picture
+                View image = act.findViewById(com.solvivo.order.R.id.view_order_goods_item_image);
+                act.findViewById(com.solvivo.order.R.id.view_order_goods_layout_title).getLocationOnScreen(title);
+                image.getLocationOnScreen(label);
+                act.findViewById(com.solvivo.order.R.id.view_order_goods_item_name).getLocationOnScreen(value);
+                assertTrue(title[1] < label[1] && value[0] >= label[0] + image.getWidth() && value[1] < label[1] + image.getHeight());
             }
         }
     }
