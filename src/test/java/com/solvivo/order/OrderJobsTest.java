@@ -353,6 +353,8 @@ public class OrderJobsTest {
                 {"/order/activity_tour", "3801", com.solvivo.order.activity.tour.TourOrderAct.class, "海洋世界", com.solvivo.order.R.id.order_item_refund, "实付：¥196.00"},
                 {"/order/activity_shopping", "15006", com.solvivo.order.activity.shopping.ShoppingOrderAct.class, "海滨免税店", com.solvivo.order.R.id.order_item_delete, "实付：¥59.00"},
                 {"/order/activity_butler", "15007", com.solvivo.order.activity.butler.ButlerOrderAct.class, "金牌管家服务", com.solvivo.order.R.id.order_item_pay, "待付款：¥150.00", "成人*2、儿童*1、老人*0人"}};
+        // what the order is for, at the price that with its count makes the order's money
+        String[][] goods = {{"15004", "¥100.00"}, {"15005", "¥129.00"}, {"15006", "¥59.00"}};
         for (Object[] c : cases) {
             ARouterUtils.navigation((String) c[0], (String) c[1]);
             @SuppressWarnings("unchecked")
@@ -363,6 +365,9 @@ public class OrderJobsTest {
             }
             // the order's money: what was paid (or is owed), no empty coin line
             assertTrue((String) c[0], c.length < 6 || shows(act.getWindow().getDecorView(), (String) c[5]) && countShown(act.getWindow().getDecorView(), "超势币抵扣个") == 0);
+            for (String[] g : goods) {
+                assertTrue(g[0], !g[0].equals(c[1]) || g[1].equals(((TextView) act.findViewById(com.solvivo.order.R.id.view_order_goods_item_money)).getText().toString()));
+            }
             // and what the order is for (a butler's people)
             assertTrue((String) c[0], c.length < 7 || shows(act.getWindow().getDecorView(), (String) c[6]));
             if (c.length > 6) {
