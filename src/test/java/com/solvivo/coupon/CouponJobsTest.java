@@ -64,6 +64,10 @@ public class CouponJobsTest extends LegacyJobs {
         tap(detail.getWindow().getDecorView(), "查看使用记录");
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "到店核销")));
         ShadowDialog.getLatestDialog().dismiss();
+        // 查看明细 lists the dishes of the coupon's package
+        tap(detail.getWindow().getDecorView(), "查看明细");
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清蒸石斑鱼")));
+        ShadowDialog.getLatestDialog().dismiss();
         tapId(detail, R.id.coupon_food_item_refund);
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.view_dialog_order_refund_submit) != null));
