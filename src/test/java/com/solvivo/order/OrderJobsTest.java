@@ -370,6 +370,14 @@ public class OrderJobsTest {
             }
             // and what the order is for (a butler's people)
             assertTrue((String) c[0], c.length < 7 || shows(act.getWindow().getDecorView(), (String) c[6]));
+            if (c[1].equals("15004") || c[1].equals("15006")) {
+                // the stay's rooms and the pick-up's time stand under their block's title, the time beside its label
+                boolean shop = c[1].equals("15006");
+                int[] title = new int[2], value = new int[2];
+                act.findViewById(shop ? com.solvivo.order.R.id.view_order_delivery_title : com.solvivo.order.R.id.view_order_goods_detail_list_title).getLocationOnScreen(title);
+                act.findViewById(shop ? com.solvivo.order.R.id.view_order_delivery_time : com.solvivo.order.R.id.view_order_goods_hotel_item_name).getLocationOnScreen(value);
+                assertTrue((String) c[1], title[1] < value[1] && (!shop || value[0] > title[0]));
+            }
             if (c.length > 6) {
                 // under the block's title, each label beside its value
                 int[] title = new int[2], label = new int[2], value = new int[2];
