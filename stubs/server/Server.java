@@ -46,7 +46,8 @@ import java.util.regex.Pattern;
  * accounts by the same SMS codes and tokens (see legacyAccount); queryAuthCode sends a code.</li>
  * <li>Paths of a "*-service" with no "oauth" segment need a known Authorization token, else
  * resultCode 4. Records added there carry the caller's accountKey; lists there show only the
- * caller's records (and records with no accountKey); a new account has marked nothing (no favourites).</li>
+ * caller's records (and records with no owner); a new account has marked nothing (no favourites). A seeded record names
+ * its owner by phone (ownerPhone, the legacy orders): it is the record of the account made for that phone, and of no other.</li>
  * <li>setPayPassword keeps a pay password on the account; a call that sends a payPassword (or a
  * password to pay-service) is refused unless it matches; details with isHavePwd tell whether one is
  * set.</li>
@@ -3122,7 +3123,10 @@ public final class Server {
     private List<JsonObject> filter(List<JsonObject> all, Map<String, JsonElement> params, String accountKey) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : all) {
-            boolean ok = accountKey == null || !r.has("accountKey") || str(r.get("accountKey")).equals(accountKey);
+            // a seeded record may name its owner by phone (ownerPhone): the account made for that phone owns it, none until then
+            JsonObject owner = r.has("ownerPhone") ? accounts.getOrDefault(str(r.get("ownerPhone")), new JsonObject()) : null;
+            String ownerKey = r.has("accountKey") ? str(r.get("accountKey")) : owner != null ? str(owner.get("accountKey")) : null;
+            boolean ok = accountKey == null || ownerKey == null || ownerKey.equals(accountKey);
             for (Map.Entry<String, JsonElement> p : params.entrySet()) {
                 String name = p.getKey();
                 String v = p.getValue().isJsonPrimitive() ? p.getValue().getAsString() : "";

@@ -107,10 +107,10 @@ public class GetuiIntentServiceTest extends LegacyJobs {
         Robolectric.buildActivity(MessageCategoryActivity.class, lastNotificationTarget()).setup();
     }
 
-    /** An order's push opens the stay it names, with what the stay costs. */
+    /** An order's push (to its owner) opens the stay it names, with what the stay costs. */
     @Test
     public void hotelOrderNotificationOpensTheStayWithItsPrice() {
-        com.solvivo.food.JobSupport.login(server, "13800000103");
+        com.solvivo.food.JobSupport.login(server, "13800000016");
         deliver("{\"type\":\"order\",\"orderType\":\"1\",\"status\":\"2\",\"refId\":\"H20240501001\",\"title\":\"订单提醒\",\"content\":\"您的酒店订单已确认\"}");
         com.solvivo.food.JobSupport.expect(start(com.solvivo.chaoshi.hotel.ui.HotelStatusActivity.class, lastNotificationTarget()), "¥388");
     }

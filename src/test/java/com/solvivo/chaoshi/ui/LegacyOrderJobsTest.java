@@ -169,8 +169,9 @@ public class LegacyOrderJobsTest extends LegacyJobs {
                 org.robolectric.Shadows.shadowOf(LegacyMineJobsTest.webView(detail.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
+    /** J141: 全部订单 lists my orders of every business, no one else's; a cancelled one is deleted. */
     @Test
-    public void allOrdersListEveryBusinessAndADeleteRemovesOne() throws Exception {
+    public void allOrdersListOnlyMineAndADeleteRemovesOne() throws Exception {
         MainOrdersActivity screen = start(MainOrdersActivity.class, null);
         OrdersFragment all = (OrdersFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrdersFragment).findFirst().get();
@@ -178,7 +179,7 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         RecyclerView.Adapter cards = list.getAdapter();
         BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) cards;
         assertTrue(MineTestSupport.idleUntil(() -> !orders.getData().isEmpty()));
-        // every business's card shows (hotel, tour, food, kitchen, car, shopping, butler), page after page
+        // each business's card of mine shows (hotel, tour, kitchen, car, butler), page after page
         for (int at = 0; at < cards.getItemCount(); at++) {
             cards.bindViewHolder(cards.createViewHolder(list, cards.getItemViewType(at)), at);
             MineTestSupport.idle();
@@ -187,8 +188,9 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         for (Object order : orders.getData()) {
             numbers.add(((MainOrderBean) order).getOrderNo());
         }
-        assertTrue(numbers.toString(), numbers.containsAll(Arrays.asList("H20240502001", "T20240501002", "M20240502001",
-                "K20240501001", "Z20240501001", "S17901", "G20240501001")));
+        assertTrue(numbers.toString(), numbers.containsAll(Arrays.asList("H20240501001", "T20240501002", "K20240501001", "Z20240501001", "G20240501001")));
+        // and none of another's (李四's stay, 王五's shopping)
+        assertFalse(numbers.toString(), numbers.contains("H20240502001") || numbers.contains("S17901"));
 
         // the cancelled car order offers delete
         int at = numbers.indexOf("Z20240501001");
