@@ -87,6 +87,8 @@ import java.util.regex.Pattern;
  * caller's cart holds counts that line up, a line set to no pieces goes. A code written off (result 1, writeNum) uses
  * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it; a line put
  * on the old plate keeps, of the lists sent, the items picked (see legacyTemp).</li>
+ * <li>a legacy query of a cost quotes a car rental (see rentalCost): its model's days from orderTime to returnTime, or an
+ * order's extension, from the order's return time to the time sent; an extension applied for holds its quote.</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
@@ -540,8 +542,8 @@ public final class Server {
                 return cost;
             }
         }
-        // the old app's cost of a rental (orderTime..returnTime) of the model it names (modelCorpId)
-        JsonObject rental = legacy && words.contains("cost") ? rentalCost(service, params) : null;
+        // the old app's quote of a rental (orderTime..returnTime) of the model it names (modelCorpId), or of an order's extension
+        JsonObject rental = legacy && words.contains("cost") && words.get(0).equals("query") ? rentalCost(service, params) : null;
         if (rental != null) {
             return rental;
         }
@@ -1115,6 +1117,11 @@ public final class Server {
                     o.addProperty("status", "12");
                     o.addProperty("statusDesc", "已评价");
                 }
+            }
+            // an extension applied for (insertOrderExtend) holds its cost as quoted, and its period (see rentalCost)
+            JsonObject extension = add && last.equals("insertOrderExtend") ? rentalCost(service, params) : null;
+            for (Map.Entry<String, JsonElement> f : extension == null ? new JsonObject().entrySet() : extension.entrySet()) {
+                r.add(f.getKey(), f.getValue());
             }
             // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
             JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
@@ -2928,44 +2935,64 @@ public final class Server {
     /**
      * The service's cost record (its seeded orderCost) for a rental from orderTime to returnTime of the model that modelCorpId
      * names: billDays the 24-hour periods begun (at least 1), the model's day price for each (rentCost, rentCostList), the
-     * basic insurance for each (totalInsurance), and the service fee on top (totalCostMinusDiscount); null where the call names
-     * no such model or times.
+     * basic insurance for each (totalInsurance), and the service fee on top (totalCostMinusDiscount). A call that names a
+     * rental order by its number instead (an extension of it) gets its seeded extendCost, alike for the order's model from the
+     * order's return time to the time sent, under the extension's names (extendDays, extendCost, extendCostList,
+     * totalExtendCost) and with that period (startTime, endTime, realExtendHours). Null where the call names no such model or times.
      */
     private JsonObject rentalCost(String service, Map<String, JsonElement> params) {
-        JsonObject model = params.containsKey("modelCorpId") ? store.holding(service, "modelCorpId", params.get("modelCorpId"), "price") : null;
-        List<JsonObject> seeded = store.list(service + "/ordercost");
+        JsonObject order = null;
+        for (String f : params.containsKey("modelCorpId") ? new HashSet<String>() : params.keySet()) {
+            order = Store.orderNumber(f) && order == null ? store.find("legacy/order", service, str(params.get(f))) : order;
+        }
+        JsonElement modelCorpId = order != null ? order.get("modelCorpId") : params.get("modelCorpId");
+        JsonObject model = modelCorpId != null ? store.holding(service, "modelCorpId", modelCorpId, "price") : null;
+        List<JsonObject> seeded = store.list(service + (order != null ? "/extendcost" : "/ordercost"));
         if (model == null || seeded.isEmpty()) {
             return null;
+        }
+        // an extension runs from the order's return time to the time sent
+        String start = order != null ? str(order.get("returnTime")) : str(params.get("orderTime"));
+        String end = str(params.get("returnTime"));
+        for (JsonElement v : order != null ? params.values() : new ArrayList<JsonElement>()) {
+            end = str(v).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*") ? str(v) : end;
         }
         java.time.LocalDateTime from;
         java.time.LocalDateTime to;
         try {
             java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-            from = java.time.LocalDateTime.parse(str(params.get("orderTime")).substring(0, 16), f);
-            to = java.time.LocalDateTime.parse(str(params.get("returnTime")).substring(0, 16), f);
+            from = java.time.LocalDateTime.parse(start.substring(0, 16), f);
+            to = java.time.LocalDateTime.parse(end.substring(0, 16), f);
         } catch (RuntimeException noTimes) {
             return null;
         }
-        long days = Math.max(1, (java.time.Duration.between(from, to).toMinutes() + 1439) / 1440);
+        long minutes = java.time.Duration.between(from, to).toMinutes();
+        long days = Math.max(1, (minutes + 1439) / 1440);
         java.math.BigDecimal price = money(model.get("price"));
+        String part = order != null ? "extend" : "rent";
         JsonObject cost = seeded.get(0).deepCopy();
         JsonArray perDay = new JsonArray();
         for (long d = 0; d < days; d++) {
             JsonObject day = new JsonObject();
-            day.addProperty("rentDate", from.toLocalDate().plusDays(d).toString());
+            day.addProperty(part + "Date", from.toLocalDate().plusDays(d).toString());
             day.addProperty("cost", price.toPlainString());
             perDay.add(day);
         }
         java.math.BigDecimal rent = price.multiply(java.math.BigDecimal.valueOf(days));
-        for (String f : new String[] {"billDays", "rentDays", "insuranceDays"}) {
+        for (String f : new String[] {"billDays", part + "Days", "insuranceDays"}) {
             cost.addProperty(f, String.valueOf(days));
         }
-        cost.addProperty("rentHours", "0");
-        cost.addProperty("rentCost", rent.toPlainString());
-        cost.add("rentCostList", perDay);
+        cost.addProperty(part + "Hours", "0");
+        cost.addProperty(part + "Cost", rent.toPlainString());
+        cost.add(part + "CostList", perDay);
         java.math.BigDecimal insurance = money(cost.get("basicInsurance")).multiply(java.math.BigDecimal.valueOf(days));
         cost.addProperty("totalInsurance", insurance.toPlainString());
-        cost.addProperty("totalCostMinusDiscount", rent.add(insurance).add(money(cost.get("serviceFee"))).toPlainString());
+        cost.addProperty(order != null ? "totalExtendCost" : "totalCostMinusDiscount", rent.add(insurance).add(money(cost.get("serviceFee"))).toPlainString());
+        if (order != null) {
+            cost.addProperty("startTime", start.substring(0, 16));
+            cost.addProperty("endTime", end.substring(0, 16));
+            cost.addProperty("realExtendHours", String.valueOf(minutes / 60));
+        }
         return cost;
     }
 

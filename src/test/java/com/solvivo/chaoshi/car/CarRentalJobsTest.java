@@ -235,7 +235,7 @@ public class CarRentalJobsTest extends LegacyJobs {
         shows(cancelled, "05月01日");
     }
 
-    /** J135: 申请续租 on the car in use: the extension's cost, then applied: the stand-in holds it, and the order leads on to its payment. */
+    /** J135: 申请续租 on the car in use: the extension's cost for the return picked, then applied: the stand-in holds it, and the order leads on to its payment. */
     @Test
     public void extendTheRental() throws Exception {
         CarOrderStatusActivity status = order("Z17002");
@@ -244,15 +244,23 @@ public class CarRentalJobsTest extends LegacyJobs {
         Activity extend = follow();
         assertTrue(extend instanceof CarContinueActivity);
         shows(extend, "¥188");
+        // a return three days on costs three days' rent and insurance, 3 × (158 + 30)
+        tap(extend.getWindow().getDecorView(), R.id.ll_time_end);
+        View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((WheelView) wheels.findViewById(R.id.wv1)).setCurrentItem(3);
+        ((WheelView) wheels.findViewById(R.id.wv2)).setCurrentItem(10);
+        tap(wheels, R.id.tv_confirm);
+        shows(extend, "¥564");
         tap(extend.getWindow().getDecorView(), R.id.btn_apply);
         Activity tip = follow();
         assertTrue(tip instanceof CarContinueTipActivity);
-        shows(tip, "¥188");
+        shows(tip, "共3天");
+        shows(tip, "¥564");
         String held = post("xzc/queryOrderExtendList", "{\"orderNum\":\"Z17002\"}");
         assertTrue(held, held.contains("\"orderNum\":\"Z17002\""));
         tap(tip.getWindow().getDecorView(), R.id.tv_check_order);
         Activity pay = follow();
         assertTrue(pay instanceof CarContinuePayActivity);
-        shows(pay, "¥188");
+        shows(pay, "¥564");
     }
 }
