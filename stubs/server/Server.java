@@ -79,7 +79,7 @@ import java.util.regex.Pattern;
  * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it). An apply on a record
  * with an is&lt;X&gt;Order flag off books the X as a record of its own beside it (see book), whose cancel takes back both.</li>
  * <li>add/save/insert/create/submit (not a call whose first word is check: it answers and stores nothing): stores the sent fields as a new record with a new key
- * (orders start unpaid) and its author (the caller's key, name and head under the names that the
+ * (orders start unpaid, of the business and store of the record with a business that a ...Key sent names, unless sent) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
  * (or PUT) merges them into the record named by a key, or the resource's first record (one set as default, isDefault 1, is
  * its account's only default); save X Y
@@ -939,6 +939,18 @@ public final class Server {
                     // the add-order answer (AddOrderBean): the new order's key, to be paid (orderKeys, businessOrderKeys)
                     r.addProperty("orderKeys", str(r.get(Store.keyField(r))));
                     r.addProperty("businessOrderKeys", str(r.get(Store.keyField(r))));
+                    // its business and store, unless sent: those of the record of its service that a key sent names and that has a
+                    // business (a table booking's store, named by its shopKey)
+                    for (Map.Entry<String, List<JsonObject>> l : store.records.entrySet()) {
+                        for (Map.Entry<String, JsonElement> k : l.getKey().startsWith(service + "/") ? params.entrySet() : new HashSet<Map.Entry<String, JsonElement>>()) {
+                            JsonObject of = !k.getKey().endsWith("Key") || str(k.getValue()).isEmpty() ? null : Store.find(l.getValue(), str(k.getValue()));
+                            for (String f : of != null && of.has("businessType") ? new String[] {"businessType", "storeKey", "storeName"} : new String[0]) {
+                                if (!r.has(f) && of.has(f)) {
+                                    r.add(f, of.get(f));
+                                }
+                            }
+                        }
+                    }
                     // and under the answer bean's own order key field (SelfAddOrderBean.orderSelfTourKey)
                     for (java.lang.reflect.Field f : route == null || route.bean == null ? new java.lang.reflect.Field[0] : route.bean.getDeclaredFields()) {
                         if (f.getName().matches("order\\w+Key") && !r.has(f.getName())) {

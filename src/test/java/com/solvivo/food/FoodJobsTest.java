@@ -25,6 +25,8 @@ import com.solvivo.food.activity.FoodPictureAct;
 import com.solvivo.food.activity.FoodRecommendStoreAct;
 import com.solvivo.food.activity.FoodStoreDetailsNewAct;
 import com.solvivo.login.activity.LoginAct;
+import com.solvivo.order.activity.food.FoodOrderAct;
+import com.solvivo.order.activity.main.OrderAct;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -159,6 +161,12 @@ public class FoodJobsTest extends LegacyJobs {
         String orders = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
         // its money to pay is the dishes' total the form showed
         assertTrue(orders, orders.contains("\"shopKey\":\"5101\"") && orders.contains("\"orderMoney\":\"" + total.getText() + "\""));
+        // in 我的 → 全部订单 its row (the newest) opens it as a food order, at its store
+        String key = orders.replaceFirst("(?s).*?\"orderKey\":\"(\\d+)\".*", "$1");
+        OrderAct list = route("/order/order_main", "orderLogin", new Bundle(), OrderAct.class);
+        expect(list, key);
+        tap(list.getWindow().getDecorView(), key);
+        expect(next(FoodOrderAct.class), "海鲜大排档");
     }
 
     /** J34: my table bookings list the booking; its detail shows it, and cancelling it (after a confirmation) cancels it. */
