@@ -46,7 +46,8 @@ import java.util.regex.Pattern;
  * accounts by the same SMS codes and tokens (see legacyAccount); queryAuthCode sends a code.</li>
  * <li>Paths of a "*-service" with no "oauth" segment need a known Authorization token, else
  * resultCode 4. Records added there carry the caller's accountKey; lists there show only the
- * caller's records (and records with no accountKey); a new account has marked nothing (no favourites).</li>
+ * caller's records (and records with no owner); a new account has marked nothing (no favourites). A seeded record names
+ * its owner by phone (ownerPhone, the legacy orders): it is the record of the account made for that phone, and of no other.</li>
  * <li>setPayPassword keeps a pay password on the account; a call that sends a payPassword (or a
  * password to pay-service) is refused unless it matches; details with isHavePwd tell whether one is
  * set.</li>
@@ -78,7 +79,7 @@ import java.util.regex.Pattern;
  * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it). An apply on a record
  * with an is&lt;X&gt;Order flag off books the X as a record of its own beside it (see book), whose cancel takes back both.</li>
  * <li>add/save/insert/create/submit (not a call whose first word is check: it answers and stores nothing): stores the sent fields as a new record with a new key
- * (orders start unpaid) and its author (the caller's key, name and head under the names that the
+ * (orders start unpaid, of the business and store of the record with a business that a ...Key sent names, unless sent) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
  * (or PUT) merges them into the record named by a key, or the resource's first record (one set as default, isDefault 1, is
  * its account's only default); save X Y
@@ -86,6 +87,8 @@ import java.util.regex.Pattern;
  * caller's cart holds counts that line up, a line set to no pieces goes. A code written off (result 1, writeNum) uses
  * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it; a line put
  * on the old plate keeps, of the lists sent, the items picked (see legacyTemp).</li>
+ * <li>a legacy query of a cost quotes a car rental (see rentalCost): its model's days from orderTime to returnTime, or an
+ * order's extension, from the order's return time to the time sent; an extension applied for holds its quote.</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
  * groups them by the bean's key, each line with the fields of the records its keys name.</li>
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
@@ -539,8 +542,8 @@ public final class Server {
                 return cost;
             }
         }
-        // the old app's cost of a rental (orderTime..returnTime) of the model it names (modelCorpId)
-        JsonObject rental = legacy && words.contains("cost") ? rentalCost(service, params) : null;
+        // the old app's quote of a rental (orderTime..returnTime) of the model it names (modelCorpId), or of an order's extension
+        JsonObject rental = legacy && words.contains("cost") && words.get(0).equals("query") ? rentalCost(service, params) : null;
         if (rental != null) {
             return rental;
         }
@@ -936,6 +939,18 @@ public final class Server {
                     // the add-order answer (AddOrderBean): the new order's key, to be paid (orderKeys, businessOrderKeys)
                     r.addProperty("orderKeys", str(r.get(Store.keyField(r))));
                     r.addProperty("businessOrderKeys", str(r.get(Store.keyField(r))));
+                    // its business and store, unless sent: those of the record of its service that a key sent names and that has a
+                    // business (a table booking's store, named by its shopKey)
+                    for (Map.Entry<String, List<JsonObject>> l : store.records.entrySet()) {
+                        for (Map.Entry<String, JsonElement> k : l.getKey().startsWith(service + "/") ? params.entrySet() : new HashSet<Map.Entry<String, JsonElement>>()) {
+                            JsonObject of = !k.getKey().endsWith("Key") || str(k.getValue()).isEmpty() ? null : Store.find(l.getValue(), str(k.getValue()));
+                            for (String f : of != null && of.has("businessType") ? new String[] {"businessType", "storeKey", "storeName"} : new String[0]) {
+                                if (!r.has(f) && of.has(f)) {
+                                    r.add(f, of.get(f));
+                                }
+                            }
+                        }
+                    }
                     // and under the answer bean's own order key field (SelfAddOrderBean.orderSelfTourKey)
                     for (java.lang.reflect.Field f : route == null || route.bean == null ? new java.lang.reflect.Field[0] : route.bean.getDeclaredFields()) {
                         if (f.getName().matches("order\\w+Key") && !r.has(f.getName())) {
@@ -1114,6 +1129,11 @@ public final class Server {
                     o.addProperty("status", "12");
                     o.addProperty("statusDesc", "已评价");
                 }
+            }
+            // an extension applied for (insertOrderExtend) holds its cost as quoted, and its period (see rentalCost)
+            JsonObject extension = add && last.equals("insertOrderExtend") ? rentalCost(service, params) : null;
+            for (Map.Entry<String, JsonElement> f : extension == null ? new JsonObject().entrySet() : extension.entrySet()) {
+                r.add(f.getKey(), f.getValue());
             }
             // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
             JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
@@ -2927,44 +2947,64 @@ public final class Server {
     /**
      * The service's cost record (its seeded orderCost) for a rental from orderTime to returnTime of the model that modelCorpId
      * names: billDays the 24-hour periods begun (at least 1), the model's day price for each (rentCost, rentCostList), the
-     * basic insurance for each (totalInsurance), and the service fee on top (totalCostMinusDiscount); null where the call names
-     * no such model or times.
+     * basic insurance for each (totalInsurance), and the service fee on top (totalCostMinusDiscount). A call that names a
+     * rental order by its number instead (an extension of it) gets its seeded extendCost, alike for the order's model from the
+     * order's return time to the time sent, under the extension's names (extendDays, extendCost, extendCostList,
+     * totalExtendCost) and with that period (startTime, endTime, realExtendHours). Null where the call names no such model or times.
      */
     private JsonObject rentalCost(String service, Map<String, JsonElement> params) {
-        JsonObject model = params.containsKey("modelCorpId") ? store.holding(service, "modelCorpId", params.get("modelCorpId"), "price") : null;
-        List<JsonObject> seeded = store.list(service + "/ordercost");
+        JsonObject order = null;
+        for (String f : params.containsKey("modelCorpId") ? new HashSet<String>() : params.keySet()) {
+            order = Store.orderNumber(f) && order == null ? store.find("legacy/order", service, str(params.get(f))) : order;
+        }
+        JsonElement modelCorpId = order != null ? order.get("modelCorpId") : params.get("modelCorpId");
+        JsonObject model = modelCorpId != null ? store.holding(service, "modelCorpId", modelCorpId, "price") : null;
+        List<JsonObject> seeded = store.list(service + (order != null ? "/extendcost" : "/ordercost"));
         if (model == null || seeded.isEmpty()) {
             return null;
+        }
+        // an extension runs from the order's return time to the time sent
+        String start = order != null ? str(order.get("returnTime")) : str(params.get("orderTime"));
+        String end = str(params.get("returnTime"));
+        for (JsonElement v : order != null ? params.values() : new ArrayList<JsonElement>()) {
+            end = str(v).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*") ? str(v) : end;
         }
         java.time.LocalDateTime from;
         java.time.LocalDateTime to;
         try {
             java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-            from = java.time.LocalDateTime.parse(str(params.get("orderTime")).substring(0, 16), f);
-            to = java.time.LocalDateTime.parse(str(params.get("returnTime")).substring(0, 16), f);
+            from = java.time.LocalDateTime.parse(start.substring(0, 16), f);
+            to = java.time.LocalDateTime.parse(end.substring(0, 16), f);
         } catch (RuntimeException noTimes) {
             return null;
         }
-        long days = Math.max(1, (java.time.Duration.between(from, to).toMinutes() + 1439) / 1440);
+        long minutes = java.time.Duration.between(from, to).toMinutes();
+        long days = Math.max(1, (minutes + 1439) / 1440);
         java.math.BigDecimal price = money(model.get("price"));
+        String part = order != null ? "extend" : "rent";
         JsonObject cost = seeded.get(0).deepCopy();
         JsonArray perDay = new JsonArray();
         for (long d = 0; d < days; d++) {
             JsonObject day = new JsonObject();
-            day.addProperty("rentDate", from.toLocalDate().plusDays(d).toString());
+            day.addProperty(part + "Date", from.toLocalDate().plusDays(d).toString());
             day.addProperty("cost", price.toPlainString());
             perDay.add(day);
         }
         java.math.BigDecimal rent = price.multiply(java.math.BigDecimal.valueOf(days));
-        for (String f : new String[] {"billDays", "rentDays", "insuranceDays"}) {
+        for (String f : new String[] {"billDays", part + "Days", "insuranceDays"}) {
             cost.addProperty(f, String.valueOf(days));
         }
-        cost.addProperty("rentHours", "0");
-        cost.addProperty("rentCost", rent.toPlainString());
-        cost.add("rentCostList", perDay);
+        cost.addProperty(part + "Hours", "0");
+        cost.addProperty(part + "Cost", rent.toPlainString());
+        cost.add(part + "CostList", perDay);
         java.math.BigDecimal insurance = money(cost.get("basicInsurance")).multiply(java.math.BigDecimal.valueOf(days));
         cost.addProperty("totalInsurance", insurance.toPlainString());
-        cost.addProperty("totalCostMinusDiscount", rent.add(insurance).add(money(cost.get("serviceFee"))).toPlainString());
+        cost.addProperty(order != null ? "totalExtendCost" : "totalCostMinusDiscount", rent.add(insurance).add(money(cost.get("serviceFee"))).toPlainString());
+        if (order != null) {
+            cost.addProperty("startTime", start.substring(0, 16));
+            cost.addProperty("endTime", end.substring(0, 16));
+            cost.addProperty("realExtendHours", String.valueOf(minutes / 60));
+        }
         return cost;
     }
 
@@ -3122,7 +3162,10 @@ public final class Server {
     private List<JsonObject> filter(List<JsonObject> all, Map<String, JsonElement> params, String accountKey) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : all) {
-            boolean ok = accountKey == null || !r.has("accountKey") || str(r.get("accountKey")).equals(accountKey);
+            // a seeded record may name its owner by phone (ownerPhone): the account made for that phone owns it, none until then
+            JsonObject owner = r.has("ownerPhone") ? accounts.getOrDefault(str(r.get("ownerPhone")), new JsonObject()) : null;
+            String ownerKey = r.has("accountKey") ? str(r.get("accountKey")) : owner != null ? str(owner.get("accountKey")) : null;
+            boolean ok = accountKey == null || ownerKey == null || ownerKey.equals(accountKey);
             for (Map.Entry<String, JsonElement> p : params.entrySet()) {
                 String name = p.getKey();
                 String v = p.getValue().isJsonPrimitive() ? p.getValue().getAsString() : "";
