@@ -470,6 +470,9 @@ public class OrderJobsTest {
         ARouterUtils.navigation("/order/activity_refund_detail", b);
         Activity detail = startNext(com.solvivo.order.activity.main.OrderRefundDetailAct.class);
         assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "退款审核中")));
+        // each figure beside its label
+        View key = detail.findViewById(com.solvivo.order.R.id.order_refund_detail_refund_key);
+        assertTrue(shows((View) key.getParent(), "退款编号") && shows((View) key.getParent(), "15201"));
     }
 
     /** J82: asking a friend to pay shares the order and holds it for the friend's payment; it stays unpaid. */
