@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -117,9 +118,12 @@ public class FoodJobsTest extends LegacyJobs {
         login(server, "13800000033");
         FoodCouponDetailAct detail = route("/food/food_activity_coupon_detail", key("5203"), FoodCouponDetailAct.class);
         expect(detail, "双人海鲜套餐");
+        // the price beside the struck original, as the form's voucher name beside its picture
+        assertTrue(rightOf(detail, R.id.view_goods_coupon_info_original_price, R.id.view_goods_coupon_info_price));
         tapId(detail, R.id.view_hotel_details_bottom_btn_right);
         FoodSubmitCouponAct submit = next(FoodSubmitCouponAct.class);
         expect(submit, "双人海鲜套餐");
+        assertTrue(rightOf(submit, R.id.food_submit_coupon_goods_name, R.id.food_submit_coupon_goods_image));
         // the count goes up to the stock: two vouchers
         tapId(submit, R.id.view_number_change_add);
         assertTrue(waitFor(() -> "2".equals(((android.widget.TextView) submit.findViewById(R.id.view_number_change_number)).getText().toString())));
@@ -127,6 +131,14 @@ public class FoodJobsTest extends LegacyJobs {
         assertTrue(waitFor(submit::isFinishing));
         String orders = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
         assertTrue(orders, orders.contains("\"goodsKey\":\"5203\"") && orders.contains("待支付"));
+    }
+
+    /** Whether the view `right` starts right of the view `left` ends. */
+    static boolean rightOf(Activity act, int right, int left) {
+        int[] r = new int[2], l = new int[2];
+        act.findViewById(right).getLocationOnScreen(r);
+        act.findViewById(left).getLocationOnScreen(l);
+        return r[0] >= l[0] + act.findViewById(left).getWidth();
     }
 
     /** J32: a logged-in user picks a dish and books a table at a restaurant; the form shows the dish and its price, and the booking is placed as an order to pay. */
