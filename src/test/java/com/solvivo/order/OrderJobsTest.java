@@ -461,6 +461,14 @@ public class OrderJobsTest {
         assertTrue(idleUntil(() -> shows(list.getWindow().getDecorView(), "15201")));
         com.solvivo.order.adapter.OrderRefundAdapter adapter = (com.solvivo.order.adapter.OrderRefundAdapter) field(list, "adapter");
         assertEquals(1, adapter.getData().size());
+        // the row: its number beside its business, then the time beside the picture
+        int[] number = new int[2], business = new int[2], image = new int[2], time = new int[2];
+        list.findViewById(com.solvivo.order.R.id.order_refund_item_order_number).getLocationOnScreen(number);
+        list.findViewById(com.solvivo.order.R.id.order_refund_item_business_type).getLocationOnScreen(business);
+        View picture = list.findViewById(com.solvivo.order.R.id.order_refund_item_image);
+        picture.getLocationOnScreen(image);
+        list.findViewById(com.solvivo.order.R.id.order_refund_item_time).getLocationOnScreen(time);
+        assertTrue(number[1] == business[1] && number[0] < business[0] && time[0] > image[0] && time[1] < image[1] + picture.getHeight());
         ((com.solvivo.order.activity.main.presenter.OrderRefundListPresenter) field(list, "presenter")).getList(true, "", "没有这个");
         assertTrue(idleUntil(() -> adapter.getData().isEmpty()));
 
