@@ -49,6 +49,12 @@ public class LegacyOrderJobsTest extends LegacyJobs {
 
     @Test
     public void goDashboardCountsMyTripByKind() {
+        // a new account's GO holds none of my trips
+        MineTestSupport.login(server, "13912346136");
+        com.solvivo.chaoshi.bean.GOBean none = com.solvivo.chaoshi.http.RetrofitManager.create(com.solvivo.chaoshi.api.IHomeApi.class)
+                .queryGo(com.solvivo.chaoshi.http.PackagePostData.queryGo("")).blockingFirst().getData();
+        assertTrue(none.getRoom().isEmpty() && none.getTicket().isEmpty() && none.getFood().isEmpty());
+        MineTestSupport.login(server, "13800000016");
         NewMainActivity main = start(NewMainActivity.class, null);
         PartJobs.tap(main.getWindow().getDecorView(), R.id.tv_go);
         View root = main.getWindow().getDecorView();
