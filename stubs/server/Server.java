@@ -104,7 +104,7 @@ import java.util.regex.Pattern;
  * Keys are values of path keys and of parameters named ...Key (on the shared orders also order
  * numbers: orderNo, orderNum); a record's own key is its first ...Key field (else its order number).
  * A new record's key also stands under the id field its reply bean reads for it (payId of a payCost).
- * The legacy list of every business's orders (sent orderType) shows orderType as type, orderStatus as status, payCost (else totalPrice) as price. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
+ * The legacy list of every business's orders (sent orderType) shows orderType as type, orderStatus as status, payCost (else totalPrice) as price, countDay as butlerCountDay. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
  * holds every shape at once.
  */
 public final class Server {
@@ -657,6 +657,10 @@ public final class Server {
                     // and its amount as price (the card's): what it costs to pay (payCost), else its goods' total (a shopping order's totalPrice)
                     if (!r.has("price")) {
                         s.add("price", r.has("payCost") ? r.get("payCost") : r.get("totalPrice"));
+                    }
+                    // and a butler's days as its card reads them
+                    if (!r.has("butlerCountDay") && r.has("countDay")) {
+                        s.add("butlerCountDay", r.get("countDay"));
                     }
                     shown.add(s);
                 }

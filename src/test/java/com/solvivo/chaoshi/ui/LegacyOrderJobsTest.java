@@ -197,6 +197,8 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         assertTrue(numbers.toString(), numbers.containsAll(Arrays.asList("H20240501001", "T20240501002", "K20240501001", "Z20240501001", "G20240501001")));
         // and none of another's (李四's stay, 王五's shopping)
         assertFalse(numbers.toString(), numbers.contains("H20240502001") || numbers.contains("S17901"));
+        // the butler's card reads its days (共1天)
+        assertEquals("1", ((MainOrderBean) orders.getData().get(numbers.indexOf("G20240501001"))).getButlerCountDay());
 
         // the cancelled car order offers delete
         int at = numbers.indexOf("Z20240501001");
