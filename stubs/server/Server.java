@@ -94,7 +94,8 @@ import java.util.regex.Pattern;
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
  * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.
  * A legacy reply's dataList holds records of the kind that its bean reads there (see ofKind). Half-day slots asked for a
- * period answer every half-day of it (see slots); a gate's check (isChecked 1) is answered once.</li>
+ * period answer every half-day of it (see slots); a gate's check (isChecked 1) is answered once; an order's cost sheet is
+ * worked out from the order (see costSheet).</li>
  * <li>a seeded detail's or list row's figures ("@count:...", see figure) are counted from the stored records for the
  * request; answers that are computations (share data, versions, routes, the map's grid, balances)
  * are worked out by Figures. A parameter that a data file names as another field (@fields) is
@@ -1216,6 +1217,9 @@ public final class Server {
         if (r != null && user != null && r.has("isHavePwd")) {
             r = r.deepCopy();
             r.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
+        }
+        if (r != null && route != null && route.bean != null && route.bean.getSimpleName().matches("Order\\w+CostBean")) {
+            r = costSheet(r, route.bean);
         }
         return ofKind(shape(shape, r, rows), r, api.bean(verb, path), service, params);
     }
@@ -2555,6 +2559,55 @@ public final class Server {
         r.add("refundGoodsVos", new JsonArray());
         r.getAsJsonArray("refundGoodsVos").add(goods);
         return r;
+    }
+
+    /**
+     * An order's cost sheet (the reply an Order...CostBean reads): the order with its goods lines' figures (the items that
+     * hold a salePrice, at any depth): the price of the first (goodsPrice), their money unless it holds it (goodsMoney, each
+     * salePrice × goodsNum) and each as a rent line (rentInfos: its serviceDuration, goodsNum and money); an amount of the sheet
+     * (...Money) that the order holds as none, or doesn't hold, reads 0.00.
+     */
+    private static JsonObject costSheet(JsonObject order, Class<?> sheet) {
+        JsonObject c = order.deepCopy();
+        List<JsonObject> lines = new ArrayList<>();
+        priced(order, lines);
+        java.math.BigDecimal goods = java.math.BigDecimal.ZERO;
+        JsonArray rents = new JsonArray();
+        for (JsonObject l : lines) {
+            java.math.BigDecimal m = money(l.get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(l.get("goodsNum"), 1)));
+            goods = goods.add(m);
+            JsonObject rent = new JsonObject();
+            rent.add("time", l.get("serviceDuration"));
+            rent.add("num", l.get("goodsNum"));
+            rent.addProperty("price", m.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            rents.add(rent);
+        }
+        if (!lines.isEmpty()) {
+            c.add("goodsPrice", lines.get(0).get("salePrice"));
+            if (!c.has("goodsMoney")) {
+                c.addProperty("goodsMoney", goods.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            }
+            c.add("rentInfos", rents);
+        }
+        for (java.lang.reflect.Field f : sheet.getDeclaredFields()) {
+            if (f.getName().endsWith("Money") && money(c.get(f.getName())).signum() == 0) {
+                c.addProperty(f.getName(), "0.00");
+            }
+        }
+        return c;
+    }
+
+    /** The objects within a record that hold a salePrice (not those within them). */
+    private static void priced(JsonObject r, List<JsonObject> out) {
+        for (Map.Entry<String, JsonElement> f : r.entrySet()) {
+            for (JsonElement e : f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : new JsonArray()) {
+                if (e.isJsonObject() && e.getAsJsonObject().has("salePrice")) {
+                    out.add(e.getAsJsonObject());
+                } else if (e.isJsonObject()) {
+                    priced(e.getAsJsonObject(), out);
+                }
+            }
+        }
     }
 
     /** The refunds that the service's data seeds as its own (a refund noun keyed by refundKey: refundCoupon), else null. */

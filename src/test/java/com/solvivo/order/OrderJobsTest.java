@@ -349,6 +349,7 @@ public class OrderJobsTest {
                 {"/order/activity_hotel", "15004", com.solvivo.order.activity.hotel.HotelOrderAct.class, "海景民宿", com.solvivo.order.R.id.order_item_refund, "实付：¥100.00"},
                 {"/order/activity_food", "15002", com.solvivo.order.activity.food.FoodOrderAct.class, "椰林餐厅", com.solvivo.order.R.id.order_item_comment, "实付：¥68.00"},
                 {"/order/activity_car", "15003", com.solvivo.order.activity.car.CarOrderAct.class, "椰风租车", com.solvivo.order.R.id.order_item_delete},
+                {"/order/activity_car", "15008", com.solvivo.order.activity.car.CarOrderAct.class, "椰风租车", com.solvivo.order.R.id.order_item_refund, "实付：¥320.00"},
                 {"/order/activity_tour", "15005", com.solvivo.order.activity.tour.TourOrderAct.class, "南山景区", com.solvivo.order.R.id.order_item_refund, "实付：¥258.00"},
                 {"/order/activity_tour", "3801", com.solvivo.order.activity.tour.TourOrderAct.class, "海洋世界", com.solvivo.order.R.id.order_item_refund, "实付：¥196.00"},
                 {"/order/activity_shopping", "15006", com.solvivo.order.activity.shopping.ShoppingOrderAct.class, "海滨免税店", com.solvivo.order.R.id.order_item_delete, "实付：¥59.00"},
@@ -377,6 +378,20 @@ public class OrderJobsTest {
                 act.findViewById(shop ? com.solvivo.order.R.id.view_order_delivery_title : com.solvivo.order.R.id.view_order_goods_detail_list_title).getLocationOnScreen(title);
                 act.findViewById(shop ? com.solvivo.order.R.id.view_order_delivery_time : com.solvivo.order.R.id.view_order_goods_hotel_item_name).getLocationOnScreen(value);
                 assertTrue((String) c[1], title[1] < value[1] && (!shop || value[0] > title[0]));
+            }
+            if (c[1].equals("15004")) {
+                // the stay's room reads its dates, with no 退/续 badge
+                assertEquals("12月20日-12月21日", ((TextView) act.findViewById(com.solvivo.order.R.id.view_order_goods_hotel_item_time)).getText().toString());
+                assertEquals(View.GONE, act.findViewById(com.solvivo.order.R.id.view_order_goods_hotel_item_status).getVisibility());
+            }
+            if (c[1].equals("15008") || c[1].equals("15005")) {
+                // the car hire lists its car; 明细 prices the goods (the rent, the tickets) and shows no discount or coins it lacks
+                assertTrue(c[1].equals("15005") || shows(act.getWindow().getDecorView(), "琼B·A1508"));
+                assertTrue(clickText(act.getWindow().getDecorView(), "明细"));
+                String priced = c[1].equals("15008") ? "租金2天x1" : "¥129.00";
+                assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), priced)));
+                assertFalse(shows(dialog(), "会员折扣") || shows(dialog(), "超势币抵扣"));
+                ShadowDialog.getLatestDialog().dismiss();
             }
             if (c.length > 6) {
                 // under the block's title, each label beside its value
@@ -470,6 +485,8 @@ public class OrderJobsTest {
         ARouterUtils.navigation("/order/activity_refund_detail", b);
         Activity detail = startNext(com.solvivo.order.activity.main.OrderRefundDetailAct.class);
         assertTrue(idleUntil(() -> shows(detail.getWindow().getDecorView(), "退款审核中")));
+        // with the room it refunds under 退款商品
+        assertTrue(shows(detail.findViewById(com.solvivo.order.R.id.order_refund_detail_goods_layout), "海景大床房"));
     }
 
     /** J82: asking a friend to pay shares the order and holds it for the friend's payment; it stays unpaid. */
