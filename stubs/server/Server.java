@@ -980,6 +980,8 @@ public final class Server {
                         r.add("payMoney", r.get("orderMoney"));
                     }
                     r.addProperty("isFree", "0");
+                    r.addProperty("hasPay", "0");
+                    r.addProperty("isUseCsb", "0");
                     r.addProperty("orderState", "1");
                     r.addProperty("orderStateName", "待支付");
                     r.addProperty("isDisplayCancel", "1");
@@ -2256,17 +2258,42 @@ public final class Server {
 
     /**
      * A placed order that sends a table booking's orderKey adds dishes to that booking: the order
-     * names the booking (orderTableKey), and the booking lists the dishes as a new batch.
+     * names the booking (orderTableKey), and the booking lists the dishes as a new batch. One that names
+     * none but sends its time (subscribeTime) books a table then: a booking of its store, party and
+     * time, the caller's, booked (1), with the dishes as its first batch. The order holds its batch (tableVoList).
      */
     private void addDishes(String service, Map<String, JsonElement> params, JsonObject order) {
         JsonObject booking = null;
         for (JsonObject b : bookings(service)) {
             booking = booking == null && str(b.get("orderKey")).equals(str(params.get("orderKey"))) ? b : booking;
         }
+        for (Map.Entry<String, List<JsonObject>> e : booking == null && !str(params.get("subscribeTime")).isEmpty() ? store.records.entrySet()
+                : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
+            List<JsonObject> held = e.getKey().startsWith(service + "/") ? e.getValue() : new ArrayList<>();
+            if (booking == null && !held.isEmpty() && bookings(service).contains(held.get(0))) {
+                booking = new JsonObject();
+                booking.addProperty("orderTableKey", store.newKey());
+                for (String f : new String[] {"orderKey", "storeKey", "storeName", "peopleName", "peopleTel", "peopleNum", "subscribeTime", "remark", "orderPlatform", "accountKey"}) {
+                    if (order.has(f)) {
+                        booking.add(f, order.get(f));
+                    }
+                }
+                booking.addProperty("tableStatus", "1");
+                booking.addProperty("tableStatusName", "已预订");
+                booking.addProperty("actualMoney", "0.00");
+                held.add(booking);
+            }
+        }
         if (booking == null || !params.containsKey("goodsParamDtos")) {
             return;
         }
         order.add("orderTableKey", booking.get("orderTableKey"));
+        // dishes added to a booking are eaten at its time, by its party
+        for (String f : new String[] {"subscribeTime", "peopleNum"}) {
+            if (str(order.get(f)).isEmpty()) {
+                order.add(f, booking.get(f));
+            }
+        }
         JsonArray lines = new JsonArray();
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         for (JsonElement g : params.get("goodsParamDtos").getAsJsonArray()) {
@@ -2300,6 +2327,8 @@ public final class Server {
             booking.add("goodsInfoVoList", new JsonArray());
         }
         booking.getAsJsonArray("goodsInfoVoList").add(batch);
+        order.add("tableVoList", new JsonArray());
+        order.getAsJsonArray("tableVoList").add(batch);
         order.addProperty("orderMoney", total.setScale(2).toPlainString());
         String before = str(booking.get("totalMoney")).isEmpty() ? "0" : str(booking.get("totalMoney"));
         booking.addProperty("totalMoney", new java.math.BigDecimal(before).add(total).setScale(2).toPlainString());

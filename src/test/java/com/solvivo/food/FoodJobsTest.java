@@ -166,7 +166,12 @@ public class FoodJobsTest extends LegacyJobs {
         OrderAct list = route("/order/order_main", "orderLogin", new Bundle(), OrderAct.class);
         expect(list, key);
         tap(list.getWindow().getDecorView(), key);
-        expect(next(FoodOrderAct.class), "海鲜大排档");
+        FoodOrderAct detail = next(FoodOrderAct.class);
+        expect(detail, "海鲜大排档");
+        // with its dishes and what it owes, and its table booked in 预订管理 (J34)
+        expect(detail, "清蒸石斑鱼");
+        expect(detail, "待付款：¥" + total.getText());
+        assertTrue(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"1\"}").contains("\"orderKey\":\"" + key + "\""));
     }
 
     /** J34: my table bookings list the booking; its detail shows it, and cancelling it (after a confirmation) cancels it. */
@@ -211,6 +216,8 @@ public class FoodJobsTest extends LegacyJobs {
         expect(form, "x1");
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"orderTableKey\":\"" + booking + "\"")));
+        // the order is eaten at the booking's time (its detail's 用餐时间)
+        assertTrue(call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"subscribeTime\":\"2026-12-20 18:00\""));
         expect(route("/food/food_activity_book_detail", key(booking), FoodBookDetailAct.class), "清蒸石斑鱼");
         // a dish served at a booking in progress is returned
         FoodBookDetailAct served = route("/food/food_activity_book_detail", key("5503"), FoodBookDetailAct.class);
