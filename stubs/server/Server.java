@@ -94,7 +94,8 @@ import java.util.regex.Pattern;
  * <li>else detail: the record named by a key sent (one of the resource itself first), else the first record matching the
  * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.
  * A legacy reply's dataList holds records of the kind that its bean reads there (see ofKind). Half-day slots asked for a
- * period answer every half-day of it (see slots); a gate's check (isChecked 1) is answered once.</li>
+ * period answer every half-day of it (see slots); a gate's check (isChecked 1) is answered once; an order's cost sheet is
+ * worked out from the order (see costSheet).</li>
  * <li>a seeded detail's or list row's figures ("@count:...", see figure) are counted from the stored records for the
  * request; answers that are computations (share data, versions, routes, the map's grid, balances)
  * are worked out by Figures. A parameter that a data file names as another field (@fields) is
@@ -104,7 +105,7 @@ import java.util.regex.Pattern;
  * Keys are values of path keys and of parameters named ...Key (on the shared orders also order
  * numbers: orderNo, orderNum); a record's own key is its first ...Key field (else its order number).
  * A new record's key also stands under the id field its reply bean reads for it (payId of a payCost).
- * The legacy list of every business's orders (sent orderType) shows orderType as type, orderStatus as status, payCost (else totalPrice) as price. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
+ * The legacy list of every business's orders (sent orderType) shows orderType as type, orderStatus as status, payCost (else totalPrice) as price, countDay as butlerCountDay. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
  * holds every shape at once.
  */
 public final class Server {
@@ -658,6 +659,10 @@ public final class Server {
                     if (!r.has("price")) {
                         s.add("price", r.has("payCost") ? r.get("payCost") : r.get("totalPrice"));
                     }
+                    // and a butler's days as its card reads them
+                    if (!r.has("butlerCountDay") && r.has("countDay")) {
+                        s.add("butlerCountDay", r.get("countDay"));
+                    }
                     shown.add(s);
                 }
                 rows = shown;
@@ -975,6 +980,8 @@ public final class Server {
                         r.add("payMoney", r.get("orderMoney"));
                     }
                     r.addProperty("isFree", "0");
+                    r.addProperty("hasPay", "0");
+                    r.addProperty("isUseCsb", "0");
                     r.addProperty("orderState", "1");
                     r.addProperty("orderStateName", "待支付");
                     r.addProperty("isDisplayCancel", "1");
@@ -1212,6 +1219,9 @@ public final class Server {
         if (r != null && user != null && r.has("isHavePwd")) {
             r = r.deepCopy();
             r.addProperty("isHavePwd", user.has("payPassword") ? "1" : "0");
+        }
+        if (r != null && route != null && route.bean != null && route.bean.getSimpleName().matches("Order\\w+CostBean")) {
+            r = costSheet(r, route.bean);
         }
         return ofKind(shape(shape, r, rows), r, api.bean(verb, path), service, params);
     }
@@ -2248,17 +2258,42 @@ public final class Server {
 
     /**
      * A placed order that sends a table booking's orderKey adds dishes to that booking: the order
-     * names the booking (orderTableKey), and the booking lists the dishes as a new batch.
+     * names the booking (orderTableKey), and the booking lists the dishes as a new batch. One that names
+     * none but sends its time (subscribeTime) books a table then: a booking of its store, party and
+     * time, the caller's, booked (1), with the dishes as its first batch. The order holds its batch (tableVoList).
      */
     private void addDishes(String service, Map<String, JsonElement> params, JsonObject order) {
         JsonObject booking = null;
         for (JsonObject b : bookings(service)) {
             booking = booking == null && str(b.get("orderKey")).equals(str(params.get("orderKey"))) ? b : booking;
         }
+        for (Map.Entry<String, List<JsonObject>> e : booking == null && !str(params.get("subscribeTime")).isEmpty() ? store.records.entrySet()
+                : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
+            List<JsonObject> held = e.getKey().startsWith(service + "/") ? e.getValue() : new ArrayList<>();
+            if (booking == null && !held.isEmpty() && bookings(service).contains(held.get(0))) {
+                booking = new JsonObject();
+                booking.addProperty("orderTableKey", store.newKey());
+                for (String f : new String[] {"orderKey", "storeKey", "storeName", "peopleName", "peopleTel", "peopleNum", "subscribeTime", "remark", "orderPlatform", "accountKey"}) {
+                    if (order.has(f)) {
+                        booking.add(f, order.get(f));
+                    }
+                }
+                booking.addProperty("tableStatus", "1");
+                booking.addProperty("tableStatusName", "已预订");
+                booking.addProperty("actualMoney", "0.00");
+                held.add(booking);
+            }
+        }
         if (booking == null || !params.containsKey("goodsParamDtos")) {
             return;
         }
         order.add("orderTableKey", booking.get("orderTableKey"));
+        // dishes added to a booking are eaten at its time, by its party
+        for (String f : new String[] {"subscribeTime", "peopleNum"}) {
+            if (str(order.get(f)).isEmpty()) {
+                order.add(f, booking.get(f));
+            }
+        }
         JsonArray lines = new JsonArray();
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         for (JsonElement g : params.get("goodsParamDtos").getAsJsonArray()) {
@@ -2292,6 +2327,8 @@ public final class Server {
             booking.add("goodsInfoVoList", new JsonArray());
         }
         booking.getAsJsonArray("goodsInfoVoList").add(batch);
+        order.add("tableVoList", new JsonArray());
+        order.getAsJsonArray("tableVoList").add(batch);
         order.addProperty("orderMoney", total.setScale(2).toPlainString());
         String before = str(booking.get("totalMoney")).isEmpty() ? "0" : str(booking.get("totalMoney"));
         booking.addProperty("totalMoney", new java.math.BigDecimal(before).add(total).setScale(2).toPlainString());
@@ -2551,6 +2588,55 @@ public final class Server {
         r.add("refundGoodsVos", new JsonArray());
         r.getAsJsonArray("refundGoodsVos").add(goods);
         return r;
+    }
+
+    /**
+     * An order's cost sheet (the reply an Order...CostBean reads): the order with its goods lines' figures (the items that
+     * hold a salePrice, at any depth): the price of the first (goodsPrice), their money unless it holds it (goodsMoney, each
+     * salePrice × goodsNum) and each as a rent line (rentInfos: its serviceDuration, goodsNum and money); an amount of the sheet
+     * (...Money) that the order holds as none, or doesn't hold, reads 0.00.
+     */
+    private static JsonObject costSheet(JsonObject order, Class<?> sheet) {
+        JsonObject c = order.deepCopy();
+        List<JsonObject> lines = new ArrayList<>();
+        priced(order, lines);
+        java.math.BigDecimal goods = java.math.BigDecimal.ZERO;
+        JsonArray rents = new JsonArray();
+        for (JsonObject l : lines) {
+            java.math.BigDecimal m = money(l.get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(l.get("goodsNum"), 1)));
+            goods = goods.add(m);
+            JsonObject rent = new JsonObject();
+            rent.add("time", l.get("serviceDuration"));
+            rent.add("num", l.get("goodsNum"));
+            rent.addProperty("price", m.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            rents.add(rent);
+        }
+        if (!lines.isEmpty()) {
+            c.add("goodsPrice", lines.get(0).get("salePrice"));
+            if (!c.has("goodsMoney")) {
+                c.addProperty("goodsMoney", goods.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            }
+            c.add("rentInfos", rents);
+        }
+        for (java.lang.reflect.Field f : sheet.getDeclaredFields()) {
+            if (f.getName().endsWith("Money") && money(c.get(f.getName())).signum() == 0) {
+                c.addProperty(f.getName(), "0.00");
+            }
+        }
+        return c;
+    }
+
+    /** The objects within a record that hold a salePrice (not those within them). */
+    private static void priced(JsonObject r, List<JsonObject> out) {
+        for (Map.Entry<String, JsonElement> f : r.entrySet()) {
+            for (JsonElement e : f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : new JsonArray()) {
+                if (e.isJsonObject() && e.getAsJsonObject().has("salePrice")) {
+                    out.add(e.getAsJsonObject());
+                } else if (e.isJsonObject()) {
+                    priced(e.getAsJsonObject(), out);
+                }
+            }
+        }
     }
 
     /** The refunds that the service's data seeds as its own (a refund noun keyed by refundKey: refundCoupon), else null. */
