@@ -1318,8 +1318,8 @@ public final class Server {
                         for (JsonObject c : comments) {
                             commentNum += str(c.get("commentObjKey")).equals(key) ? 1 : 0;
                         }
-                        v.addProperty("praiseNum", num(seed.get("praiseNum"), 0) + marks.getOrDefault("praise:" + key, new HashSet<>()).size());
-                        v.addProperty("collectNum", num(seed.get("collectNum"), 0) + marks.getOrDefault("collect:" + key, new HashSet<>()).size());
+                        v.addProperty("praiseNum", num(seed.get("praiseNum"), 0) + marksOn("praise", key));
+                        v.addProperty("collectNum", num(seed.get("collectNum"), 0) + marksOn("collect", key));
                         v.addProperty("shareNum", num(seed.get("shareNum"), 0) + shares.getOrDefault(key, 0));
                         v.addProperty("commentNum", num(seed.get("commentNum"), 0) + commentNum);
                     } else {
@@ -1518,7 +1518,7 @@ public final class Server {
                 n += num(x.get(field), 0);
             }
             for (String kind : part.length > 3 ? part[3].split(",") : new String[0]) {
-                n += marks.getOrDefault(kind + ":" + str(x.get(Store.keyField(x))), new HashSet<>()).size();
+                n += marksOn(kind, str(x.get(Store.keyField(x))));
             }
         }
         return String.valueOf(n);
@@ -1717,10 +1717,7 @@ public final class Server {
      * review and offering only cancel&lt;X&gt;, the caller's.
      */
     private JsonObject book(JsonObject from, String rest, Map<String, JsonElement> params, boolean legacy, String accountKey) {
-        List<JsonObject> list = new ArrayList<>();
-        for (List<JsonObject> l : store.records.values()) {
-            list = l.stream().anyMatch(o -> o == from) ? l : list;
-        }
+        List<JsonObject> list = store.listOf(from);
         String flag = "is" + rest + "Order";
         JsonObject x = new JsonObject();
         for (Map.Entry<String, JsonElement> f : from.entrySet()) {
@@ -1766,6 +1763,11 @@ public final class Server {
         return x;
     }
 
+    /** How many accounts set this kind of mark on the object. */
+    private int marksOn(String kind, String key) {
+        return marks.getOrDefault(kind + ":" + key, new HashSet<>()).size();
+    }
+
     /** Sets (on given) or toggles the account's mark of this kind on the object; tells whether it is set now. */
     private boolean mark(String kind, String key, String account, Boolean on) {
         Set<String> set = marks.computeIfAbsent(kind + ":" + key, k -> new HashSet<>());
@@ -1800,7 +1802,7 @@ public final class Server {
                 }
             }
             for (String[] n : new String[][] {{"thumbsUpNum", "praise"}, {"collectionNum", "collect"}}) {
-                int by = marks.getOrDefault(n[1] + ":" + key, new HashSet<>()).size();
+                int by = marksOn(n[1], key);
                 if (r.has(n[0]) && by > 0) {
                     shown = shown == r ? r.deepCopy() : shown;
                     shown.addProperty(n[0], String.valueOf(num(r.get(n[0]), 0) + by));
@@ -2264,25 +2266,22 @@ public final class Server {
      */
     private void addDishes(String service, Map<String, JsonElement> params, JsonObject order) {
         JsonObject booking = null;
-        for (JsonObject b : bookings(service)) {
+        List<JsonObject> tables = bookings(service);
+        for (JsonObject b : tables) {
             booking = booking == null && str(b.get("orderKey")).equals(str(params.get("orderKey"))) ? b : booking;
         }
-        for (Map.Entry<String, List<JsonObject>> e : booking == null && !str(params.get("subscribeTime")).isEmpty() ? store.records.entrySet()
-                : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
-            List<JsonObject> held = e.getKey().startsWith(service + "/") ? e.getValue() : new ArrayList<>();
-            if (booking == null && !held.isEmpty() && bookings(service).contains(held.get(0))) {
-                booking = new JsonObject();
-                booking.addProperty("orderTableKey", store.newKey());
-                for (String f : new String[] {"orderKey", "storeKey", "storeName", "peopleName", "peopleTel", "peopleNum", "subscribeTime", "remark", "orderPlatform", "accountKey"}) {
-                    if (order.has(f)) {
-                        booking.add(f, order.get(f));
-                    }
+        if (booking == null && !tables.isEmpty() && !str(params.get("subscribeTime")).isEmpty()) {
+            booking = new JsonObject();
+            booking.addProperty("orderTableKey", store.newKey());
+            for (String f : new String[] {"orderKey", "storeKey", "storeName", "peopleName", "peopleTel", "peopleNum", "subscribeTime", "remark", "orderPlatform", "accountKey"}) {
+                if (order.has(f)) {
+                    booking.add(f, order.get(f));
                 }
-                booking.addProperty("tableStatus", "1");
-                booking.addProperty("tableStatusName", "已预订");
-                booking.addProperty("actualMoney", "0.00");
-                held.add(booking);
             }
+            booking.addProperty("tableStatus", "1");
+            booking.addProperty("tableStatusName", "已预订");
+            booking.addProperty("actualMoney", "0.00");
+            store.listOf(tables.get(0)).add(booking);
         }
         if (booking == null || !params.containsKey("goodsParamDtos")) {
             return;

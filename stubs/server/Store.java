@@ -265,6 +265,16 @@ final class Store {
         return null;
     }
 
+    /** The records of the resource that holds this very record (none: an empty list). */
+    List<JsonObject> listOf(JsonObject record) {
+        for (List<JsonObject> l : records.values()) {
+            if (l.stream().anyMatch(o -> o == record)) {
+                return l;
+            }
+        }
+        return new ArrayList<>();
+    }
+
     /** Removes the record from whichever resource holds it. */
     void remove(JsonObject record) {
         for (List<JsonObject> l : records.values()) {
