@@ -182,7 +182,10 @@ public class CarJobsTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult pass = shadowOf(add).getNextStartedActivityForResult();
         java.nio.file.Files.write(new java.io.File(pass.intent.getStringExtra("outputFilePath")).toPath(), "{\"name\":\"陈港生\"}".getBytes("UTF-8"));
         shadowOf(add).receiveResult(pass.intent, Activity.RESULT_OK, new Intent().putExtra("contentType", "general"));
-        assertEquals("陈港生", ((CarAuthenticationModel) nextIntent(CarAddDriverAct.class).getSerializableExtra("data")).getLesseeName());
+        CarAddDriverAct driver = next(CarAddDriverAct.class);
+        assertEquals("陈港生", ((CarAuthenticationModel) driver.getIntent().getSerializableExtra("data")).getLesseeName());
+        // the licence step says what to photograph
+        assertTrue(shows(driver, "点击拍摄驾驶证正页"));
     }
 
     /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos shows the return's costs and returns the car. */

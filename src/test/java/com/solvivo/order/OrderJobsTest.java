@@ -364,6 +364,8 @@ public class OrderJobsTest {
             if ((int) c[4] != 0) {
                 assertEquals((String) c[0], View.VISIBLE, act.findViewById((int) c[4]).getVisibility());
             }
+            // a food order's detail offers no refund: no 申请退款 that does nothing
+            assertTrue(c[2] != com.solvivo.order.activity.food.FoodOrderAct.class || act.findViewById(com.solvivo.order.R.id.order_item_refund).getVisibility() == View.GONE);
             // the order's money: what was paid (or is owed), no empty coin line
             assertTrue((String) c[0], c.length < 6 || shows(act.getWindow().getDecorView(), (String) c[5]) && countShown(act.getWindow().getDecorView(), "超势币抵扣个") == 0);
             for (String[] g : goods) {

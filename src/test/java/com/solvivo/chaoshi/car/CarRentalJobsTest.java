@@ -74,6 +74,10 @@ public class CarRentalJobsTest extends LegacyJobs {
     @Test
     public void rentACar() throws Exception {
         CarMainActivity main = start(CarMainActivity.class, null);
+        // the screen's title; each branch and time beside its label
+        shows(main, "租车");
+        shows((View) main.findViewById(R.id.tv_select_get).getParent(), "取车网点");
+        shows(main.findViewById(R.id.rel_date_from), "取车时间");
         tap(main.getWindow().getDecorView(), R.id.tv_select_get);
         Activity park = follow();
         assertTrue(park instanceof CarParkSelectActivity);
@@ -233,6 +237,13 @@ public class CarRentalJobsTest extends LegacyJobs {
         shows(cancelled, "¥406");
         shows(cancelled, "¥60");
         shows(cancelled, "05月01日");
+        // its cost card: each figure beside its label
+        Object[][] card = {{R.id.tv_title3_right, "服务费", "¥30"}, {R.id.tv_title5_right, "实付", "¥406"}, {R.id.tv_title6_right, "订单编号", "Z20240501001"}};
+        for (Object[] row : card) {
+            View pair = (View) cancelled.findViewById((int) row[0]).getParent();
+            shows(pair, (String) row[1]);
+            shows(pair, (String) row[2]);
+        }
     }
 
     /** J135: 申请续租 on the car in use: the extension's cost for the return picked, then applied: the stand-in holds it, and the order leads on to its payment. */

@@ -79,6 +79,13 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         // a room type's detail lays out its refund time line
         RoomDetailActivity room = start(RoomDetailActivity.class, RoomDetailActivity.KEY_PRODUCT_ID, "P301");
         expect(room, "入住前一天可免费取消");
+        // 类型: the sheet's confirm button says 确定, and 酒店 confirmed with it fills the field
+        tapId(main, R.id.rl_hotelCategories);
+        android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.GridView grid = sheet.findViewById(R.id.ev_gridview);
+        grid.performItemClick(grid.getChildAt(1), 1, grid.getAdapter().getItemId(1));
+        com.solvivo.module.home.PartJobs.tap(sheet, "确定");
+        assertEquals("酒店", ((android.widget.TextView) main.findViewById(R.id.rtv_hotelCategories)).getText().toString());
     }
 
     /** J120: a room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price (the room's own), the pay screen the stay and its guest, and the stand-in holds the order. */
