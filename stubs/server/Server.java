@@ -2592,8 +2592,10 @@ public final class Server {
     /**
      * An order's cost sheet (the reply an Order...CostBean reads): the order with its goods lines' figures (the items that
      * hold a salePrice, at any depth): the price of the first (goodsPrice), their money unless it holds it (goodsMoney, each
-     * salePrice × goodsNum) and each as a rent line (rentInfos: its serviceDuration, goodsNum and money); an amount of the sheet
-     * (...Money) that the order holds as none, or doesn't hold, reads 0.00.
+     * salePrice × goodsNum) and each as a rent line (rentInfos: its serviceDuration, goodsNum and money), as a room style's
+     * nights (roomStyleExpenseList, see nights) and as a butler's service (butlerExpenseList: its name, period, count and
+     * price); an amount of the sheet (...Money) that the order holds as none, or doesn't hold, reads 0.00. A hotel sheet lists
+     * its nights by room style (saleType 1) unless the order holds another saleType.
      */
     private static JsonObject costSheet(JsonObject order, Class<?> sheet) {
         JsonObject c = order.deepCopy();
@@ -2601,6 +2603,8 @@ public final class Server {
         priced(order, lines);
         java.math.BigDecimal goods = java.math.BigDecimal.ZERO;
         JsonArray rents = new JsonArray();
+        JsonArray styles = new JsonArray();
+        JsonArray services = new JsonArray();
         for (JsonObject l : lines) {
             java.math.BigDecimal m = money(l.get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(l.get("goodsNum"), 1)));
             goods = goods.add(m);
@@ -2609,6 +2613,18 @@ public final class Server {
             rent.add("num", l.get("goodsNum"));
             rent.addProperty("price", m.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
             rents.add(rent);
+            JsonObject style = new JsonObject();
+            style.add("houseTypeName", l.has("goodsName") ? l.get("goodsName") : order.get("houseTypeName"));
+            style.add("roomStyleKey", l.get("roomStyleKey"));
+            style.add("roomNightList", nights(order, l));
+            styles.add(style);
+            JsonObject service = new JsonObject();
+            service.add("serviceName", l.get("goodsName"));
+            service.add("serviceDate", l.get("serviceTimePeriod"));
+            service.add("serviceNum", l.get("goodsNum"));
+            service.add("servicePrice", l.get("salePrice"));
+            service.add("butlerType", l.get("butlerType"));
+            services.add(service);
         }
         if (!lines.isEmpty()) {
             c.add("goodsPrice", lines.get(0).get("salePrice"));
@@ -2621,8 +2637,48 @@ public final class Server {
             if (f.getName().endsWith("Money") && money(c.get(f.getName())).signum() == 0) {
                 c.addProperty(f.getName(), "0.00");
             }
+            JsonArray built = f.getName().equals("roomStyleExpenseList") ? styles : f.getName().equals("butlerExpenseList") ? services : null;
+            if (built != null && !lines.isEmpty()) {
+                c.add(f.getName(), built);
+            }
+            if (built == styles && !lines.isEmpty() && !c.has("saleType")) {
+                c.addProperty("saleType", "1");
+            }
         }
         return c;
+    }
+
+    /**
+     * A hotel line's nights, a row each (OrderHotelDayCostBean): its date, from the first date of its checkInDate ("12月20日-12月21日",
+     * in the year the order was made where it names none; else the order's beginTime), its breakfast, its rooms (goodsNum) and a
+     * room's price for the night (the line's salePrice over its nights). The nights are its nightNum, else those between its dates.
+     */
+    private static JsonArray nights(JsonObject order, JsonObject line) {
+        Matcher m = Pattern.compile("(?:(\\d{4})[-年])?(\\d{1,2})[-月](\\d{1,2})")
+                .matcher(str(line.get("checkInDate")) + " " + str(order.get("beginTime")) + " " + str(order.get("endTime")));
+        List<java.time.LocalDate> dates = new ArrayList<>();
+        while (m.find() && dates.size() < 2) {
+            int year = Integer.parseInt(m.group(1) != null ? m.group(1) : (str(order.get("createTime")) + now()).substring(0, 4));
+            java.time.LocalDate d = java.time.LocalDate.of(year, Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
+            dates.add(dates.isEmpty() || d.isAfter(dates.get(0)) ? d : d.plusYears(1));
+        }
+        long between = dates.size() < 2 ? 1 : java.time.temporal.ChronoUnit.DAYS.between(dates.get(0), dates.get(1));
+        int n = Math.max(1, num(line.get("nightNum"), (int) between));
+        java.math.BigDecimal price = money(line.get("salePrice"));
+        java.math.BigDecimal night = price.divide(java.math.BigDecimal.valueOf(n), 2, java.math.RoundingMode.DOWN);
+        JsonArray rows = new JsonArray();
+        for (int i = 0; i < n; i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("costDate", dates.isEmpty() ? str(line.get("checkInDate")) : dates.get(0).plusDays(i).toString());
+            row.add("breakfastType", line.get("breakfastType"));
+            row.add("breakfastTypeName", line.get("breakfastTypeName"));
+            row.add("num", line.get("goodsNum"));
+            // the last night takes what the others leave of the line's price
+            row.addProperty("costPrice", (i < n - 1 ? night : price.subtract(night.multiply(java.math.BigDecimal.valueOf(n - 1))))
+                    .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** The objects within a record that hold a salePrice (not those within them). */

@@ -384,11 +384,12 @@ public class OrderJobsTest {
                 assertEquals("12月20日-12月21日", ((TextView) act.findViewById(com.solvivo.order.R.id.view_order_goods_hotel_item_time)).getText().toString());
                 assertEquals(View.GONE, act.findViewById(com.solvivo.order.R.id.view_order_goods_hotel_item_status).getVisibility());
             }
-            if (c[1].equals("15008") || c[1].equals("15005")) {
-                // the car hire lists its car; 明细 prices the goods (the rent, the tickets) and shows no discount or coins it lacks
-                assertTrue(c[1].equals("15005") || shows(act.getWindow().getDecorView(), "琼B·A1508"));
+            if (Arrays.asList("15008", "15005", "15004", "15007").contains(c[1])) {
+                // the car hire lists its car; 明细 prices the goods (the rent, the tickets, the stay's night, the butler's service) and shows no discount or coins it lacks
+                assertTrue(!c[1].equals("15008") || shows(act.getWindow().getDecorView(), "琼B·A1508"));
                 assertTrue(clickText(act.getWindow().getDecorView(), "明细"));
-                String priced = c[1].equals("15008") ? "租金2天x1" : "¥129.00";
+                String priced = c[1].equals("15008") ? "租金2天x1" : c[1].equals("15004") ? "2024-12-20 含早 x1"
+                        : c[1].equals("15007") ? "金牌管家 李娜  2024-06-10 09:00 至 2024-06-11 09:00  x1" : "¥129.00";
                 assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), priced)));
                 assertFalse(shows(dialog(), "会员折扣") || shows(dialog(), "超势币抵扣"));
                 ShadowDialog.getLatestDialog().dismiss();
