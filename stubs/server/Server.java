@@ -3087,7 +3087,8 @@ public final class Server {
 
     /**
      * The service's cost record (its seeded orderCost) for a rental from orderTime to returnTime of the model that modelCorpId
-     * names: billDays the 24-hour periods begun (at least 1), the model's day price for each (rentCost, rentCostList), the
+     * names: billDays its days as the car screens count them (see CarUtils.getDuration_: at least 1, a rest of up to 4 hours
+     * half a day), the model's day price for each (rentCost, rentCostList, half of it for a half day), the
      * basic insurance for each (totalInsurance), and the service fee on top (totalCostMinusDiscount). A call that names a
      * rental order by its number instead (an extension of it) gets its seeded extendCost, alike for the order's model from the
      * order's return time to the time sent, under the extension's names (extendDays, extendCost, extendCostList,
@@ -3120,27 +3121,32 @@ public final class Server {
             return null;
         }
         long minutes = java.time.Duration.between(from, to).toMinutes();
-        long days = Math.max(1, (minutes + 1439) / 1440);
+        // days as the car screens count them (CarUtils.getDuration_): whole days, a rest of up to 4 hours half a day, more a
+        // whole one; less than a day is a day
+        long rest = minutes % 1440;
+        java.math.BigDecimal days = minutes < 1440 ? java.math.BigDecimal.ONE
+                : java.math.BigDecimal.valueOf(minutes / 1440).add(new java.math.BigDecimal(rest > 240 ? "1" : rest > 0 ? "0.5" : "0"));
         java.math.BigDecimal price = money(model.get("price"));
         String part = order != null ? "extend" : "rent";
         JsonObject cost = seeded.get(0).deepCopy();
         JsonArray perDay = new JsonArray();
-        for (long d = 0; d < days; d++) {
+        for (int d = 0; days.compareTo(java.math.BigDecimal.valueOf(d)) > 0; d++) {
             JsonObject day = new JsonObject();
             day.addProperty(part + "Date", from.toLocalDate().plusDays(d).toString());
-            day.addProperty("cost", price.toPlainString());
+            // a half day's row costs half the day's price
+            day.addProperty("cost", price.multiply(days.subtract(java.math.BigDecimal.valueOf(d)).min(java.math.BigDecimal.ONE)).stripTrailingZeros().toPlainString());
             perDay.add(day);
         }
-        java.math.BigDecimal rent = price.multiply(java.math.BigDecimal.valueOf(days));
+        java.math.BigDecimal rent = price.multiply(days);
         for (String f : new String[] {"billDays", part + "Days", "insuranceDays"}) {
-            cost.addProperty(f, String.valueOf(days));
+            cost.addProperty(f, days.stripTrailingZeros().toPlainString());
         }
         cost.addProperty(part + "Hours", "0");
-        cost.addProperty(part + "Cost", rent.toPlainString());
+        cost.addProperty(part + "Cost", rent.stripTrailingZeros().toPlainString());
         cost.add(part + "CostList", perDay);
-        java.math.BigDecimal insurance = money(cost.get("basicInsurance")).multiply(java.math.BigDecimal.valueOf(days));
-        cost.addProperty("totalInsurance", insurance.toPlainString());
-        cost.addProperty(order != null ? "totalExtendCost" : "totalCostMinusDiscount", rent.add(insurance).add(money(cost.get("serviceFee"))).toPlainString());
+        java.math.BigDecimal insurance = money(cost.get("basicInsurance")).multiply(days);
+        cost.addProperty("totalInsurance", insurance.stripTrailingZeros().toPlainString());
+        cost.addProperty(order != null ? "totalExtendCost" : "totalCostMinusDiscount", rent.add(insurance).add(money(cost.get("serviceFee"))).stripTrailingZeros().toPlainString());
         if (order != null) {
             cost.addProperty("startTime", start.substring(0, 16));
             cost.addProperty("endTime", end.substring(0, 16));

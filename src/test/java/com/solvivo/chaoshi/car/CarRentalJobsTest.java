@@ -116,15 +116,21 @@ public class CarRentalJobsTest extends LegacyJobs {
         // a day's rent 158, its insurance 30 and the service fee 30, less the coupon's 20
         shows(paid, "¥198");
 
-        // times picked on the wheels, 10:00 on the second day to 22:00 two days later: 60 hours are 3 days
+        // times picked on the wheels, 10:00 on the second day to 14:00 two days later: 52 hours are 2.5 days
         tap(main.getWindow().getDecorView(), R.id.rel_date_from);
-        for (int[] pick : new int[][] {{1, 10}, {3, 22}}) {
+        for (int[] pick : new int[][] {{1, 10}, {3, 14}}) {
             View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             ((WheelView) wheels.findViewById(R.id.wv1)).setCurrentItem(pick[0]);
             ((WheelView) wheels.findViewById(R.id.wv2)).setCurrentItem(pick[1]);
             tap(wheels, R.id.tv_confirm);
         }
-        shows(main, "共3天");
+        shows(main, "共2.5天");
+        // and the form bills those 2.5 days: rent 2.5 × 158, insurance 2.5 × 30, the fee 30, less the coupon's 20
+        tap(main.getWindow().getDecorView(), R.id.btn_start_query);
+        tap(follow().getWindow().getDecorView(), R.id.tv_btn);
+        Activity longer = follow();
+        shows(longer, "2.5天");
+        shows(longer, "¥480.00");
     }
 
     /** A photo the camera or the album hands back (the OCR stand-in reads its JSON text). */
@@ -244,23 +250,24 @@ public class CarRentalJobsTest extends LegacyJobs {
         Activity extend = follow();
         assertTrue(extend instanceof CarContinueActivity);
         shows(extend, "¥188");
-        // a return three days on costs three days' rent and insurance, 3 × (158 + 30)
+        // a return two days and four hours on is 2.5 days as the car screens count them: 2.5 × (158 + 30)
         tap(extend.getWindow().getDecorView(), R.id.ll_time_end);
         View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((WheelView) wheels.findViewById(R.id.wv1)).setCurrentItem(3);
-        ((WheelView) wheels.findViewById(R.id.wv2)).setCurrentItem(10);
+        ((WheelView) wheels.findViewById(R.id.wv1)).setCurrentItem(2);
+        ((WheelView) wheels.findViewById(R.id.wv2)).setCurrentItem(14);
         tap(wheels, R.id.tv_confirm);
-        shows(extend, "¥564");
+        shows(extend, "2.5天");
+        shows(extend, "¥470");
         tap(extend.getWindow().getDecorView(), R.id.btn_apply);
         Activity tip = follow();
         assertTrue(tip instanceof CarContinueTipActivity);
-        shows(tip, "共3天");
-        shows(tip, "¥564");
+        shows(tip, "共2天4小时");
+        shows(tip, "¥470");
         String held = post("xzc/queryOrderExtendList", "{\"orderNum\":\"Z17002\"}");
         assertTrue(held, held.contains("\"orderNum\":\"Z17002\""));
         tap(tip.getWindow().getDecorView(), R.id.tv_check_order);
         Activity pay = follow();
         assertTrue(pay instanceof CarContinuePayActivity);
-        shows(pay, "¥564");
+        shows(pay, "¥470");
     }
 }
