@@ -383,6 +383,17 @@ public class OrderJobsTest {
                 // the stay's room reads its dates, with no 退/续 badge
                 assertEquals("12月20日-12月21日", ((TextView) act.findViewById(com.solvivo.order.R.id.view_order_goods_hotel_item_time)).getText().toString());
                 assertEquals(View.GONE, act.findViewById(com.solvivo.order.R.id.view_order_goods_hotel_item_status).getVisibility());
+                // and the rules of its room style
+                assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), "14:00后入住")));
+            }
+            if (c[1].equals("15008") || c[1].equals("15003")) {
+                // the car hire's car line opens that car's 用车详情
+                String car = c[1].equals("15008") ? "琼B·A1508" : "琼B·A1503";
+                assertTrue(c[1].equals("15008") || shows(act.getWindow().getDecorView(), "丰田凯美瑞 自动挡"));
+                assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), car)));
+                MineTestSupport.tap(act.findViewById(com.solvivo.order.R.id.view_order_goods_car_item_layout));
+                Activity detail = startNext(com.solvivo.car.activity.CarVehicleDetailAct.class);
+                assertTrue(car, idleUntil(() -> shows(detail.getWindow().getDecorView(), car) && shows(detail.getWindow().getDecorView(), "三亚机场店")));
             }
             if (c[1].equals("15008") || c[1].equals("15005")) {
                 // the car hire lists its car; 明细 prices the goods (the rent, the tickets) and shows no discount or coins it lacks
@@ -407,6 +418,21 @@ public class OrderJobsTest {
                 act.findViewById(com.solvivo.order.R.id.view_order_goods_item_name).getLocationOnScreen(value);
                 assertTrue(title[1] < label[1] && value[0] >= label[0] + image.getWidth() && value[1] < label[1] + image.getHeight());
             }
+        }
+        // a stay (its owner's) whose checked-out room opens its check-out record, whose renewed room its renewal record
+        login("13800000016");
+        ARouterUtils.navigation("/order/activity_hotel", "15009");
+        Activity act = startNext(com.solvivo.order.activity.hotel.HotelOrderAct.class);
+        androidx.recyclerview.widget.RecyclerView rooms = act.findViewById(com.solvivo.order.R.id.view_order_goods_detail_list_rv);
+        assertTrue(idleUntil(() -> rooms.getChildCount() == 2));
+        String[][] opened = {{"退", "退房详情", "2024-12-11 09:30:00"}, {"续", "续住记录", "海景大床房 803"}};
+        for (int i = 0; i < opened.length; i++) {
+            View room = rooms.getChildAt(i);
+            assertTrue(shows(room, opened[i][0]));
+            MineTestSupport.tap(room.findViewById(com.solvivo.order.R.id.view_order_goods_hotel_item_layout));
+            String[] want = opened[i];
+            assertTrue(want[1], idleUntil(() -> dialog() != null && shows(dialog(), want[1]) && shows(dialog(), want[2])));
+            ShadowDialog.getLatestDialog().dismiss();
         }
     }
 
