@@ -233,6 +233,9 @@ public class CarRentalJobsTest extends LegacyJobs {
         shows(cancelled, "¥406");
         shows(cancelled, "¥60");
         shows(cancelled, "05月01日");
+        // its shop's hours (not the rental's dates) and both its branches
+        shows(cancelled, "服务时间：08:00-22:00");
+        shows(cancelled, "还车网点：三亚机场店");
     }
 
     /** J135: 申请续租 on the car in use: the extension's cost for the return picked, then applied: the stand-in holds it, and the order leads on to its payment. */
