@@ -956,6 +956,28 @@ public final class Server {
                             }
                         }
                     }
+                    // (else those of the goods that its first line names: a shopping order's shopList[].orderGoods[])
+                    List<JsonElement> goods = inLines(params.values(), "goodsKey", new ArrayList<>());
+                    JsonObject ofGoods = r.has("businessType") || goods.isEmpty() ? null : store.holding(service, "goodsKey", goods.get(0), "businessType");
+                    for (String f : ofGoods == null ? new String[0] : new String[] {"businessType", "storeKey", "storeName"}) {
+                        if (!r.has(f) && ofGoods.has(f)) {
+                            r.add(f, ofGoods.get(f));
+                        }
+                    }
+                    // its business's name, unless sent, as the stored records of that business name it (a seeded order of msh: 美食)
+                    JsonObject ofBusiness = r.has("businessTypeName") ? null : store.holding("", "businessType", r.get("businessType"), "businessTypeName");
+                    if (ofBusiness != null) {
+                        r.add("businessTypeName", ofBusiness.get("businessTypeName"));
+                    }
+                    // and its count of goods, unless sent: the pieces of its goods lines (goodsParamDtos, goodsList, roomInfoList, shopList[].orderGoods)
+                    List<JsonElement> pieces = inLines(params.values(), "goodsNum", new ArrayList<>());
+                    if (!r.has("goodsNum") && !pieces.isEmpty()) {
+                        int count = 0;
+                        for (JsonElement n : pieces) {
+                            count += num(n, 1);
+                        }
+                        r.addProperty("goodsNum", String.valueOf(count));
+                    }
                     // and under the answer bean's own order key field (SelfAddOrderBean.orderSelfTourKey)
                     for (java.lang.reflect.Field f : route == null || route.bean == null ? new java.lang.reflect.Field[0] : route.bean.getDeclaredFields()) {
                         if (f.getName().matches("order\\w+Key") && !r.has(f.getName())) {
@@ -2751,6 +2773,21 @@ public final class Server {
         return sum;
     }
 
+    /** The values of a field in the objects sent and in the lines within them (a shopping order's shopList and its orderGoods), in order. */
+    private static List<JsonElement> inLines(Iterable<JsonElement> sent, String field, List<JsonElement> out) {
+        for (JsonElement e : sent) {
+            if (e.isJsonArray()) {
+                inLines(e.getAsJsonArray(), field, out);
+            } else if (e.isJsonObject()) {
+                if (e.getAsJsonObject().has(field)) {
+                    out.add(e.getAsJsonObject().get(field));
+                }
+                inLines(e.getAsJsonObject().entrySet().stream().map(Map.Entry::getValue).filter(JsonElement::isJsonArray)::iterator, field, out);
+            }
+        }
+        return out;
+    }
+
     /** The cash still to pay for the orders: the cash part sent for each, else its whole money. */
     private static java.math.BigDecimal cash(List<JsonObject> orders) {
         java.math.BigDecimal cash = java.math.BigDecimal.ZERO;
@@ -2929,8 +2966,9 @@ public final class Server {
             JsonObject same = null;
             for (JsonObject l : lines) {
                 boolean match = str(l.get("accountKey")).equals(String.valueOf(accountKey));
+                // the same item: its ids, and the same picks (a package's dishes picked, categoryList)
                 for (String f : line.keySet()) {
-                    match &= !f.toLowerCase(Locale.ROOT).endsWith("id") || !line.get(f).isJsonPrimitive() || line.get(f).equals(l.get(f));
+                    match &= !f.toLowerCase(Locale.ROOT).endsWith("id") && line.get(f).isJsonPrimitive() || line.get(f).equals(l.get(f));
                 }
                 same = match && same == null ? l : same;
             }

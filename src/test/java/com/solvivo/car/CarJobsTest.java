@@ -162,7 +162,7 @@ public class CarJobsTest {
         assertTrue(get(server, contract.getDataString().replace(server.url(), "")).contains("汽车租赁合同"));
     }
 
-    /** J57: the lessees; deleting one (confirmed) takes it off the list and off the server; a 港澳通行证 lessee is read from its photo. */
+    /** J57: the lessees; deleting one (confirmed) takes it off the list and off the server; a 港澳通行证 lessee is read from its photo and waits for review. */
     @Test
     public void manageLessees() throws Exception {
         login(server, "13800005303");
@@ -182,7 +182,18 @@ public class CarJobsTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult pass = shadowOf(add).getNextStartedActivityForResult();
         java.nio.file.Files.write(new java.io.File(pass.intent.getStringExtra("outputFilePath")).toPath(), "{\"name\":\"陈港生\"}".getBytes("UTF-8"));
         shadowOf(add).receiveResult(pass.intent, Activity.RESULT_OK, new Intent().putExtra("contentType", "general"));
-        assertEquals("陈港生", ((CarAuthenticationModel) nextIntent(CarAddDriverAct.class).getSerializableExtra("data")).getLesseeName());
+        CarAuthenticationModel read = (CarAuthenticationModel) nextIntent(CarAddDriverAct.class).getSerializableExtra("data");
+        assertEquals("陈港生", read.getLesseeName());
+        // the licence step hands it on to the phone step, which sends it for review: back on 管理承租人 (it reloads on resume) it reads 待认证
+        Bundle handed = new Bundle();
+        handed.putSerializable("data", read);
+        Activity phone = route("/car/car_activity_add_phone", handed);
+        ((android.widget.TextView) phone.findViewById(R.id.car_add_phone)).setText("13700001111");
+        phone.findViewById(R.id.car_add_phone_submit).performClick();
+        assertTrue(waitFor(phone::isFinishing));
+        new android.app.Instrumentation().callActivityOnPause(manage);
+        new android.app.Instrumentation().callActivityOnResume(manage);
+        assertTrue(showsSoon(manage, "陈港生") && showsSoon(manage, "待认证"));
     }
 
     /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos shows the return's costs and returns the car. */

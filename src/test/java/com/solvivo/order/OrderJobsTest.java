@@ -190,14 +190,21 @@ public class OrderJobsTest {
                 .getData().getDetail().getOrderState();
     }
 
-    /** J77: my orders list the account's orders; cancelling one moves it to cancelled on the server. */
+    /** J77: my orders list the account's orders, one placed in the app with its business's name and count; cancelling one moves it to cancelled on the server. */
     @Test
     public void myOrdersListAndCancel() {
         login("13900000077");
+        // a shopping order as its form sends it: two of a goods within its shop's lines
+        String placed = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).addShoppingOrder(json("{\"deliveryMode\":\"0\",\"goodsMoney\":\"24.00\","
+                + "\"shopList\":[{\"storeKey\":\"6001\",\"orderGoods\":[{\"goodsKey\":\"6102\",\"skuKey\":\"6302\",\"goodsNum\":\"2\",\"salePrice\":\"12.00\"}]}]}"))
+                .blockingFirst().getData().getDetail().getOrderKeys();
         ARouterUtils.navigation("/order/order_main", new Bundle(), "orderLogin");
         OrderAct act = startNext(OrderAct.class);
         OrderFra all = (OrderFra) ((List<?>) field(act, "fragments")).get(0);
-        assertTrue(idleUntil(() -> keys(all).contains("15001")));
+        assertTrue(idleUntil(() -> keys(all).contains("15001") && keys(all).contains(placed)));
+        com.solvivo.module.model.response.order.OrderBean row = (com.solvivo.module.model.response.order.OrderBean)
+                ((com.solvivo.module.widget.base.SuperBaseAdapter<?>) field(all, "adapter")).getData().get(keys(all).indexOf(placed));
+        assertEquals("购物 x2", row.getBusinessTypeName() + " x" + row.getGoodsNum());
         OrderFra fra = null;
         for (androidx.fragment.app.Fragment f : act.getSupportFragmentManager().getFragments()) {
             if (f instanceof OrderFra && f.isResumed()) {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 /** The legacy hotel breakfast job (J123) from the stay's breakfast screen against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyBreakfastJobsTest extends LegacyJobs {
-    /** J123: a breakfast day of the stay, its packages, one dish picked into the plate: the stand-in holds the plate; 选好了 leads to the order and on to its payment. */
+    /** J123: a breakfast day of the stay, its packages, two plates of one package with another dish each: the stand-in holds both; 选好了 leads to the order and on to its payment. */
     @Test
     public void orderBreakfast() {
         login(server, "13800000123");
@@ -44,20 +44,31 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         String plate = call(server, "msh/queryBreakfastTempList", "{}");
         assertTrue(plate, plate.contains("BP01") && plate.contains("BD01"));
         expect(packages, "¥30");
+        // a second plate of the package with its other dish: a line of its own, not the first counted up
+        tapId(packages, R.id.item_select_break_fast_status);
+        ChooseBreakActivity other = next(ChooseBreakActivity.class);
+        expect(other, "牛奶");
+        com.solvivo.module.mine.MineTestSupport.tap(com.solvivo.chaoshi.hotel.LegacyJobSupport.row(other, "牛奶").findViewById(R.id.item_breakfast_child_select));
+        tapId(other, R.id.choose_break_submit);
+        waitFor(other::isFinishing);
+        expect(packages, "¥60");
         tapId(packages, R.id.cart_limit);
         SubmitBreakFastActivity order = next(SubmitBreakFastActivity.class);
-        expect(order, "小计：¥30");
+        expect(order, "小计：¥60");
         expect(order, "x1");
+        assertFalse("a plate counted up", shows(order.getWindow().getDecorView(), "x2"));
         tapId(order, R.id.tv_submit_order);
         BreakfastPayActivity pay = next(BreakfastPayActivity.class);
         expect(pay, "买单");
         // the new order's card shows its amount and what is still to pay (less the ¥20 coupon), no line without a price
         expect(pay, "¥30");
-        expect(pay, "待支付:¥10");
+        expect(pay, "待支付:¥40");
         assertFalse("a price line shows ¥null", shows(pay.getWindow().getDecorView(), "¥null"));
-        // and names the dish picked, not the package's other one
+        // and names the dish picked on each plate, each once (no plate names the package's other dish)
         expect(pay, "豆浆");
-        assertFalse("the card names 牛奶, not picked", shows(pay.getWindow().getDecorView(), "牛奶"));
+        expect(pay, "牛奶");
+        assertFalse("a plate counted up", shows(pay.getWindow().getDecorView(), "x2"));
+        assertFalse("a plate names both dishes", shows(pay.getWindow().getDecorView(), "豆浆/") || shows(pay.getWindow().getDecorView(), "牛奶/"));
         // paid by WeChat (the pay stand-in told to succeed): the order's status screen, the paid card on top
         String orderNo = pay.getIntent().getStringExtra("key_order_num");
         JPay.nextResult = JPay.RESULT_SUCCESS;
@@ -66,14 +77,14 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
             BreakfastOrderStatusActivity paid = next(BreakfastOrderStatusActivity.class);
             expect(paid, "餐费支付成功！");
             expect(paid, orderNo);
-            expect(paid, "实付 :¥10");
+            expect(paid, "实付 :¥40");
             // the order holds the plate it was placed with
             expect(paid, "中式套餐");
             // the order itself is paid: the stand-in holds it in the meal's paid state, and its card no longer reads 待支付
             String detail = call(server, "organization/queryOrderDetail", "{\"orderNum\":\"" + orderNo + "\"}");
             assertTrue(detail, detail.contains("\"status\":\"2\""));
-            // counted for its order row (套餐 x1)
-            assertTrue(detail, detail.contains("\"count\":\"1\""));
+            // counted for its order row (套餐 x2)
+            assertTrue(detail, detail.contains("\"count\":\"2\""));
             assertFalse("the paid order reads 待支付", shows(paid.getWindow().getDecorView(), "待支付"));
         } finally {
             JPay.nextResult = JPay.RESULT_CANCEL;
