@@ -55,8 +55,9 @@ import java.util.regex.Pattern;
  * the name: the resource's records that match the parameters (see filter: a parameter that names a
  * field of the records keeps those whose field equals it; a key they don't hold keeps the records it
  * names or that refer to it; an array named for a field (goodsKeys for goodsKey, businessTypes,
- * classifyKeys) keeps those whose field holds one of its values, the bounds of a range (priceDown,
- * priceUp) those whose field lies within, a body that is a list of keys the records it names;
+ * classifyKeys; or its values as text, typeIds "1,3") keeps those whose field holds one of its values, the bounds of a range (priceDown,
+ * priceUp) those whose field lies within, a body that is a list of keys the records it names; an empty cityCode is the server's
+ * default city (base);
  * keyword/search/generalParam/storeInfo, ...Name and ...Title parameters match part of any field), paged by current/size or pageNum/pageSize
  * (legacy: pageNo or page, by pageSize or onePageNum); a sort code sent (orderType, see SORTS) orders them.</li>
  * <li>delete (verb DELETE, delete/del/remove/unbind, deduct from a cart): removes the records named by the keys sent.</li>
@@ -95,7 +96,10 @@ import java.util.regex.Pattern;
  * parameters as a list does (none: no detail). The account itself answers the user/member details of a logged-in caller.
  * A legacy reply's dataList holds records of the kind that its bean reads there (see ofKind). Half-day slots asked for a
  * period answer every half-day of it (see slots); a gate's check (isChecked 1) is answered once; an order's cost sheet is
- * worked out from the order (see costSheet).</li>
+ * worked out from the order (see costSheet). A resource of figures (the old app's personal info) is each account's own (see own);
+ * an identity sent for checking (updateUserAuthentification) makes it read authenticated.</li>
+ * <li>organization/updateUserCollection keeps or drops a favourite in the caller's own favourites (see collect); a new account has
+ * none, and an old record's collection flag reads whether they hold it.</li>
  * <li>a seeded detail's or list row's figures ("@count:...", see figure) are counted from the stored records for the
  * request; answers that are computations (share data, versions, routes, the map's grid, balances)
  * are worked out by Figures. A parameter that a data file names as another field (@fields) is
@@ -171,6 +175,8 @@ public final class Server {
     private final Map<String, String[]> applied = new HashMap<>();
     /** An X booked on its own by an apply&lt;X&gt; (a stay's renewal) -> the record it was booked from. */
     private final Map<JsonObject, JsonObject> booked = new java.util.IdentityHashMap<>();
+    /** "accountKey resource" -> that account's own copy of a resource of figures (see own). */
+    private final Map<String, JsonObject> copies = new HashMap<>();
 
     private Server(int port) throws IOException {
         store.load(new File(System.getProperty("solvivo.serverData", "stubs/server/data")));
@@ -506,6 +512,11 @@ public final class Server {
             }
         }
 
+        // an identity sent for checking (updateUserAuthentification: the name, the ID card's and licence's pictures) is taken as
+        // checked: the caller's personal info reads it authenticated (authStatus 1)
+        if (user != null && last.equals("updateUserAuthentification") && !store.list("organization/personal").isEmpty()) {
+            own("organization/personal", accountKey).addProperty("authStatus", "1");
+        }
         JsonElement worked = workedOut(service, last, params, accountKey);
         if (worked != null) {
             return worked.isJsonArray() ? shape(shape, null, rows(worked)) : shape(shape, worked, null);
@@ -619,6 +630,10 @@ public final class Server {
         boolean listShape = Arrays.asList(Api.LIST, Api.PAGE, Api.STRINGS, Api.DETAIL_LIST).contains(shape);
         boolean saveVerb = Arrays.asList("add", "save", "insert", "create", "submit").contains(words.get(0));
         if (!saveVerb && (listShape || (shape.equals(Api.ANY) && (words.contains("list") || words.contains("page"))))) {
+            // an empty cityCode asks for the server's default city (the app sends none until it has read that city, base/app/queryDetails)
+            if (params.containsKey("cityCode") && str(params.get("cityCode")).isEmpty() && !store.list("base-service/base").isEmpty()) {
+                params.put("cityCode", store.list("base-service/base").get(0).get("cityCode"));
+            }
             // the order lists send their tab as orderState: 0 all, 1 unpaid, 2 under way, 3 done, 4 cancelled
             boolean orders = resource.equals("order");
             String tab = orders && str(params.get("orderState")).matches("[0-4]") ? str(params.remove("orderState")) : null;
@@ -838,7 +853,7 @@ public final class Server {
                 r = user;
             }
             if (r == null && update && !store.list(resource).isEmpty()) {
-                r = store.list(resource).get(0);
+                r = own(resource, accountKey);
             }
             // a cart keeps one line per item: an add of what the caller's cart already holds (the same fields sent, count aside) counts
             // that line up by the count sent
@@ -1174,8 +1189,8 @@ public final class Server {
         }
         rows = marked(rows, user);
         if (!store.list(resource).isEmpty() && store.list(resource).get(0).toString().matches(".*\"@(count|marked|sum):.*")) {
-            // a resource of figures answers them for whatever the request names (the account, the store)
-            r = store.list(resource).get(0);
+            // a resource of figures answers them for whatever the request names (the account, the store), as the caller's own
+            r = own(resource, accountKey);
         }
         // half-day slots asked for a period answer every half-day of it (see slots)
         if (r != null && params.containsKey("startTime") && params.containsKey("endTime")) {
@@ -1683,6 +1698,11 @@ public final class Server {
                     }
                 }
                 return new JsonPrimitive("");
+            case "organization/updateUserCollection":
+                if (user != null) {
+                    collect(params, str(user.get("accountKey")));
+                }
+                return new JsonObject();
             case "team-service/sceneAdd":
                 for (JsonElement item : params.get("reqSceneItems") != null && params.get("reqSceneItems").isJsonArray() ? params.get("reqSceneItems").getAsJsonArray() : new JsonArray()) {
                     JsonObject bought = new JsonObject();
@@ -1801,6 +1821,13 @@ public final class Server {
                     shown.addProperty(f[0], marked(f[1], f[2], str(user.get("accountKey"))));
                 }
             }
+            // an old record's favourite flag (collection, isCollection) reads whether the caller's favourites hold it (see collect)
+            for (String f : user == null ? new String[0] : new String[] {"collection", "isCollection"}) {
+                if (r.has(f) && r.get(f).isJsonPrimitive()) {
+                    shown = shown == r ? r.deepCopy() : shown;
+                    shown.addProperty(f, collected(r, str(user.get("accountKey"))) ? "1" : "0");
+                }
+            }
             for (String[] n : new String[][] {{"thumbsUpNum", "praise"}, {"collectionNum", "collect"}}) {
                 int by = marksOn(n[1], key);
                 if (r.has(n[0]) && by > 0) {
@@ -1811,6 +1838,124 @@ public final class Server {
             out.add(shown);
         }
         return out;
+    }
+
+    /**
+     * The record that a call naming none reads or changes: the resource's first. A resource of figures (the old app's personal
+     * info: its name, its identity checked, its order counts) is each account's own: the caller's copy of that record, made when
+     * it first asks; a guest reads the seeded one.
+     */
+    private JsonObject own(String resource, String accountKey) {
+        JsonObject first = store.list(resource).get(0);
+        if (accountKey == null || !first.toString().matches(".*\"@(count|marked|sum):.*")) {
+            return first;
+        }
+        return copies.computeIfAbsent(accountKey + " " + resource, k -> first.deepCopy());
+    }
+
+    /** The account's record of favourites on the old paths (organization collection; the seeded one names its owner), else an empty one. */
+    private JsonObject favourites(String accountKey) {
+        for (JsonObject c : filter(store.list("organization/collection"), new HashMap<>(), accountKey)) {
+            if (c.has("accountKey") || c.has("ownerPhone")) {
+                return c;
+            }
+        }
+        JsonObject none = new JsonObject();
+        none.addProperty("accountKey", accountKey);
+        return none;
+    }
+
+    /** Whether the account's favourites hold this record: a row with the value of the record's first ...Id (...Key) field under that name. */
+    private boolean collected(JsonObject r, String accountKey) {
+        String id = null;
+        for (String f : r.keySet()) {
+            id = id == null && f.matches("\\w+(Id|Key)") && r.get(f).isJsonPrimitive() ? f : id;
+        }
+        for (Map.Entry<String, JsonElement> l : id == null ? new JsonObject().entrySet() : favourites(accountKey).entrySet()) {
+            for (JsonElement row : l.getValue().isJsonArray() ? l.getValue().getAsJsonArray() : new JsonArray()) {
+                if (row.isJsonObject() && r.get(id).equals(row.getAsJsonObject().get(id))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * organization/updateUserCollection on the caller's favourites (see favourites), by the lists of the favourites' answer
+     * (queryMyCollectionList's bean: dataList of merchants, butlerList, articleList): status 0 takes the rows that hold the corpId
+     * sent off every list; status 1 puts a row on the list whose rows read the record that the corpId names (of the records
+     * holding it in an ...Id or ...Key field that such a row reads, the one with the most of its fields): those fields (of the
+     * kind the row reads; lists it lacks empty), the business sent (type) where it has none, and the favourite flag on.
+     */
+    private void collect(Map<String, JsonElement> params, String accountKey) {
+        JsonObject mine = favourites(accountKey);
+        if (!store.list("organization/collection").contains(mine)) {
+            store.list("organization/collection").add(mine);
+        }
+        String key = str(params.get("corpId"));
+        Class<?> bean = api.bean("POST", "organization/queryMyCollectionList");
+        JsonObject best = new JsonObject();
+        String into = null;
+        Class<?> intoKind = null;
+        for (java.lang.reflect.Field list : bean == null ? new java.lang.reflect.Field[0] : bean.getDeclaredFields()) {
+            java.lang.reflect.Type t = list.getGenericType();
+            if (!List.class.isAssignableFrom(list.getType()) || !(t instanceof java.lang.reflect.ParameterizedType)) {
+                continue;
+            }
+            Class<?> kind = (Class<?>) ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0];
+            JsonArray kept = new JsonArray();
+            for (JsonElement row : mine.has(list.getName()) ? mine.getAsJsonArray(list.getName()) : new JsonArray()) {
+                boolean names = false;
+                for (Map.Entry<String, JsonElement> f : row.getAsJsonObject().entrySet()) {
+                    names |= f.getKey().matches("\\w+(Id|Key)") && key.equals(str(f.getValue()));
+                }
+                if (!names) {
+                    kept.add(row);
+                }
+            }
+            mine.add(list.getName(), kept);
+            for (List<JsonObject> records : "1".equals(str(params.get("status"))) ? store.records.values() : new ArrayList<List<JsonObject>>()) {
+                for (JsonObject r : records) {
+                    JsonObject row = new JsonObject();
+                    boolean named = false;
+                    for (java.lang.reflect.Field f : kind.getDeclaredFields()) {
+                        if (r.has(f.getName()) && fits(f, r.get(f.getName()))) {
+                            row.add(f.getName(), r.get(f.getName()).deepCopy());
+                            named |= f.getName().matches("\\w+(Id|Key)") && key.equals(str(r.get(f.getName())));
+                        }
+                    }
+                    if (named && row.size() > best.size()) {
+                        best = row;
+                        into = list.getName();
+                        intoKind = kind;
+                    }
+                }
+            }
+        }
+        for (java.lang.reflect.Field f : intoKind == null ? new java.lang.reflect.Field[0] : intoKind.getDeclaredFields()) {
+            if (!best.has(f.getName()) && fits(f, new JsonArray())) {
+                best.add(f.getName(), new JsonArray());
+            }
+        }
+        if (into != null) {
+            if (declares(intoKind, "busiType") && !best.has("busiType")) {
+                best.add("busiType", params.get("type"));
+            }
+            for (String f : new String[] {"collection", "isCollection"}) {
+                if (declares(intoKind, f)) {
+                    best.addProperty(f, "1");
+                }
+            }
+            mine.getAsJsonArray(into).add(best);
+        }
+    }
+
+    /** Whether a value is of the kind that a bean's field reads: a list (or array) an array, a text or number a plain value, a bean an object. */
+    private static boolean fits(java.lang.reflect.Field f, JsonElement v) {
+        Class<?> t = f.getType();
+        boolean plain = t.isPrimitive() || t == String.class || Number.class.isAssignableFrom(t) || t == Boolean.class;
+        return t.isArray() || java.util.Collection.class.isAssignableFrom(t) ? v.isJsonArray() : plain ? v.isJsonPrimitive() : v.isJsonObject();
     }
 
     /**
@@ -3257,8 +3402,13 @@ public final class Server {
                 // a list named for a field (goodsKeys: [...] for goodsKey, businessTypes for businessType, classifyKeys) keeps the
                 // records whose field holds one of its values; records without that field (a region's camps among its stores) are not of what it picks
                 String listed = listField(all, name);
-                if (p.getValue().isJsonArray() && p.getValue().getAsJsonArray().size() > 0 && listed != null) {
-                    ok &= !r.has(listed) || overlaps(p.getValue().getAsJsonArray(), r.get(listed));
+                // such a list sent as text under a plural name (typeIds: "1,2") holds its comma-separated values
+                JsonArray values = p.getValue().isJsonArray() ? p.getValue().getAsJsonArray() : new JsonArray();
+                for (String one : listed != null && !listed.equals(name) && !v.isEmpty() ? v.split(",") : new String[0]) {
+                    values.add(one.trim());
+                }
+                if (values.size() > 0 && listed != null) {
+                    ok &= !r.has(listed) || overlaps(values, r.get(listed));
                     continue;
                 }
                 if (name.equals("body") && p.getValue().isJsonArray() && p.getValue().getAsJsonArray().size() > 0) {

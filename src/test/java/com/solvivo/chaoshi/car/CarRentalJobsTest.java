@@ -139,6 +139,8 @@ public class CarRentalJobsTest extends LegacyJobs {
     public void verifyIdentity() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // not verified until the identity is sent
+        assertTrue(post("organization/queryPersonalInfo", "{}").contains("\"authStatus\":\"0\""));
         IDCardActivity id = start(IDCardActivity.class, null);
         // each photo target says what it takes
         for (String target : new String[] {"身份证正面", "手持身份证", "驾驶证"}) {
@@ -165,6 +167,7 @@ public class CarRentalJobsTest extends LegacyJobs {
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
         String auth = post("xzc/queryUserAuthentification", "{}");
         assertTrue(auth, auth.contains("李四") && auth.contains("files/"));
+        assertTrue(post("organization/queryPersonalInfo", "{}").contains("\"authStatus\":\"1\""));
     }
 
     /** The order screen as the order lists and the push open it. */

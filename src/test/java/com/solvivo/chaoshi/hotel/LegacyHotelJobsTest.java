@@ -79,6 +79,16 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         // a room type's detail lays out its refund time line
         RoomDetailActivity room = start(RoomDetailActivity.class, RoomDetailActivity.KEY_PRODUCT_ID, "P301");
         expect(room, "入住前一天可免费取消");
+        // 类型 民宿 picked: the list holds the homestays of that type alone
+        tapId(main, R.id.rl_hotelCategories);
+        android.app.Dialog types = ShadowDialog.getLatestDialog();
+        android.widget.GridView grid = types.findViewById(R.id.ev_gridview);
+        grid.performItemClick(grid.getChildAt(0), 0, grid.getAdapter().getItemId(0));
+        types.findViewById(R.id.tv_done).performClick();
+        tapId(main, R.id.home_search_btn);
+        HomeRoomsActivity homestays = next(HomeRoomsActivity.class);
+        expect(homestays, "海景民宿");
+        assertFalse(shows(homestays.getWindow().getDecorView(), "椰林客栈"));
     }
 
     /** J120: a room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price (the room's own), the pay screen the stay and its guest, and the stand-in holds the order. */

@@ -2,6 +2,7 @@ package com.solvivo.chaoshi.ui;
 
 import static com.solvivo.module.home.PartJobs.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,9 +57,9 @@ public class LegacyMineJobsTest extends LegacyJobs {
         MineTestSupport.login(server, "13800000016");
     }
 
-    /** What the stand-in answers on a path (its data). */
+    /** What the stand-in answers on a path (its data), to the signed-in user. */
     static JsonObject ask(String path) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path)
+        Request request = new Request.Builder().url(server.url() + path).header("Authorization", String.valueOf(AccountHelper.getToken()))
                 .post(MineTestSupport.json("{}")).build();
         String body = new OkHttpClient().newCall(request).execute().body().string();
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
@@ -97,6 +98,11 @@ public class LegacyMineJobsTest extends LegacyJobs {
         PartJobs.tap(edit.getWindow().getDecorView(), R.id.tv_save);
         assertTrue(MineTestSupport.idleUntil(edit::isFinishing));
         assertEquals("海岛旅人", ask("organization/queryPersonalInfo").get("nikeName").getAsString());
+        // the personal info is the account's own: a new account reads its own name, not verified yet
+        MineTestSupport.login(server, "13912340144");
+        assertEquals("旅行者", ask("organization/queryPersonalInfo").get("nikeName").getAsString());
+        assertEquals("0", ask("organization/queryPersonalInfo").get("authStatus").getAsString());
+        MineTestSupport.login(server, "13800000016");
 
         VipCenterActivity vip = start(VipCenterActivity.class, extras);
         shows(vip, "超势币：12000");
@@ -210,7 +216,7 @@ public class LegacyMineJobsTest extends LegacyJobs {
         shows(PartJobs.follow(), "5%");
     }
 
-    /** J149: each favourites tab lists its own kind: merchants, housekeepers, articles. */
+    /** J149: each favourites tab lists its own kind: merchants, housekeepers, articles; one taken off (its ♥) stays off; they are the account's own. */
     @Test
     public void favouritesListTheCollectedMerchants() {
         MyCollectionActivity mine = start(MyCollectionActivity.class, null);
@@ -219,6 +225,17 @@ public class LegacyMineJobsTest extends LegacyJobs {
         shows(mine, "陈阿姨");
         PartJobs.tap(mine.getWindow().getDecorView(), "文章");
         shows(mine, "天涯海角看日落");
+        PartJobs.tap(mine.getWindow().getDecorView(), "商家");
+        PartJobs.tap(mine.getWindow().getDecorView(), R.id.iv_collect);
+        MyCollectionActivity reopened = start(MyCollectionActivity.class, null);
+        shows(reopened, "暂无收藏");
+        PartJobs.tap(reopened.getWindow().getDecorView(), "管家");
+        shows(reopened, "陈阿姨");
+        MineTestSupport.login(server, "13912340149");
+        MyCollectionActivity fresh = start(MyCollectionActivity.class, null);
+        shows(fresh, "暂无收藏");
+        PartJobs.tap(fresh.getWindow().getDecorView(), "管家");
+        assertFalse(PartJobs.texts(fresh.getWindow().getDecorView()).contains("陈阿姨"));
     }
 
     @Test

@@ -67,6 +67,8 @@ public class HomeJobsTest {
     /** J12: the feed shows the default city's videos; praise asks a guest to log in, then counts on the server. */
     @Test
     public void feedShowsTheCityVideosAndPraiseCountsOnceLoggedIn() {
+        // a cold start: the server's default city not read yet
+        BaseConstant.cityDefaultBean = null;
         View root = feed();
         // the home pop-up: its picture opens the page it advertises
         Dialog[] pop = {null};
@@ -79,7 +81,11 @@ public class HomeJobsTest {
         tap(pop[0].getWindow().getDecorView(), R.id.iv_ad);
         assertEquals("https://h5.example/summer", PartJobs.asked().getStringExtra("dataString"));
         assertTrue(texts(root).contains("三亚市"));
-        assertFalse(texts(root).contains("山间民宿"));
+        // the whole feed, not only the video on screen: a cold start sends no city, the server's default city is meant
+        for (com.solvivo.module.model.response.home.VideoBean video
+                : ((com.solvivo.module.home.widget.HomeListPlayerView) root.findViewById(R.id.mListView)).getVideoAdapter().getData()) {
+            assertEquals(video.getTitle(), "460200", video.getCityCode());
+        }
         assertTrue(texts(root).contains("12"));
         tap(root, R.id.homepage_item_tv_video_praise);
         assertEquals(LoginAct.class.getName(), PartJobs.asked().getComponent().getClassName());
