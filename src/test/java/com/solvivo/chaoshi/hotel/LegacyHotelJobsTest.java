@@ -79,13 +79,17 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         // a room type's detail lays out its refund time line
         RoomDetailActivity room = start(RoomDetailActivity.class, RoomDetailActivity.KEY_PRODUCT_ID, "P301");
         expect(room, "入住前一天可免费取消");
-        // 类型: the sheet's confirm button says 确定, and 酒店 confirmed with it fills the field
+        // 类型 民宿 picked and confirmed with the sheet's 确定: the field reads it, the list holds the homestays of that type alone
         tapId(main, R.id.rl_hotelCategories);
         android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         android.widget.GridView grid = sheet.findViewById(R.id.ev_gridview);
-        grid.performItemClick(grid.getChildAt(1), 1, grid.getAdapter().getItemId(1));
+        grid.performItemClick(grid.getChildAt(0), 0, grid.getAdapter().getItemId(0));
         com.solvivo.module.home.PartJobs.tap(sheet, "确定");
-        assertEquals("酒店", ((android.widget.TextView) main.findViewById(R.id.rtv_hotelCategories)).getText().toString());
+        assertEquals("民宿", ((android.widget.TextView) main.findViewById(R.id.rtv_hotelCategories)).getText().toString());
+        tapId(main, R.id.home_search_btn);
+        HomeRoomsActivity homestays = next(HomeRoomsActivity.class);
+        expect(homestays, "海景民宿");
+        assertFalse(shows(homestays.getWindow().getDecorView(), "椰林客栈"));
     }
 
     /** J120: a room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price (the room's own), the pay screen the stay and its guest, and the stand-in holds the order. */
