@@ -57,6 +57,8 @@ public class CouponJobsTest extends LegacyJobs {
         // the coupon to use shows its code and how many are left
         expect(detail, "核销码 530100001");
         expect(detail, "待使用 2张");
+        // when it may be used
+        expect(detail, "2026-01-01 至 2027-12-31");
         // the coupon's card leaves room for the rest of the page: 申请退款 shows whole, not pushed off it
         View refundButton = detail.findViewById(R.id.coupon_food_item_refund);
         Rect seen = new Rect();

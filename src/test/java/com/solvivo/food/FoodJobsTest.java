@@ -126,6 +126,11 @@ public class FoodJobsTest extends LegacyJobs {
         FoodSubmitCouponAct submit = next(FoodSubmitCouponAct.class);
         expect(submit, "双人海鲜套餐");
         assertTrue(rightOf(submit, R.id.food_submit_coupon_goods_name, R.id.food_submit_coupon_goods_image));
+        // the voucher's validity (as on its page, under 购买须知), and its store's rules for it
+        expect(detail, "2026-01-01 至 2027-12-31");
+        expect(submit, "2026-01-01 至 2027-12-31");
+        android.webkit.WebView rules = org.robolectric.util.ReflectionHelpers.getField(submit, "couponRule");
+        assertTrue(waitFor(() -> org.robolectric.Shadows.shadowOf(rules).getLastLoadDataWithBaseURL() != null));
         // the count goes up to the stock: two vouchers
         tapId(submit, R.id.view_number_change_add);
         assertTrue(waitFor(() -> "2".equals(((android.widget.TextView) submit.findViewById(R.id.view_number_change_number)).getText().toString())));
