@@ -1616,10 +1616,9 @@ public final class Server {
                 return waiting;
             case "share-service/queryShoppingCartNum":
                 int inCart = 0;
-                for (JsonObject r : store.list("share-service/cart")) {
-                    boolean mine = !r.has("accountKey") || user != null && r.get("accountKey").equals(user.get("accountKey"));
+                for (JsonObject r : filter(store.list("share-service/cart"), new HashMap<>(), user == null ? "" : str(user.get("accountKey")))) {
                     String shop = str(params.get("storeKey"));
-                    if (mine && str(r.get("businessType")).equals(str(params.get("businessType"))) && (shop.isEmpty() || shop.equals(str(r.get("shopKey"))))) {
+                    if (str(r.get("businessType")).equals(str(params.get("businessType"))) && (shop.isEmpty() || shop.equals(str(r.get("shopKey"))))) {
                         inCart += num(r.get("num"), 0);
                     }
                 }

@@ -54,6 +54,9 @@ public class KitchenJobsTest extends LegacyJobs {
         int before = inCart("6104");
         tapId(store, R.id.kitchen_item_second_goods_add_image);
         assertTrue(waitFor(() -> inCart("6104") == before + 1));
+        // the store's cart badge counts my own cart's pieces only
+        TextView badge = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.getField(store, "shoppingCarDragView"), "numberView");
+        assertTrue(waitFor(() -> String.valueOf(inCart("6103") + inCart("6104")).contentEquals(badge.getText())));
         // its goods search finds the store's goods that hold the words
         tapId(store, R.id.view_store_top_search);
         KitchenStoreGoodsAct search = next(KitchenStoreGoodsAct.class);
@@ -76,6 +79,9 @@ public class KitchenJobsTest extends LegacyJobs {
     /** J40: the cart lists its goods; a chosen item goes on to the order form, which places the order. */
     @Test
     public void checkOutTheCart() {
+        // another account's cart holds none of it
+        login(server, "13800004040");
+        assertEquals(0, inCart("6103"));
         login(server, "13800000040");
         Bundle b = new Bundle();
         b.putString("data", "6002");
