@@ -84,6 +84,7 @@ public class HotelJobsTest extends LegacyJobs {
         HotelStoreDetailsAct hotel = route("/hotel/hotel_activity_store_details", key("5001"), HotelStoreDetailsAct.class);
         expect(hotel, "海景度假酒店");
         expect(hotel, "海景大床房");
+        expect(hotel, "销量120");
         // 分享: the sheet carries the hotel's own share data, and 微信好友 starts the share (this device has no WeChat)
         tapId(hotel, R.id.view_store_top_share);
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareWxDialog && ShadowDialog.getLatestDialog().isShowing()));
