@@ -145,6 +145,8 @@ public class TourJobsTest {
         Activity tickets = route("/tour/tour_activity_check_ticket", new Bundle());
         assertTrue(showsSoon(tickets, "南山成人票"));
         assertTrue(showsSoon(tickets, "海洋世界门票"));
+        // how far its attraction is from me, as the attraction list says
+        assertTrue(showsSoon(tickets, "377m"));
         tickets.findViewById(R.id.tour_item_ticket_check).performClick();
         TourCheckTicketDetailAct detail = next(TourCheckTicketDetailAct.class);
         assertTrue(showsSoon(detail, "当日有效"));
