@@ -88,6 +88,7 @@ public class SelfTourJobsTest {
         goods.findViewById(R.id.iv_add).performClick();
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         View dialog = dialogWith("今天");
+        String price = ((android.widget.TextView) dialog.findViewById(R.id.self_home_tv_price)).getText().toString();
         assertTrue(tap(dialog, "明天 " + tomorrow.format(DateTimeFormatter.ofPattern("MM-dd"))));
         assertTrue(tap(dialog, "加入购物车"));
         assertTrue(waitFor(() -> get(server, "share-service/oauth/tour/cart/queryTourCartList").contains("\"accountKey\":\"" + AccountHelper.getAccountKey() + "\"")));
@@ -98,6 +99,8 @@ public class SelfTourJobsTest {
         assertTrue(tap(goods, "购物车"));
         Activity cart = next(SelfTourShoppingCarAct.class);
         assertTrue(showsSoon(cart, "删除"));
+        // the price the dialog showed is the one the cart charges
+        assertTrue(price, showsSoon(cart, price));
         assertEquals(bubble, String.valueOf(texts(cart.getWindow().getDecorView(), new ArrayList<>()).stream().filter("删除"::equals).count()));
         cart.findViewById(R.id.self_car_tv_select_all).performClick();
         waitFor(() -> !shows(cart, "¥0.00"));
