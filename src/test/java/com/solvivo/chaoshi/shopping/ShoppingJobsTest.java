@@ -120,6 +120,8 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(add.isFinishing());
         String held = CarRentalJobsTest.post("shopping/queryUserAddressList", "{}");
         assertTrue(held, held.contains("赵六") && held.contains("迎宾路2号"));
+        // none of another account's addresses
+        org.junit.Assert.assertFalse(held, held.contains("张三"));
         assertTrue(held, java.util.regex.Pattern.compile("赵六[^}]*\"recordId\":\"[^\"]+\"").matcher(held).find());
         FoodAddressActivity list = start(FoodAddressActivity.class, null);
         shows(list, "赵六 13800000173");
