@@ -984,8 +984,14 @@ public final class Server {
                     if (ofBusiness != null) {
                         r.add("businessTypeName", ofBusiness.get("businessTypeName"));
                     }
-                    // and its count of goods, unless sent: the pieces of its goods lines (goodsParamDtos, goodsList, roomInfoList, shopList[].orderGoods)
+                    // a booking that sends no priced line (a butler's, a stay's) holds the lines it books (see booked)
+                    booked(service, params, r);
+                    // and its count of goods, unless sent: the pieces of its goods lines (goodsParamDtos, goodsList, roomInfoList,
+                    // shopList[].orderGoods), else of the lines it books
                     List<JsonElement> pieces = inLines(params.values(), "goodsNum", new ArrayList<>());
+                    if (pieces.isEmpty()) {
+                        inLines(r.entrySet().stream().map(Map.Entry::getValue)::iterator, "goodsNum", pieces);
+                    }
                     if (!r.has("goodsNum") && !pieces.isEmpty()) {
                         int count = 0;
                         for (JsonElement n : pieces) {
@@ -2145,7 +2151,8 @@ public final class Server {
     }
 
     /**
-     * Answers that a business works out from what is sent, else null: calculatePrice (a car's day
+     * Answers that a business works out from what is sent, else null: goodsPriceInfo (a room style's price for each night, see
+     * nightPrices); calculatePrice (a car's day
      * price for each day from startTime to endTime, times num, beside its service price);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
      * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
@@ -2159,6 +2166,8 @@ public final class Server {
     private JsonElement workedOut(String service, String last, Map<String, JsonElement> params, String accountKey) throws Fail {
         JsonObject done = new JsonObject();
         switch (last) {
+            case "goodsPriceInfo":
+                return nightPrices(service, str(params.get("baseTypeKey")), str(params.get("startTime")), str(params.get("endTime")));
             case "calculatePrice":
                 JsonObject car = store.find(service + "/home", service, str(params.get("goodsKey")));
                 if (car == null) {
@@ -2846,6 +2855,92 @@ public final class Server {
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * The goods lines of a booking that sends none priced, as its detail reads them. A butler's (goodsButlerList): the goods
+     * that butlerKey names, at its price for each day from serviceStartTime to serviceEndTime (a tour butler's for each hour
+     * between their hours too), as priceInfo prices it. A stay's (roomStyleList): a line for each room sent (roomInfoList),
+     * its room style at the price of the nights from beginTime to endTime (see nightPrices), for the rooms sent; each room
+     * sent reads its style's name and the stay's dates.
+     */
+    private void booked(String service, Map<String, JsonElement> params, JsonObject r) {
+        Pattern at = Pattern.compile("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*");
+        String start = str(params.get("serviceStartTime"));
+        String end = str(params.get("serviceEndTime"));
+        JsonObject butler = at.matcher(start).matches() && at.matcher(end).matches() ? store.holding(service, "goodsKey", params.get("butlerKey"), "price") : null;
+        if (butler != null && !r.has("goodsButlerList")) {
+            long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(start.substring(0, 10)), java.time.LocalDate.parse(end.substring(0, 10))) + 1;
+            int hours = Integer.parseInt(end.substring(11, 13)) - Integer.parseInt(start.substring(11, 13));
+            JsonObject line = new JsonObject();
+            String[][] of = {{"goodsKey", "goodsKey"}, {"goodsName", "goodsName"}, {"goodsPic", "picUrl"}, {"butlerType", "serviceType"}, {"butlerTypeName", "serviceTypeName"}};
+            for (String[] f : of) {
+                line.add(f[0], butler.get(f[1]));
+            }
+            line.add("butlerKey", params.get("butlerKey"));
+            line.addProperty("salePrice", money(butler.get("price")).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            line.addProperty("goodsNum", String.valueOf(days * Math.max(1, hours)));
+            line.addProperty("refundNum", "0");
+            line.addProperty("serviceTimePeriod", start.substring(0, 16) + " 至 " + end.substring(0, 16));
+            r.add("goodsButlerList", new JsonArray());
+            r.getAsJsonArray("goodsButlerList").add(line);
+        }
+        JsonElement rooms = params.get("roomInfoList");
+        JsonArray styles = new JsonArray();
+        for (JsonElement e : rooms != null && rooms.isJsonArray() && !r.has("roomStyleList") ? rooms.getAsJsonArray() : new JsonArray()) {
+            String key = e.isJsonObject() ? str(e.getAsJsonObject().get("roomStyleKey")) : "";
+            JsonObject style = store.holding(service, "goodsKey", new JsonPrimitive(key), "goodsName");
+            JsonObject quote = key.isEmpty() ? null : nightPrices(service, key, str(params.get("beginTime")), str(params.get("endTime")));
+            if (style == null || quote == null) {
+                continue;
+            }
+            JsonArray rows = quote.getAsJsonArray("datePriceVOS");
+            java.math.BigDecimal stay = java.math.BigDecimal.ZERO;
+            for (JsonElement n : rows) {
+                stay = stay.add(money(n.getAsJsonObject().get("price")));
+            }
+            java.time.LocalDate in = java.time.LocalDate.parse(str(rows.get(0).getAsJsonObject().get("date")));
+            java.time.LocalDate out = in.plusDays(rows.size());
+            JsonObject line = new JsonObject();
+            line.addProperty("roomStyleKey", key);
+            line.add("goodsName", style.get("goodsName"));
+            line.addProperty("salePrice", stay.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            line.add("goodsNum", e.getAsJsonObject().get("goodsNum"));
+            line.addProperty("nightNum", String.valueOf(rows.size()));
+            line.addProperty("checkInDate", in.getMonthValue() + "月" + in.getDayOfMonth() + "日-" + out.getMonthValue() + "月" + out.getDayOfMonth() + "日");
+            line.add("breakfastTypeName", rows.get(0).getAsJsonObject().get("breakfastInfo"));
+            line.addProperty("refundNum", "0");
+            styles.add(line);
+            e.getAsJsonObject().add("roomName", style.get("goodsName"));
+            e.getAsJsonObject().add("checkInDate", line.get("checkInDate"));
+        }
+        if (styles.size() > 0) {
+            r.add("roomStyleList", styles);
+        }
+    }
+
+    /**
+     * A room style's prices for the nights from start to end (goodsPriceInfo's answer, HotelMoneyBean): its stored price
+     * record (baseTypeKey) with a row of datePriceVOS for each night, at least one, each as its first row, dated; null where
+     * the style has none.
+     */
+    private JsonObject nightPrices(String service, String style, String start, String end) {
+        JsonObject record = store.holding(service, "baseTypeKey", new JsonPrimitive(style), "datePriceVOS");
+        Pattern day = Pattern.compile("\\d{4}-\\d{2}-\\d{2}.*");
+        if (record == null || !record.get("datePriceVOS").isJsonArray() || record.getAsJsonArray("datePriceVOS").size() == 0 || !day.matcher(start).matches()) {
+            return null;
+        }
+        JsonObject prices = record.deepCopy();
+        JsonArray rows = new JsonArray();
+        java.time.LocalDate to = java.time.LocalDate.parse((day.matcher(end).matches() ? end : start).substring(0, 10));
+        for (java.time.LocalDate d = java.time.LocalDate.parse(start.substring(0, 10)); rows.size() == 0 || d.isBefore(to); d = d.plusDays(1)) {
+            JsonObject row = record.getAsJsonArray("datePriceVOS").get(0).getAsJsonObject().deepCopy();
+            row.addProperty("date", d.toString());
+            row.addProperty("dateStr", d.toString());
+            rows.add(row);
+        }
+        prices.add("datePriceVOS", rows);
+        return prices;
     }
 
     /** The objects within a record that hold a salePrice (not those within them). */

@@ -103,10 +103,15 @@ public class HotelJobsTest extends LegacyJobs {
         assertFalse(type.findViewById(R.id.no_data_text).isShown());
     }
 
-    /** J43: booking a room type opens the order form; submitting it places an unpaid stay order. */
+    /** J43: booking a room type for two nights opens the order form, which prices each night; submitting it places an unpaid stay order of them. */
     @Test
     public void bookARoom() {
         login(server, "13800000043");
+        java.util.Calendar leave = java.util.Calendar.getInstance();
+        leave.add(java.util.Calendar.DATE, 2);
+        com.solvivo.module.model.comm.BaseConfig.hotelEndBean = new com.solvivo.module.model.response.BusinessDayBean();
+        com.solvivo.module.model.comm.BaseConfig.hotelEndBean.setYMD(leave.get(java.util.Calendar.YEAR), leave.get(java.util.Calendar.MONTH) + 1, leave.get(java.util.Calendar.DATE));
+        com.solvivo.module.model.comm.BaseConfig.hotelEndBean.setDayCount(2);
         HotelRoomTypeDetailsAct type = route("/hotel/hotel_activity_room_type_details", key("5011"), HotelRoomTypeDetailsAct.class);
         expect(type, "海景大床房");
         tapId(type, R.id.view_hotel_details_bottom_btn_right);
@@ -114,9 +119,13 @@ public class HotelJobsTest extends LegacyJobs {
         expect(form, "海景大床房");
         // the form works its total out a second after the prices arrive
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        expect(form, "499.00");
+        expect(form, "998.00");
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"accountKey\"")));
+        // the order holds the room style's line as booked (its detail, count and 明细 read it): a room, the two nights' price
+        String order = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
+        assertTrue(order, order.contains("\"goodsName\":\"海景大床房\",\"salePrice\":\"998.00\",\"goodsNum\":\"1\",\"nightNum\":\"2\""));
+        com.solvivo.module.model.comm.BaseConfig.hotelEndBean = null;
     }
 
     /**

@@ -159,6 +159,11 @@ public class ButlerJobsTest {
         List<ButlerAuthOrderBean> orders = myOrders();
         assertEquals(before + 1, orders.size());
         assertEquals("1", orders.get(orders.size() - 1).getOrderState());
+        // it holds the butler's line as booked: its count and 明细 are the four days at 300 a day
+        assertEquals("4", orders.get(orders.size() - 1).getGoodsNum());
+        com.solvivo.module.model.response.order.OrderCostChildBean line = RetrofitManager.create(Service_Butler_Api.class)
+                .getButlerOrderCostDetail(orders.get(orders.size() - 1).getOrderKey()).blockingFirst().getData().getDetail().getButlerExpenseList().get(0);
+        assertEquals("金牌管家 李娜 x4 ¥300.00", line.getServiceName() + " x" + line.getServiceNum() + " ¥" + line.getServicePrice());
     }
 
     /** J65: my ongoing service (login route): asking for another butler marks it; ending it early asks first, then the service has ended. */
