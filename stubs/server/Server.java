@@ -511,6 +511,10 @@ public final class Server {
                 throw new Fail(1, "支付密码错误");
             }
         }
+        // an order to deliver (expressType 1) names whom to deliver to: none named (no address yet), none is placed
+        if (legacy && "1".equals(str(params.get("expressType"))) && str(params.get("userPhone")).isEmpty()) {
+            throw new Fail(1, "请填写送货地址");
+        }
 
         // an identity sent for checking (updateUserAuthentification: the name, the ID card's and licence's pictures) is taken as
         // checked: the caller's personal info reads it authenticated (authStatus 1)

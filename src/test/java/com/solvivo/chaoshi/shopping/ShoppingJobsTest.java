@@ -107,9 +107,20 @@ public class ShoppingJobsTest extends LegacyJobs {
         return com.solvivo.module.home.PartJobs.withText(act.getWindow().getDecorView(), text).getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** J139: a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own. */
+    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own. */
     @Test
     public void addDeliveryAddress() throws Exception {
+        // with no address yet the order form offers 添加收货地址 (its empty address answered), and an order to deliver is refused
+        ShoppingActivity shops = start(ShoppingActivity.class, null);
+        touchRow(shops, "椰岛超市");
+        touchRow(follow(), "椰子糖礼盒");
+        Activity goods = follow();
+        tap(goods.getWindow().getDecorView(), R.id.tv_submit_order);
+        Activity order = follow();
+        assertTrue(MineTestSupport.idleUntil(() -> order.findViewById(R.id.ll_user_info).getVisibility() == View.GONE));
+        tap(order.getWindow().getDecorView(), R.id.btn_submit);
+        MineTestSupport.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请填写送货地址", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         AddShoppingAddressActivity add = start(AddShoppingAddressActivity.class, null);
         MineTestSupport.setText(add, R.id.et_name, "赵六");
         MineTestSupport.setText(add, R.id.et_phone, "13800000173");
