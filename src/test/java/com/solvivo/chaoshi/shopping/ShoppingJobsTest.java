@@ -93,6 +93,8 @@ public class ShoppingJobsTest extends LegacyJobs {
         Activity order = follow();
         assertTrue(order instanceof SubmitShoppingOrderActivity);
         shows(order, "x1");
+        // picked up at the shop: no delivery address needed
+        tap(order.getWindow().getDecorView(), R.id.rb_self_pickup);
         tap(order.getWindow().getDecorView(), R.id.btn_submit);
         Activity pay = follow();
         assertTrue(pay instanceof ShoppingPayActivity);
