@@ -121,6 +121,8 @@ public class HotelJobsTest extends LegacyJobs {
         // the form works its total out a second after the prices arrive
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         expect(form, "998.00");
+        // the room count stands beside its label
+        assertTrue(shows((View) form.findViewById(R.id.view_hotel_order_write_occupation_tv_number).getParent(), "房间数"));
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"accountKey\"")));
         // the order holds the room style's line as booked (its detail, count and 明细 read it): a room, the two nights' price

@@ -403,6 +403,8 @@ public class OrderJobsTest {
                 MineTestSupport.tap(act.findViewById(com.solvivo.order.R.id.view_order_goods_car_item_layout));
                 Activity detail = startNext(com.solvivo.car.activity.CarVehicleDetailAct.class);
                 assertTrue(car, idleUntil(() -> shows(detail.getWindow().getDecorView(), car) && shows(detail.getWindow().getDecorView(), "三亚机场店")));
+                // each value beside its label
+                assertTrue(shows((View) detail.findViewById(com.solvivo.car.R.id.car_vehicle_car_number).getParent(), "车牌号码"));
             }
             if (Arrays.asList("15008", "15005", "15004", "15007").contains(c[1])) {
                 // the car hire lists its car; 明细 prices the goods (the rent, the tickets, the stay's night, the butler's service) and shows no discount or coins it lacks
