@@ -1220,7 +1220,7 @@ public final class Server {
             r = rows.get(0);
         }
         rows = marked(rows, user);
-        if (!store.list(resource).isEmpty() && store.list(resource).get(0).toString().matches(".*\"@(count|marked|sum):.*")) {
+        if (!store.list(resource).isEmpty() && ofFigures(store.list(resource).get(0))) {
             // a resource of figures answers them for whatever the request names (the account, the store), as the caller's own
             r = own(resource, accountKey);
         }
@@ -1878,10 +1878,15 @@ public final class Server {
      */
     private JsonObject own(String resource, String accountKey) {
         JsonObject first = store.list(resource).get(0);
-        if (accountKey == null || !first.toString().matches(".*\"@(count|marked|sum):.*")) {
+        if (accountKey == null || !ofFigures(first)) {
             return first;
         }
         return copies.computeIfAbsent(accountKey + " " + resource, k -> first.deepCopy());
+    }
+
+    /** Whether a record is of figures: it holds a figure counted for the request ("@count:...", "@marked:...", "@sum:...", see figure). */
+    private static boolean ofFigures(JsonObject r) {
+        return r.toString().matches(".*\"@(count|marked|sum):.*");
     }
 
     /** The account's record of favourites on the old paths (organization collection; the seeded one names its owner), else an empty one. */
