@@ -517,9 +517,16 @@ public final class Server {
         }
 
         // an identity sent for checking (updateUserAuthentification: the name, the ID card's and licence's pictures) is taken as
-        // checked: the caller's personal info reads it authenticated (authStatus 1)
+        // checked: the caller's personal info reads it authenticated (authStatus 1), and the caller drives as that person (name,
+        // ID and licence numbers) on a rental's form
         if (user != null && last.equals("updateUserAuthentification") && !store.list("organization/personal").isEmpty()) {
             own("organization/personal", accountKey).addProperty("authStatus", "1");
+            JsonObject person = new JsonObject();
+            person.addProperty("accountKey", accountKey);
+            person.add("driverName", params.get("text"));
+            person.add("idNumber", params.get("text2"));
+            person.add("driverLicenseNumber", params.get("text6"));
+            store.list("xzc/person").add(person);
         }
         JsonElement worked = workedOut(service, last, params, accountKey);
         if (worked != null) {
@@ -2870,7 +2877,7 @@ public final class Server {
      * that butlerKey names, at its price for each day from serviceStartTime to serviceEndTime (a tour butler's for each hour
      * between their hours too), as priceInfo prices it. A stay's (roomStyleList): a line for each room sent (roomInfoList),
      * its room style at the price of the nights from beginTime to endTime (see nightPrices), for the rooms sent; each room
-     * sent reads its style's name and the stay's dates.
+     * sent reads its style's name and the stay's dates. A shopping order's (shoppingDetailList) and its delivery: see below.
      */
     private void booked(String service, Map<String, JsonElement> params, JsonObject r) {
         Pattern at = Pattern.compile("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*");
@@ -2924,6 +2931,34 @@ public final class Server {
         }
         if (styles.size() > 0) {
             r.add("roomStyleList", styles);
+        }
+        // a shopping order's (shopList[].orderGoods): each goods sent, named and of the spec of its sku, with its goods' picture;
+        // its delivery: the mode sent, to pick up at its store's address at the time sent, or to the address that it names
+        JsonElement shops = params.get("shopList");
+        JsonArray bought = new JsonArray();
+        for (JsonElement s : shops != null && shops.isJsonArray() && !r.has("shoppingDetailList") ? shops.getAsJsonArray() : new JsonArray()) {
+            for (JsonElement g : s.getAsJsonObject().has("orderGoods") ? s.getAsJsonObject().getAsJsonArray("orderGoods") : new JsonArray()) {
+                JsonObject line = g.getAsJsonObject().deepCopy();
+                JsonObject sku = store.holding(service, "skuKey", line.get("skuKey"), "attrSpec");
+                JsonObject goods = store.holding(service, "goodsKey", line.get("goodsKey"), "url");
+                line.add("goodsName", sku == null ? null : sku.get("goodsName"));
+                line.add("goodsSpec", sku == null ? null : sku.get("attrSpec"));
+                line.add("goodsPic", goods == null ? null : goods.get("url"));
+                line.addProperty("refundNum", "0");
+                bought.add(line);
+            }
+        }
+        if (bought.size() > 0) {
+            r.add("shoppingDetailList", bought);
+            r.addProperty("deliveryModeName", "0".equals(str(params.get("deliveryMode"))) ? "到店自取" : "快递配送");
+            JsonObject shop = store.holding(service, "storeKey", shops.getAsJsonArray().get(0).getAsJsonObject().get("storeKey"), "address");
+            r.add("storeAddress", shop == null ? null : shop.get("address"));
+            r.add("subscribeTime", params.get("arrivalTime"));
+            JsonObject to = store.holding("", "addressKey", params.get("addressKey"), "mapDetail");
+            if (to != null) {
+                r.add("userAddressDetail", to.deepCopy());
+                r.getAsJsonObject("userAddressDetail").addProperty("addressContext", str(to.get("mapDetail")) + str(to.get("addressContext")));
+            }
         }
     }
 

@@ -141,6 +141,9 @@ public class ShoppingJobsTest {
         String held = authGet("shopping-service/shopping/order/detail/" + order);
         assertTrue(held, held.contains("\"deliveryMode\":\"1\"") && held.contains("\"goodsKey\":\"6101\"") && held.contains("\"orderState\":\"1\""));
         assertTrue(held, held.contains("\"goodsMoney\":\"39.80\"") && held.contains("\"goodsNum\":\"2\""));
+        // its detail (J78) lists the goods of its sku and delivers them to my address
+        Activity detail = route("/order/activity_shopping", key(order));
+        assertTrue(showsSoon(detail, "100克") && shows(detail, "快递配送") && shows(detail, "滨海路8号2单元"));
     }
 
     /** J71, J72: the goods to receive (behind the login), the parcel's tracking, an after-sale asked for a line of the order, then the receipt confirmed (the order leaves the list). */

@@ -236,8 +236,8 @@ public class PackagePostData {
         return body(new String[]{"code", "password", "phone"}, code, password, phone);
     }
 
-    public static RequestBody insertPersonForCarOrder(String param1, String param2, String param3, String param4, String param5, String param6) {
-        return body(new String[]{"param1", "param2", "param3", "param4", "param5", "param6"}, param1, param2, param3, param4, param5, param6);
+    public static RequestBody insertPersonForCarOrder(String driverName, String param2, String idNumber, String driverLicenseNumber, String param5, String param6) {
+        return body(new String[]{"driverName", "param2", "idNumber", "driverLicenseNumber", "param5", "param6"}, driverName, param2, idNumber, driverLicenseNumber, param5, param6);
     }
 
     public static RequestBody insertPushId(String pushId) {

@@ -135,6 +135,11 @@ public class CarRentalJobsTest extends LegacyJobs {
         Activity longer = follow();
         shows(longer, "2.5天");
         shows(longer, "¥480.00");
+        // a new account's form names no one's identity until it verifies its own
+        MineTestSupport.login(server, "13800001321");
+        tap(main.getWindow().getDecorView(), R.id.btn_start_query);
+        tap(follow().getWindow().getDecorView(), R.id.tv_btn);
+        shows(follow(), "立即认证");
     }
 
     /** A photo the camera or the album hands back (the OCR stand-in reads its JSON text). */
@@ -178,6 +183,8 @@ public class CarRentalJobsTest extends LegacyJobs {
         String auth = post("xzc/queryUserAuthentification", "{}");
         assertTrue(auth, auth.contains("李四") && auth.contains("files/"));
         assertTrue(post("organization/queryPersonalInfo", "{}").contains("\"authStatus\":\"1\""));
+        // and the rental form offers the identity verified
+        assertTrue(post("xzc/queryPersonForCarOrder", "{}").contains("460200198805051234"));
     }
 
     /** The order screen as the order lists and the push open it. */
