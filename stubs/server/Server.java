@@ -56,8 +56,7 @@ import java.util.regex.Pattern;
  * field of the records keeps those whose field equals it; a key they don't hold keeps the records it
  * names or that refer to it; an array named for a field (goodsKeys for goodsKey, businessTypes,
  * classifyKeys; or its values as text, typeIds "1,3") keeps those whose field holds one of its values, the bounds of a range (priceDown,
- * priceUp) those whose field lies within, a body that is a list of keys the records it names; an empty cityCode is the server's
- * default city (base);
+ * priceUp) those whose field lies within, a body that is a list of keys the records it names;
  * keyword/search/generalParam/storeInfo, ...Name and ...Title parameters match part of any field), paged by current/size or pageNum/pageSize
  * (legacy: pageNo or page, by pageSize or onePageNum); a sort code sent (orderType, see SORTS) orders them.</li>
  * <li>delete (verb DELETE, delete/del/remove/unbind, deduct from a cart): removes the records named by the keys sent.</li>
@@ -85,9 +84,9 @@ import java.util.regex.Pattern;
  * (or PUT) merges them into the record named by a key, or the resource's first record (one set as default, isDefault 1, is
  * its account's only default); save X Y
  * with X's key merges Y into that X record. A cart (records keyed cartKey) keeps one line per item: an add of what the
- * caller's cart holds counts that line up, a line set to no pieces goes. A code written off (result 1, writeNum) uses
+ * caller's cart holds counts that line up, a line set to no pieces goes, as do the caller's lines that an order placed names. A code written off (result 1, writeNum) uses
  * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it; a line put
- * on the old plate keeps, of the lists sent, the items picked (see legacyTemp).</li>
+ * on the old plate keeps, of the lists sent, the items picked, and their dishes as its dishList (see legacyTemp).</li>
  * <li>a legacy query of a cost quotes a car rental (see rentalCost): its model's days from orderTime to returnTime, or an
  * order's extension, from the order's return time to the time sent; an extension applied for holds its quote.</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
@@ -634,10 +633,6 @@ public final class Server {
         boolean listShape = Arrays.asList(Api.LIST, Api.PAGE, Api.STRINGS, Api.DETAIL_LIST).contains(shape);
         boolean saveVerb = Arrays.asList("add", "save", "insert", "create", "submit").contains(words.get(0));
         if (!saveVerb && (listShape || (shape.equals(Api.ANY) && (words.contains("list") || words.contains("page"))))) {
-            // an empty cityCode asks for the server's default city (the app sends none until it has read that city, base/app/queryDetails)
-            if (params.containsKey("cityCode") && str(params.get("cityCode")).isEmpty() && !store.list("base-service/base").isEmpty()) {
-                params.put("cityCode", store.list("base-service/base").get(0).get("cityCode"));
-            }
             // the order lists send their tab as orderState: 0 all, 1 unpaid, 2 under way, 3 done, 4 cancelled
             boolean orders = resource.equals("order");
             String tab = orders && str(params.get("orderState")).matches("[0-4]") ? str(params.remove("orderState")) : null;
@@ -1010,21 +1005,28 @@ public final class Server {
                         }
                     }
                     // its money to pay, unless sent: the goods money sent (a ticket order's: its price × its count; a food order's: its goods
-                    // lines and extras, each price × count), plus freight and service fee, less a step discount; also its total (小计) and,
-                    // unpaid, what is left to pay
-                    if (params.containsKey("goodsMoney") || params.containsKey("salePrice") && params.containsKey("goodsNum") || params.containsKey("goodsParamDtos")) {
+                    // lines and extras, each price × count; a trip order's: the cart lines it names), plus freight and service fee, less a
+                    // (step) discount; also its total (小计) and, unpaid, what is left to pay
+                    boolean priced = params.containsKey("goodsParamDtos") || params.containsKey("cartGoods");
+                    if (params.containsKey("goodsMoney") || params.containsKey("salePrice") && params.containsKey("goodsNum") || priced) {
                         java.math.BigDecimal pay = java.math.BigDecimal.ZERO;
-                        for (String f : new String[] {"goodsMoney", "freightMoney", "serviceMoney", "stepDiscountMoney"}) {
+                        for (String f : new String[] {"goodsMoney", "freightMoney", "serviceMoney", "stepDiscountMoney", "discountMoney"}) {
                             java.math.BigDecimal m = money(params.get(f));
                             if (f.equals("goodsMoney") && !params.containsKey(f)) {
-                                m = params.containsKey("goodsParamDtos") ? lines(service, params)
+                                m = priced ? lines(service, params)
                                         : money(params.get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(params.get("goodsNum"), 1)));
                             }
-                            pay = f.startsWith("step") ? pay.subtract(m) : pay.add(m);
+                            pay = f.endsWith("iscountMoney") ? pay.subtract(m) : pay.add(m);
                         }
                         r.addProperty("orderMoney", pay.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
                         r.add("totalMoney", r.get("orderMoney"));
                         r.add("payMoney", r.get("orderMoney"));
+                    }
+                    // the caller's cart rows that its lines name (cartKey) are ordered: they leave the cart
+                    List<JsonElement> ordered = inLines(params.values(), "cartKey", new ArrayList<>());
+                    for (List<JsonObject> l : ordered.isEmpty() ? new ArrayList<List<JsonObject>>() : store.records.values()) {
+                        l.removeIf(c -> "cartKey".equals(Store.keyField(c)) && ordered.contains(c.get("cartKey"))
+                                && !filter(java.util.Collections.singletonList(c), new HashMap<>(), accountKey).isEmpty());
                     }
                     r.addProperty("isFree", "0");
                     r.addProperty("hasPay", "0");
@@ -3062,13 +3064,19 @@ public final class Server {
         }
     }
 
-    /** The money of the lines an order sends: each goods line's price (goodsPrice, else its goods' price) × its goodsNum, and each extra's extraPrice × extraNum. */
+    /**
+     * The money of the lines an order sends: each goods line's price (goodsPrice, else its goods' price) × its goodsNum, each extra's
+     * extraPrice × extraNum, and each cart line's (cartGoods) as the cart's row that it names holds them (goodsPrice × num).
+     */
     private java.math.BigDecimal lines(String service, Map<String, JsonElement> params) {
         java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
-        for (String[] l : new String[][] {{"goodsParamDtos", "goodsPrice", "goodsNum"}, {"extraParamDtos", "extraPrice", "extraNum"}}) {
+        for (String[] l : new String[][] {{"goodsParamDtos", "goodsPrice", "goodsNum"}, {"extraParamDtos", "extraPrice", "extraNum"}, {"cartGoods", "goodsPrice", "num"}}) {
             JsonElement sent = params.get(l[0]);
             for (JsonElement e : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
-                JsonObject line = e.getAsJsonObject();
+                JsonObject line = l[0].equals("cartGoods") ? store.holding(service, "cartKey", e.getAsJsonObject().get("cartKey"), "num") : e.getAsJsonObject();
+                if (line == null) {
+                    continue;
+                }
                 JsonObject goods = str(line.get(l[1])).isEmpty() ? store.find(service + "/goods", service, str(line.get("goodsKey"))) : null;
                 java.math.BigDecimal price = money(goods != null ? goods.get("price") : line.get(l[1]));
                 sum = sum.add(price.multiply(java.math.BigDecimal.valueOf(num(line.get(l[2]), 1))));
@@ -3287,6 +3295,12 @@ public final class Server {
                             line.add(e.getKey(), e.getValue());
                         }
                     }
+                }
+                // its dishes (the old screens read a line's dishList): those it picked in its lists (a package's categoryList)
+                if (!line.has("dishList")) {
+                    JsonArray dishes = new JsonArray();
+                    inLines(line.entrySet().stream().map(Map.Entry::getValue)::iterator, "dishList", new ArrayList<>()).forEach(d -> dishes.addAll(picked(d).getAsJsonArray()));
+                    line.add("dishList", dishes);
                 }
                 line.addProperty("tempKey", store.newKey());
                 line.addProperty("accountKey", String.valueOf(accountKey));

@@ -76,7 +76,7 @@ public class KitchenJobsTest extends LegacyJobs {
         return n;
     }
 
-    /** J40: the cart lists its goods; a chosen item goes on to the order form, which places the order. */
+    /** J40: the cart lists its goods; a chosen item goes on to the order form, which places the order and takes it off the cart. */
     @Test
     public void checkOutTheCart() {
         // another account's cart holds none of it
@@ -103,5 +103,7 @@ public class KitchenJobsTest extends LegacyJobs {
         tap(address.getWindow().getDecorView(), "保存");
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"roomNo\":\"1201\"")));
+        // the ordered goods left the cart
+        assertEquals(0, inCart("6103"));
     }
 }

@@ -57,6 +57,10 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         expect(order, "小计：¥60");
         expect(order, "x1");
         assertFalse("a plate counted up", shows(order.getWindow().getDecorView(), "x2"));
+        // each plate names its own dish
+        expect(order, "豆浆");
+        expect(order, "牛奶");
+        assertFalse("a plate names both dishes", shows(order.getWindow().getDecorView(), "豆浆/") || shows(order.getWindow().getDecorView(), "牛奶/"));
         tapId(order, R.id.tv_submit_order);
         BreakfastPayActivity pay = next(BreakfastPayActivity.class);
         expect(pay, "买单");

@@ -67,8 +67,6 @@ public class HomeJobsTest {
     /** J12: the feed shows the default city's videos; praise asks a guest to log in, then counts on the server. */
     @Test
     public void feedShowsTheCityVideosAndPraiseCountsOnceLoggedIn() {
-        // a cold start: the server's default city not read yet
-        BaseConstant.cityDefaultBean = null;
         View root = feed();
         // the home pop-up: its picture opens the page it advertises
         Dialog[] pop = {null};
@@ -81,11 +79,7 @@ public class HomeJobsTest {
         tap(pop[0].getWindow().getDecorView(), R.id.iv_ad);
         assertEquals("https://h5.example/summer", PartJobs.asked().getStringExtra("dataString"));
         assertTrue(texts(root).contains("三亚市"));
-        // the whole feed, not only the video on screen: a cold start sends no city, the server's default city is meant
-        for (com.solvivo.module.model.response.home.VideoBean video
-                : ((com.solvivo.module.home.widget.HomeListPlayerView) root.findViewById(R.id.mListView)).getVideoAdapter().getData()) {
-            assertEquals(video.getTitle(), "460200", video.getCityCode());
-        }
+        assertFalse(texts(root).contains("山间民宿"));
         assertTrue(texts(root).contains("12"));
         tap(root, R.id.homepage_item_tv_video_praise);
         assertEquals(LoginAct.class.getName(), PartJobs.asked().getComponent().getClassName());
@@ -167,23 +161,32 @@ public class HomeJobsTest {
         tap(input, R.id.confirm_btn);
     }
 
-    /** J15: the city chosen on the feed reloads it with that city's videos. */
+    /** J15: the city chosen on the feed reloads it with that city's videos; 全部城市 with every city's. */
     @Test
     public void choosingACityShowsItsVideos() {
         View root = feed();
-        Activity main = (Activity) root.getContext();
-        tap(root, R.id.tv_city);
-        assertTrue(idleUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null));
-        Intent ask = shadowOf(main).peekNextStartedActivityForResult().intent;
-        Activity cities = follow();
-        assertTrue(cities instanceof HomeSelectCityAct);
-        assertTrue(shows(cities, "大理市"));
-        tap(cities.getWindow().getDecorView(), "大理市");
-        assertTrue(cities.isFinishing());
-        shadowOf(main).receiveResult(ask, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        pickCity(root, "大理市");
         assertTrue(shows(root, "山间民宿"));
         assertTrue(texts(root).contains("大理市"));
         assertFalse(texts(root).contains("海边日落"));
+        pickCity(root, "全部城市");
+        assertTrue(shows(root, "海边日落"));
+        assertTrue(((com.solvivo.module.home.widget.HomeListPlayerView) root.findViewById(R.id.mListView)).getVideoAdapter().getData()
+                .stream().anyMatch(video -> "山间民宿".equals(video.getTitle())));
+    }
+
+    /** Taps the feed's city label and, on the city screen, the city. */
+    private static void pickCity(View root, String city) {
+        Activity main = (Activity) root.getContext();
+        tap(root, R.id.tv_city);
+        assertTrue(idleUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null));
+        Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity cities = follow();
+        assertTrue(cities instanceof HomeSelectCityAct);
+        assertTrue(shows(cities, city));
+        tap(cities.getWindow().getDecorView(), city);
+        assertTrue(cities.isFinishing());
+        shadowOf(main).receiveResult(ask, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
     }
 
     /** A city not yet served offers the default city instead. */

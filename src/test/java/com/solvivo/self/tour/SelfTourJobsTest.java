@@ -73,7 +73,8 @@ public class SelfTourJobsTest {
                 .header("Authorization", "Bearer " + AccountHelper.getToken()).build();
         try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(detail).execute()) {
             String body = r.body().string();
-            assertTrue(body, body.contains("\"needPayMoney\":\"305.00\"") && body.contains("8201") && body.contains("8202"));
+            // priced from the cart lines it names (2 x 98 + 129, less 20), as payment offers it
+            assertTrue(body, body.contains("\"orderMoney\":\"305.00\"") && body.contains("8201") && body.contains("8202"));
         }
     }
 
