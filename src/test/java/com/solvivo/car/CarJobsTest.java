@@ -168,6 +168,8 @@ public class CarJobsTest {
         login(server, "13800005303");
         Activity manage = route("/car/car_activity_lessee_manage", new Bundle());
         assertTrue(showsSoon(manage, "李四"));
+        // the delete carries its word (删除) on its placeholder
+        assertNotNull(((android.widget.ImageView) manage.findViewById(R.id.car_lessee_manage_item_delete)).getDrawable());
         manage.findViewById(R.id.car_lessee_manage_item_delete).performClick();
         assertTrue(tap(dialogWith("是否确定删除该承租人？"), "确定"));
         assertTrue(waitFor(() -> !shows(manage, "李四")));
@@ -178,6 +180,8 @@ public class CarJobsTest {
         Activity add = next(CarAddIdentityAct.class);
         add.findViewById(R.id.car_add_identity_type).performClick();
         assertTrue(tap(dialogWith("港澳通行证"), "港澳通行证"));
+        // a pass has one side: no word of an ID card's sides is left on the step
+        assertFalse(shows(add, "国徽面"));
         add.findViewById(R.id.car_add_identity_image_one).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult pass = shadowOf(add).getNextStartedActivityForResult();
         java.nio.file.Files.write(new java.io.File(pass.intent.getStringExtra("outputFilePath")).toPath(), "{\"name\":\"陈港生\"}".getBytes("UTF-8"));

@@ -123,6 +123,14 @@ public class HotelJobsTest extends LegacyJobs {
         expect(form, "998.00");
         // the room count stands beside its label
         assertTrue(shows((View) form.findViewById(R.id.view_hotel_order_write_occupation_tv_number).getParent(), "房间数"));
+        // its date screen: the bar first, then the months one under another
+        tapId(form, R.id.view_hotel_order_write_occupation_tv_time);
+        android.app.Activity dates = next(com.solvivo.baselibrary.ui.activity.SelectDataAct.class);
+        android.view.ViewGroup months = dates.findViewById(R.id.container);
+        assertTrue(waitFor(() -> months.getChildCount() > 1));
+        assertEquals(0, dates.findViewById(R.id.toolbar).getTop());
+        assertTrue(months.getChildAt(1).getTop() >= months.getChildAt(0).getBottom());
+        dates.finish();
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"accountKey\"")));
         // the order holds the room style's line as booked (its detail, count and 明细 read it): a room, the two nights' price

@@ -387,8 +387,14 @@ public class Util {
         return phone.substring(0, length - 8) + "****" + phone.substring(length - 4);
     }
 
+    private static int savedPictures;
+
+    /**
+     * A new file for each picture taken, so that a second photo (an ID card's back) does not overwrite the first before both are
+     * sent. The callers keep the path they are given.
+     */
     public static File getSaveFile(Context context) {
-        return new File(context.getFilesDir(), "pic.jpg");
+        return new File(context.getFilesDir(), "pic" + savedPictures++ + ".jpg");
     }
 
     /**

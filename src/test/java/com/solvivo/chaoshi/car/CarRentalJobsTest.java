@@ -275,6 +275,8 @@ public class CarRentalJobsTest extends LegacyJobs {
         tap(wheels, R.id.tv_confirm);
         shows(extend, "2.5天");
         shows(extend, "¥470");
+        // the new return reads under 续租至, with no hint left beside 新的还车时间
+        assertTrue(com.solvivo.module.home.PartJobs.withText(extend.getWindow().getDecorView(), "请选择时间") == null);
         tap(extend.getWindow().getDecorView(), R.id.btn_apply);
         Activity tip = follow();
         assertTrue(tip instanceof CarContinueTipActivity);

@@ -277,16 +277,20 @@ public class MineMoreJobsTest {
         OneCodePassAuthAct auth = open(OneCodePassAuthAct.class, null);
         String[][] sides = {{"IDCardFront", "{\"name\":\"王小明\",\"idNumber\":\"46020019900101123X\"}"}, {"IDCardBack", "{}"}};
         int[] layouts = {R.id.mine_one_code_auth_front_layout, R.id.mine_one_code_auth_back_layout};
+        File[] photos = new File[2];
         for (int i = 0; i < 2; i++) {
             click(auth, layouts[i]);
             Intent camera = shadowOf(auth).getNextStartedActivityForResult().intent;
+            photos[i] = new File(camera.getStringExtra("outputFilePath"));
             assertEquals(sides[i][0], camera.getStringExtra("contentType"));
-            Files.write(new File(camera.getStringExtra("outputFilePath")).toPath(), sides[i][1].getBytes(StandardCharsets.UTF_8));
+            Files.write(photos[i].toPath(), sides[i][1].getBytes(StandardCharsets.UTF_8));
             shadowOf(auth).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("contentType", sides[i][0]));
             int added = i == 0 ? R.id.mine_one_code_auth_front_add : R.id.mine_one_code_auth_back_add;
             assertTrue(idleUntil(() -> auth.findViewById(added).getVisibility() == View.GONE));
         }
         assertEquals("46020019900101123X", text(auth.getWindow().getDecorView(), R.id.mine_one_code_auth_id_card));
+        // the back's photo left the front's own
+        assertEquals(sides[0][1], new String(Files.readAllBytes(photos[0].toPath()), StandardCharsets.UTF_8));
         assertTrue(clickText(auth.getWindow().getDecorView(), "下一步"));
         assertTrue(idleUntil(() -> OneCodeFaceDetectAct.class.getName().equals(nextStarted())));
         assertTrue(auth.isFinishing());
