@@ -40,6 +40,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.ObservableTransformer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -98,11 +99,12 @@ public abstract class BaseAct extends AppCompatActivity implements BaseView {
     }
 
     /**
-     * Ends a stream when this screen is destroyed.
+     * Ends a stream when this screen is destroyed, watching its lifecycle from the main thread whoever subscribes.
      */
     public <T> ObservableTransformer<T, T> bindToLifecycle() {
         final AndroidLifecycleScopeProvider provider = AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY);
-        return upstream -> upstream.takeUntil(Completable.defer(() -> Completable.wrap(provider.requestScope())).toObservable());
+        return upstream -> upstream.takeUntil(Completable.defer(() -> Completable.wrap(provider.requestScope()))
+                .subscribeOn(AndroidSchedulers.mainThread()).toObservable());
     }
 
     public void startAct(Class<?> cls, Bundle bundle) {

@@ -18,7 +18,6 @@ import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.car.CarRentalJobsTest;
 import com.solvivo.chaoshi.food.ui.FoodAddressActivity;
-import com.solvivo.chaoshi.shopping.ui.AddShoppingAddressActivity;
 import com.solvivo.chaoshi.shopping.ui.AfterSaleActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingActivity;
 import com.solvivo.chaoshi.shopping.ui.ShoppingCartActivity;
@@ -123,16 +122,24 @@ public class ShoppingJobsTest extends LegacyJobs {
         tap(order.getWindow().getDecorView(), R.id.btn_submit);
         MineTestSupport.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请填写送货地址", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        AddShoppingAddressActivity add = start(AddShoppingAddressActivity.class, null);
+        // 添加收货地址: its place is picked by keyword from the map's places, the picker's answer handed back as the system does
+        tap(order.getWindow().getDecorView(), R.id.tv_address_add);
+        Activity add = follow();
+        tap(add.getWindow().getDecorView(), R.id.tv_receive_address);
+        Activity pick = follow();
+        MineTestSupport.setText(pick, R.id.et_search, "迎宾路");
+        android.widget.ListView places = pick.findViewById(R.id.list_view);
+        assertTrue(MineTestSupport.idleUntil(() -> places.getCount() == 1));
+        places.performItemClick(null, 0, 0);
+        org.robolectric.Shadows.shadowOf(add).receiveResult(new Intent(add, pick.getClass()), Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(pick).getResultIntent());
         MineTestSupport.setText(add, R.id.et_name, "赵六");
         MineTestSupport.setText(add, R.id.et_phone, "13800000173");
-        MineTestSupport.setText(add, R.id.tv_city_area, "海南省三亚市吉阳区");
-        MineTestSupport.setText(add, R.id.et_address, "迎宾路2号");
+        MineTestSupport.setText(add, R.id.et_address, "2号");
         tap(add.getWindow().getDecorView(), R.id.tv_submit);
         MineTestSupport.idleUntil(add::isFinishing);
         assertTrue(add.isFinishing());
         String held = CarRentalJobsTest.post("shopping/queryUserAddressList", "{}");
-        assertTrue(held, held.contains("赵六") && held.contains("迎宾路2号"));
+        assertTrue(held, held.contains("赵六") && held.contains("\"region\":\"海南省 三亚市吉阳区\"") && held.contains("迎宾路商业街"));
         // none of another account's addresses
         org.junit.Assert.assertFalse(held, held.contains("张三"));
         assertTrue(held, java.util.regex.Pattern.compile("赵六[^}]*\"recordId\":\"[^\"]+\"").matcher(held).find());

@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.login.activity.LoginAct;
-import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.solvivo.food.activity.FoodBookManageAct;
 import com.solvivo.module.home.PartJobs;
@@ -345,10 +344,13 @@ public class MineJobsTest {
             public void showMsg(String msg) { msgs.add(msg); }
         });
         presenter.setBiz(new MineAddAddressBiz());
-        PoiItem poi = new PoiItem("p1", new LatLonPoint(18.25, 109.5), "亚龙湾", "");
-        poi.setProvinceName("海南省");
-        poi.setCityName("三亚市");
-        poi.setAdName("吉阳区");
+        // the place is picked from 选择地址's keyword search in 三亚市, which searches off the main thread
+        com.solvivo.module.mine.activity.AddressMapSearchAct search = open(com.solvivo.module.mine.activity.AddressMapSearchAct.class, "三亚市");
+        TextView keyword = search.findViewById(R.id.view_store_search_edit);
+        keyword.setText("亚龙湾");
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(idleUntil(() -> rows(search.getWindow().getDecorView(), R.id.mine_address_search_result_rv) == 2));
+        PoiItem poi = (PoiItem) ((com.solvivo.module.mine.adapter.MineAddressSearchAdapter) org.robolectric.util.ReflectionHelpers.getField(search, "addressMapAdapter")).getData().get(0);
         presenter.addAddress(poi, null, "亚龙湾路", "8号", "王小明", "1", "1");
         assertEquals("请填写正确手机号码", msgs.get(msgs.size() - 1));
         presenter.addAddress(poi, null, "亚龙湾路", "8号", "王小明", "13800000086", "1");

@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Picks a delivery location by keyword (AMap place search). The chosen place goes back to the
- * caller as "lat", "lnt" and "address" with RESULT_OK.
+ * caller as "lat", "lnt", "address", "province" and "cityArea" (its city and district) with RESULT_OK.
  */
 public class FoodSelectAddressActivity extends BaseActivity<BasePresenter> implements PoiSearch.OnPoiSearchListener {
 
@@ -61,6 +61,8 @@ public class FoodSelectAddressActivity extends BaseActivity<BasePresenter> imple
             data.putExtra("lat", item.getLatLonPoint().getLatitude());
             data.putExtra("lnt", item.getLatLonPoint().getLongitude());
             data.putExtra("address", item.getTitle());
+            data.putExtra("province", item.getProvinceName());
+            data.putExtra("cityArea", item.getCityName() + item.getAdName());
             setResult(RESULT_OK, data);
             finish();
         });
