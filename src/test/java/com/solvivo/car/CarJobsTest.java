@@ -138,7 +138,7 @@ public class CarJobsTest {
     /** J56: pick-up (behind the login): the cars to check, a row opens the inspection; the lessee choice and the contract from the server. */
     @Test
     public void pickUpTheCar() {
-        login(server, "13800005302");
+        login(server, "13800005303");
         Activity check = route("/car/car_activity_check", "carLogin", new Bundle());
         assertTrue(showsSoon(check, "鲁F·A5301"));
         check.findViewById(R.id.view_car_order_button_one).performClick();

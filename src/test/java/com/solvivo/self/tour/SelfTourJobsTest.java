@@ -84,8 +84,6 @@ public class SelfTourJobsTest {
         login(server, "13800005101");
         Activity goods = route("/self_tour/self_tour_goods_list_activity", new Bundle());
         assertTrue(showsSoon(goods, "海洋世界门票"));
-        assertTrue(waitFor(() -> bubble(goods) != null));
-        String before = bubble(goods);
         goods.findViewById(R.id.iv_add).performClick();
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         View dialog = dialogWith("今天");
@@ -94,8 +92,8 @@ public class SelfTourJobsTest {
         assertTrue(tap(dialog, "加入购物车"));
         assertTrue(waitFor(() -> get(server, "share-service/oauth/tour/cart/queryTourCartList").contains("\"accountKey\":\"" + AccountHelper.getAccountKey() + "\"")));
         assertTrue(get(server, "share-service/oauth/tour/cart/queryTourCartList").contains("\"startTime\":\"" + tomorrow + "\""));
-        // the cart bubble counts the lines that the cart lists, and each line and the total have their price
-        assertTrue(waitFor(() -> !before.equals(bubble(goods))));
+        // the cart bubble counts the lines that the cart lists (a new account's one), and each line and the total have their price
+        assertTrue(waitFor(() -> "1".equals(bubble(goods))));
         String bubble = bubble(goods);
         assertTrue(tap(goods, "购物车"));
         Activity cart = next(SelfTourShoppingCarAct.class);
