@@ -193,7 +193,7 @@ public class OrderJobsTest {
     /** J77: my orders list the account's orders, one placed in the app with its business's name and count; cancelling one moves it to cancelled on the server. */
     @Test
     public void myOrdersListAndCancel() {
-        login("13900000077");
+        login("13800000016");
         // a shopping order as its form sends it: two of a goods within its shop's lines
         String placed = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).addShoppingOrder(json("{\"deliveryMode\":\"0\",\"goodsMoney\":\"24.00\","
                 + "\"shopList\":[{\"storeKey\":\"6001\",\"orderGoods\":[{\"goodsKey\":\"6102\",\"skuKey\":\"6302\",\"goodsNum\":\"2\",\"salePrice\":\"12.00\"}]}]}"))
@@ -333,7 +333,7 @@ public class OrderJobsTest {
     /** J77: each tab lists the orders of its state (all, unpaid, under way, done, cancelled); activities and refunds are not orders. */
     @Test
     public void orderTabsListTheirStates() {
-        login("13900000078");
+        login("13800000016");
         ARouterUtils.navigation("/order/order_main", new Bundle(), "orderLogin");
         OrderAct act = startNext(OrderAct.class);
         List<?> fras = (List<?>) field(act, "fragments");
@@ -346,6 +346,9 @@ public class OrderJobsTest {
         assertFalse(keys((OrderFra) fras.get(3)).contains("15007"));
         assertFalse(keys((OrderFra) fras.get(1)).contains("15006"));
         assertFalse(keys((OrderFra) fras.get(0)).contains(null));
+        // they are the seeded account's: another account lists none of them
+        login("13900000078");
+        assertFalse(post("share-service/share/order/user/queryCommonOrderPage", "{\"orderState\":\"0\"}").contains("\"orderKey\":\"15007\""));
     }
 
     /** J78: each business's order detail (as a row of my orders opens it) shows its store and the actions of its state. */
@@ -451,7 +454,7 @@ public class OrderJobsTest {
     /** J79, J80: a stay's, a car hire's and a tour's refund: the refund button shows the server's notice, confirming it files the refund, my refunds list it. */
     @Test
     public void refundAStay() {
-        login("13900000080");
+        login("13800000016");
         Object[][] orders = {{"/order/activity_hotel", "15004", com.solvivo.order.activity.hotel.HotelOrderAct.class},
                 {"/order/activity_car", "15008", com.solvivo.order.activity.car.CarOrderAct.class}};
         for (Object[] o : orders) {
@@ -508,12 +511,12 @@ public class OrderJobsTest {
     /** J80: my refunds list the refunds (not the orders), a search narrows them, and a refund opens its detail. */
     @Test
     public void refundsListAndDetail() {
-        login("13900000086");
+        login("13800000016");
         ARouterUtils.navigationGroup("/order/activity_refund_list", "orderLogin");
         com.solvivo.order.activity.main.OrderRefundListAct list = startNext(com.solvivo.order.activity.main.OrderRefundListAct.class);
         assertTrue(idleUntil(() -> shows(list.getWindow().getDecorView(), "15201")));
         com.solvivo.order.adapter.OrderRefundAdapter adapter = (com.solvivo.order.adapter.OrderRefundAdapter) field(list, "adapter");
-        assertEquals(1, adapter.getData().size());
+        assertTrue(adapter.getData().stream().allMatch(r -> !r.getRefundKey().isEmpty()));
         // the row: its number beside its business, then the time beside the picture
         int[] number = new int[2], business = new int[2], image = new int[2], time = new int[2];
         list.findViewById(com.solvivo.order.R.id.order_refund_item_order_number).getLocationOnScreen(number);

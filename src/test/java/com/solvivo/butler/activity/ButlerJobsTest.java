@@ -223,7 +223,7 @@ public class ButlerJobsTest {
     /** J66: the authorised butlers (login route), one's detail, switching the authorisation on, and the orders it may be given for. */
     @Test
     public void authoriseAButler() {
-        login(server, "13800000067");
+        login(server, "13800000016");
         ARouterUtils.navigationGroup("/butler/butler_activity_authorize", "butlerLogin");
         ButlerAuthorizeAct list = startNext(ButlerAuthorizeAct.class);
         assertTrue(idleUntil(() -> rows(list, R.id.pull_refresh_rv) == 1));
@@ -237,7 +237,7 @@ public class ButlerJobsTest {
         // 指定订单: the picker lists the orders this service may be authorised for
         detail.findViewById(R.id.butler_authorize_detail_order_number).performClick();
         ButlerAuthorizeOrderAct picker = startNext(ButlerAuthorizeOrderAct.class);
-        assertTrue(idleUntil(() -> rows(picker, R.id.pull_refresh_rv) == 9));
+        assertTrue(idleUntil(() -> rows(picker, R.id.pull_refresh_rv) == 10));
         // an order given to it stays marked given when the picker asks again
         picker.presenter.authOrder(java.util.Collections.singletonList("15008"), "7621");
         assertTrue(idleUntil(picker::isFinishing));

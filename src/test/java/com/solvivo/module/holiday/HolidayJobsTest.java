@@ -180,7 +180,7 @@ public class HolidayJobsTest {
     /** J21: logged in, the order button shows my latest holiday order; "more" lists my holiday orders of the city. */
     @Test
     public void myHolidayOrders() {
-        login(server, "13800000021");
+        login(server, "13800000016");
         View root = cityTab();
         assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> root.findViewById(R.id.holiday_home_order).isShown()));
         tap(root, R.id.holiday_home_order);

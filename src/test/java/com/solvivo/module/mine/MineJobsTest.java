@@ -145,7 +145,7 @@ public class MineJobsTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.fra_user_no_nick_name).getVisibility());
         assertEquals("0", ((TextView) root.findViewById(R.id.fra_csb_tv)).getText().toString());
 
-        login(server, "13800000086");
+        login(server, "13800000016");
         tab.onResume();
         assertTrue(idleUntil(() -> root.findViewById(R.id.fra_user_nick_name).getVisibility() == View.VISIBLE
                 && ((TextView) root.findViewById(R.id.fra_user_nick_name)).getText().toString().startsWith("138")));

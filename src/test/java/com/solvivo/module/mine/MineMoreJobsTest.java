@@ -306,14 +306,14 @@ public class MineMoreJobsTest {
     @Test
     public void familyCodeIsGiven() throws Exception {
         login(server, "13900000099");
-        login(server, "13800000098");
+        login(server, "13800000016");
         MineSendCodeAct act = open(MineSendCodeAct.class, null);
         View root = act.getWindow().getDecorView();
         idle();
         click(act, R.id.mine_send_family_get_code);
-        assertTrue(idleUntil(() -> server.smsCode("13800000098") != null));
-        setText(act, R.id.mine_send_family_code, server.smsCode("13800000098"));
-        setText(act, R.id.mine_send_family_phone, "13800000098");
+        assertTrue(idleUntil(() -> server.smsCode("13800000016") != null));
+        setText(act, R.id.mine_send_family_code, server.smsCode("13800000016"));
+        setText(act, R.id.mine_send_family_phone, "13800000016");
         assertEquals("亲情码不能赠送自己", toast());
         setText(act, R.id.mine_send_family_phone, "13900000097");
         assertTrue(idleUntil(() -> "您输入的手机号非爱往度假用户".equals(toast())));
@@ -383,8 +383,7 @@ public class MineMoreJobsTest {
         assertEquals("南山景区门票", RetrofitManager.create(Service_Oms_Order_Api.class).getSuccessOrderList(MineTestSupport.json("{\"orderKey\":\"15005\",\"writeNum\":\"2\"}"))
                 .blockingFirst().getData().getList().get(0).getGoodsName());
         // both its tickets used, the order is done
-        assertTrue(com.solvivo.food.JobSupport.call(server, "share-service/share/order/user/queryCommonOrderPage", "{}")
-                .matches("(?s).*\"orderKey\":\"15005\"[^}]*\"orderStateName\":\"已完成\".*"));
+        assertTrue(com.solvivo.food.JobSupport.call(server, "lodging-service/lodging/order/orderDetail/15005", null).contains("\"orderStateName\":\"已完成\""));
         shown.pause().stop();
 
         click(detail, R.id.needsx);
