@@ -104,30 +104,44 @@ public class HotelJobsTest extends LegacyJobs {
         assertFalse(type.findViewById(R.id.no_data_text).isShown());
     }
 
-    /** J43: booking a room type for two nights opens the order form, which prices each night; submitting it places an unpaid stay order of them. */
+    /**
+     * J43: booking a room type for two nights opens the order form, which prices each night and takes no more rooms than the type
+     * has; submitting it places an unpaid stay order of them, whose detail reads the hotel's rules (J78).
+     */
     @Test
-    public void bookARoom() {
+    public void bookARoom() throws Exception {
         login(server, "13800000043");
         java.util.Calendar leave = java.util.Calendar.getInstance();
         leave.add(java.util.Calendar.DATE, 2);
         com.solvivo.module.model.comm.BaseConfig.hotelEndBean = new com.solvivo.module.model.response.BusinessDayBean();
         com.solvivo.module.model.comm.BaseConfig.hotelEndBean.setYMD(leave.get(java.util.Calendar.YEAR), leave.get(java.util.Calendar.MONTH) + 1, leave.get(java.util.Calendar.DATE));
         com.solvivo.module.model.comm.BaseConfig.hotelEndBean.setDayCount(2);
-        HotelRoomTypeDetailsAct type = route("/hotel/hotel_activity_room_type_details", key("5011"), HotelRoomTypeDetailsAct.class);
-        expect(type, "海景大床房");
+        HotelRoomTypeDetailsAct type = route("/hotel/hotel_activity_room_type_details", key("5012"), HotelRoomTypeDetailsAct.class);
+        expect(type, "豪华双床房");
         tapId(type, R.id.view_hotel_details_bottom_btn_right);
         HotelSubmitOrderAct form = next(HotelSubmitOrderAct.class);
-        expect(form, "海景大床房");
+        expect(form, "豪华双床房");
         // the form works its total out a second after the prices arrive
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        expect(form, "998.00");
-        // the room count stands beside its label
-        assertTrue(shows((View) form.findViewById(R.id.view_hotel_order_write_occupation_tv_number).getParent(), "房间数"));
+        expect(form, "1198.00");
+        // the room count stands beside its label; + stops at the type's 3 rooms (a tap counts once in half a second)
+        android.widget.TextView rooms = form.findViewById(R.id.view_hotel_order_write_occupation_tv_number);
+        assertTrue(shows((View) rooms.getParent(), "房间数"));
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(600);
+            tapId(form, R.id.view_hotel_order_write_occupation_iv_add);
+        }
+        assertEquals("3", rooms.getText().toString());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        expect(form, "3594.00");
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"accountKey\"")));
-        // the order holds the room style's line as booked (its detail, count and 明细 read it): a room, the two nights' price
+        // the order holds the room style's line as booked (its detail, count and 明细 read it): three rooms, each the two nights' price
         String order = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
-        assertTrue(order, order.contains("\"goodsName\":\"海景大床房\",\"salePrice\":\"998.00\",\"goodsNum\":\"1\",\"nightNum\":\"2\""));
+        assertTrue(order, order.contains("\"goodsName\":\"豪华双床房\",\"salePrice\":\"1198.00\",\"goodsNum\":\"3\",\"nightNum\":\"2\""));
+        java.util.regex.Matcher placed = java.util.regex.Pattern.compile("\"orderKey\":\"(\\d+)\"").matcher(order);
+        assertTrue(placed.find());
+        expect(route("/order/activity_hotel", key(placed.group(1)), com.solvivo.order.activity.hotel.HotelOrderAct.class), "海景房每间最多入住2人");
         com.solvivo.module.model.comm.BaseConfig.hotelEndBean = null;
     }
 
