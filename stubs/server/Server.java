@@ -1577,7 +1577,8 @@ public final class Server {
      * authorisation) of the orderKey sent; applyReplaceButler marks those of the
      * orderButlerReplaceKey sent as waiting for another butler;
      * authButlerSwitch/authButlerOrder set the sent flags and orders on the authorisation named by
-     * orderButlerReplaceKey, queryAuthButlerOrderPage lists the caller's orders it may be given for. team-service: sceneAdd records each goods bought on site, updateCheck
+     * orderButlerReplaceKey, queryAuthButlerOrderPage lists the caller's orders it may be given for; hourList lists the goods' hours
+     * on the date sent, each dated that day (startDate, endDate). team-service: sceneAdd records each goods bought on site, updateCheck
      * approves the members listed. base-service: addBatchAppraise keeps a review with the store of
      * its order (which counts as reviewed), its overall stars and its tab type (0 good, 1 medium or
      * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. shopping-service:
@@ -1653,6 +1654,16 @@ public final class Server {
                 JsonArray paged = new JsonArray();
                 page(rows, params).forEach(paged::add);
                 return paged;
+            case "butler-service/hourList":
+                for (JsonObject h : filter(store.list("butler-service/hour"), params, null)) {
+                    JsonObject dated = h.deepCopy();
+                    dated.addProperty("startDate", str(params.get("date")) + " " + str(h.get("startTime")) + ":00");
+                    dated.addProperty("endDate", str(params.get("date")) + " " + str(h.get("endTime")) + ":00");
+                    rows.add(dated);
+                }
+                JsonArray dayHours = new JsonArray();
+                rows.forEach(dayHours::add);
+                return dayHours;
             case "shopping-service/queryUserUnreceivedList":
                 JsonArray waiting = new JsonArray();
                 for (JsonObject r : store.list("shopping-service/userunreceived")) {

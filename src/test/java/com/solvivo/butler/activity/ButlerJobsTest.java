@@ -166,6 +166,42 @@ public class ButlerJobsTest {
         assertEquals("金牌管家 李娜 x4 ¥300.00", line.getServiceName() + " x" + line.getServiceNum() + " ¥" + line.getServicePrice());
     }
 
+    /** J64: on a tour butler's form (by the hour), a day of 服务时间 opens that day's hours; the hours ticked are the service that the order books. */
+    @Test
+    public void bookATourButlerByTheHour() {
+        login(server, "13800000164");
+        ARouter.getInstance().build("/butler/butler_activity_submit").withString("dataString", "7002").withParcelable("data", day(1)).withParcelable("key_boolean", day(1)).navigation();
+        ButlerSubmitAct submit = startNext(ButlerSubmitAct.class);
+        assertTrue(idleUntil(() -> field(submit.presenter, "butlerGoodsBean") != null));
+        submit.findViewById(R.id.view_butler_submit_service_time_layout).performClick();
+        ButlerSelectDateAct dates = startNext(ButlerSelectDateAct.class);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, 3);
+        assertTrue(idleUntil(() -> dates.presenter.getDateList() != null));
+        dates.onDateClick(dates.presenter.getDateList().get(day.get(Calendar.MONTH) + 1).get(day.get(Calendar.DAY_OF_MONTH) - 1));
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() instanceof com.solvivo.module.view.dialog.ButlerSelectHourDialog));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView hours = sheet.findViewById(R.id.dialog_refresh_rv);
+        for (int i = 0; i < 2; i++) {
+            int hour = i;
+            assertTrue(idleUntil(() -> hours.findViewHolderForAdapterPosition(hour) != null));
+            hours.findViewHolderForAdapterPosition(hour).itemView.findViewById(R.id.butler_dialog_select_hour_item).performClick();
+        }
+        sheet.findViewById(R.id.dialog_btn_right).performClick();
+        assertTrue(idleUntil(dates::isFinishing));
+        submit.presenter.setPeopleNumber("1", "0", "0");
+        submit.presenter.setAreaInfo("芝罘区", "370602");
+        submit.presenter.addButlerOrder("", "", "", "");
+        assertTrue(idleUntil(submit::isFinishing));
+        // the order books the day's two hours at the butler's hour price
+        List<ButlerAuthOrderBean> orders = myOrders();
+        com.solvivo.module.model.response.order.OrderCostChildBean line = RetrofitManager.create(Service_Butler_Api.class)
+                .getButlerOrderCostDetail(orders.get(orders.size() - 1).getOrderKey()).blockingFirst().getData().getDetail().getButlerExpenseList().get(0);
+        String date = String.format(java.util.Locale.ROOT, "%tF", day);
+        assertEquals("旅游管家 王强 " + date + " 09:00 至 " + date + " 11:00 x2 ¥80.00",
+                line.getServiceName() + " " + line.getServiceDate() + " x" + line.getServiceNum() + " ¥" + line.getServicePrice());
+    }
+
     /** J65: my ongoing service (login route): asking for another butler marks it; ending it early asks first, then the service has ended. */
     @Test
     public void endMyServiceEarly() {
