@@ -205,6 +205,9 @@ public class CarJobsTest {
         login(server, "13800005304");
         Activity manage = route("/car/car_activity_manage", "carLogin", new Bundle());
         assertTrue(showsSoon(manage, "鲁F·A5302"));
+        // the car's details (as an order's car line opens them) name who took it
+        com.solvivo.module.util.arouter.ARouterUtils.navigation("/car/car_activity_vehicle_details", "5311");
+        assertTrue(showsSoon(next(com.solvivo.car.activity.CarVehicleDetailAct.class), "张三"));
         // a new return place lands on the car in use
         assertTrue(tap(manage, "修改还车"));
         assertTrue(tap(dialogWith("烟台市芝罘区北马路1号"), "烟台火车站店"));

@@ -247,7 +247,8 @@ public class CarRentalJobsTest extends LegacyJobs {
         shows(cancelled, "¥60");
         shows(cancelled, "05月01日");
         // its cost card: each figure beside its label
-        Object[][] card = {{R.id.tv_title3_right, "服务费", "¥30"}, {R.id.tv_title5_right, "实付", "¥406"}, {R.id.tv_title6_right, "订单编号", "Z20240501001"}};
+        Object[][] card = {{R.id.tv_title3_right, "服务费", "¥30"}, {R.id.tv_title5_right, "实付", "¥406"}, {R.id.tv_title6_right, "订单编号", "Z20240501001"},
+                {R.id.tv_title8_right, "证件号码", "110101199001011234"}};
         for (Object[] row : card) {
             View pair = (View) cancelled.findViewById((int) row[0]).getParent();
             shows(pair, (String) row[1]);

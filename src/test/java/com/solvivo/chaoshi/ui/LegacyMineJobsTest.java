@@ -236,6 +236,12 @@ public class LegacyMineJobsTest extends LegacyJobs {
         shows(fresh, "暂无收藏");
         PartJobs.tap(fresh.getWindow().getDecorView(), "管家");
         assertFalse(PartJobs.texts(fresh.getWindow().getDecorView()).contains("陈阿姨"));
+        // a supermarket kept by its ♥ reads its score, address and distance among them
+        PartJobs.tap(start(com.solvivo.chaoshi.shopping.ui.ShoppingMerchantDetailActivity.class, "corp_id", "17801").getWindow().getDecorView(), R.id.iv_fav);
+        MyCollectionActivity kept = start(MyCollectionActivity.class, null);
+        shows(kept, "4.8");
+        shows(kept, "三亚市吉阳区迎宾路66号");
+        shows(kept, "2.6KM");
     }
 
     @Test
