@@ -206,6 +206,9 @@ public class CarJobsTest {
     /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos shows the return's costs and returns the car. */
     @Test
     public void carsInUseReturnAndRenewal() throws Exception {
+        // the seeded car in use is its owner's: another account lists none
+        login(server, "13800005309");
+        assertFalse(com.solvivo.food.JobSupport.call(server, "car-service/car/useCar/pageList", null).contains("5311"));
         login(server, "13800005304");
         Activity manage = route("/car/car_activity_manage", "carLogin", new Bundle());
         assertTrue(showsSoon(manage, "鲁F·A5302"));
@@ -274,7 +277,7 @@ public class CarJobsTest {
     /** J61: the smart rental list (behind the login) shows the car-service's smart orders, not the shared order store. */
     @Test
     public void smartRentalList() {
-        login(server, "13800005306");
+        login(server, "13800005304");
         Activity smart = route("/car/car_activity_smart", "carLogin", new Bundle());
         assertTrue(showsSoon(smart, "鲁F·A5302"));
         assertTrue(shows(smart, "智慧租车"));

@@ -245,11 +245,14 @@ public class HotelJobsTest extends LegacyJobs {
     /** J45: my stays list the room; check-out and renewal put it under review, and a renewal application is cancelled. */
     @Test
     public void manageMyStay() {
+        String rooms = "lodging-service/lodging/order/room/queryRoomManageList";
+        // the seeded stay is its owner's: another account lists none of it
         login(server, "13800000045");
+        assertFalse(call(server, rooms, "{\"stayType\":\"0\"}").contains("\"orderStayRoomKey\":\"6101\""));
+        login(server, "13800000044");
         HotelHousingManageAct manage = route("/hotel/hotel_activity_housing_manage", "hotelLogin", new Bundle(), HotelHousingManageAct.class);
         expect(manage, "海景度假酒店");
         expect(manage, "1201");
-        String rooms = "lodging-service/lodging/order/room/queryRoomManageList";
         tap(manage.getWindow().getDecorView(), "办理退房");
         confirm();
         assertTrue(waitFor(() -> call(server, rooms, "{\"stayType\":\"0\"}").contains("\"isShowCancelCheckOut\":\"1\"")));
@@ -257,6 +260,7 @@ public class HotelJobsTest extends LegacyJobs {
         tap(manage.getWindow().getDecorView(), "申请续住");
         HotelRenewalAct renewal = next(HotelRenewalAct.class);
         expect(renewal, "499.00");
+        expect(renewal, "海景度假酒店");
         tapId(renewal, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(renewal::isFinishing));
         assertTrue(call(server, rooms, "{\"stayType\":\"0\"}").contains("\"isShowCancelRenewal\":\"1\""));

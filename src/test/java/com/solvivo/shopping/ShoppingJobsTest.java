@@ -131,8 +131,8 @@ public class ShoppingJobsTest {
         assertTrue(showsSoon(form, "x2"));
         first(form.findViewById(R.id.view_submit_order_delivery), TabLayout.class).getTabAt(1).select();
         assertTrue(showsSoon(form, "滨海路8号"));
-        // delivery shows the freight under its label
-        assertTrue(shows(form, "运费"));
+        // delivery shows the store's freight under its label
+        assertTrue(shows(form, "运费") && showsSoon(form, "¥8.00"));
         settle(2200);
         form.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
         Intent pay = nextIntent(null);
@@ -140,7 +140,7 @@ public class ShoppingJobsTest {
         String order = pay.getExtras().getStringArrayList("data").get(0);
         String held = authGet("shopping-service/shopping/order/detail/" + order);
         assertTrue(held, held.contains("\"deliveryMode\":\"1\"") && held.contains("\"goodsKey\":\"6101\"") && held.contains("\"orderState\":\"1\""));
-        assertTrue(held, held.contains("\"goodsMoney\":\"39.80\"") && held.contains("\"goodsNum\":\"2\""));
+        assertTrue(held, held.contains("\"goodsMoney\":\"39.80\"") && held.contains("\"goodsNum\":\"2\"") && held.contains("\"freightMoney\":\"8.00\""));
         // its detail (J78) lists the goods of its sku and delivers them to my address
         Activity detail = route("/order/activity_shopping", key(order));
         assertTrue(showsSoon(detail, "100克") && shows(detail, "快递配送") && shows(detail, "滨海路8号2单元"));
