@@ -169,18 +169,27 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertTrue(((androidx.core.widget.NestedScrollView) page.findViewById(R.id.scrollView)).getScrollY() > 0);
     }
 
-    /** J117: a keyword search lists the merchants that match it. */
+    /** J117: a keyword search lists the merchants that match it; a suggested stay or spot opens its own page. */
     @Test
     public void searchListsMatchingMerchants() throws Exception {
         inSanya();
         SearchActivity search = start(SearchActivity.class, null);
+        RecyclerView suggestions = search.findViewById(R.id.suggestion_list);
+        // 南山: the place first, then the spot, then the keyword
+        ((EditText) search.findViewById(R.id.searchInput)).setText("南山");
+        assertTrue(idleUntil(() -> suggestions.getChildCount() == 3));
+        assertEquals(java.util.Arrays.asList("南山文化旅游区"), texts(suggestions.getChildAt(1)));
+        touch(suggestions.getChildAt(1));
+        shows(follow(), "海上观音所在的佛教文化景区");
         ((EditText) search.findViewById(R.id.searchInput)).setText("海景");
-        MineTestSupport.idle();
-        Thread.sleep(600);
-        MineTestSupport.idle();
+        shows(suggestions, "海景民宿");
+        // a user's pause, so that this tap is not taken as the second of a double tap
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        touch(PartJobs.withText(suggestions, "海景民宿"));
+        shows(follow(), "海景大床房");
         search.findViewById(R.id.tv_search).performClick();
         View results = search.findViewById(R.id.result_layout);
-        shows(results, "椰林海景酒店");
+        shows(results, "海景民宿");
         assertFalse(texts(results).contains("南山文化旅游区"));
     }
 
