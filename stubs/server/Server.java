@@ -911,6 +911,9 @@ public final class Server {
                         }
                         r.addProperty("count", String.valueOf(count));
                     }
+                    // the caller's old cart lines of the goods that its lines name (goodsId) are ordered: they leave the cart
+                    List<JsonElement> bought = inLines(params.values(), "goodsId", new ArrayList<>());
+                    store.list(service + "/temp").removeIf(l -> bought.contains(l.get("goodsId")) && str(l.get("accountKey")).equals(String.valueOf(accountKey)));
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {
                             r.add("payCost", params.get(cost));
@@ -3288,7 +3291,7 @@ public final class Server {
      * sends, as dataList (by shop where the reply bean asks so), packageList and productList, with
      * the count of items (dishNum, num) and their totalPrice, beside what it asks about and the
      * fields of the service's record of its noun (a checkout's hours), else of the first line (a
-     * checkout noun of "@carts", resource null).
+     * checkout noun of "@carts", resource null). An order placed takes off the caller's lines of the goods it orders.
      */
     /** The value without the items of its lists that were left unpicked (isSelect false), at any depth. */
     private static JsonElement picked(JsonElement v) {

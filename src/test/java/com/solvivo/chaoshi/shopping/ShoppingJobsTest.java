@@ -108,15 +108,27 @@ public class ShoppingJobsTest extends LegacyJobs {
         return com.solvivo.module.home.PartJobs.withText(act.getWindow().getDecorView(), text).getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own. */
+    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart. */
     @Test
     public void addDeliveryAddress() throws Exception {
-        // with no address yet the order form offers 添加收货地址 (its empty address answered), and an order to deliver is refused
+        // 椰子粉 and 椰子糖礼盒 go into the cart, and 椰子糖礼盒 alone, ticked, is checked out from it
         ShoppingActivity shops = start(ShoppingActivity.class, null);
         touchRow(shops, "椰岛超市");
-        touchRow(follow(), "椰子糖礼盒");
+        Activity shop = follow();
+        touchRow(shop, "椰子粉");
+        tap(follow().getWindow().getDecorView(), R.id.tv_add_cart);
+        touchRow(shop, "椰子糖礼盒");
         Activity goods = follow();
-        tap(goods.getWindow().getDecorView(), R.id.tv_submit_order);
+        tap(goods.getWindow().getDecorView(), R.id.tv_add_cart);
+        tap(goods.getWindow().getDecorView(), R.id.ll_cart);
+        Activity cart = follow();
+        View line = PartJobs.withText(cart.getWindow().getDecorView(), "椰子糖礼盒");
+        while (!(line.getParent() instanceof RecyclerView)) {
+            line = (View) line.getParent();
+        }
+        tap(line, R.id.checkbox);
+        tap(cart.getWindow().getDecorView(), R.id.btn_go_to_pay);
+        // with no address yet the order form offers 添加收货地址 (its empty address answered), and an order to deliver is refused
         Activity order = follow();
         assertTrue(MineTestSupport.idleUntil(() -> order.findViewById(R.id.ll_user_info).getVisibility() == View.GONE));
         tap(order.getWindow().getDecorView(), R.id.btn_submit);
@@ -154,6 +166,11 @@ public class ShoppingJobsTest extends LegacyJobs {
             }
             assertTrue(!(v instanceof android.widget.TextView) || !"编辑".contentEquals(((android.widget.TextView) v).getText()));
         }
+        tap(order.getWindow().getDecorView(), R.id.rb_self_pickup);
+        tap(order.getWindow().getDecorView(), R.id.btn_submit);
+        assertTrue(follow() instanceof ShoppingPayActivity);
+        String left = CarRentalJobsTest.post("shopping/queryUserCartInfo", "{}");
+        assertTrue(left, left.contains("椰子粉") && !left.contains("椰子糖礼盒"));
     }
 
     /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it; once received it waits for a review. */
