@@ -104,6 +104,8 @@ public class CarRentalJobsTest extends LegacyJobs {
         for (String text : new String[] {"待支付", "取车网点：三亚凤凰机场网点", "还车网点：三亚凤凰机场网点"}) {
             shows(status, text);
         }
+        // its card names the driver sent: 证件号码 and 驾驶证号 read the ID
+        driverRows(status, "460200199001011234");
         String orders = post("xzc/queryOrderList", "{}");
         assertTrue(orders, orders.contains("460200199001011234") && orders.contains("17301") && orders.contains("\"billDays\":\"1\""));
         // paid (the pay stand-in told to succeed), it waits for its car; cancelled then, it is refunded what it paid
@@ -197,11 +199,21 @@ public class CarRentalJobsTest extends LegacyJobs {
         return String.valueOf(((androidx.appcompat.widget.Toolbar) status.findViewById(R.id.toolbar)).getTitle());
     }
 
+    /** The order's cost card: its 证件号码 and 驾驶证号 rows each read this ID. */
+    private static void driverRows(Activity status, String id) {
+        for (Object[] row : new Object[][] {{R.id.tv_title8_right, "证件号码"}, {R.id.tv_title11_right, "驾驶证号"}}) {
+            View pair = (View) status.findViewById((int) row[0]).getParent();
+            shows(pair, (String) row[1]);
+            shows(pair, id);
+        }
+    }
+
     /** J134: a car in use: its plate on the panel, the doors unlocked and locked from the phone, its return photographed; a cancelled order: its refund. */
     @Test
     public void useTheCar() throws Exception {
         CarOrderStatusActivity status = order("Z17002");
         shows(status, "琼B·17002");
+        driverRows(status, "460200199001011234");
         assertEquals("用车中", title(status));
         tap(status.getWindow().getDecorView(), R.id.tv_open_door);
         MineTestSupport.idleUntil(() -> "开门成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -348,8 +348,11 @@ public class MineMoreJobsTest {
             given |= "13900000099".equals(c.getPeopleTel()) && "1".equals(c.getOrderNum());
         }
         assertTrue(given);
-        // and counted with the seeded one given
+        // and counted with the one seeded as given by this account
         assertEquals("2", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getGiven());
+        // the receiver holds this one code, and none that another account received
+        login(server, "13900000099");
+        assertEquals("1", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getReceived());
     }
 
     /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
@@ -360,7 +363,9 @@ public class MineMoreJobsTest {
         assertTrue(idleUntil(() -> act.getSupportFragmentManager().getFragments().size() >= 2));
         FamilyCodeFra received = tab(act, FamilyCodeFra.class, "1");
         assertTrue(idleUntil(() -> rows(received.getView(), R.id.pull_refresh_rv) == 1));
-        assertEquals(1, rows(tab(act, FamilyCodeFra.class, "2").getView(), R.id.pull_refresh_rv));
+        // the code it received, and none that another account gave
+        assertEquals(0, rows(tab(act, FamilyCodeFra.class, "2").getView(), R.id.pull_refresh_rv));
+        assertEquals("0", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getGiven());
 
         list(received.getView(), R.id.pull_refresh_rv).getChildAt(0).findViewById(R.id.mine_item_family_code_layout).performClick();
         Intent[] opened = {null};
