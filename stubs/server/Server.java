@@ -1582,7 +1582,8 @@ public final class Server {
 
     /**
      * butler-service: priceInfo prices the goods' day price (hour price of a tour butler, times the
-     * hours sent) for each day from startTime to endTime; endService ends the service (and its
+     * hours sent, refused unless endHour is after startHour) for each day from startTime to endTime;
+     * calendarConfirm refuses an hourList fewer than the goods' minNum or more than its limitNum; endService ends the service (and its
      * authorisation) of the orderKey sent; applyReplaceButler marks those of the
      * orderButlerReplaceKey sent as waiting for another butler;
      * authButlerSwitch/authButlerOrder set the sent flags and orders on the authorisation named by
@@ -1596,7 +1597,7 @@ public final class Server {
      * minPriceGoodsApp prices each goods sent by its sku sent, else by its cheapest sku. Null for
      * any other call.
      */
-    private JsonElement serviceCall(String service, String last, Map<String, JsonElement> params, JsonObject user) {
+    private JsonElement serviceCall(String service, String last, Map<String, JsonElement> params, JsonObject user) throws Fail {
         List<JsonObject> rows = new ArrayList<>();
         switch (service + "/" + last) {
             case "butler-service/priceInfo":
@@ -1606,6 +1607,9 @@ public final class Server {
                 if (params.containsKey("startHour") && params.containsKey("endHour")) {
                     units = num(new JsonPrimitive(str(params.get("endHour")).replaceAll(":.*", "")), 0)
                             - num(new JsonPrimitive(str(params.get("startHour")).replaceAll(":.*", "")), 0);
+                    if (units < 1) {
+                        throw new Fail(1, "结束时间须晚于开始时间");
+                    }
                 }
                 java.math.BigDecimal day = new java.math.BigDecimal(goods == null ? "0" : str(goods.get("price")))
                         .multiply(java.math.BigDecimal.valueOf(Math.max(1, units)));
@@ -1663,6 +1667,14 @@ public final class Server {
                 JsonArray paged = new JsonArray();
                 page(rows, params).forEach(paged::add);
                 return paged;
+            case "butler-service/calendarConfirm":
+                JsonObject limits = store.holding(service, "goodsKey", params.get("goodsKey"), "minNum");
+                int ticked = params.get("hourList") != null && params.get("hourList").isJsonArray() ? params.get("hourList").getAsJsonArray().size() : -1;
+                if (limits != null && ticked >= 0 && (ticked < num(limits.get("minNum"), 0) || ticked > num(limits.get("limitNum"), ticked))) {
+                    boolean few = ticked < num(limits.get("minNum"), 0);
+                    throw new Fail(1, "该管家" + (few ? "起订时长" : "限订时长") + str(limits.get(few ? "minNum" : "limitNum")) + "小时");
+                }
+                return null;
             case "butler-service/hourList":
                 for (JsonObject h : filter(store.list("butler-service/hour"), params, null)) {
                     JsonObject dated = h.deepCopy();
@@ -2892,7 +2904,7 @@ public final class Server {
      * its room style at the price of the nights from beginTime to endTime (see nightPrices), for the rooms sent; each room
      * sent reads its style's name and the stay's dates. A shopping order's (shoppingDetailList) and its delivery: see below.
      */
-    private void booked(String service, Map<String, JsonElement> params, JsonObject r) {
+    private void booked(String service, Map<String, JsonElement> params, JsonObject r) throws Fail {
         Pattern at = Pattern.compile("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*");
         String start = str(params.get("serviceStartTime"));
         String end = str(params.get("serviceEndTime"));
@@ -2900,6 +2912,10 @@ public final class Server {
         if (butler != null && !r.has("goodsButlerList")) {
             long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(start.substring(0, 10)), java.time.LocalDate.parse(end.substring(0, 10))) + 1;
             int hours = Integer.parseInt(end.substring(11, 13)) - Integer.parseInt(start.substring(11, 13));
+            if (hours < 0 || hours == 0 && !start.substring(11, 16).equals("00:00")) {
+                // a booking by the hour (a day's runs from midnight to midnight) ends after it starts
+                throw new Fail(1, "结束时间须晚于开始时间");
+            }
             JsonObject line = new JsonObject();
             String[][] of = {{"goodsKey", "goodsKey"}, {"goodsName", "goodsName"}, {"goodsPic", "picUrl"}, {"butlerType", "serviceType"}, {"butlerTypeName", "serviceTypeName"}};
             for (String[] f : of) {

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -186,6 +187,13 @@ public class ButlerJobsTest {
             int hour = i;
             assertTrue(idleUntil(() -> hours.findViewHolderForAdapterPosition(hour) != null));
             hours.findViewHolderForAdapterPosition(hour).itemView.findViewById(R.id.butler_dialog_select_hour_item).performClick();
+            if (i == 0) {
+                // one hour, under the butler's two-hour minimum, is refused with its message; the calendar stays (past the button's 500 ms throttle)
+                sheet.findViewById(R.id.dialog_btn_right).performClick();
+                assertTrue(idleUntil(() -> "该管家起订时长2小时".equals(ShadowToast.getTextOfLatestToast())));
+                long refused = System.currentTimeMillis();
+                assertTrue(idleUntil(() -> System.currentTimeMillis() - refused > 500 && !dates.isFinishing()));
+            }
         }
         sheet.findViewById(R.id.dialog_btn_right).performClick();
         assertTrue(idleUntil(dates::isFinishing));
@@ -200,6 +208,12 @@ public class ButlerJobsTest {
         String date = String.format(java.util.Locale.ROOT, "%tF", day);
         assertEquals("旅游管家 王强 " + date + " 09:00 至 " + date + " 11:00 x2 ¥80.00",
                 line.getServiceName() + " " + line.getServiceDate() + " x" + line.getServiceNum() + " ¥" + line.getServicePrice());
+        // an end before its start is neither priced nor booked
+        String backwards = "{\"goodsKey\":\"7002\",\"butlerKey\":\"7002\",\"startTime\":\"" + date + "\",\"endTime\":\"" + date + "\",\"startHour\":\"15:00\",\"endHour\":\"11:00\","
+                + "\"serviceStartTime\":\"" + date + " 15:00:00\",\"serviceEndTime\":\"" + date + " 11:00:00\"}";
+        for (String path : new String[] {"butler-service/butler/app/calendar/priceInfo", "butler-service/butler/order/add/addButlerOrder"}) {
+            assertTrue(com.solvivo.food.JobSupport.call(server, path, backwards).contains("结束时间须晚于开始时间"));
+        }
     }
 
     /** J65: my ongoing service (login route): asking for another butler marks it; ending it early asks first, then the service has ended. */
