@@ -623,6 +623,12 @@ public final class Server {
                 named.add(r);
             }
         }
+        // an old app's record id (an address's recordId, sent to edit or delete it) names the caller's record of that id
+        for (JsonObject o : str(params.get("recordId")).isEmpty() ? new ArrayList<JsonObject>() : filter(store.list(resource), new HashMap<>(), accountKey)) {
+            if (params.get("recordId").equals(o.get("recordId")) && !named.contains(o)) {
+                named.add(o);
+            }
+        }
 
         if (!uploads.isEmpty()) {
             store.list(resource).addAll(uploads);
@@ -1071,9 +1077,10 @@ public final class Server {
                     r.add(e.getKey(), e.getValue());
                 }
             }
-            // a record set as its account's default (isDefault 1) is its only one: the account's others of the resource are not
+            // a record set as its account's default (isDefault 1) is its only one: the account's others of the resource (a seeded one by its ownerPhone) are not
             for (JsonObject o : "1".equals(str(params.get("isDefault"))) && r.has("accountKey") ? store.list(resource) : new ArrayList<JsonObject>()) {
-                if (o != r && o.has("isDefault") && r.get("accountKey").equals(o.get("accountKey"))) {
+                if (o != r && o.has("isDefault") && (r.get("accountKey").equals(o.get("accountKey"))
+                        || o.has("ownerPhone") && !filter(java.util.Collections.singletonList(o), new HashMap<>(), str(r.get("accountKey"))).isEmpty())) {
                     o.addProperty("isDefault", "0");
                 }
             }

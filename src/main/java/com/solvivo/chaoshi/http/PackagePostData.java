@@ -205,7 +205,8 @@ public class PackagePostData {
     }
 
     public static RequestBody insertOrUpdateUserAddress(String region, String receivingAddress, String userName, String userPhone, Object param5, String recordId, String address, String lnt, String lat) {
-        return body(new String[]{"region", "receivingAddress", "userName", "userPhone", "param5", "recordId", "address", "lnt", "lat"}, region, receivingAddress, userName, userPhone, param5, recordId, address, lnt, lat);
+        // the default flag and the position under the names the address list reads back; a form with no position (empty) sends none
+        return body(new String[]{"region", "receivingAddress", "userName", "userPhone", "isDefault", "recordId", "address", "longitude", "latitude"}, region, receivingAddress, userName, userPhone, param5, recordId, address, lnt.isEmpty() ? null : lnt, lat.isEmpty() ? null : lat);
     }
 
     public static RequestBody insertOrderAppraise(String orderNum, String anonymous, String comment, String rating, Object imgList) {

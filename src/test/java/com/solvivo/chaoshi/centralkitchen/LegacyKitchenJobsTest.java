@@ -19,6 +19,9 @@ import com.solvivo.chaoshi.centralkitchen.ui.CookhouseStatusActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.CookhouseSubmitOrderActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckSuccessActivity;
 import com.solvivo.chaoshi.centralkitchen.ui.TicketCheckingActivity;
+import com.solvivo.chaoshi.food.ui.FoodAddAddressActivity;
+import com.solvivo.chaoshi.food.ui.FoodAddressActivity;
+import com.solvivo.chaoshi.food.ui.FoodSelectAddressActivity;
 import com.solvivo.chaoshi.food.ui.TakeOutFoodActivity;
 
 import org.junit.Test;
@@ -27,11 +30,24 @@ import org.robolectric.annotation.Config;
 /** The legacy central-kitchen jobs (J128, J129) from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyKitchenJobsTest extends LegacyJobs {
-    /** J128: takeaway to my default address: the nearest store, its reviews, its menu, a dish twice into the cart on the stand-in, priced; settled: the order form with the dishes and the store's delivery times. */
+    /** J128: takeaway to my default address: a new one saved as the default is offered with its place, 编辑 changes it alone; the nearest store, its reviews, its menu, a dish twice into the cart on the stand-in, priced; settled: the order form with the dishes and the store's delivery times. */
     @Test
     public void orderTakeaway() {
         login(server, "13800000128");
+        saveAddress(start(FoodAddAddressActivity.class, null), "2号", true);
+        FoodAddressActivity list = start(FoodAddressActivity.class, null);
+        android.view.View row = com.solvivo.module.home.PartJobs.withText(list.getWindow().getDecorView(), "林小厨 13800000128");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        assertTrue(shows(row, "默认"));
+        touch(row.findViewById(R.id.iv_edit));
+        saveAddress(next(FoodAddAddressActivity.class), "3号", false);
+        // one address of mine edited, at its place, my only default (the seeded one is not any more)
+        String held = com.google.gson.JsonParser.parseString(call(server, "shopping/queryUserAddressList", "{}")).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").toString();
+        assertTrue(held, held.split("林小厨").length == 2 && held.split("\"isDefault\":\"1\"").length == 2 && held.contains("\"3号\"") && held.contains("\"latitude\":\"18.264\""));
         TakeOutFoodActivity takeaway = start(TakeOutFoodActivity.class, null);
+        expect(takeaway, "迎宾路商业街3号");
         expect(takeaway, "中央厨房三亚店");
         tapId(takeaway, R.id.cookhouse_search_btn);
         CookhouseActivity store = next(CookhouseActivity.class);
@@ -73,6 +89,25 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         CookhouseStatusActivity status = start(CookhouseStatusActivity.class, "key_order_num", "K20240501001");
         expect(status, "待收货");
         assertFalse(shows(status.getWindow().getDecorView(), "办理入住"));
+    }
+
+    /** Fills the address form (its place picked by keyword, the picker's answer handed back as the system does) and saves it, ticking 设为默认地址 if asked. */
+    private static void saveAddress(FoodAddAddressActivity form, String detail, boolean asDefault) {
+        tapId(form, R.id.tv_receive_address);
+        FoodSelectAddressActivity pick = next(FoodSelectAddressActivity.class);
+        com.solvivo.module.mine.MineTestSupport.setText(pick, R.id.et_search, "迎宾路");
+        android.widget.ListView places = pick.findViewById(R.id.list_view);
+        assertTrue(waitFor(() -> places.getCount() == 1));
+        places.performItemClick(null, 0, 0);
+        org.robolectric.Shadows.shadowOf(form).receiveResult(new android.content.Intent(form, pick.getClass()), android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(pick).getResultIntent());
+        com.solvivo.module.mine.MineTestSupport.setText(form, R.id.et_name, "林小厨");
+        com.solvivo.module.mine.MineTestSupport.setText(form, R.id.et_phone, "13800000128");
+        com.solvivo.module.mine.MineTestSupport.setText(form, R.id.et_address, detail);
+        if (asDefault) {
+            tapId(form, R.id.checkbox);
+        }
+        tapId(form, R.id.tv_submit);
+        assertTrue(waitFor(form::isFinishing));
     }
 
     /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */
