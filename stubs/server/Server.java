@@ -1082,8 +1082,7 @@ public final class Server {
             }
             // a record set as its account's default (isDefault 1) is its only one: the account's others of the resource (a seeded one by its ownerPhone) are not
             for (JsonObject o : "1".equals(str(params.get("isDefault"))) && r.has("accountKey") ? store.list(resource) : new ArrayList<JsonObject>()) {
-                if (o != r && o.has("isDefault") && (r.get("accountKey").equals(o.get("accountKey"))
-                        || o.has("ownerPhone") && !filter(java.util.Collections.singletonList(o), new HashMap<>(), str(r.get("accountKey"))).isEmpty())) {
+                if (o != r && o.has("isDefault") && str(r.get("accountKey")).equals(ownerKey(o))) {
                     o.addProperty("isDefault", "0");
                 }
             }
@@ -3670,6 +3669,15 @@ public final class Server {
     }
 
     /**
+     * The key of the account that owns a record: its accountKey; a seeded record may name its owner by phone (ownerPhone):
+     * the account made for that phone owns it, none until then (""); null for a record of no owner.
+     */
+    private String ownerKey(JsonObject r) {
+        JsonObject owner = r.has("ownerPhone") ? accounts.getOrDefault(str(r.get("ownerPhone")), new JsonObject()) : null;
+        return r.has("accountKey") ? str(r.get("accountKey")) : owner != null ? str(owner.get("accountKey")) : null;
+    }
+
+    /**
      * The records that match the parameters. A parameter that names a field of any of them keeps the
      * records whose field equals it; a key (a ...Key, id or path key) that they don't hold under its
      * name keeps the records it names: the one whose own key it is, one that holds it in another
@@ -3681,9 +3689,7 @@ public final class Server {
     private List<JsonObject> filter(List<JsonObject> all, Map<String, JsonElement> params, String accountKey) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject r : all) {
-            // a seeded record may name its owner by phone (ownerPhone): the account made for that phone owns it, none until then
-            JsonObject owner = r.has("ownerPhone") ? accounts.getOrDefault(str(r.get("ownerPhone")), new JsonObject()) : null;
-            String ownerKey = r.has("accountKey") ? str(r.get("accountKey")) : owner != null ? str(owner.get("accountKey")) : null;
+            String ownerKey = ownerKey(r);
             boolean ok = accountKey == null || ownerKey == null || ownerKey.equals(accountKey);
             for (Map.Entry<String, JsonElement> p : params.entrySet()) {
                 String name = p.getKey();
