@@ -848,7 +848,18 @@ public final class Server {
         boolean update = owner != null || verb.equals("PUT") || Arrays.asList("update", "edit", "modify", "set", "lock").contains(words.get(0));
         // records with no key of their own (a route plan) are answers to read, not things a POST adds to
         boolean answers = !store.list(resource).isEmpty() && Store.keyField(store.list(resource).get(0)) == null;
-        // a call that checks (checkSubmitOrder) answers and stores nothing
+        // a call that checks (checkSubmitOrder) answers and stores nothing; it refuses an old cart's line (one that names its shop, corpId,
+        // as a buy-now line does not) whose goods the caller's cart no longer holds
+        boolean checks = legacy && words.get(0).equals("check");
+        List<JsonElement> inCart = new ArrayList<>();
+        (checks ? filter(store.list(service + "/temp"), new HashMap<>(), accountKey) : new ArrayList<JsonObject>()).forEach(l -> inCart.add(l.get("goodsId")));
+        for (JsonElement sent : checks ? params.values() : new ArrayList<JsonElement>()) {
+            for (JsonElement l : sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+                if (l.isJsonObject() && l.getAsJsonObject().has("corpId") && !inCart.contains(l.getAsJsonObject().get("goodsId"))) {
+                    throw new Fail(1, "商品已不在购物车中，请重新选择");
+                }
+            }
+        }
         boolean add = !update && !words.get(0).equals("check") && (words.contains("add") || words.contains("save") || words.contains("insert")
                 || words.contains("create") || words.contains("submit") || places
                 || (verb.equals("POST") && shape.equals(Api.ANY) && named.isEmpty() && !VERBS.contains(words.get(0)) && !answers));
@@ -917,8 +928,9 @@ public final class Server {
                         }
                         r.addProperty("count", String.valueOf(count));
                     }
-                    // the caller's old cart lines of the goods that its lines name (goodsId) are ordered: they leave the cart
-                    List<JsonElement> bought = inLines(params.values(), "goodsId", new ArrayList<>());
+                    // the caller's old cart lines of the goods that its lines name (goodsId) are ordered from the cart: they leave it
+                    // (a buy-now order, type 1, leaves the cart as it is)
+                    List<JsonElement> bought = "1".equals(str(params.get("type"))) ? new ArrayList<>() : inLines(params.values(), "goodsId", new ArrayList<>());
                     store.list(service + "/temp").removeIf(l -> bought.contains(l.get("goodsId")) && str(l.get("accountKey")).equals(String.valueOf(accountKey)));
                     for (String cost : new String[]{"cost", "orderCost", "totalPrice"}) {
                         if (params.containsKey(cost) && !r.has("payCost")) {

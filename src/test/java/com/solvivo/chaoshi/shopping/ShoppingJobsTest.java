@@ -108,7 +108,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         return com.solvivo.module.home.PartJobs.withText(act.getWindow().getDecorView(), text).getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart. */
+    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart. */
     @Test
     public void addDeliveryAddress() throws Exception {
         // 椰子粉 and 椰子糖礼盒 go into the cart, and 椰子糖礼盒 alone, ticked, is checked out from it
@@ -116,7 +116,8 @@ public class ShoppingJobsTest extends LegacyJobs {
         touchRow(shops, "椰岛超市");
         Activity shop = follow();
         touchRow(shop, "椰子粉");
-        tap(follow().getWindow().getDecorView(), R.id.tv_add_cart);
+        Activity fen = follow();
+        tap(fen.getWindow().getDecorView(), R.id.tv_add_cart);
         touchRow(shop, "椰子糖礼盒");
         Activity goods = follow();
         tap(goods.getWindow().getDecorView(), R.id.tv_add_cart);
@@ -171,6 +172,19 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(follow() instanceof ShoppingPayActivity);
         String left = CarRentalJobsTest.post("shopping/queryUserCartInfo", "{}");
         assertTrue(left, left.contains("椰子粉") && !left.contains("椰子糖礼盒"));
+        // the cart's stale 去结算 (椰子糖礼盒 still picked) is refused, and no checkout of it opens
+        org.robolectric.shadows.ShadowToast.reset();
+        tap(cart.getWindow().getDecorView(), R.id.btn_go_to_pay);
+        MineTestSupport.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("商品已不在购物车中，请重新选择", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        // a buy-now of 椰子粉 leaves its cart line as it was
+        tap(fen.getWindow().getDecorView(), R.id.tv_submit_order);
+        Activity buyNow = follow();
+        tap(buyNow.getWindow().getDecorView(), R.id.rb_self_pickup);
+        tap(buyNow.getWindow().getDecorView(), R.id.btn_submit);
+        assertTrue(follow() instanceof ShoppingPayActivity);
+        assertEquals(left, CarRentalJobsTest.post("shopping/queryUserCartInfo", "{}"));
     }
 
     /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it; once received it waits for a review. */
