@@ -850,13 +850,14 @@ public final class Server {
         boolean answers = !store.list(resource).isEmpty() && Store.keyField(store.list(resource).get(0)) == null;
         // a call that checks (checkSubmitOrder) answers and stores nothing; it refuses an old cart's line (one that names its shop, corpId,
         // as a buy-now line does not) whose goods the caller's cart no longer holds
-        boolean checks = legacy && words.get(0).equals("check");
-        List<JsonElement> inCart = new ArrayList<>();
-        (checks ? filter(store.list(service + "/temp"), new HashMap<>(), accountKey) : new ArrayList<JsonObject>()).forEach(l -> inCart.add(l.get("goodsId")));
-        for (JsonElement sent : checks ? params.values() : new ArrayList<JsonElement>()) {
-            for (JsonElement l : sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
-                if (l.isJsonObject() && l.getAsJsonObject().has("corpId") && !inCart.contains(l.getAsJsonObject().get("goodsId"))) {
-                    throw new Fail(1, "商品已不在购物车中，请重新选择");
+        if (legacy && words.get(0).equals("check")) {
+            List<JsonElement> inCart = new ArrayList<>();
+            filter(store.list(service + "/temp"), new HashMap<>(), accountKey).forEach(l -> inCart.add(l.get("goodsId")));
+            for (JsonElement sent : params.values()) {
+                for (JsonElement l : sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+                    if (l.isJsonObject() && l.getAsJsonObject().has("corpId") && !inCart.contains(l.getAsJsonObject().get("goodsId"))) {
+                        throw new Fail(1, "商品已不在购物车中，请重新选择");
+                    }
                 }
             }
         }
