@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.solvivo.chaoshi.wxapi.WXEntryActivity;
 import com.solvivo.login.activity.LoginAct;
@@ -65,6 +66,9 @@ public class LoginJobsTest {
     @Test
     public void phoneAndSmsCodeLogIn() {
         LoginAct act = open(LoginAct.class, null);
+        // each field is hinted as what LoginAct reads from it
+        assertEquals("请输入手机号", String.valueOf(((EditText) act.findViewById(R.id.login_mobile_code)).getHint()));
+        assertEquals("请输入验证码", String.valueOf(((EditText) act.findViewById(R.id.login_mobile_input)).getHint()));
         setText(act, R.id.login_mobile_code, "138 0000 0005");
         click(act, R.id.login_tv_send_code);
         assertTrue(idleUntil(() -> server.smsCode("13800000005") != null));

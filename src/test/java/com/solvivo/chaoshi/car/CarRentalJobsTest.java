@@ -13,12 +13,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.contrarywind.view.WheelView;
 import com.njext.fltpay.JPay;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.bean.MainOrderBean;
 import com.solvivo.chaoshi.tweet.SelectImageActivity;
 import com.solvivo.chaoshi.ui.activity.IDCardActivity;
+import com.solvivo.chaoshi.ui.activity.MainOrdersActivity;
 import com.solvivo.chaoshi.utils.AccountHelper;
 import com.solvivo.chaoshi.car.ui.CarContinueActivity;
 import com.solvivo.chaoshi.car.ui.CarContinuePayActivity;
@@ -41,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -106,6 +112,16 @@ public class CarRentalJobsTest extends LegacyJobs {
         }
         // its card names the driver sent: 证件号码 and 驾驶证号 read the ID
         driverRows(status, "460200199001011234");
+        // 我的 → 全部订单: the new order's 租车 row opens its card
+        String placed = status.getIntent().getStringExtra("key_order_num");
+        RecyclerView list = start(MainOrdersActivity.class, null).findViewById(R.id.recycler_view);
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        assertTrue(MineTestSupport.idleUntil(() -> rows.stream().anyMatch(o -> placed.equals(((MainOrderBean) o).getOrderNo()))));
+        int row = rows.indexOf(rows.stream().filter(o -> placed.equals(((MainOrderBean) o).getOrderNo())).findFirst().get());
+        list.scrollToPosition(row);
+        MineTestSupport.idle();
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        driverRows(follow(), "460200199001011234");
         String orders = post("xzc/queryOrderList", "{}");
         assertTrue(orders, orders.contains("460200199001011234") && orders.contains("17301") && orders.contains("\"billDays\":\"1\""));
         // paid (the pay stand-in told to succeed), it waits for its car; cancelled then, it is refunded what it paid
