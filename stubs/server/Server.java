@@ -836,7 +836,8 @@ public final class Server {
                         if (legacy && to == LEGACY_STATES[0]) {
                             legacyCancelled(r, to, !"1".equals(str(r.get(field))));
                         }
-                        r.addProperty(field, tickets || paidAt15 ? "16" : to[1]);
+                        // a table booking (tableStatus) cancelled takes 7, the ended state that its list and detail read
+                        r.addProperty(field, tickets || paidAt15 ? "16" : to == STATES[0] && field.equals("tableStatus") ? "7" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         carState(r);
                         r.addProperty("isDisplayCancel", "0");
@@ -1261,6 +1262,15 @@ public final class Server {
                 shown.add(f, other.get(f));
             }
             return shape(shape, other == null ? new JsonPrimitive("") : shown, null);
+        }
+        // a user's details asked for by an account's key that found its post (postBasicUserInfo): the account's name, head and signature
+        for (JsonObject a : r != null && r.has("userNick") && resource.contains("user") ? accounts.values() : new ArrayList<JsonObject>()) {
+            if (str(a.get("accountKey")).equals(str(params.get("accountKey")))) {
+                r = r.deepCopy();
+                for (String f : new String[] {"nickName", "headUrl", "autograph"}) {
+                    r.add(f, a.get(f));
+                }
+            }
         }
         if (r == null && user != null && (resource.contains("user") || resource.contains("member"))) {
             // the account, also under baseInfo as the member details nest it

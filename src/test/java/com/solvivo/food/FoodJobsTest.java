@@ -208,6 +208,13 @@ public class FoodJobsTest extends LegacyJobs {
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.food_book_cancel).getVisibility());
         assertFalse(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"1\"}").contains("\"orderTableKey\":\"5501\""));
         assertTrue(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"3\"}").contains("\"orderTableKey\":\"5501\""));
+        // opened again, its row under 已结束 offers neither 取消预订 nor 加菜
+        FoodBookManageAct again = route("/food/food_activity_book_manage", "foodLogin", new Bundle(), FoodBookManageAct.class);
+        tap(again.getWindow().getDecorView(), "已结束");
+        expect(again, "已取消");
+        androidx.fragment.app.Fragment ended = again.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && "3".equals(f.getArguments().getString("type"))).findFirst().get();
+        assertEquals(android.view.View.GONE, ended.getView().findViewById(R.id.food_item_book_manage_button_layout).getVisibility());
     }
 
     /**

@@ -208,14 +208,19 @@ public class ArticlesJobsTest {
         assertTrue(idleUntil(() -> "未完的草稿".equals(((TextView) draft.findViewById(R.id.articles_release_title)).getText().toString())));
     }
 
-    /** J26: my profile shows my name and my fan and follow counts, as the server counts them: one fan, no follows. */
+    /** J26: my profile, with a post and a draft, shows my name, 发布 counting the post alone, and my fan and follow counts: one fan, no follows. */
     @Test
     public void myProfileShowsMyCounts() {
         followedBy("13800000026", "13800000126");
+        for (String draft : new String[] {"0", "1"}) {
+            RetrofitManager.create(Service_Base_Api.class).postBasicInfoSave(MineTestSupport.json(
+                    "{\"postTitle\":\"椰林\",\"postDesc\":\"\",\"draftStatus\":\"" + draft + "\"}")).blockingFirst();
+        }
         ARouterUtils.navigation("/article/article_userinfo_mine_activity");
         Activity mine = follow();
         assertTrue(mine instanceof ArticlesUserInfoMineAct);
         shows(mine, "138****0026");
+        shows(mine, "发布 1");
         TextView fans = mine.findViewById(R.id.tv_fans_number);
         assertTrue(idleUntil(() -> "1".equals(fans.getText().toString())));
         assertEquals("0", ((TextView) mine.findViewById(R.id.tv_retract_number)).getText().toString());
