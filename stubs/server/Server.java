@@ -1591,8 +1591,8 @@ public final class Server {
 
     /**
      * butler-service: priceInfo prices the goods' day price (hour price of a tour butler, times the
-     * hours sent, refused unless endHour is after startHour) for each day from startTime to endTime;
-     * calendarConfirm refuses an hourList fewer than the goods' minNum or more than its limitNum; endService ends the service (and its
+     * hours sent, refused unless endHour is after startHour) for each day from startTime to endTime, refused outside
+     * the goods' minNum and limitNum (see span), as calendarConfirm refuses an hourList; endService ends the service (and its
      * authorisation) of the orderKey sent; applyReplaceButler marks those of the
      * orderButlerReplaceKey sent as waiting for another butler;
      * authButlerSwitch/authButlerOrder set the sent flags and orders on the authorisation named by
@@ -1630,6 +1630,7 @@ public final class Server {
                     one.addProperty("price", day.toPlainString());
                     dates.add(one);
                 }
+                span(service, params.get("goodsKey"), params.containsKey("startHour") && params.containsKey("endHour") ? units : -1, dates.size());
                 JsonObject price = new JsonObject();
                 price.addProperty("totalPrice", day.multiply(java.math.BigDecimal.valueOf(dates.size())).toPlainString());
                 price.add("dateList", dates);
@@ -1677,12 +1678,7 @@ public final class Server {
                 page(rows, params).forEach(paged::add);
                 return paged;
             case "butler-service/calendarConfirm":
-                JsonObject limits = store.holding(service, "goodsKey", params.get("goodsKey"), "minNum");
-                int ticked = params.get("hourList") != null && params.get("hourList").isJsonArray() ? params.get("hourList").getAsJsonArray().size() : -1;
-                if (limits != null && ticked >= 0 && (ticked < num(limits.get("minNum"), 0) || ticked > num(limits.get("limitNum"), ticked))) {
-                    boolean few = ticked < num(limits.get("minNum"), 0);
-                    throw new Fail(1, "该管家" + (few ? "起订时长" : "限订时长") + str(limits.get(few ? "minNum" : "limitNum")) + "小时");
-                }
+                span(service, params.get("goodsKey"), params.get("hourList") != null && params.get("hourList").isJsonArray() ? params.get("hourList").getAsJsonArray().size() : -1, -1);
                 return null;
             case "butler-service/hourList":
                 for (JsonObject h : filter(store.list("butler-service/hour"), params, null)) {
@@ -2907,6 +2903,20 @@ public final class Server {
     }
 
     /**
+     * Refuses a butler's span under its minNum or over its limitNum (gjTimeConfig of goodsKey): the hours of a tour butler
+     * (serviceType 0), the days of the others; a count below 0 is not checked.
+     */
+    private void span(String service, JsonElement goodsKey, long hours, long days) throws Fail {
+        JsonObject limits = store.holding(service, "goodsKey", goodsKey, "minNum");
+        boolean tour = limits != null && str(limits.get("serviceType")).equals("0");
+        long n = tour ? hours : days;
+        if (limits != null && n >= 0 && (n < num(limits.get("minNum"), 0) || n > num(limits.get("limitNum"), Integer.MAX_VALUE))) {
+            boolean few = n < num(limits.get("minNum"), 0);
+            throw new Fail(1, "该管家" + (few ? "起订时长" : "限订时长") + str(limits.get(few ? "minNum" : "limitNum")) + (tour ? "小时" : "天"));
+        }
+    }
+
+    /**
      * The goods lines of a booking that sends none priced, as its detail reads them. A butler's (goodsButlerList): the goods
      * that butlerKey names, at its price for each day from serviceStartTime to serviceEndTime (a tour butler's for each hour
      * between their hours too), as priceInfo prices it. A stay's (roomStyleList): a line for each room sent (roomInfoList),
@@ -2925,6 +2935,7 @@ public final class Server {
                 // a booking by the hour (a day's runs from midnight to midnight) ends after it starts
                 throw new Fail(1, "结束时间须晚于开始时间");
             }
+            span(service, params.get("butlerKey"), hours, days);
             JsonObject line = new JsonObject();
             String[][] of = {{"goodsKey", "goodsKey"}, {"goodsName", "goodsName"}, {"goodsPic", "picUrl"}, {"butlerType", "serviceType"}, {"butlerTypeName", "serviceTypeName"}};
             for (String[] f : of) {

@@ -208,11 +208,13 @@ public class ButlerJobsTest {
         String date = String.format(java.util.Locale.ROOT, "%tF", day);
         assertEquals("旅游管家 王强 " + date + " 09:00 至 " + date + " 11:00 x2 ¥80.00",
                 line.getServiceName() + " " + line.getServiceDate() + " x" + line.getServiceNum() + " ¥" + line.getServicePrice());
-        // an end before its start is neither priced nor booked
-        String backwards = "{\"goodsKey\":\"7002\",\"butlerKey\":\"7002\",\"startTime\":\"" + date + "\",\"endTime\":\"" + date + "\",\"startHour\":\"15:00\",\"endHour\":\"11:00\","
-                + "\"serviceStartTime\":\"" + date + " 15:00:00\",\"serviceEndTime\":\"" + date + " 11:00:00\"}";
-        for (String path : new String[] {"butler-service/butler/app/calendar/priceInfo", "butler-service/butler/order/add/addButlerOrder"}) {
-            assertTrue(com.solvivo.food.JobSupport.call(server, path, backwards).contains("结束时间须晚于开始时间"));
+        // an end before its start, one hour (under the minimum of 2) and ten hours (over the limit of 8), as the main screen sends them, are neither priced nor booked
+        for (String[] span : new String[][] {{"15:00", "11:00", "结束时间须晚于开始时间"}, {"11:00", "12:00", "该管家起订时长2小时"}, {"09:00", "19:00", "该管家限订时长8小时"}}) {
+            String sent = "{\"goodsKey\":\"7002\",\"butlerKey\":\"7002\",\"startTime\":\"" + date + "\",\"endTime\":\"" + date + "\",\"startHour\":\"" + span[0] + "\",\"endHour\":\"" + span[1] + "\","
+                    + "\"serviceStartTime\":\"" + date + " " + span[0] + ":00\",\"serviceEndTime\":\"" + date + " " + span[1] + ":00\"}";
+            for (String path : new String[] {"butler-service/butler/app/calendar/priceInfo", "butler-service/butler/order/add/addButlerOrder"}) {
+                assertTrue(com.solvivo.food.JobSupport.call(server, path, sent).contains(span[2]));
+            }
         }
     }
 
