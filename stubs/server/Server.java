@@ -418,6 +418,8 @@ public final class Server {
         if (user != null && last.equals("sendFamilyCode")) {
             JsonObject to = accounts.get(str(params.get("receiveUserTel")));
             JsonArray orders = params.containsKey("orderKey") && params.get("orderKey").isJsonArray() ? params.get("orderKey").getAsJsonArray() : new JsonArray();
+            // its title (as the seeded codes have it): the first linked order's goods name (an order of no one goods: its store's)
+            JsonObject first = orders.size() == 0 ? null : Store.find(store.list("order"), str(orders.get(0)));
             for (JsonObject owner : to == null ? new JsonObject[] {user} : new JsonObject[] {user, to}) {
                 JsonObject code = new JsonObject();
                 String key = store.newKey();
@@ -428,6 +430,7 @@ public final class Server {
                 code.addProperty("accountKey", str(owner.get("accountKey")));
                 code.addProperty("peopleTel", owner == user ? str(params.get("receiveUserTel")) : str(user.get("mobile")));
                 code.addProperty("orderNum", String.valueOf(orders.size()));
+                code.addProperty("title", first == null ? "" : str(first.get(first.has("goodsName") ? "goodsName" : "storeName")));
                 code.add("orderKeys", orders);
                 code.addProperty("createTime", now());
                 store.list("oms-order-service/familycode").add(code);

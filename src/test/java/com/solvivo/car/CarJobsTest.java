@@ -201,6 +201,12 @@ public class CarJobsTest {
         new android.app.Instrumentation().callActivityOnPause(manage);
         new android.app.Instrumentation().callActivityOnResume(manage);
         assertTrue(showsSoon(manage, "陈港生") && showsSoon(manage, "待认证"));
+        // 请选择承租人 offers only the certified lessees for signing
+        Bundle key = new Bundle();
+        key.putString("dataString", "5310");
+        Activity choice = route("/car/car_activity_lessee", key);
+        assertTrue(showsSoon(choice, "张三"));
+        assertFalse(shows(choice, "陈港生"));
     }
 
     /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos shows the return's costs and returns the car. */

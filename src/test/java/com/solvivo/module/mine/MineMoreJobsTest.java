@@ -53,6 +53,7 @@ import com.solvivo.module.mine.activity.MineJiFenRuleAct;
 import com.solvivo.module.mine.adapter.FamilyCodeOrderLinkParentAdapter;
 import com.solvivo.module.model.api.Service_Base_Api;
 import com.solvivo.module.model.api.Service_Oms_Order_Api;
+import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.api.Service_User_Api;
 import com.solvivo.module.model.response.user.FamilyCodeBean;
 import com.solvivo.module.model.response.user.FamilyCodeOrderParentBean;
@@ -353,6 +354,11 @@ public class MineMoreJobsTest {
         // the receiver holds this one code, and none that another account received
         login(server, "13900000099");
         assertEquals("1", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getReceived());
+        // its code, as the large code screen shows and checks it, is titled (on 核销成功) with the linked order's name
+        Service_Oms_Order_Api api = RetrofitManager.create(Service_Oms_Order_Api.class);
+        String relation = api.getFamilyCodeList("1").blockingFirst().getData().getList().get(0).getFamilyCodeRelationId();
+        String code = api.getFamilyCode(relation, BaseConfig.FAMILY_CODE_TYPE[1]).blockingFirst().getData().getDetail();
+        assertEquals("椰风租车", api.getWriteOff(MineTestSupport.json("{\"scanJsonString\":\"" + code + "\"}")).blockingFirst().getData().getDetail().getTitle());
     }
 
     /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
