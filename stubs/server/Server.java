@@ -1280,12 +1280,11 @@ public final class Server {
             return shape(shape, other == null ? new JsonPrimitive("") : shown, null);
         }
         // a user's details asked for by an account's key that found its post (postBasicUserInfo): the account's name, head and signature
-        for (JsonObject a : r != null && r.has("userNick") && resource.contains("user") ? accounts.values() : new ArrayList<JsonObject>()) {
-            if (str(a.get("accountKey")).equals(str(params.get("accountKey")))) {
-                r = r.deepCopy();
-                for (String f : new String[] {"nickName", "headUrl", "autograph"}) {
-                    r.add(f, a.get(f));
-                }
+        JsonObject poster = r != null && r.has("userNick") && resource.contains("user") ? accountOf(str(params.get("accountKey"))) : null;
+        if (poster != null) {
+            r = r.deepCopy();
+            for (String f : new String[] {"nickName", "headUrl", "autograph"}) {
+                r.add(f, poster.get(f));
             }
         }
         if (r == null && user != null && (resource.contains("user") || resource.contains("member"))) {
@@ -1436,10 +1435,9 @@ public final class Server {
                 // the name of the one replied to: the comment replied to (replyCommentKey), else the account sent (toAccountKey: the
                 // comment answered), by its account's name or that of its comments
                 String toKey = str(params.get("toAccountKey"));
-                for (JsonObject a : toKey.isEmpty() ? new ArrayList<JsonObject>() : accounts.values()) {
-                    if (toKey.equals(str(a.get("accountKey")))) {
-                        c.addProperty("toNickname", str(a.get("nickName")));
-                    }
+                JsonObject toAccount = toKey.isEmpty() ? null : accountOf(toKey);
+                if (toAccount != null) {
+                    c.addProperty("toNickname", str(toAccount.get("nickName")));
                 }
                 for (JsonObject to : comments) {
                     boolean replied = str(to.get("commentKey")).equals(str(params.get("replyCommentKey")));
@@ -2650,11 +2648,9 @@ public final class Server {
     private void settle(JsonObject r) {
         boolean unpaid = !"1".equals(str(r.get("hasPay")));
         paid(r);
-        for (JsonObject a : unpaid && num(r.get("csbActualMoney")) > 0 ? accounts.values() : new ArrayList<JsonObject>()) {
-            if (str(a.get("accountKey")).equals(str(r.get("accountKey")))) {
-                figures.spend(a, new java.math.BigDecimal(str(r.get("csbActualMoney"))), str(r.get(r.has("goodsName") ? "goodsName" : "storeName")));
-                break;
-            }
+        JsonObject a = unpaid && num(r.get("csbActualMoney")) > 0 ? accountOf(str(r.get("accountKey"))) : null;
+        if (a != null) {
+            figures.spend(a, new java.math.BigDecimal(str(r.get("csbActualMoney"))), str(r.get(r.has("goodsName") ? "goodsName" : "storeName")));
         }
     }
 
@@ -3703,6 +3699,11 @@ public final class Server {
         JsonObject r = e.getAsJsonObject();
         String f = r.has("url") ? "url" : Store.keyField(r);
         return f == null ? "0" : str(r.get(f));
+    }
+
+    /** The account of that key, else null. */
+    private JsonObject accountOf(String key) {
+        return accounts.values().stream().filter(a -> str(a.get("accountKey")).equals(key)).findFirst().orElse(null);
     }
 
     /**
