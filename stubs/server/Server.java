@@ -1616,7 +1616,7 @@ public final class Server {
     /**
      * butler-service: priceInfo prices the goods' day price (hour price of a tour butler, times the
      * hours sent, refused unless endHour is after startHour) for each day from startTime to endTime, refused outside
-     * the goods' minNum and limitNum (see span), as calendarConfirm refuses an hourList; endService ends the service (and its
+     * the goods' minNum and limitNum (see span), as calendarConfirm refuses an hourList or a span of days; endService ends the service (and its
      * authorisation) of the orderKey sent; applyReplaceButler marks those of the
      * orderButlerReplaceKey sent as waiting for another butler;
      * authButlerSwitch/authButlerOrder set the sent flags and orders on the authorisation named by
@@ -1702,7 +1702,9 @@ public final class Server {
                 page(rows, params).forEach(paged::add);
                 return paged;
             case "butler-service/calendarConfirm":
-                span(service, params.get("goodsKey"), params.get("hourList") != null && params.get("hourList").isJsonArray() ? params.get("hourList").getAsJsonArray().size() : -1, -1);
+                // the hours ticked (a tour butler) or the days from start to end (a day butler)
+                span(service, params.get("goodsKey"), params.get("hourList") != null && params.get("hourList").isJsonArray() ? params.get("hourList").getAsJsonArray().size() : -1,
+                        java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(str(params.get("startTime")).substring(0, 10)), java.time.LocalDate.parse(str(params.get("endTime")).substring(0, 10))) + 1);
                 return null;
             case "butler-service/hourList":
                 for (JsonObject h : filter(store.list("butler-service/hour"), params, null)) {

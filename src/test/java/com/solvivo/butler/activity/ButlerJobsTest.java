@@ -8,6 +8,7 @@ import static com.solvivo.module.mine.MineTestSupport.idleUntil;
 import static com.solvivo.module.mine.MineTestSupport.login;
 import static com.solvivo.module.mine.MineTestSupport.startNext;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,18 @@ public class ButlerJobsTest {
 
         ButlerSubmitAct submit = startNext(ButlerSubmitAct.class);
         assertTrue(idleUntil(() -> field(submit.presenter, "butlerGoodsBean") != null && field(submit.presenter, "userVipBean") != null));
+        // 服务时间's calendar refuses 31 days (over the butler's 30) in place, as the hour sheet refuses its hours
+        submit.findViewById(R.id.view_butler_submit_service_time_layout).performClick();
+        ButlerSelectDateAct dates = startNext(ButlerSelectDateAct.class);
+        assertTrue(idleUntil(() -> dates.presenter.getDateList() != null));
+        for (int plus : new int[] {2, 32}) {
+            Calendar c = Calendar.getInstance();
+            c.add(Calendar.DATE, plus);
+            dates.onDateClick(dates.presenter.getDateList().get(c.get(Calendar.MONTH) + 1).get(c.get(Calendar.DAY_OF_MONTH) - 1));
+        }
+        assertTrue(idleUntil(() -> "该管家限订时长30天".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(dates.isFinishing());
+        dates.finish();
         EventBus.getDefault().post(new ButlerSelectDateEvent("1", day(1), day(4), new ArrayList<ButlerHourBean>()));
         assertTrue(idleUntil(() -> field(submit.presenter, "butlerPriceBean") != null));
         // four days at the butler's 300 a day
@@ -262,6 +275,8 @@ public class ButlerJobsTest {
         assertTrue(idleUntil(() -> field(add.presenter, "butlerDetailsBean") != null));
         add.presenter.toSelectTime();
         ButlerAddDateAct dates = startNext(ButlerAddDateAct.class);
+        // its months stand one under another
+        assertEquals(android.widget.LinearLayout.VERTICAL, ((android.widget.LinearLayout) dates.findViewById(R.id.butler_activity_select_data_layout)).getOrientation());
         Calendar end = Calendar.getInstance();
         end.add(Calendar.DATE, 5);
         @SuppressWarnings("unchecked")
