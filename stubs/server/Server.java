@@ -132,8 +132,9 @@ public final class Server {
     /** businessType -> the paid state its order screens read (hotel 12, tour and butler 15, shopping 9); else 2. */
     private static final Map<String, String[]> PAID = paidStates(new String[][] {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"},
             {"gj", "15", "消费中"}, {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}});
-    /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a meal for the merchant to take, a car to be sent. */
-    private static final Map<String, String[]> LEGACY_PAID = paidStates(new String[][] {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "2", "待接单"}, {"5", "14", "待调派"}});
+    /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a meal for the merchant to take, a car to be sent, goods to be sent. */
+    private static final Map<String, String[]> LEGACY_PAID = paidStates(new String[][] {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "2", "待接单"}, {"5", "14", "待调派"},
+            {"7", "21", "待发货"}});
 
     /** A table of paid states as a map: its first column -> the state code and name. */
     private static Map<String, String[]> paidStates(String[][] table) {
@@ -2670,6 +2671,10 @@ public final class Server {
         if (legacyPaid != null && "1".equals(str(r.get("status")))) {
             r.addProperty("status", legacyPaid[0]);
             r.addProperty("statusDesc", legacyPaid[1]);
+            // a shopping order's screens read its state as orderStatus
+            if (r.has("orderStatus")) {
+                r.addProperty("orderStatus", legacyPaid[0]);
+            }
             // a meal ordered to be paid first (orderPayAdvance -1) is now paid in advance
             if ("-1".equals(str(r.get("orderPayAdvance")))) {
                 r.addProperty("orderPayAdvance", "1");

@@ -108,7 +108,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         return com.solvivo.module.home.PartJobs.withText(act.getWindow().getDecorView(), text).getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart. */
+    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart; each pay screen reads the delivery way chosen, and a paid order waits to be sent. */
     @Test
     public void addDeliveryAddress() throws Exception {
         // 椰子粉 and 椰子糖礼盒 go into the cart, and 椰子糖礼盒 alone, ticked, is checked out from it
@@ -167,9 +167,12 @@ public class ShoppingJobsTest extends LegacyJobs {
             }
             assertTrue(!(v instanceof android.widget.TextView) || !"编辑".contentEquals(((android.widget.TextView) v).getText()));
         }
-        tap(order.getWindow().getDecorView(), R.id.rb_self_pickup);
+        // the new address handed back to the order form: delivered, and its pay screen reads the way chosen
+        org.robolectric.Shadows.shadowOf(order).receiveResult(new Intent(order, add.getClass()), Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(add).getResultIntent());
         tap(order.getWindow().getDecorView(), R.id.btn_submit);
-        assertTrue(follow() instanceof ShoppingPayActivity);
+        Activity delivered = follow();
+        assertTrue(delivered instanceof ShoppingPayActivity);
+        shows(delivered, "快递配送");
         String left = CarRentalJobsTest.post("shopping/queryUserCartInfo", "{}");
         assertTrue(left, left.contains("椰子粉") && !left.contains("椰子糖礼盒"));
         // the cart's stale 去结算 (椰子糖礼盒 still picked) is refused, and no checkout of it opens
@@ -183,8 +186,16 @@ public class ShoppingJobsTest extends LegacyJobs {
         Activity buyNow = follow();
         tap(buyNow.getWindow().getDecorView(), R.id.rb_self_pickup);
         tap(buyNow.getWindow().getDecorView(), R.id.btn_submit);
-        assertTrue(follow() instanceof ShoppingPayActivity);
+        Activity pay = follow();
+        assertTrue(pay instanceof ShoppingPayActivity);
         assertEquals(left, CarRentalJobsTest.post("shopping/queryUserCartInfo", "{}"));
+        // picked up: no 配送方式 row; paid by WeChat, it waits to be sent (待发货)
+        shows(pay, "待支付: ¥19.9");
+        org.junit.Assert.assertFalse(PartJobs.texts(pay.getWindow().getDecorView()).contains("配送方式"));
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        tap(pay.getWindow().getDecorView(), R.id.ll_pay_wechat);
+        assertTrue(MineTestSupport.idleUntil(pay::isFinishing));
+        shows(start(ShoppingStatusActivity.class, new Intent().putExtras(pay.getIntent())), "待发货");
     }
 
     /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it; once received it waits for a review. */
