@@ -1279,11 +1279,14 @@ public final class Server {
             }
             return shape(shape, other == null ? new JsonPrimitive("") : shown, null);
         }
-        // a user's details asked for by an account's key that found its post (postBasicUserInfo): the account's name, head and signature
-        JsonObject poster = r != null && r.has("userNick") && resource.contains("user") ? accountOf(str(params.get("accountKey"))) : null;
+        // a user's details asked for by an account's key (postBasicUserInfo), by its post or by another account with no posts:
+        // the account's name, head and signature, and whether the caller follows it (concernStatus, see marked)
+        String asked = str(params.get("accountKey"));
+        JsonObject poster = resource.contains("user") && (r != null ? r.has("userNick") : !asked.equals(accountKey)) ? accountOf(asked) : null;
         if (poster != null) {
-            r = r.deepCopy();
-            for (String f : new String[] {"nickName", "headUrl", "autograph"}) {
+            r = r != null ? r.deepCopy() : new JsonObject();
+            r.add("concernStatus", r.has("concernStatus") ? r.get("concernStatus") : new JsonPrimitive("0"));
+            for (String f : new String[] {"accountKey", "nickName", "headUrl", "autograph"}) {
                 r.add(f, poster.get(f));
             }
         }
@@ -1383,6 +1386,7 @@ public final class Server {
                             && str(r.get("followAccountKey")).equals(mine ? target : accountKey));
                     if (on) {
                         JsonObject other = mine ? store.find("base-service/postuser", "base-service", target) : user;
+                        other = other == null ? accountOf(target) : other;
                         JsonObject r = new JsonObject();
                         r.addProperty("followRelKey", store.newKey());
                         r.addProperty("accountKey", mine ? accountKey : target);
@@ -1907,6 +1911,13 @@ public final class Server {
             String author = r.has("createUserId") ? str(r.get("createUserId")) : str(r.get("accountKey"));
             String[][] fields = {{"praiseStatus", "praise", key}, {"isPraise", "praise", key}, {"collectionStatus", "collect", key}, {"concernStatus", "concern", author}};
             JsonObject shown = r;
+            // a post names its author as the account is now named (after a rename)
+            JsonObject writer = r.has("userNick") ? accountOf(author) : null;
+            if (writer != null) {
+                shown = r.deepCopy();
+                shown.add("userNick", writer.get("nickName"));
+                shown.add("headUrl", writer.get("headUrl"));
+            }
             for (String[] f : user == null ? new String[0][] : fields) {
                 if (r.has(f[0]) && marks.containsKey(f[1] + ":" + f[2])) {
                     shown = shown == r ? r.deepCopy() : shown;

@@ -224,6 +224,12 @@ public class ArticlesJobsTest {
         TextView fans = mine.findViewById(R.id.tv_fans_number);
         assertTrue(idleUntil(() -> "1".equals(fans.getText().toString())));
         assertEquals("0", ((TextView) mine.findViewById(R.id.tv_retract_number)).getText().toString());
+        // renamed, I am named so on my post's card in the feed
+        RetrofitManager.create(com.solvivo.module.model.api.Service_User_Api.class)
+                .updateMemberInfo(MineTestSupport.json("{\"nickName\":\"椰岛行者\"}")).blockingFirst();
+        View root = feed();
+        search(root, "椰林");
+        shows(root, "椰岛行者");
     }
 
     /** Another account (the second phone) follows the first, which is logged in afterwards. */
@@ -269,6 +275,16 @@ public class ArticlesJobsTest {
         assertTrue(follows instanceof ArticlesFansAct);
         shows(follows, "山野");
         tap(mine.getWindow().getDecorView(), R.id.layout_fans);
+        Activity fans = follow();
+        shows(fans, "138****0128");
+        // my fan, an account with no posts, opens as itself; followed back, it shows by its name in my follows
+        tap(fans.getWindow().getDecorView(), "138****0128");
+        Activity fan = follow();
+        TextView name = fan.findViewById(R.id.tv_username);
+        assertTrue(idleUntil(() -> "138****0128".equals(name.getText().toString())));
+        tap(fan.getWindow().getDecorView(), R.id.btn_interest);
+        shows(fan, "已关注");
+        tap(mine.getWindow().getDecorView(), R.id.layout_retract);
         shows(follow(), "138****0128");
     }
 }
