@@ -864,6 +864,20 @@ public final class Server {
                     }
                 }
             }
+            // the check for a booking at a restaurant (checkForExistingOrder) finds the caller's latest open one there (unpaid, 1, or
+            // waiting for dishes, 6), reported as waiting for dishes; else the restaurant's own record answers
+            JsonObject booked = null;
+            for (JsonObject o : last.equals("checkForExistingOrder") && accountKey != null ? filter(store.list(store.resource(service, "order")), params, accountKey) : new ArrayList<JsonObject>()) {
+                booked = accountKey.equals(ownerKey(o)) && str(o.get("status")).matches("[16]") ? o : booked;
+            }
+            if (booked != null) {
+                JsonObject found = JsonParser.parseString("{\"existFlag\":1,\"isOnlineOrder\":\"1\",\"status\":\"6\",\"statusInfo\":\"待点餐\","
+                        + "\"isPayAfterOrderDish\":0,\"corpAcceptFlag\":1}").getAsJsonObject();
+                for (String f : new String[]{"corpId", "orderNo", "dinnerCount"}) {
+                    found.add(f, booked.get(f));
+                }
+                return shape(shape, found, null);
+            }
         }
         boolean add = !update && !words.get(0).equals("check") && (words.contains("add") || words.contains("save") || words.contains("insert")
                 || words.contains("create") || words.contains("submit") || places

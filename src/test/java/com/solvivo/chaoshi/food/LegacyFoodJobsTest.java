@@ -70,6 +70,9 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         login(server, "13800000125");
         FineFoodDetailActivity food = start(FineFoodDetailActivity.class, FineFoodDetailActivity.KEY_CORP_ID, "F301");
         expect(food, "三亚老字号海鲜");
+        // its menu before a booking: the plate is empty, and 去结算 can't be tapped
+        tapId(food, R.id.tv_food_menu);
+        assertFalse(next(OrderFoodActivity.class).findViewById(R.id.cart_limit).isEnabled());
         tapId(food, R.id.tv_submit_order);
         TableReservationActivity table = next(TableReservationActivity.class);
         ((EditText) table.findViewById(R.id.et_name)).setText("张三");
@@ -82,6 +85,10 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         expect(menu, "清蒸石斑鱼");
         assertEquals("海鲜大排档", ((TextView) menu.findViewById(R.id.tv_shop_name)).getText().toString());
         assertFalse(shows(menu.getWindow().getDecorView(), "椰子鸡"));
+        // the table booked here takes dishes, and 去结算 then can be tapped
+        tapId(menu, R.id.addbutton);
+        assertEquals("1", ((TextView) ((RecyclerView) menu.findViewById(R.id.recycler2)).getChildAt(0).findViewById(R.id.tv_count)).getText().toString());
+        assertTrue(menu.findViewById(R.id.cart_limit).isEnabled());
     }
 
     /** J126, J127: at a restaurant waiting for dishes, a dish tapped twice goes into the plate twice, the bill is settled and the pay screen asks for its amount. */
