@@ -41,7 +41,7 @@ import java.util.Map;
  * the balance (Server refuses to sum up a payment of more coins than it holds).</li>
  * <li>showRoomStatusByTime: the days from param1 to param2, each as the first seeded day reads, at the price of the
  * room that productId names; queryForOrder: the seeded booking record with its dates (and their lowest price) at the
- * price of the ticket that ticketId names.</li>
+ * price of the ticket that ticketId names; getTimesByNum: a store's num days from today, each open to book (status 1).</li>
  * <li>getFreedomPoster: the activity's poster, the QR picture (served by Server) of a link that carries the
  * activityName and activityBlurb sent.</li>
  * <li>getBaiduOcrInfo: the document read from the uploaded picture that url names, as the OCR SDK's stand-in reads one:
@@ -87,6 +87,16 @@ final class Figures {
                     days.add(day);
                 }
                 return priced(days, price(service, "productId", params));
+            case "getTimesByNum":
+                // a store's days to book: the num days asked for, from today, each open (status 1)
+                JsonArray open = new JsonArray();
+                for (int i = 0; i < num(params.get("num")).intValue(); i++) {
+                    JsonObject day = new JsonObject();
+                    day.addProperty("time", LocalDate.now().plusDays(i).toString());
+                    day.addProperty("status", "1");
+                    open.add(day);
+                }
+                return open;
             case "POSTqueryForOrder":
                 JsonObject booking = store.list(resource).get(0).deepCopy();
                 String price = price(service, "ticketId", params);

@@ -844,6 +844,9 @@ public final class Server {
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         carState(r);
                         r.addProperty("isDisplayCancel", "0");
+                        if (field.equals("tableStatus") && to == STATES[0]) {
+                            cancelBooking(r);
+                        }
                     }
                 }
                 return shape(shape, named.isEmpty() ? null : named.get(0), named);
@@ -2491,6 +2494,26 @@ public final class Server {
         }
     }
 
+    /**
+     * A cancelled table booking: its orders still unpaid (its own, by its orderKey, and those adding dishes to it) are cancelled,
+     * and its dishes can no longer be returned (isRefund 1).
+     */
+    private void cancelBooking(JsonObject booking) {
+        for (JsonObject o : store.list("order")) {
+            boolean its = str(o.get("orderKey")).equals(str(booking.get("orderKey"))) || str(o.get("orderTableKey")).equals(str(booking.get("orderTableKey")));
+            if (its && "1".equals(str(o.get("orderState")))) {
+                o.addProperty("orderState", STATES[0][1]);
+                o.addProperty("orderStateName", STATES[0][2]);
+                o.addProperty("isDisplayCancel", "0");
+            }
+        }
+        for (JsonElement batch : booking.has("goodsInfoVoList") ? booking.getAsJsonArray("goodsInfoVoList") : new JsonArray()) {
+            for (JsonElement line : batch.getAsJsonObject().getAsJsonArray("goodsInfoVoList")) {
+                line.getAsJsonObject().addProperty("isRefund", "1");
+            }
+        }
+    }
+
     private List<JsonObject> bookings(String service) {
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : store.records.entrySet()) {
@@ -2526,9 +2549,15 @@ public final class Server {
             booking.addProperty("tableStatus", "1");
             booking.addProperty("tableStatusName", "已预订");
             booking.addProperty("actualMoney", "0.00");
+            booking.addProperty("totalMoney", "0.00");
             store.listOf(tables.get(0)).add(booking);
         }
         if (booking == null || !params.containsKey("goodsParamDtos")) {
+            // a table booked with no dishes: its order holds none and costs nothing
+            if (booking != null && !order.has("goodsNum")) {
+                order.addProperty("goodsNum", "0");
+                order.addProperty("orderMoney", "0.00");
+            }
             return;
         }
         order.add("orderTableKey", booking.get("orderTableKey"));

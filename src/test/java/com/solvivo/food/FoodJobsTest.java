@@ -112,6 +112,11 @@ public class FoodJobsTest extends LegacyJobs {
         expect(store, "清蒸石斑鱼");
         tapId(store, R.id.food_item_coupon_layout);
         expect(next(FoodCouponDetailAct.class), "清蒸石斑鱼");
+        // another restaurant's menu holds its own dishes
+        FoodStoreDetailsNewAct coconut = route("/food/food_activity_store_detail", key("5102"), FoodStoreDetailsNewAct.class);
+        tap(coconut.getWindow().getDecorView(), "全部菜品");
+        assertTrue(waitFor(() -> rows(coconut, R.id.food_item_right_second_rv) > 0));
+        expect(coconut, "椰子鸡锅");
     }
 
     /** J33: a logged-in user buys a set-meal voucher: the order is placed unpaid and the form closes for the pay screen. */
@@ -168,6 +173,13 @@ public class FoodJobsTest extends LegacyJobs {
         expect(form, "海鲜大排档");
         expect(form, "清蒸石斑鱼");
         expect(form, "¥128");
+        // its date screen opens the store's days from today: today's opens the time wheels
+        tapId(form, R.id.view_food_table_time);
+        android.app.Activity dates = next(com.solvivo.baselibrary.ui.activity.SelectDataAct.class);
+        expect(dates, "今天");
+        tap(dates.getWindow().getDecorView(), "今天");
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        dates.finish();
         // the form works its total out a second after the cart arrives: the dishes' price, not nothing
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         android.widget.TextView total = form.findViewById(R.id.view_hotel_order_write_bottom_tv_money);
@@ -191,25 +203,42 @@ public class FoodJobsTest extends LegacyJobs {
         assertTrue(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"1\"}").contains("\"orderKey\":\"" + key + "\""));
     }
 
-    /** J34: my table bookings list the booking; its detail shows it, and cancelling it (after a confirmation) cancels it. */
+    /**
+     * J34: my table bookings list the booking (its tabs count theirs); its detail shows it with its dish, and cancelling it (after
+     * a confirmation) cancels it, its order and the return of its dish.
+     */
     @Test
     public void manageMyBookings() {
         login(server, "13800000034");
+        FoodStoreDetailsNewAct store = route("/food/food_activity_store_detail", key("5102"), FoodStoreDetailsNewAct.class);
+        tap(store.getWindow().getDecorView(), "全部菜品");
+        assertTrue(waitFor(() -> rows(store, R.id.food_item_right_second_rv) > 0));
+        tapId(store, R.id.food_item_second_goods_add_image);
+        assertTrue(waitFor(() -> call(server, "share-service/app/cart/queryFoodCartList", "{\"shopKey\":\"5102\"}").contains("\"goodsKey\":\"5202\"")));
+        FoodSubmitOrderAct form = route("/food/food_activity_submit_order", "foodLogin", key("5102"), FoodSubmitOrderAct.class);
+        expect(form, "椰子鸡锅");
+        tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
+        assertTrue(waitFor(form::isFinishing));
         FoodBookManageAct manage = route("/food/food_activity_book_manage", "foodLogin", new Bundle(), FoodBookManageAct.class);
-        expect(manage, "海鲜大排档");
-        tapId(manage, R.id.food_item_book_manage_layout);
+        // the two seeded bookings and this one not started, the seeded one in progress
+        expect(manage, "未开始3");
+        expect(manage, "用餐中1");
+        tap(manage.getWindow().getDecorView(), "椰子鸡");
         FoodBookDetailAct detail = next(FoodBookDetailAct.class);
         expect(detail, "已预订");
+        expect(detail, "退菜");
         tapId(detail, R.id.food_book_cancel);
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        // the booking is cancelled: the detail reloads it without its buttons, and it leaves the not-started tab for the ended one
+        // the booking is cancelled: the detail reloads it without its buttons or 退菜
         expect(detail, "已取消");
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.food_book_cancel).getVisibility());
-        assertFalse(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"1\"}").contains("\"orderTableKey\":\"5501\""));
-        assertTrue(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"3\"}").contains("\"orderTableKey\":\"5501\""));
-        // opened again, its row under 已结束 offers neither 取消预订 nor 加菜
+        assertFalse(shows(detail.getWindow().getDecorView(), "退菜"));
+        // its order too: 全部订单 offers to delete it, not to pay it
+        expect(route("/order/order_main", "orderLogin", new Bundle(), OrderAct.class), "删除订单");
+        // opened again, it has left 未开始, and its row under 已结束 offers neither 取消预订 nor 加菜
         FoodBookManageAct again = route("/food/food_activity_book_manage", "foodLogin", new Bundle(), FoodBookManageAct.class);
+        expect(again, "未开始2");
         tap(again.getWindow().getDecorView(), "已结束");
         expect(again, "已取消");
         androidx.fragment.app.Fragment ended = again.getSupportFragmentManager().getFragments().stream()

@@ -206,8 +206,9 @@ public class OrderGoodsAdapter extends SuperBaseAdapter<OrderGoodsBean> {
                 type.setVisibility(View.GONE);
             }
 
-            // A booking's dish can be returned (退菜) where the order platform shows order buttons.
-            food_refund.setVisibility(BaseConfig.isShowOrderButton(mOrderPlatform) ? View.VISIBLE : View.GONE);
+            // A booking's dish can be returned (退菜) where the order platform shows order buttons, while the booking is open (a
+            // cancelled one's dishes read isRefund 1).
+            food_refund.setVisibility(BaseConfig.isShowOrderButton(mOrderPlatform) && !data.getIsRefund().equals("1") ? View.VISIBLE : View.GONE);
             // The refund event carries the whole bean, with null as its second argument.
             RxView.clicks(food_refund)
                     .throttleFirst(500, TimeUnit.MILLISECONDS)
