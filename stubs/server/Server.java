@@ -445,6 +445,7 @@ public final class Server {
             return shape(shape, activity.get(0), null);
         }
         // a family code's detail (familyCode/detail) lists the orders that the code names (its orderKeys, else its orderKey); its write-off (getWriteOffInfo) the order written off
+        // (orders alone: a refund record that holds an orderKey is not one)
         if (user != null && (last.equals("getWriteOffInfo") || last.equals("detail") && segs.contains("familyCode"))) {
             List<JsonElement> keys = new ArrayList<>();
             if (params.containsKey("orderKey")) {
@@ -459,7 +460,7 @@ public final class Server {
             }
             List<JsonObject> orders = new ArrayList<>();
             for (JsonObject o : store.list("order")) {
-                if (o.has("orderKey") && keys.contains(o.get("orderKey"))) {
+                if ("orderKey".equals(Store.keyField(o)) && keys.contains(o.get("orderKey"))) {
                     orders.add(o);
                 }
             }
@@ -668,7 +669,10 @@ public final class Server {
             if (marker != null) {
                 params.remove("accountKey");
             }
+            // queryLinkOrder's orderKey names the orders already on the send form: the others are offered, so none is picked twice
+            JsonElement onForm = last.equals("queryLinkOrder") ? params.remove("orderKey") : null;
             List<JsonObject> rows = marked(filter(store.list(resource), params, marker != null ? null : own), user);
+            rows.removeIf(r -> onForm != null && onForm.isJsonArray() && r.has("orderKey") && overlaps(onForm.getAsJsonArray(), r.get("orderKey")));
             rows.removeIf(r -> tab != null && !inTab(tab, str(r.get("orderState"))) || bean != null && !describes(bean, Store.keyField(r))
                     || tabOf != null && !inTab(tabOf, r, legacy, marker));
             // drafts are listed only where asked for (draftStatus), a post for its author alone (postAuth own) only to its author

@@ -10,6 +10,7 @@ import static com.solvivo.module.mine.MineTestSupport.open;
 import static com.solvivo.module.mine.MineTestSupport.setText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -340,6 +341,16 @@ public class MineMoreJobsTest {
         click(link, R.id.mine_link_order_submit);
         assertTrue(link.isFinishing());
         pause();
+        // 添加订单 a second time offers the other orders, not the one already on the form
+        click(act, R.id.mine_send_family_add_order);
+        MineLinkOrderAct again = Robolectric.buildActivity(MineLinkOrderAct.class, MineTestSupport.started(MineLinkOrderAct.class)).setup().get();
+        assertTrue(idleUntil(() -> rows(again.getWindow().getDecorView(), R.id.pull_refresh_rv) > 0));
+        for (FamilyCodeOrderParentBean g : ((FamilyCodeOrderLinkParentAdapter) ((HeaderAndFooterRecyclerViewAdapter)
+                ((RecyclerView) again.findViewById(R.id.pull_refresh_rv)).getAdapter()).getInnerAdapter()).getData()) {
+            g.getOneCodeVos().forEach(o -> assertNotEquals(linkable.get(0).getOneCodeVos().get(0).getOrderKey(), o.getOrderKey()));
+        }
+        again.finish();
+        pause();
         assertTrue(clickText(root, "立即赠送"));
         assertTrue(idleUntil(act::isFinishing));
         assertEquals("赠送亲情码成功，关联订单1个", toast());
@@ -397,6 +408,9 @@ public class MineMoreJobsTest {
         // which lists the order written off
         assertEquals("南山景区门票", RetrofitManager.create(Service_Oms_Order_Api.class).getSuccessOrderList(MineTestSupport.json("{\"orderKey\":\"15005\",\"writeNum\":\"2\"}"))
                 .blockingFirst().getData().getList().get(0).getGoodsName());
+        // an order alone, not the refund record that names it (15201 of 15004)
+        assertEquals(1, RetrofitManager.create(Service_Oms_Order_Api.class).getSuccessOrderList(MineTestSupport.json("{\"orderKey\":\"15004\"}"))
+                .blockingFirst().getData().getList().size());
         // both its tickets used, the order is done
         assertTrue(com.solvivo.food.JobSupport.call(server, "lodging-service/lodging/order/orderDetail/15005", null).contains("\"orderStateName\":\"已完成\""));
         shown.pause().stop();
