@@ -3354,7 +3354,8 @@ public final class Server {
      * The old app's carts kept by the server (its "...Temp", "...Temporary" and "...Cart" nouns): an
      * add puts the item sent (its fields, and those of the objects sent; of its lists, the items picked) on the caller's lines, one
      * line per item (the same ...Id values); adding it again counts the line up, operationFlag or
-     * operateType 2 counts it down (gone at 0); its count and price stand under each name the old
+     * operateType 2 counts it down (gone at 0), but where the call sends a dishNumber (the food menu's) operationFlag 1
+     * counts it down and 2 sets it to that number; its count and price stand under each name the old
      * screens read. A new line takes the fields it lacks from the service's record of the item (by
      * its ...Id and ...Name: its price). A query answers the caller's lines that match what it
      * sends, as dataList (by shop where the reply bean asks so), packageList and productList, with
@@ -3402,7 +3403,10 @@ public final class Server {
                 }
                 same = match && same == null ? l : same;
             }
-            int by = "2".equals(str(params.get("operationFlag"))) || "2".equals(str(params.get("operateType"))) ? -1 : 1;
+            String flag = str(params.get("operationFlag"));
+            boolean typed = params.containsKey("dishNumber");
+            int by = typed && flag.equals("2") ? num(params.get("dishNumber"), 0) - (same == null ? 0 : num(same.get("selectCount"), 0))
+                    : flag.equals(typed ? "1" : "2") || "2".equals(str(params.get("operateType"))) ? -1 : 1;
             if (same == null && by > 0) {
                 same = line;
                 for (String f : new ArrayList<>(line.keySet())) {

@@ -89,6 +89,14 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         tapId(menu, R.id.addbutton);
         assertEquals("1", ((TextView) ((RecyclerView) menu.findViewById(R.id.recycler2)).getChildAt(0).findViewById(R.id.tv_count)).getText().toString());
         assertTrue(menu.findViewById(R.id.cart_limit).isEnabled());
+        // the plate sheet counts the one booked; a second dish taken off again with − leaves one on the bill, beside 餐具 for one
+        assertEquals("人数: 1人", ((TextView) menu.findViewById(R.id.tv_person_num)).getText().toString());
+        tapId(menu, R.id.addbutton);
+        tapId(menu, R.id.iv_sub);
+        tapId(menu, R.id.cart_limit);
+        FineFoodSubmitOrderActivity bill = next(FineFoodSubmitOrderActivity.class);
+        expect(bill, "小计：¥178.00");
+        assertEquals("x1 ¥10.00", ((TextView) bill.findViewById(R.id.tv_order_num)).getText() + " " + ((TextView) bill.findViewById(R.id.tv_cost)).getText());
     }
 
     /** J126, J127: at a restaurant waiting for dishes, a dish tapped twice goes into the plate twice, the bill is settled and the pay screen asks for its amount. */
