@@ -844,12 +844,13 @@ public final class Server {
                         if (legacy && to == LEGACY_STATES[0]) {
                             legacyCancelled(r, to, !"1".equals(str(r.get(field))));
                         }
-                        // a table booking (tableStatus) cancelled takes 7, the ended state that its list and detail read
-                        r.addProperty(field, tickets || paidAt15 ? "16" : to == STATES[0] && field.equals("tableStatus") ? "7" : to[1]);
+                        // a table booking (tableStatus) cancelled takes 7, the ended state that its list and detail read (see cancelBooking)
+                        boolean tableCancelled = to == STATES[0] && field.equals("tableStatus");
+                        r.addProperty(field, tickets || paidAt15 ? "16" : tableCancelled ? "7" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
                         carState(r);
                         r.addProperty("isDisplayCancel", "0");
-                        if (field.equals("tableStatus") && to == STATES[0]) {
+                        if (tableCancelled) {
                             cancelBooking(r);
                         }
                     }
@@ -1307,7 +1308,9 @@ public final class Server {
         JsonObject poster = resource.contains("user") && (r != null ? r.has("userNick") : !asked.equals(accountKey)) ? accountOf(asked) : null;
         if (poster != null) {
             r = r != null ? r.deepCopy() : new JsonObject();
-            r.add("concernStatus", r.has("concernStatus") ? r.get("concernStatus") : new JsonPrimitive("0"));
+            if (!r.has("concernStatus")) {
+                r.addProperty("concernStatus", "0");
+            }
             for (String f : new String[] {"accountKey", "nickName", "headUrl", "autograph"}) {
                 r.add(f, poster.get(f));
             }
@@ -1730,7 +1733,7 @@ public final class Server {
             case "butler-service/calendarConfirm":
                 // the hours ticked (a tour butler) or the days from start to end (a day butler)
                 span(service, params.get("goodsKey"), params.get("hourList") != null && params.get("hourList").isJsonArray() ? params.get("hourList").getAsJsonArray().size() : -1,
-                        java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(str(params.get("startTime")).substring(0, 10)), java.time.LocalDate.parse(str(params.get("endTime")).substring(0, 10))) + 1);
+                        days(str(params.get("startTime")), str(params.get("endTime"))));
                 return null;
             case "butler-service/hourList":
                 for (JsonObject h : filter(store.list("butler-service/hour"), params, null)) {
@@ -2989,6 +2992,11 @@ public final class Server {
         return rows;
     }
 
+    /** The days from start to end (by their dates, the first ten characters), both counted. */
+    private static long days(String start, String end) {
+        return java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(start.substring(0, 10)), java.time.LocalDate.parse(end.substring(0, 10))) + 1;
+    }
+
     /**
      * Refuses a butler's span under its minNum or over its limitNum (gjTimeConfig of goodsKey): the hours of a tour butler
      * (serviceType 0), the days of the others; a count below 0 is not checked.
@@ -3016,7 +3024,7 @@ public final class Server {
         String end = str(params.get("serviceEndTime"));
         JsonObject butler = at.matcher(start).matches() && at.matcher(end).matches() ? store.holding(service, "goodsKey", params.get("butlerKey"), "price") : null;
         if (butler != null && !r.has("goodsButlerList")) {
-            long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(start.substring(0, 10)), java.time.LocalDate.parse(end.substring(0, 10))) + 1;
+            long days = days(start, end);
             int hours = Integer.parseInt(end.substring(11, 13)) - Integer.parseInt(start.substring(11, 13));
             if (hours < 0 || hours == 0 && !start.substring(11, 16).equals("00:00")) {
                 // a booking by the hour (a day's runs from midnight to midnight) ends after it starts
