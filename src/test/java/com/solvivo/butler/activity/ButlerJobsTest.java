@@ -271,20 +271,20 @@ public class ButlerJobsTest {
         ButlerAddAct add = startNext(ButlerAddAct.class);
         assertEquals("7621", add.getIntent().getStringExtra("dataString"));
 
-        // the overtime starts where the service ends (in three days); a day after that ends it
+        // the overtime starts where the service ends (in three days); its limit, 30 days, ends it: in December a day of the next year
         assertTrue(idleUntil(() -> field(add.presenter, "butlerDetailsBean") != null));
         add.presenter.toSelectTime();
         ButlerAddDateAct dates = startNext(ButlerAddDateAct.class);
         // its months stand one under another
         assertEquals(android.widget.LinearLayout.VERTICAL, ((android.widget.LinearLayout) dates.findViewById(R.id.butler_activity_select_data_layout)).getOrientation());
         Calendar end = Calendar.getInstance();
-        end.add(Calendar.DATE, 5);
+        end.add(Calendar.DATE, 32);
         @SuppressWarnings("unchecked")
         java.util.Map<Integer, List<BusinessDate>> months = (java.util.Map<Integer, List<BusinessDate>>) field(dates.presenter, "mMonthList");
         dates.onDateClick(months.get(end.get(Calendar.MONTH) + 1).get(end.get(Calendar.DAY_OF_MONTH) - 1));
         assertTrue(idleUntil(dates::isFinishing));
         assertTrue(idleUntil(() -> field(add.presenter, "butlerPriceBean") != null));
-        assertEquals("900", ((ButlerPriceBean) field(add.presenter, "butlerPriceBean")).getTotalPrice());
+        assertEquals("9000", ((ButlerPriceBean) field(add.presenter, "butlerPriceBean")).getTotalPrice());
     }
 
     /** J66: the authorised butlers (login route), one's detail, switching the authorisation on, and the orders it may be given for. */

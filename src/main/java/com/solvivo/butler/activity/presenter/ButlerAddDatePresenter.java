@@ -135,12 +135,12 @@ public class ButlerAddDatePresenter implements ButlerAddDateContract.Presenter {
             for (int j = 1; j <= monthDays; j++) {
                 BusinessDate bean;
                 int monthIndex = curMonth + 1;
-                // Compares month numbers only. Days before the start month, and days before the
+                // Days before the start month (its year, then its month), and days before the
                 // start day within it, are marked unclickable.
-                if (monthIndex < mStartBean.getMonth()) {
+                if (curYear < mStartBean.getYear() || curYear == mStartBean.getYear() && monthIndex < mStartBean.getMonth()) {
                     bean = new BusinessDate(curYear, monthIndex, j);
                     bean.setClickable(false);//过去日期不可点击
-                } else if (monthIndex == mStartBean.getMonth()) {
+                } else if (curYear == mStartBean.getYear() && monthIndex == mStartBean.getMonth()) {
                     bean = new BusinessDate(curYear, monthIndex, j);
                     //还在当前月，日期小于当日的，不可点击
                     if (j < mStartBean.getDay()) {
