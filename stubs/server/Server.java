@@ -1126,9 +1126,9 @@ public final class Server {
                     o.addProperty("isDefault", "0");
                 }
             }
-            // a code written off (result 1, writeNum) uses that many tickets of each order it names
+            // a code written off (result 1, writeNum) uses that many tickets of the order the write-off names, else of each order the code names
             if (update && "1".equals(str(params.get("result"))) && params.containsKey("writeNum")) {
-                writeOff(r, num(params.get("writeNum"), 1));
+                writeOff(r, num(params.get("writeNum"), 1), params.get("orderKey"));
             }
             // a ticket checked at the gate (isChecked 1, writeNum) is checked now, has that many fewer to use (noUsedNum), and the
             // service's other ticket rows of its order count what is left (goodsNum): with none left they leave their lists
@@ -1286,10 +1286,11 @@ public final class Server {
         if (r != null && params.containsKey("startTime") && params.containsKey("endTime")) {
             r = slots(r, service, str(params.get("startTime")), str(params.get("endTime")));
         }
-        // a check at the gate (isChecked 1) is reported once: the record then waits for the next check
-        if (r != null && "1".equals(str(r.get("isChecked")))) {
+        // a check at the gate (isChecked 1), and a code's write-off (result 1) asked for by getWriteOff, is reported once: the record then waits for the next
+        String once = last.equals("getWriteOff") ? "result" : "isChecked";
+        if (r != null && "1".equals(str(r.get(once)))) {
             JsonObject reported = r.deepCopy();
-            r.addProperty("isChecked", "0");
+            r.addProperty(once, "0");
             r = reported;
         }
         String phone = str(params.get(first(params, "phone", "mobile")));
@@ -1513,13 +1514,13 @@ public final class Server {
     }
 
     /**
-     * A code's write-off of this many tickets on each order the code names (orderKeys, else orderKey): its ticket groups have
-     * that many fewer to use (availableNum); an order with none left (or with no tickets) is used, done (18).
+     * A code's write-off of this many tickets on the order it names (named), else on each order the code names (orderKeys, else
+     * orderKey): its ticket groups have that many fewer to use (availableNum); an order with none left (or with no tickets) is used, done (18).
      */
-    private void writeOff(JsonObject code, int tickets) {
-        JsonArray keys = code.has("orderKeys") && code.get("orderKeys").isJsonArray() ? code.getAsJsonArray("orderKeys") : new JsonArray();
+    private void writeOff(JsonObject code, int tickets, JsonElement named) {
+        JsonArray keys = named == null && code.has("orderKeys") && code.get("orderKeys").isJsonArray() ? code.getAsJsonArray("orderKeys") : new JsonArray();
         if (keys.size() == 0) {
-            keys.add(code.get("orderKey"));
+            keys.add(named != null ? named : code.get("orderKey"));
         }
         for (JsonElement k : keys) {
             JsonObject order = Store.find(store.list("order"), str(k));

@@ -57,6 +57,7 @@ import com.solvivo.module.model.api.Service_Oms_Order_Api;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.api.Service_User_Api;
 import com.solvivo.module.model.response.user.FamilyCodeBean;
+import com.solvivo.module.model.response.user.FamilyCodeOrderBean;
 import com.solvivo.module.model.response.user.FamilyCodeOrderParentBean;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
@@ -349,15 +350,19 @@ public class MineMoreJobsTest {
                 ((RecyclerView) again.findViewById(R.id.pull_refresh_rv)).getAdapter()).getInnerAdapter()).getData()) {
             g.getOneCodeVos().forEach(o -> assertNotEquals(linkable.get(0).getOneCodeVos().get(0).getOrderKey(), o.getOrderKey()));
         }
-        again.finish();
+        // and one of them is linked too
+        FamilyCodeOrderBean second = ((FamilyCodeOrderLinkParentAdapter) ((HeaderAndFooterRecyclerViewAdapter)
+                ((RecyclerView) again.findViewById(R.id.pull_refresh_rv)).getAdapter()).getInnerAdapter()).getData().get(0).getOneCodeVos().get(0);
+        second.setSelect(true);
+        click(again, R.id.mine_link_order_submit);
         pause();
         assertTrue(clickText(root, "立即赠送"));
         assertTrue(idleUntil(act::isFinishing));
-        assertEquals("赠送亲情码成功，关联订单1个", toast());
-        // it is listed among the codes I gave, to that phone with its one order
+        assertEquals("赠送亲情码成功，关联订单2个", toast());
+        // it is listed among the codes I gave, to that phone with its two orders
         boolean given = false;
         for (FamilyCodeBean c : RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeList("2").blockingFirst().getData().getList()) {
-            given |= "13900000099".equals(c.getPeopleTel()) && "1".equals(c.getOrderNum());
+            given |= "13900000099".equals(c.getPeopleTel()) && "2".equals(c.getOrderNum());
         }
         assertTrue(given);
         // and counted with the one seeded as given by this account
@@ -370,6 +375,13 @@ public class MineMoreJobsTest {
         String relation = api.getFamilyCodeList("1").blockingFirst().getData().getList().get(0).getFamilyCodeRelationId();
         String code = api.getFamilyCode(relation, BaseConfig.FAMILY_CODE_TYPE[1]).blockingFirst().getData().getDetail();
         assertEquals("椰风租车", api.getWriteOff(MineTestSupport.json("{\"scanJsonString\":\"" + code + "\"}")).blockingFirst().getData().getDetail().getTitle());
+        // a write-off that names the first order uses that order alone: the second keeps its state
+        String first = linkable.get(0).getOneCodeVos().get(0).getOrderKey();
+        com.solvivo.food.JobSupport.call(server, "oms-order-service/omsorder/familyCode/update",
+                "{\"familyCodeKey\":\"" + relation + "\",\"result\":\"1\",\"writeNum\":\"1\",\"orderKey\":\"" + first + "\"}");
+        for (FamilyCodeOrderBean o : api.getFamilyCodeDetail(relation).blockingFirst().getData().getList()) {
+            assertEquals(o.getOrderKey().equals(first) ? "已完成" : second.getOrderStateName(), o.getOrderStateName());
+        }
     }
 
     /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
@@ -405,6 +417,9 @@ public class MineMoreJobsTest {
         // the merchant writes this code off (the server records it on the code): the screen moves on to the write-off and is left
         com.solvivo.food.JobSupport.call(server, "oms-order-service/omsorder/familyCode/update", "{\"familyCodeKey\":\"9901\",\"result\":\"1\",\"writeNum\":\"2\"}");
         assertTrue(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 20000));
+        // reported once: the code shown again (继续核销) waits for the next scan
+        assertEquals("0", RetrofitManager.create(Service_Oms_Order_Api.class).getWriteOff(MineTestSupport.json("{\"scanJsonString\":\"9901\"}"))
+                .blockingFirst().getData().getDetail().getResult());
         // which lists the order written off
         assertEquals("南山景区门票", RetrofitManager.create(Service_Oms_Order_Api.class).getSuccessOrderList(MineTestSupport.json("{\"orderKey\":\"15005\",\"writeNum\":\"2\"}"))
                 .blockingFirst().getData().getList().get(0).getGoodsName());
