@@ -209,10 +209,14 @@ public class Util {
     }
 
     /**
-     * True when the resumed activity is an instance of cls.
+     * True when the resumed activity is an instance of cls. Once that one is finishing, the screen it
+     * goes back to is on top: a screen that finishes and then posts its result finds its caller there.
      */
     public static boolean isActivityTop(Class<?> cls, Context context) {
         Activity activity = topActivity == null ? null : topActivity.get();
+        if (activity != null && activity.isFinishing()) {
+            activity = ActivityStack.getActivityManager().lastActive();
+        }
         return activity != null && activity.getClass().getName().equals(cls.getName());
     }
 

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,11 +27,13 @@ import com.solvivo.module.model.api.Service_Team_Api;
 import com.solvivo.module.model.event.TeamSceneCheckEvent;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.calendar.TourDatePickerView;
 import com.solvivo.team.R;
 import com.solvivo.team.fragment.WaitPassFra;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -133,7 +136,7 @@ public class TeamJobsTest {
         assertTrue(idleUntil(() -> shows(rooms.getWindow().getDecorView(), "海景大床房")));
     }
 
-    /** J76: on-site spending: the team's code is checked, a shop's goods go into the team cart and are sent, then the records show them. */
+    /** J76: on-site spending: the team's code is checked, a shop's goods, a room and a ticket go into the team cart and are sent, then the records show them. */
     @Test
     public void buyOnSiteGoodsForTheTeam() {
         login(server, "13800000076");
@@ -158,12 +161,34 @@ public class TeamJobsTest {
         // the row counts its piece beside its button, and its struck-out price keeps its room
         assertTrue(idleUntil(() -> "1".equals(((TextView) goods.getChildAt(0).findViewById(R.id.team_item_add_goods_add_number)).getText().toString())
                 && goods.getChildAt(0).findViewById(R.id.team_item_add_goods_original_price).getWidth() > 0));
+        // a room and a ticket through their date screens, whose months stand one under another: the team's days are today and tomorrow
+        View stay = ((Fragment) pages.get(1)).getView();
+        assertTrue(idleUntil(() -> shows(stay, "海景大床房")));
+        ((RecyclerView) stay.findViewById(R.id.pull_refresh_rv)).getChildAt(0).findViewById(R.id.team_item_add_goods_add_image_add).performClick();
+        SelectHotelDateAct nights = startNext(SelectHotelDateAct.class);
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) nights.findViewById(R.id.team_ll_container)).getOrientation());
+        Calendar day = Calendar.getInstance();
+        for (int i = 0; i < 2; i++, day.add(Calendar.DAY_OF_MONTH, 1)) {
+            nights.onDateClick(nights.presenter.getDateList().get(day.get(Calendar.MONTH) + 1).get(day.get(Calendar.DAY_OF_MONTH) - 1));
+        }
+        assertTrue(idleUntil(() -> add.cartBeans.size() == 2));
+        View play = ((Fragment) pages.get(2)).getView();
+        assertTrue(idleUntil(() -> shows(play, "南山成人票")));
+        ((RecyclerView) play.findViewById(R.id.pull_refresh_rv)).getChildAt(0).findViewById(R.id.team_item_add_goods_add_image_add).performClick();
+        SelectTourDateAct tickets = startNext(SelectTourDateAct.class);
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) tickets.findViewById(R.id.team_activity_pick_data_layout)).getOrientation());
+        List<TourDatePickerView.TourDate> days = new java.util.ArrayList<>((List<TourDatePickerView.TourDate>) field(tickets, "mViewList1"));
+        days.addAll((List<TourDatePickerView.TourDate>) field(tickets, "mViewList2"));
+        days.removeIf(d -> d.state != TourDatePickerView.TourDate.STATE_DATE_TOMORROW || !d.canOrder);
+        tickets.onDateClick(days.get(0));
+        assertTrue(idleUntil(() -> add.cartBeans.size() == 3));
         add.presenter.toAddGoods("8001", add.cartBeans);
         startNext(TeamAddOrderSuccessAct.class);
         assertEquals(0, new TeamCartGoodsDao().queryAll("8001", open.getStringExtra("tjDate"), AccountHelper.getUserKey()).size());
 
         ARouter.getInstance().build("/team/team_activity_scene_record").withString("dataString", "8001").navigation();
         TeamSceneRecordAct records = startNext(TeamSceneRecordAct.class);
-        assertTrue(idleUntil(() -> rows(records, R.id.pull_refresh_rv) == 2 && shows(records.getWindow().getDecorView(), "海盐手工皂")));
+        assertTrue(idleUntil(() -> rows(records, R.id.pull_refresh_rv) == 4 && shows(records.getWindow().getDecorView(), "海盐手工皂")
+                && shows(records.getWindow().getDecorView(), "海景大床房") && shows(records.getWindow().getDecorView(), "南山成人票")));
     }
 }

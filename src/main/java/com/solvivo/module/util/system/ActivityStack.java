@@ -24,6 +24,16 @@ public class ActivityStack {
         activities.remove(activity);
     }
 
+    /** The last opened activity that is not finishing, else null. */
+    public Activity lastActive() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            if (!activities.get(i).isFinishing()) {
+                return activities.get(i);
+            }
+        }
+        return null;
+    }
+
     public void finishAllActivity() {
         for (Activity activity : new ArrayList<>(activities)) {
             if (!activity.isFinishing()) {
