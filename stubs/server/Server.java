@@ -580,11 +580,16 @@ public final class Server {
         if (legacy && (checkout || cart && Arrays.asList("insert", "add", "query").contains(words.get(0)))) {
             return legacyTemp(service, checkout ? null : resource, words.get(0), params, accountKey, api.bean(verb, path));
         }
-        // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price)
+        // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price),
+        // none (orderPrice 0) for an order with no dishes yet; an order the stand-in doesn't hold has no bill
         List<JsonObject> billed = legacy && last.equals("queryOrderDish") ? filter(store.list(service + "/temp"), params, accountKey) : new ArrayList<>();
-        if (!billed.isEmpty()) {
-            JsonObject order = store.find(store.resource(service, "order"), service, str(params.get("orderNo")));
-            JsonObject bill = order == null ? new JsonObject() : order.deepCopy();
+        JsonObject order = legacy && last.equals("queryOrderDish") && !str(params.get("orderNo")).isEmpty()
+                ? store.find(store.resource(service, "order"), service, str(params.get("orderNo"))) : null;
+        if (legacy && last.equals("queryOrderDish") && order == null) {
+            throw new Fail(1, "订单不存在");
+        }
+        if (!billed.isEmpty() || order != null && !order.has("orderPrice")) {
+            JsonObject bill = order.deepCopy();
             JsonArray dishes = new JsonArray();
             for (JsonObject l : billed) {
                 JsonObject d = l.deepCopy();

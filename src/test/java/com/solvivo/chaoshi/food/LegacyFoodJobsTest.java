@@ -31,6 +31,7 @@ import com.solvivo.chaoshi.ui.activity.FineFoodActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The legacy restaurant jobs (J124-J127) from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -64,27 +65,32 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         assertFalse(shows(seafood.getWindow().getDecorView(), "椰子鸡鲜嫩，海边吹风很舒服"));
     }
 
-    /** J125, J126: a table reserved at the restaurant, then its menu opens for ordering. */
+    /** J125, J126, J127: a table reserved at a restaurant where another's order waits, then its menu opens for ordering. */
     @Test
     public void reserveATableThenOrder() {
         login(server, "13800000125");
-        FineFoodDetailActivity food = start(FineFoodDetailActivity.class, FineFoodDetailActivity.KEY_CORP_ID, "F301");
-        expect(food, "三亚老字号海鲜");
-        // its menu before a booking: the plate is empty, and 去结算 can't be tapped
+        FineFoodDetailActivity food = start(FineFoodDetailActivity.class, FineFoodDetailActivity.KEY_CORP_ID, "F302");
+        expect(food, "海边椰林里的餐厅");
+        // its menu before a booking: the plate is empty, and 去结算 can't be tapped; its 菜单 label finds no bill of an order not yet made
         tapId(food, R.id.tv_food_menu);
-        assertFalse(next(OrderFoodActivity.class).findViewById(R.id.cart_limit).isEnabled());
+        OrderFoodActivity before = next(OrderFoodActivity.class);
+        assertFalse(before.findViewById(R.id.cart_limit).isEnabled());
+        tapId(before, R.id.iv_food_menu);
+        next(FineFoodSubmitOrderActivity.class);
+        assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
+        // 张三's order waiting here is not this account's: 立即订餐 opens a blank booking form
         tapId(food, R.id.tv_submit_order);
         TableReservationActivity table = next(TableReservationActivity.class);
         ((EditText) table.findViewById(R.id.et_name)).setText("张三");
         ((EditText) table.findViewById(R.id.et_phone)).setText("13800000125");
         tapId(table, R.id.tv_submit);
         OrderFoodActivity menu = next(OrderFoodActivity.class);
-        String held = call(server, "msh/queryCateringTableOrderList", "{\"corpId\":\"F301\"}");
+        String held = call(server, "msh/queryCateringTableOrderList", "{\"corpId\":\"F302\"}");
         assertTrue(held, held.contains("13800000125"));
         // the menu of this restaurant: its name and its own dishes
-        expect(menu, "清蒸石斑鱼");
-        assertEquals("海鲜大排档", ((TextView) menu.findViewById(R.id.tv_shop_name)).getText().toString());
-        assertFalse(shows(menu.getWindow().getDecorView(), "椰子鸡"));
+        expect(menu, "椰子饭");
+        assertEquals("椰林餐厅", ((TextView) menu.findViewById(R.id.tv_shop_name)).getText().toString());
+        assertFalse(shows(menu.getWindow().getDecorView(), "清蒸石斑鱼"));
         // the table booked here takes dishes, and 去结算 then can be tapped
         tapId(menu, R.id.addbutton);
         assertEquals("1", ((TextView) ((RecyclerView) menu.findViewById(R.id.recycler2)).getChildAt(0).findViewById(R.id.tv_count)).getText().toString());
@@ -95,8 +101,12 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         tapId(menu, R.id.iv_sub);
         tapId(menu, R.id.cart_limit);
         FineFoodSubmitOrderActivity bill = next(FineFoodSubmitOrderActivity.class);
-        expect(bill, "小计：¥178.00");
+        expect(bill, "小计：¥98.00");
         assertEquals("x1 ¥10.00", ((TextView) bill.findViewById(R.id.tv_order_num)).getText() + " " + ((TextView) bill.findViewById(R.id.tv_cost)).getText());
+        // the pay screen's 餐具费 counts the one booked
+        tapId(bill, R.id.tv_submit_order);
+        FineFoodPayActivity pay = next(FineFoodPayActivity.class);
+        assertEquals("x1", ((TextView) pay.findViewById(R.id.fl_packing_cost).findViewById(R.id.tv_count)).getText().toString());
     }
 
     /** J126, J127: at a restaurant waiting for dishes, a dish tapped twice goes into the plate twice, the bill is settled and the pay screen asks for its amount. */
