@@ -285,6 +285,20 @@ public class ButlerJobsTest {
         assertTrue(idleUntil(dates::isFinishing));
         assertTrue(idleUntil(() -> field(add.presenter, "butlerPriceBean") != null));
         assertEquals("9000", ((ButlerPriceBean) field(add.presenter, "butlerPriceBean")).getTotalPrice());
+
+        // with a service that ends in a year's time, tomorrow is before its start: grey, the year counted
+        Calendar year = Calendar.getInstance();
+        year.add(Calendar.YEAR, 1);
+        BusinessDayBean later = new BusinessDayBean();
+        later.setYMD(year.get(Calendar.YEAR), year.get(Calendar.MONTH) + 1, year.get(Calendar.DAY_OF_MONTH));
+        add.presenter.setStartBean(later);
+        add.presenter.toSelectTime();
+        ButlerAddDateAct again = startNext(ButlerAddDateAct.class);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        @SuppressWarnings("unchecked")
+        java.util.Map<Integer, List<BusinessDate>> shown = (java.util.Map<Integer, List<BusinessDate>>) field(again.presenter, "mMonthList");
+        assertFalse(shown.get(tomorrow.get(Calendar.MONTH) + 1).get(tomorrow.get(Calendar.DAY_OF_MONTH) - 1).isClickable());
     }
 
     /** J66: the authorised butlers (login route), one's detail, switching the authorisation on, and the orders it may be given for. */
