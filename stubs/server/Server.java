@@ -465,10 +465,10 @@ public final class Server {
                     orders.add(o);
                 }
             }
-            // a key that no order holds (a ticket checked at the gate) is written off as its ticket records say: one row of their fields,
-            // counting the tickets written off (writeNum)
+            // a key that ticket records hold (a ticket checked at the gate), its order's or not, is written off as they say: one row of their
+            // fields, counting the tickets written off (writeNum)
             JsonObject ticket = new JsonObject();
-            for (Map.Entry<String, List<JsonObject>> e : orders.isEmpty() && last.equals("getWriteOffInfo") ? store.records.entrySet()
+            for (Map.Entry<String, List<JsonObject>> e : last.equals("getWriteOffInfo") ? store.records.entrySet()
                     : new HashSet<Map.Entry<String, List<JsonObject>>>()) {
                 for (JsonObject t : e.getKey().endsWith("ticket") ? e.getValue() : new ArrayList<JsonObject>()) {
                     for (Map.Entry<String, JsonElement> f : keys.contains(t.get("orderKey")) ? t.entrySet() : new JsonObject().entrySet()) {
@@ -480,6 +480,7 @@ public final class Server {
             }
             if (ticket.size() > 0) {
                 ticket.add("goodsNum", params.getOrDefault("writeNum", ticket.get("goodsNum")));
+                orders.clear();
                 orders.add(ticket);
             }
             return shape(shape, null, orders);
@@ -2708,14 +2709,50 @@ public final class Server {
         return rows;
     }
 
-    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance. */
+    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance, and whose tickets are its buyer's to check (see checkable). */
     private void settle(JsonObject r) {
         boolean unpaid = !"1".equals(str(r.get("hasPay")));
         paid(r);
+        if (unpaid && r.has("ticketInfoDetails")) {
+            checkable(r);
+        }
         JsonObject a = unpaid && num(r.get("csbActualMoney")) > 0 ? accountOf(str(r.get("accountKey"))) : null;
         if (a != null) {
             figures.spend(a, new java.math.BigDecimal(str(r.get("csbActualMoney"))), str(r.get(r.has("goodsName") ? "goodsName" : "storeName")));
         }
+    }
+
+    /**
+     * A paid tour order's tickets as its buyer's, as the seeded ones are: the order is its own voucher (ticket: one code for all its
+     * tickets, to use on its day, that the gate's check, updateTicket, names by its orderKey; a record of its own under that key would
+     * answer for the order where its key is looked up), and it has a row to check (noCheckedTicket, under a key of its own, at its attraction's place).
+     */
+    private void checkable(JsonObject order) {
+        JsonObject shop = store.find("play-service/store", "play-service", str(order.get("storeKey")));
+        JsonObject pack = store.find("play-service/package", "play-service", str(order.get("goodsKey")));
+        JsonObject row = new JsonObject();
+        row.addProperty("noCheckedTicketKey", store.newKey());
+        for (String f : new String[] {"orderKey", "businessType", "businessTypeName", "goodsKey", "storeKey", "storeName", "goodsName", "goodsNum",
+                "useDate", "ticketType", "accountKey"}) {
+            row.add(f, order.get(f));
+        }
+        for (String f : new String[] {"latitude", "longitude", "distance", "storeScore"}) {
+            row.add(f, shop == null ? null : shop.get(f));
+        }
+        row.add("labels", new JsonArray());
+        String number = str(order.get("orderKey")) + "00001";
+        order.addProperty("ticketNumber", number);
+        order.addProperty("ticketNumberUrl", "@server/qr/" + number);
+        order.addProperty("ticketStatus", "0");
+        order.add("useTime", order.get("useDate"));
+        order.addProperty("isRealName", pack == null ? "0" : str(pack.get("isRealName")));
+        order.add("limitNum", order.get("goodsNum"));
+        order.add("noUsedNum", order.get("goodsNum"));
+        order.addProperty("isChecked", "0");
+        order.addProperty("checkedTime", "");
+        order.add("list", order.has("touristList") ? order.get("touristList") : new JsonArray());
+        store.list("play-service/nocheckedticket").add(row);
+        store.list("play-service/ticket").add(order);
     }
 
     /** A paid order: in the state its business's screens read as paid, what was paid in cash and in coins (the split sent on it), nothing left to pay. */

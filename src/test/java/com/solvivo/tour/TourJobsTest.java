@@ -107,6 +107,16 @@ public class TourJobsTest {
         payAct.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
         next(com.solvivo.order.activity.main.PaySuccessAct.class);
         assertTrue(detail(order).getOrderState() + detail(order).getHasPay(), waitFor(() -> "15".equals(detail(order).getOrderState())));
+        // paid, its two tickets are mine at 检票, their voucher one code for both, that the gate checks one by one
+        android.view.ViewGroup tickets = route("/tour/tour_activity_check_ticket", new Bundle()).findViewById(R.id.pull_refresh_rv);
+        assertTrue(waitFor(() -> java.util.Collections.indexOfSubList(texts(tickets, new java.util.ArrayList<>()), java.util.Arrays.asList("海洋世界门票", "x2")) >= 0));
+        assertEquals("2/2", voucher(order).getNoUsedNum() + "/" + voucher(order).getLimitNum());
+        assertTrue(voucher(order).getTicketNumberUrl().endsWith("/qr/" + voucher(order).getTicketNumber()));
+        get(server, "play-service/oauth/gate/updateTicket?orderKey=" + order + "&isChecked=1&ticketStatus=1&writeNum=1");
+        assertEquals("1", voucher(order).getNoUsedNum());
+        // its check lists the ticket checked (x1), not the order's two
+        okhttp3.RequestBody checked = okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), "{\"orderKey\":\"" + order + "\",\"writeNum\":\"1\"}");
+        assertEquals("1", RetrofitManager.create(com.solvivo.module.model.api.Service_Oms_Order_Api.class).getSuccessOrderList(checked).blockingFirst().getData().getList().get(0).getGoodsNum());
         // one of its two tickets refunded: still to use, the ticket shows refunded
         Activity tour = route("/order/activity_tour", key(order));
         assertTrue(showsSoon(tour, "实付：¥196.00"));
@@ -128,6 +138,10 @@ public class TourJobsTest {
         assertTrue(waitFor(() -> "1".equals(detail(order).getTicketInfoDetails().get(0).getRefundNum())));
         assertEquals("15", detail(order).getOrderState());
         assertTrue(showsSoon(route("/order/activity_tour", key(order)), "已退x1"));
+    }
+
+    private static com.solvivo.module.model.response.tour.UserTicketDetailBean voucher(String order) {
+        return RetrofitManager.create(Service_Play_Api.class).getUserTicketDetail(order).blockingFirst().getData().getList().get(0);
     }
 
     private static OrderDetailBean detail(String order) {
