@@ -583,10 +583,11 @@ public final class Server {
         }
         // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price),
         // none (orderPrice 0) for an order with no dishes yet; an order the stand-in doesn't hold has no bill
-        List<JsonObject> billed = legacy && last.equals("queryOrderDish") ? filter(store.list(service + "/temp"), params, accountKey) : new ArrayList<>();
-        JsonObject order = legacy && last.equals("queryOrderDish") && !str(params.get("orderNo")).isEmpty()
+        boolean billing = legacy && last.equals("queryOrderDish");
+        List<JsonObject> billed = billing ? filter(store.list(service + "/temp"), params, accountKey) : new ArrayList<>();
+        JsonObject order = billing && !str(params.get("orderNo")).isEmpty()
                 ? store.find(store.resource(service, "order"), service, str(params.get("orderNo"))) : null;
-        if (legacy && last.equals("queryOrderDish") && order == null) {
+        if (billing && order == null) {
             throw new Fail(1, "订单不存在");
         }
         if (!billed.isEmpty() || order != null && !order.has("orderPrice")) {
