@@ -11,6 +11,7 @@ import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.solvivo.baselibrary.ui.activity.SelectDataAct;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.hotel.activity.HotelRoomTypeDetailsAct;
 import com.solvivo.kitchen.activity.KitchenAddAddressAct;
@@ -31,6 +33,7 @@ import com.solvivo.module.widget.DragImageView;
 import com.solvivo.shopping.Screens;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** The smart-kitchen store (J39) and its cart checkout (J40) against the backend stand-in. */
 public class KitchenJobsTest extends LegacyJobs {
@@ -76,22 +79,14 @@ public class KitchenJobsTest extends LegacyJobs {
         return n;
     }
 
-    /** J40: the cart lists its goods; a chosen item goes on to the order form, which places the order and takes it off the cart. */
+    /** J40: the cart lists its goods; a chosen item goes on to the order form, which places the order (delivered, or picked up on an open pickup day) and takes it off the cart. */
     @Test
     public void checkOutTheCart() {
         // another account's cart holds none of it
         login(server, "13800004040");
         assertEquals(0, inCart("6103"));
         login(server, "13800000040");
-        Bundle b = new Bundle();
-        b.putString("data", "6002");
-        b.putString("dataString", "5001");
-        KitchenCartAct cart = route("/kitchen/kitchen_activity_cart", "kitchenLogin", b, KitchenCartAct.class);
-        expect(cart, "椰子糕");
-        tapId(cart, R.id.kitchen_item_cart_goods_check);
-        tapId(cart, R.id.view_shopping_cart_bottom_submit);
-        KitchenSubmitOrderAct form = next(KitchenSubmitOrderAct.class);
-        expect(form, "椰子糕");
+        KitchenSubmitOrderAct form = checkOut();
         // delivered to the room: the room and contact go in on the address screen
         tap(form.getWindow().getDecorView(), "商家配送");
         tapId(form, R.id.view_shopping_order_delivery_user_address_layout);
@@ -105,5 +100,34 @@ public class KitchenJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"roomNo\":\"1201\"")));
         // the ordered goods left the cart
         assertEquals(0, inCart("6103"));
+        // picked up at the store: its date screen opens the store's pickup days, tomorrow's opens the time wheels
+        call(server, "share-service/app/cart/addCartInfo", "{\"businessType\":\"zycf\",\"goodsKey\":\"6103\",\"skuKey\":\"6303\",\"shopKey\":\"6002\",\"num\":\"1\",\"operateType\":\"0\",\"orderPlatform\":\"1\"}");
+        KitchenSubmitOrderAct pickup = checkOut();
+        tap(pickup.getWindow().getDecorView(), "到店自取");
+        tapId(pickup, R.id.view_shopping_order_delivery_shop_time);
+        SelectDataAct dates = next(SelectDataAct.class);
+        expect(dates, "明天");
+        assertTrue(waitFor(() -> {
+            tap(dates.getWindow().getDecorView(), "明天");
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null;
+        }));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "确定");
+        tapId(pickup, R.id.view_hotel_order_write_bottom_btn_submit);
+        String day = java.time.LocalDate.now().plusDays(1).toString();
+        assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").matches("(?s).*\"arrivalTime\":\"" + day + ".*")));
+    }
+
+    /** The cart's 椰子糕 ticked and taken on to the order form. */
+    private static KitchenSubmitOrderAct checkOut() {
+        Bundle b = new Bundle();
+        b.putString("data", "6002");
+        b.putString("dataString", "5001");
+        KitchenCartAct cart = route("/kitchen/kitchen_activity_cart", "kitchenLogin", b, KitchenCartAct.class);
+        expect(cart, "椰子糕");
+        tapId(cart, R.id.kitchen_item_cart_goods_check);
+        tapId(cart, R.id.view_shopping_cart_bottom_submit);
+        KitchenSubmitOrderAct form = next(KitchenSubmitOrderAct.class);
+        expect(form, "椰子糕");
+        return form;
     }
 }
