@@ -31,7 +31,6 @@ import com.solvivo.chaoshi.ui.activity.FineFoodActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** The legacy restaurant jobs (J124-J127) from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -71,13 +70,11 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         login(server, "13800000125");
         FineFoodDetailActivity food = start(FineFoodDetailActivity.class, FineFoodDetailActivity.KEY_CORP_ID, "F302");
         expect(food, "海边椰林里的餐厅");
-        // its menu before a booking: the plate is empty, and 去结算 can't be tapped; its 菜单 label finds no bill of an order not yet made
+        // its menu before a booking: the plate is empty, and 去结算 can't be tapped; no 菜单 label opens a bill of an order not yet made
         tapId(food, R.id.tv_food_menu);
         OrderFoodActivity before = next(OrderFoodActivity.class);
         assertFalse(before.findViewById(R.id.cart_limit).isEnabled());
-        tapId(before, R.id.iv_food_menu);
-        next(FineFoodSubmitOrderActivity.class);
-        assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
+        assertFalse(before.findViewById(R.id.iv_food_menu).isShown());
         // 张三's order waiting here is not this account's: 立即订餐 opens a blank booking form
         tapId(food, R.id.tv_submit_order);
         TableReservationActivity table = next(TableReservationActivity.class);
@@ -107,6 +104,12 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         tapId(bill, R.id.tv_submit_order);
         FineFoodPayActivity pay = next(FineFoodPayActivity.class);
         assertEquals("x1", ((TextView) pay.findViewById(R.id.fl_packing_cost).findViewById(R.id.tv_count)).getText().toString());
+        // and names the restaurant, the time booked and the contact
+        View card = pay.findViewById(R.id.cv_food_detail);
+        String time = ((TextView) card.findViewById(R.id.tv_dinner_time)).getText().toString();
+        assertTrue(time, !time.isEmpty() && held.contains("\"orderTime\":\"" + time + "\""));
+        assertEquals("椰林餐厅 张三 13800000125", ((TextView) pay.findViewById(R.id.tv_order_title)).getText() + " "
+                + ((TextView) card.findViewById(R.id.tv_user_name)).getText() + " " + ((TextView) card.findViewById(R.id.tv_user_phone)).getText());
     }
 
     /** J126, J127: at a restaurant waiting for dishes, a dish tapped twice goes into the plate twice, the bill is settled and the pay screen asks for its amount. */

@@ -178,6 +178,9 @@ public class LegacyOrderJobsTest extends LegacyJobs {
     /** J141: 全部订单 lists my orders of every business, no one else's; a cancelled one is deleted. */
     @Test
     public void allOrdersListOnlyMineAndADeleteRemovesOne() throws Exception {
+        // a table booked in the app is mine too
+        String table = com.solvivo.chaoshi.http.RetrofitManager.create(com.solvivo.chaoshi.food.IFineFoodApi.class).insertCateringTableOrder(
+                com.solvivo.chaoshi.http.PackagePostData.insertCateringTableOrder("F302", "2026-12-18 13:00:00", "2", "张三", "13800000016", "", "")).blockingFirst().getData().getOrderNo();
         MainOrdersActivity screen = start(MainOrdersActivity.class, null);
         OrdersFragment all = (OrdersFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrdersFragment).findFirst().get();
@@ -185,7 +188,7 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         RecyclerView.Adapter cards = list.getAdapter();
         BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) cards;
         assertTrue(MineTestSupport.idleUntil(() -> !orders.getData().isEmpty()));
-        // each business's card of mine shows (hotel, tour, kitchen, car, butler), page after page
+        // each business's card of mine shows (hotel, tour, kitchen, car, butler, table), page after page
         for (int at = 0; at < cards.getItemCount(); at++) {
             cards.bindViewHolder(cards.createViewHolder(list, cards.getItemViewType(at)), at);
             MineTestSupport.idle();
@@ -194,7 +197,7 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         for (Object order : orders.getData()) {
             numbers.add(((MainOrderBean) order).getOrderNo());
         }
-        assertTrue(numbers.toString(), numbers.containsAll(Arrays.asList("H20240501001", "T20240501002", "K20240501001", "Z20240501001", "G20240501001")));
+        assertTrue(numbers.toString(), numbers.containsAll(Arrays.asList("H20240501001", "T20240501002", "K20240501001", "Z20240501001", "G20240501001", table)));
         // and none of another's (李四's stay, 王五's shopping)
         assertFalse(numbers.toString(), numbers.contains("H20240502001") || numbers.contains("S17901"));
         // the butler's card reads its days (共1天)
