@@ -127,8 +127,15 @@ public class CarRentalJobsTest extends LegacyJobs {
         // paid (the pay stand-in told to succeed), it waits for its car; cancelled then, it is refunded what it paid
         JPay.nextResult = JPay.RESULT_SUCCESS;
         tap(status.getWindow().getDecorView(), R.id.ll_pay_wechat);
-        assertTrue(follow() instanceof CarPaySuccessActivity);
-        CarOrderStatusActivity paid = order(status.getIntent().getStringExtra("key_order_num"));
+        Activity success = follow();
+        assertTrue(success instanceof CarPaySuccessActivity);
+        // 查看订单 lies below the cards: scrolled to, it shows and opens the paid order
+        View check = success.findViewById(R.id.tv_check_order);
+        ((android.widget.ScrollView) check.getParent().getParent()).fullScroll(View.FOCUS_DOWN);
+        MineTestSupport.idle();
+        assertTrue(check.getGlobalVisibleRect(new android.graphics.Rect()));
+        tap(success.getWindow().getDecorView(), R.id.tv_check_order);
+        CarOrderStatusActivity paid = (CarOrderStatusActivity) follow();
         assertEquals("待调派", title(paid));
         tap(paid.getWindow().getDecorView(), "取消订单");
         MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);

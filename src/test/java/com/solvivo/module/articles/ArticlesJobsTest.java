@@ -120,6 +120,8 @@ public class ArticlesJobsTest {
         Activity post = follow();
         assertTrue(post instanceof ArticlesPhotoDetailsAct);
         shows(post, "在三亚看日出");
+        // the author's avatar is a small 64 dp picture, not the window
+        assertEquals(Math.round(64 * post.getResources().getDisplayMetrics().density), post.findViewById(R.id.iv_header).getHeight());
         assertFalse(post.findViewById(R.id.layout_more).isShown());
 
         // my own post offers its menu; making it visible to me alone changes that post on the server
@@ -180,6 +182,9 @@ public class ArticlesJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         // a device has been up for a while: the picker takes a first tap within 600 ms of boot for a double tap
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // the 添加图片 tile is on screen with a size a finger can tap
+        View tile = release.findViewById(R.id.articles_release_image_layout);
+        assertTrue(tile.isShown() && tile.getHeight() > 0);
         tap(release.getWindow().getDecorView(), R.id.articles_release_image_layout);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_update_picture);
         File pic = File.createTempFile("beach", ".jpg");
@@ -191,7 +196,7 @@ public class ArticlesJobsTest {
         // the gallery hands back the picked picture
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
         RecyclerView images = release.findViewById(R.id.articles_release_image_rv);
-        assertTrue(idleUntil(() -> images.getAdapter() != null && images.getAdapter().getItemCount() > 1));
+        assertTrue(idleUntil(() -> images.isShown() && images.getAdapter() != null && images.getAdapter().getItemCount() > 1));
         tap(release.getWindow().getDecorView(), R.id.articles_release_submit);
         assertTrue(idleUntil(release::isFinishing));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
