@@ -78,6 +78,8 @@ import java.util.regex.Pattern;
  * own key or by a ...Key field sent): the flag goes off and the counter action's flag on; apply puts
  * the record's state under review (3, 审核中), cancel gives back the state apply found (else cancels it). An apply on a record
  * with an is&lt;X&gt;Order flag off books the X as a record of its own beside it (see book), whose cancel takes back both.</li>
+ * <li>an object sent that pairs a record's key with a ...KeyList (distributionRoom's memberRoomList: a room's tjActGoodsKey and
+ * memberKeyList) gives that record's list the records those keys name (see assigns).</li>
  * <li>add/save/insert/create/submit (not a call whose first word is check: it answers and stores nothing): stores the sent fields as a new record with a new key
  * (orders start unpaid, of the business and store of the record with a business that a ...Key sent names, unless sent) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
@@ -667,8 +669,11 @@ public final class Server {
             for (String p : new ArrayList<>(params.keySet())) {
                 JsonObject tabs = store.filters.get(service + "/" + camel + "/" + p);
                 tabs = tabs != null ? tabs : store.filters.get(service + "/" + p);
-                if (tabs != null && tabs.has(str(params.get(p)))) {
-                    found = tabs.get(str(params.remove(p)));
+                // a tab "+" is that of any other value sent (a room's key asked of its team's members)
+                String value = tabs == null || tabs.has(str(params.get(p))) || str(params.get(p)).isEmpty() ? str(params.get(p)) : "+";
+                if (tabs != null && tabs.has(value)) {
+                    params.remove(p);
+                    found = tabs.get(value);
                 }
             }
             JsonElement tabOf = found;
@@ -864,6 +869,10 @@ public final class Server {
                 }
                 return shape(shape, named.isEmpty() ? null : named.get(0), named);
             }
+        }
+        // keys listed beside a record's key (distributionRoom's memberRoomList: tjActGoodsKey, memberKeyList) are what its list holds
+        if (!read && assigns(params.values(), service)) {
+            return shape(shape, new JsonObject(), null);
         }
         boolean update = owner != null || verb.equals("PUT") || Arrays.asList("update", "edit", "modify", "set", "lock").contains(words.get(0));
         // records with no key of their own (a route plan) are answers to read, not things a POST adds to
@@ -1859,6 +1868,32 @@ public final class Server {
             default:
                 return null;
         }
+    }
+
+    /** An object sent that pairs a record's key with a ...KeyList gives that record's list the records those keys name; whether one did. */
+    private boolean assigns(Iterable<JsonElement> sent, String service) {
+        boolean any = false;
+        for (JsonElement e : sent) {
+            any |= e.isJsonArray() && assigns(e.getAsJsonArray(), service);
+            JsonObject to = null;
+            JsonArray listed = null;
+            for (Map.Entry<String, JsonElement> f : e.isJsonObject() ? e.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                to = f.getKey().endsWith("Key") && f.getValue().isJsonPrimitive() ? store.find("", service, f.getValue().getAsString()) : to;
+                listed = f.getKey().endsWith("KeyList") && f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : listed;
+            }
+            if (to != null && listed != null && to.has("list")) {
+                JsonArray held = new JsonArray();
+                for (JsonElement k : listed) {
+                    JsonObject r = store.find("", service, str(k));
+                    if (r != null) {
+                        held.add(r.deepCopy());
+                    }
+                }
+                to.add("list", held);
+                any = true;
+            }
+        }
+        return any;
     }
 
     /**

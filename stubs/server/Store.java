@@ -27,7 +27,7 @@ import java.util.Map;
  * "@filters" maps a list parameter of the service (or "noun/parameter", of that noun's lists) to
  * its values' tabs: the state codes its records hold ({"tableStatus": {"1": ["1", "2"], ...}}),
  * a field's values ({"type": {"0": {"starClass": ["4", "5"]}}}, "+" for any non-empty value), or
- * "@praise", "@collect", "@concern": the records the account marked (whose author it follows).
+ * "@praise", "@collect", "@concern": the records the account marked (whose author it follows); a tab "+" is that of any other value.
  * "@noun?field=value" makes a noun share the records of another that hold that value. The key
  * "@fields" names the record field that a parameter of the service stands for ({"postsKey":
  * "postKey"}). A field value "@count:...", "@marked:..." or "@sum:..." is a figure (see Server.figure).
@@ -122,11 +122,15 @@ final class Store {
         }
     }
 
-    /** Replaces "@today[+N|-N]" in field values and "@now" values, at any depth, by today's date (N days on or back) or now. */
+    /** Replaces "@today[+N|-N]" in field values and list items and "@now" values, at any depth, by today's date (N days on or back) or now. */
     private static void dates(JsonElement v) {
         if (v.isJsonArray()) {
-            for (JsonElement e : v.getAsJsonArray()) {
-                dates(e);
+            for (int i = 0; i < v.getAsJsonArray().size(); i++) {
+                // an item is dated as a field is (a stay's dates, as text)
+                JsonObject item = new JsonObject();
+                item.add("item", v.getAsJsonArray().get(i));
+                dates(item);
+                v.getAsJsonArray().set(i, item.get("item"));
             }
         } else if (v.isJsonObject()) {
             for (Map.Entry<String, JsonElement> f : v.getAsJsonObject().entrySet()) {

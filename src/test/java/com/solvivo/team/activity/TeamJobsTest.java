@@ -27,6 +27,7 @@ import com.solvivo.module.model.api.Service_Team_Api;
 import com.solvivo.module.model.event.TeamSceneCheckEvent;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.view.dialog.TeamCartDialog;
 import com.solvivo.module.widget.calendar.TourDatePickerView;
 import com.solvivo.team.R;
 import com.solvivo.team.fragment.WaitPassFra;
@@ -102,7 +103,7 @@ public class TeamJobsTest {
         assertTrue(idleUntil(() -> rows(members, R.id.pull_refresh_rv) == 2));
     }
 
-    /** J75: the leader lets members add goods, then approves the waiting member. */
+    /** J75: the leader lets members add goods, approves the waiting member, then gives her the room through its 分配. */
     @Test
     public void leaderSetsPermissionAndApprovesMembers() {
         login(server, "13800000075");
@@ -130,10 +131,22 @@ public class TeamJobsTest {
         assertTrue(idleUntil(() -> rows(root, R.id.pull_refresh_rv) == 0));
         assertTrue(api.queryTjActList("8001", "0", "0").blockingFirst().getData().getDetail().getList().isEmpty());
 
-        // the rooms to allocate, by stay date
+        // the rooms to allocate, by stay date: the room's 分配 offers the approved members, and the one chosen is given the room
         act.findViewById(R.id.team_permission_room_manage).performClick();
         RoomDistributeAct rooms = startNext(RoomDistributeAct.class);
-        assertTrue(idleUntil(() -> shows(rooms.getWindow().getDecorView(), "海景大床房")));
+        View room = rooms.getWindow().getDecorView();
+        assertTrue(idleUntil(() -> shows(room, "海景大床房")));
+        assertTrue(clickText(room, "分配"));
+        assertTrue(idleUntil(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "韩梅梅")));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView members = sheet.findViewById(R.id.dialog_list_item_new_rv);
+        for (int i = 0; i < members.getChildCount(); i++) {
+            if (shows(members.getChildAt(i), "韩梅梅")) {
+                members.getChildAt(i).findViewById(R.id.team_item_distribute_person_image).performClick();
+            }
+        }
+        assertTrue(clickText(sheet, "确定"));
+        assertTrue(idleUntil(() -> shows(room, "韩梅梅")));
     }
 
     /** J76: on-site spending: the team's code is checked, a shop's goods, a room and a ticket go into the team cart and are sent, then the records show them. */
@@ -182,7 +195,14 @@ public class TeamJobsTest {
         days.removeIf(d -> d.state != TourDatePickerView.TourDate.STATE_DATE_TOMORROW || !d.canOrder);
         tickets.onDateClick(days.get(0));
         assertTrue(idleUntil(() -> add.cartBeans.size() == 3));
-        add.presenter.toAddGoods("8001", add.cartBeans);
+        // the cart sheet lists them, and its 选好了 sends them
+        add.findViewById(R.id.view_mine_center_label_image).performClick();
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TeamCartDialog));
+        View cart = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(idleUntil(() -> rows(cart, R.id.view_cart_dialog_rv) == 3));
+        cart.findViewById(R.id.view_food_cart_bottom_submit).performClick();
+        assertTrue(idleUntil(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您确定提交该商品吗")));
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         startNext(TeamAddOrderSuccessAct.class);
         assertEquals(0, new TeamCartGoodsDao().queryAll("8001", open.getStringExtra("tjDate"), AccountHelper.getUserKey()).size());
 

@@ -21,6 +21,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -82,7 +83,7 @@ public class TeamCartDialog extends AppCompatDialog {
         bottomLayout.setMoneyText(totalMoney, totalCount, "选好了");
         if (adapter != null) {
             adapter.getData().clear();
-            adapter.setDatas(goodsBeans);
+            adapter.setDatas(new ArrayList<>(goodsBeans));
             adapter.notifyDataSetChanged();
         }
     }
@@ -100,7 +101,7 @@ public class TeamCartDialog extends AppCompatDialog {
         }
         // Each call replaces the list contents instead of appending to them.
         adapter.getData().clear();
-        adapter.setDatas(beans);
+        adapter.setDatas(new ArrayList<>(beans));
         adapter.notifyDataSetChanged();
     }
 
