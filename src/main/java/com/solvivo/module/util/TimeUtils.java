@@ -24,10 +24,12 @@ public class TimeUtils {
     private static final String[] WEEK = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
     /**
-     * Now in DEFAULT_FORMAT.
+     * Now in DEFAULT_FORMAT's pattern, on a format of its own: the request interceptor calls it on
+     * the network threads, where DEFAULT_FORMAT's shared calendar would change under a parse on the
+     * main thread.
      */
     public static String getNowString() {
-        return DEFAULT_FORMAT.format(new Date());
+        return new SimpleDateFormat(DEFAULT_FORMAT.toPattern(), Locale.CHINA).format(new Date());
     }
 
     public static long getNowMills() {

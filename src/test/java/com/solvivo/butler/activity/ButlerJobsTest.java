@@ -28,6 +28,7 @@ import com.solvivo.module.model.response.butler.ButlerAuthOrderBean;
 import com.solvivo.module.model.response.butler.ButlerServiceBean;
 import com.solvivo.module.model.api.Service_Butler_Api;
 import com.solvivo.order.activity.main.OrderConfirmPayAct;
+import com.solvivo.module.util.TimeUtils;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
@@ -47,7 +48,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import server.Server;
 
@@ -78,6 +83,44 @@ public class ButlerJobsTest {
     public void tearDown() {
         RxJavaPlugins.reset();
         AccountHelper.clearUserCache();
+        TimeUtils.DEFAULT_FORMAT.setCalendar(Calendar.getInstance(Locale.CHINA));
+    }
+
+    /** A calendar for a shared format that lets another thread's use of it land inside the main thread's next parse, as a race can. */
+    private static final class RacedCalendar extends GregorianCalendar {
+        private final Thread main = Thread.currentThread();
+        private final CountDownLatch parsing = new CountDownLatch(1);
+        private final CountDownLatch used = new CountDownLatch(1);
+
+        RacedCalendar() {
+            super(Locale.CHINA);
+        }
+
+        @Override
+        public void setTimeInMillis(long millis) {
+            boolean inParse = main != null && Thread.currentThread() != main && await(parsing);
+            super.setTimeInMillis(millis);
+            if (inParse) {
+                used.countDown();
+            }
+        }
+
+        @Override
+        public long getTimeInMillis() {
+            if (Thread.currentThread() == main && !isTimeSet && parsing.getCount() > 0) {
+                parsing.countDown();
+                await(used);
+            }
+            return super.getTimeInMillis();
+        }
+
+        private static boolean await(CountDownLatch latch) {
+            try {
+                return latch.await(3, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
     }
 
     private static BusinessDayBean day(int plus) {
@@ -267,12 +310,17 @@ public class ButlerJobsTest {
         ARouterUtils.navigationGroup("/butler/butler_activity_authorize_service", "butlerLogin");
         ButlerAuthorizeServiceAct act = startNext(ButlerAuthorizeServiceAct.class);
         assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 1));
+        // the screen reads the service's end while its next requests go out on the network threads, as the app sends them:
+        // one of them lands inside that read
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        TimeUtils.DEFAULT_FORMAT.setCalendar(new RacedCalendar());
         EventBus.getDefault().post(new ButlerChangeEvent(act.adp.getData().get(0), "2", 0));
         ButlerAddAct add = startNext(ButlerAddAct.class);
         assertEquals("7621", add.getIntent().getStringExtra("dataString"));
 
         // the overtime starts where the service ends (in three days); its limit, 30 days, ends it: in December a day of the next year
         assertTrue(idleUntil(() -> field(add.presenter, "butlerDetailsBean") != null));
+        assertEquals(day(3).getYMDTime(), add.presenter.getStartBean().getYMDTime());
         add.presenter.toSelectTime();
         ButlerAddDateAct dates = startNext(ButlerAddDateAct.class);
         // its months stand one under another
