@@ -125,31 +125,33 @@ final class Store {
     /** Replaces "@today[+N|-N]" in field values and list items and "@now" values, at any depth, by today's date (N days on or back) or now. */
     private static void dates(JsonElement v) {
         if (v.isJsonArray()) {
+            // an item is dated as a field is (a stay's dates, as text)
             for (int i = 0; i < v.getAsJsonArray().size(); i++) {
-                // an item is dated as a field is (a stay's dates, as text)
-                JsonObject item = new JsonObject();
-                item.add("item", v.getAsJsonArray().get(i));
-                dates(item);
-                v.getAsJsonArray().set(i, item.get("item"));
+                v.getAsJsonArray().set(i, dated(v.getAsJsonArray().get(i)));
             }
         } else if (v.isJsonObject()) {
             for (Map.Entry<String, JsonElement> f : v.getAsJsonObject().entrySet()) {
-                String s = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
-                // each "@today[+N|-N]" in the text (a period "@today-3 10:00~@today-1 10:00" holds two)
-                java.util.regex.Matcher day = java.util.regex.Pattern.compile("@today([+-]\\d+)?").matcher(s);
-                StringBuffer dated = new StringBuffer();
-                while (day.find()) {
-                    day.appendReplacement(dated, LocalDate.now().plusDays(day.group(1) == null ? 0 : Long.parseLong(day.group(1))).toString());
-                }
-                if (dated.length() > 0) {
-                    f.setValue(new JsonPrimitive(day.appendTail(dated).toString()));
-                } else if (s.equals("@now")) {
-                    f.setValue(new JsonPrimitive(Server.now()));
-                } else {
-                    dates(f.getValue());
-                }
+                f.setValue(dated(f.getValue()));
             }
         }
+    }
+
+    /** A value with each "@today[+N|-N]" in its text dated, "@now" as now; any other value with what it holds dated. */
+    private static JsonElement dated(JsonElement v) {
+        String s = v.isJsonPrimitive() ? v.getAsString() : "";
+        // each "@today[+N|-N]" in the text (a period "@today-3 10:00~@today-1 10:00" holds two)
+        java.util.regex.Matcher day = java.util.regex.Pattern.compile("@today([+-]\\d+)?").matcher(s);
+        StringBuffer dated = new StringBuffer();
+        while (day.find()) {
+            day.appendReplacement(dated, LocalDate.now().plusDays(day.group(1) == null ? 0 : Long.parseLong(day.group(1))).toString());
+        }
+        if (dated.length() > 0) {
+            return new JsonPrimitive(day.appendTail(dated).toString());
+        } else if (s.equals("@now")) {
+            return new JsonPrimitive(Server.now());
+        }
+        dates(v);
+        return v;
     }
 
     List<JsonObject> list(String resource) {
