@@ -298,7 +298,7 @@ public class OrderJobsTest {
         assertTrue(idleUntil(() -> shown.size() == 1 && "香皂味道清新，包装完好".equals(((com.solvivo.module.model.response.comment.CommentBean) shown.get(0)).getContent())));
     }
 
-    /** J102: purchased activities behind the login. */
+    /** J102: purchased activities behind the login; a row opens its detail (J103). */
     @Test
     public void purchasedActivities() {
         login("13900000102");
@@ -317,6 +317,11 @@ public class OrderJobsTest {
             }
             return false;
         }));
+        // a row's tap target holds what the row shows, and opens its detail
+        View item = act.findViewById(com.solvivo.distribution.module.R.id.layout_item);
+        assertTrue(shows(item, "套餐"));
+        MineTestSupport.tap(item);
+        startNext(com.solvivo.distribution.module.activity.DistributionDetailAct.class);
     }
 
     /** J107: a campaign page opens with the native bridge. */
@@ -626,6 +631,9 @@ public class OrderJobsTest {
         Activity pack = startNext(com.solvivo.distribution.module.activity.DistributionDetailAct.class);
         View refund = pack.findViewById(com.solvivo.distribution.module.R.id.layout_refund_button);
         assertTrue(idleUntil(() -> shows(pack.getWindow().getDecorView(), "满100元减20元") && refund.getVisibility() == View.VISIBLE));
+        // below the goods, the page scrolls to it
+        refund.requestRectangleOnScreen(new android.graphics.Rect(0, 0, refund.getWidth(), refund.getHeight()), true);
+        assertTrue(refund.getGlobalVisibleRect(new android.graphics.Rect()));
         pack.findViewById(com.solvivo.distribution.module.R.id.tv_refund_button).performClick();
         assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), "共计退款128.00元")));
         assertTrue(clickText(dialog(), "确定"));

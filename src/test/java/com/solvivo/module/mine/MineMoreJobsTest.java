@@ -47,6 +47,7 @@ import com.solvivo.module.mine.activity.OneCodeFaceDetectAct;
 import com.solvivo.module.mine.activity.OneCodePassAuthAct;
 import com.solvivo.module.mine.activity.OneCodePassDetailAct;
 import com.solvivo.module.mine.fragment.AliWithdrawalFra;
+import com.solvivo.module.mine.fragment.BankWithdrawalFra;
 import com.solvivo.module.mine.fragment.CollectionFra;
 import com.solvivo.module.mine.fragment.FamilyCodeFra;
 import com.solvivo.module.mine.activity.MineCodeSuccessAct;
@@ -246,6 +247,13 @@ public class MineMoreJobsTest {
         View root = tab(act, AliWithdrawalFra.class, null).getView();
         assertTrue(idleUntil(() -> "可提现金额¥200.00".equals(text(root, R.id.mine_withdrawal_total_money))));
         assertTrue(idleUntil(() -> "最低提现金额¥50.00".equals(text(root, R.id.mine_withdrawal_limit_money))));
+        // the bank form asks for what each field is sent as: the holder's name, the card number, the branch
+        View bank = tab(act, BankWithdrawalFra.class, null).getView();
+        int[] fields = {R.id.mine_withdrawal_bank_account, R.id.mine_withdrawal_bank_card, R.id.mine_withdrawal_bank_open_name};
+        String[] asked = {"请输入持卡人姓名", "请输入银行卡号", "请输入开户支行"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(asked[i], ((TextView) bank.findViewById(fields[i])).getHint().toString());
+        }
         ((TextView) root.findViewById(R.id.mine_withdrawal_ali_account)).setText("wang@example.com");
         ((TextView) root.findViewById(R.id.mine_withdrawal_ali_name)).setText("王小明");
         ((TextView) root.findViewById(R.id.mine_withdrawal_money)).setText("20");
@@ -274,7 +282,7 @@ public class MineMoreJobsTest {
         ActivityController<OneCodePassDetailAct> pass = Robolectric.buildActivity(OneCodePassDetailAct.class).setup();
         OneCodePassDetailAct detail = pass.get();
         assertTrue(idleUntil(() -> "暂无身份信息".equals(text(detail.getWindow().getDecorView(), R.id.mine_one_code_detail_name))));
-        click(detail, R.id.mine_one_code_detail_auth);
+        assertTrue(clickText(detail.getWindow().getDecorView(), "去认证"));
         assertTrue(idleUntil(() -> OneCodePassAuthAct.class.getName().equals(nextStarted())));
 
         OneCodePassAuthAct auth = open(OneCodePassAuthAct.class, null);
@@ -329,7 +337,7 @@ public class MineMoreJobsTest {
         assertTrue(clickText(root, "立即赠送"));
         assertEquals("请先选择需要关联的订单", toast());
 
-        click(act, R.id.mine_send_family_add_order);
+        assertTrue(clickText(root, "添加订单"));
         Intent toLink = MineTestSupport.started(MineLinkOrderAct.class);
         // my orders, grouped by their business; the one picked there comes back to the send screen
         MineLinkOrderAct link = Robolectric.buildActivity(MineLinkOrderAct.class, toLink).setup().get();
