@@ -34,10 +34,10 @@ import java.util.Map;
  * moves coins to the account of the phone sent, reqWithdraw takes the reward withdrawn,
  * queryScoreToCurrency/{useScore} turns points into coins (100 to 1); each move is refused beyond
  * the balance and leaves a record in the coin or points history. superCurrencyBalance,
- * getWithdrawInfo and spread/getUserInfo answer the seeded record with the account's balance (and the
+ * getWithdrawInfo and spread/getUserInfo answer the seeded record with the account's balance (and what it withdrew, 已提现; and the
  * coins to give, 待发放, counted from its pending records), queryScoreDetail the points history with the
  * totals, queryScoreForCurrency the exchange on offer; superCurrencyPage and toGivePage answer the coin
- * records (or those of coins to give) of the period sent with its figures. Coins paid for an order leave
+ * records (or those of coins to give) of the period sent with its figures, spread/queryList the reward records of the period sent. Coins paid for an order leave
  * the balance (Server refuses to sum up a payment of more coins than it holds).</li>
  * <li>showRoomStatusByTime: the days from param1 to param2, each as the first seeded day reads, at the price of the
  * room that productId names; queryForOrder: the seeded booking record with its dates (and their lowest price) at the
@@ -325,7 +325,15 @@ final class Figures {
             case "getWithdrawInfo":
                 return balance(resource, "spreadMoney", reward);
             case "getUserInfo":
-                return service.equals("pay-service") ? balance(resource, "spreadMoney", reward) : null;
+                if (!service.equals("pay-service")) {
+                    return null;
+                }
+                // 已提现: the seeded figure and what the account has withdrawn since
+                JsonObject info = balance(resource, "spreadMoney", reward);
+                info.addProperty("cashMoney", seeded(resource, "cashMoney").subtract(num(user.get("movedReward"))).toPlainString());
+                return info;
+            case "queryList":
+                return service.equals("pay-service") ? rewards(resource, params, user) : null;
             default:
                 return null;
         }
@@ -346,6 +354,25 @@ final class Figures {
         }
         detail.addProperty("toGiveTotalCurrency", toGive(user).toPlainString());
         return paged(detail, rows, params);
+    }
+
+    /** The reward records of the period sent (time: "2026" or "2026-12"), a page of them, and the period's rewards (changeMethod 1): their count and sum. */
+    private JsonObject rewards(String resource, Map<String, JsonElement> params, JsonObject user) {
+        List<JsonObject> rows = history(resource, user, "finshTime", str(params.get("time")));
+        JsonObject out = paged(new JsonObject(), rows, params);
+        JsonObject detail = out.getAsJsonObject("detail");
+        BigDecimal total = new BigDecimal("0.00");
+        int count = 0;
+        for (JsonObject r : rows) {
+            if (str(r.get("changeMethod")).equals("1")) {
+                count++;
+                total = total.add(num(r.get("changeSpreadReward")));
+            }
+        }
+        detail.addProperty("count", String.valueOf(count));
+        detail.addProperty("totalMoney", total.toPlainString());
+        detail.add("page", out.get("page"));
+        return detail;
     }
 
     /** A whole answer: the figures as detail, and the page of the rows that current and size ask for. */

@@ -34,6 +34,7 @@ import com.solvivo.module.mine.activity.MineAddressAct;
 import com.solvivo.module.mine.activity.MineCancellationAct;
 import com.solvivo.module.mine.activity.MineChangePhoneAct;
 import com.solvivo.module.mine.activity.MineCsbAct;
+import com.solvivo.module.mine.activity.MineMessageAct;
 import com.solvivo.module.mine.activity.MineNotificationAct;
 import com.solvivo.module.mine.activity.MineCarAct;
 import com.solvivo.module.mine.activity.MineChangePayPassWordAct;
@@ -264,6 +265,10 @@ public class MineJobsTest {
         RecyclerView list = act.findViewById(R.id.pull_refresh_rv);
         assertTrue(clickText(list.getChildAt(0), "删除"));
         assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 1));
+        // the centre's badge of the type counts its messages: one is left
+        MineMessageAct centre = open(MineMessageAct.class, null);
+        assertTrue(idleUntil(() -> centre.findViewById(R.id.mine_message_count) != null
+                && "1".equals(((TextView) centre.findViewById(R.id.mine_message_count)).getText().toString())));
     }
 
 
@@ -389,6 +394,12 @@ public class MineJobsTest {
         assertEquals("120", ((TextView) act.findViewById(R.id.mine_csb_sun)).getText().toString());
         TextView got = act.findViewById(R.id.mine_csb_get_csb);
         assertEquals("获取70扣减20", got.getText() + ((TextView) act.findViewById(R.id.mine_csb_subtract)).getText().toString());
+        // today's rows stand before now
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        for (MineCsbBean.PageBean.RecordsBean r : RetrofitManager.create(Service_Pay_Api.class)
+                .mySuperCurrencyRecordList(String.valueOf(java.time.Year.now()), 1, 10).blockingFirst().getData().getPage().getRecords()) {
+            assertTrue(r.getCreateTime().compareTo(now) <= 0);
+        }
         ((com.solvivo.module.mine.activity.presenter.MineCsbPresenter) org.robolectric.util.ReflectionHelpers.getField(act, "presenter")).getCsbData(true, "2024");
         assertTrue(idleUntil(() -> "获取100".equals(got.getText().toString())));
     }

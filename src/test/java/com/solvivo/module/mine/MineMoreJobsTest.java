@@ -54,6 +54,7 @@ import com.solvivo.module.mine.activity.MineJiFenRuleAct;
 import com.solvivo.module.mine.adapter.FamilyCodeOrderLinkParentAdapter;
 import com.solvivo.module.model.api.Service_Base_Api;
 import com.solvivo.module.model.api.Service_Oms_Order_Api;
+import com.solvivo.module.model.api.Service_Pay_Api;
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.api.Service_User_Api;
 import com.solvivo.module.model.response.user.FamilyCodeBean;
@@ -232,8 +233,9 @@ public class MineMoreJobsTest {
         View root = act.getWindow().getDecorView();
         assertTrue(idleUntil(() -> "200.00".equals(text(root, R.id.mine_extend_ti_xian_money))));
         assertEquals("3", text(root, R.id.mine_extend_tui_guang_count));
-        assertTrue(idleUntil(() -> rows(root, R.id.pull_refresh_rv) == 2));
-        assertEquals("30.00", text(root, R.id.mine_extend_now_money));
+        // this year's reward alone (the seeded 2024 one is not of it)
+        assertTrue(idleUntil(() -> rows(root, R.id.pull_refresh_rv) == 1));
+        assertEquals("10.00", text(root, R.id.mine_extend_now_money));
         click(act, R.id.mine_extend_ti_xian_bnt);
         assertTrue(idleUntil(() -> MineTiXianAct.class.getName().equals(nextStarted())));
     }
@@ -265,6 +267,8 @@ public class MineMoreJobsTest {
         assertTrue(idleUntil(() -> confirm("提现200.00元")));
         assertTrue(idleUntil(act::isFinishing));
         assertEquals("提现成功", toast());
+        // 已提现 counts it
+        assertEquals("300.00", RetrofitManager.create(Service_Pay_Api.class).queryUserGeneralize().blockingFirst().getData().getDetail().getCashMoney());
     }
 
     /** J97: the pass asks for identity first; the ID card's sides are read and sent, then the face check opens. */
