@@ -65,7 +65,8 @@ import java.util.regex.Pattern;
  * 0 all, 1 unpaid, 2 under way, 3 done (18), 4 cancelled (25).</li>
  * <li>a list parameter that the service's data file maps to tabs ("@filters", see Store) lists the
  * records of its value's tab: those whose state field holds one of its codes, whose fields hold its
- * values, or that the account marked (praise, collect; concern: whose author it follows). A record's likes and favourites
+ * values, or that the account marked (praise, collect; concern: whose author it follows); under a "+" tab, the field that its
+ * "@held" names reads 1 on the rows that the record the value names holds in its list (a room's members), else 0. A record's likes and favourites
  * (thumbsUpNum, collectionNum) count every account's marks on it, in lists and details alike.</li>
  * <li>cancel/refund/prepay/confirm: move the orderState of the records named by the keys sent (of
  * other records their own ...State/...Status field), unless the call reads (query/get/find/search)
@@ -666,12 +667,20 @@ public final class Server {
             Class<?> bean = orders && route != null ? route.bean : null;
             // a parameter that the service's data maps to tabs (@filters, see Store) picks the records of its value's tab
             JsonElement found = null;
+            // the list of the record that a "+" tab's value names (the room), and the tabs' "@held" field that tells a row it holds
+            JsonArray heldBy = null;
+            String heldFlag = null;
             for (String p : new ArrayList<>(params.keySet())) {
                 JsonObject tabs = store.filters.get(service + "/" + camel + "/" + p);
                 tabs = tabs != null ? tabs : store.filters.get(service + "/" + p);
                 // a tab "+" is that of any other value sent (a room's key asked of its team's members)
                 String value = tabs == null || tabs.has(str(params.get(p))) || str(params.get(p)).isEmpty() ? str(params.get(p)) : "+";
                 if (tabs != null && tabs.has(value)) {
+                    JsonObject holder = value.equals("+") && tabs.has("@held") ? store.find("", service, str(params.get(p))) : null;
+                    if (holder != null && holder.has("list") && holder.get("list").isJsonArray()) {
+                        heldBy = holder.getAsJsonArray("list");
+                        heldFlag = str(tabs.get("@held"));
+                    }
                     params.remove(p);
                     found = tabs.get(value);
                 }
@@ -691,6 +700,17 @@ public final class Server {
             // drafts are listed only where asked for (draftStatus), a post for its author alone (postAuth own) only to its author
             rows.removeIf(r -> "1".equals(str(r.get("draftStatus"))) && !params.containsKey("draftStatus")
                     || "own".equals(str(r.get("postAuth"))) && !str(r.get("createUserId")).equals(accountKey));
+            // a row that list holds (a member given the room) reads 1 in the "@held" field (isDistribution), any other 0
+            for (int i = 0; heldBy != null && i < rows.size(); i++) {
+                JsonObject r = rows.get(i).deepCopy();
+                String k = Store.keyField(r);
+                boolean in = false;
+                for (JsonElement h : heldBy) {
+                    in |= k != null && h.isJsonObject() && r.get(k).equals(h.getAsJsonObject().get(k));
+                }
+                r.addProperty(heldFlag, in ? "1" : "0");
+                rows.set(i, r);
+            }
             // an order list (not the refunds) answers newest first: the store keeps orders in the order they were made
             if (resource.matches("(legacy/)?order") && !words.contains("refund")) {
                 java.util.Collections.reverse(rows);

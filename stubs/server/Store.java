@@ -27,7 +27,8 @@ import java.util.Map;
  * "@filters" maps a list parameter of the service (or "noun/parameter", of that noun's lists) to
  * its values' tabs: the state codes its records hold ({"tableStatus": {"1": ["1", "2"], ...}}),
  * a field's values ({"type": {"0": {"starClass": ["4", "5"]}}}, "+" for any non-empty value), or
- * "@praise", "@collect", "@concern": the records the account marked (whose author it follows); a tab "+" is that of any other value.
+ * "@praise", "@collect", "@concern": the records the account marked (whose author it follows); a tab "+" is that of any other value,
+ * and "@held" beside it names the field that tells its rows whether the record that value names holds them in its list.
  * "@noun?field=value" makes a noun share the records of another that hold that value. The key
  * "@fields" names the record field that a parameter of the service stands for ({"postsKey":
  * "postKey"}). A field value "@count:...", "@marked:..." or "@sum:..." is a figure (see Server.figure).

@@ -281,6 +281,8 @@ public class ButlerJobsTest {
         ARouterUtils.navigationGroup("/butler/butler_activity_authorize_service", "butlerLogin");
         ButlerAuthorizeServiceAct act = startNext(ButlerAuthorizeServiceAct.class);
         assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 1));
+        // its row reads the service's own days, today to its end in three days
+        assertTrue(shows(act.getWindow().getDecorView(), java.time.LocalDate.now() + " 至 " + java.time.LocalDate.now().plusDays(3) + "  4天"));
         ButlerServiceBean bean = act.adp.getData().get(0);
 
         EventBus.getDefault().post(new ButlerChangeEvent(bean, "1", 0));

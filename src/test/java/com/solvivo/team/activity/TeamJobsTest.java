@@ -25,10 +25,13 @@ import com.solvivo.baselibrary.database.dao.TeamCartGoodsDao;
 import com.solvivo.butler.ButlerTeamTestSupport;
 import com.solvivo.module.model.api.Service_Team_Api;
 import com.solvivo.module.model.event.TeamSceneCheckEvent;
+import com.solvivo.module.model.response.team.TeamMemberBean;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.view.adapter.DistributePersonAdapter;
 import com.solvivo.module.view.dialog.TeamCartDialog;
 import com.solvivo.module.widget.calendar.TourDatePickerView;
+import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
 import com.solvivo.team.R;
 import com.solvivo.team.fragment.WaitPassFra;
 
@@ -147,6 +150,13 @@ public class TeamJobsTest {
         }
         assertTrue(clickText(sheet, "确定"));
         assertTrue(idleUntil(() -> shows(room, "韩梅梅")));
+        // 分配 again ticks who has the room
+        assertTrue(clickText(room, "分配"));
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView() != sheet));
+        RecyclerView again = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.dialog_list_item_new_rv);
+        for (TeamMemberBean m : ((DistributePersonAdapter) ((HeaderAndFooterRecyclerViewAdapter) again.getAdapter()).getInnerAdapter()).getData()) {
+            assertEquals(m.getMemberName(), m.getMemberName().equals("韩梅梅"), m.isSelect());
+        }
     }
 
     /** J76: on-site spending: the team's code is checked, a shop's goods, a room and a ticket go into the team cart and are sent, then the records show them. */
@@ -200,6 +210,14 @@ public class TeamJobsTest {
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TeamCartDialog));
         View cart = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(idleUntil(() -> rows(cart, R.id.view_cart_dialog_rv) == 3));
+        // a row's + shows, and a tap on it counts the goods up
+        RecyclerView lines = cart.findViewById(R.id.view_cart_dialog_rv);
+        lines.scrollToPosition(2);
+        assertTrue(idleUntil(() -> shows(lines.getChildAt(lines.getChildCount() - 1), "海盐手工皂")));
+        View soap = lines.getChildAt(lines.getChildCount() - 1).findViewById(R.id.view_item_team_add_goods_cart_add);
+        assertTrue(soap.getWidth() > 0);
+        soap.performClick();
+        assertTrue(idleUntil(() -> add.cartBeans.stream().anyMatch(b -> b.getGoodsName().equals("海盐手工皂") && b.getGoodsNum() == 2)));
         cart.findViewById(R.id.view_food_cart_bottom_submit).performClick();
         assertTrue(idleUntil(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您确定提交该商品吗")));
         assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
