@@ -24,7 +24,10 @@ import com.solvivo.car.activity.CarReturnAct;
 import com.solvivo.car.activity.CarSignAct;
 import com.solvivo.car.activity.CarSubmitOrderAct;
 import com.solvivo.car.activity.CarViolationAct;
+import com.solvivo.module.model.comm.BaseConfig;
+import com.solvivo.module.model.event.RefreshSelectDateEvent;
 import com.solvivo.module.model.request.car.CarAuthenticationModel;
+import com.solvivo.module.model.response.BusinessDayBean;
 import com.solvivo.module.model.response.car.CarAddressBean;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.order.activity.main.OrderConfirmPayAct;
@@ -78,11 +81,21 @@ public class CarJobsTest {
         return b;
     }
 
+    /** As the date picker does: end goes days after start (at end's own time), and the screen is told. */
+    private static void laterBy(BusinessDayBean start, int days, BusinessDayBean end, RefreshSelectDateEvent picked) {
+        java.time.LocalDate d = java.time.LocalDate.of(start.getYear(), start.getMonth(), start.getDay()).plusDays(days);
+        end.setYMD(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
+        org.greenrobot.eventbus.EventBus.getDefault().post(picked);
+    }
+
     /** J53: the car home lists the hot cars; pick-up and return places from the server, then the query opens the list; the quick choice keeps the cars that fit it. */
     @Test
     public void findARentalCar() {
         Activity main = carHomeWithPlaces();
         assertTrue(shows(main, "共1天"));
+        // 还车 picked three days after 取车: the card counts them
+        laterBy(BaseConfig.getCarStartBean(), 3, BaseConfig.getCarEndBean(), new RefreshSelectDateEvent("zc"));
+        assertTrue(showsSoon(main, "共3天"));
         main.findViewById(R.id.business_home_car_search).performClick();
         CarHomeListAct list = next(CarHomeListAct.class);
         assertTrue(showsSoon(list, "丰田凯美瑞 自动挡"));
@@ -238,6 +251,9 @@ public class CarJobsTest {
         assertEquals("5311", renewal.getIntent().getStringExtra("dataString"));
         // one more day of the car's day price
         assertTrue(showsSoon(renewal, "238.00"));
+        // the renewal's end picked three days on: the card and the price read three days
+        laterBy(BaseConfig.getCarRenewalStartBean(), 3, BaseConfig.getCarRenewalEndBean(), new RefreshSelectDateEvent("zc_renewal"));
+        assertTrue(showsSoon(renewal, "共3天") && showsSoon(renewal, "714.00"));
         assertTrue(showsSoon(manage, "续租待支付"));
         assertTrue(showsSoon(manage, "续租管理1"));
         assertTrue(tap(manage, "取消续租"));

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.solvivo.food.activity.FoodStoreDetailsNewAct;
 import com.solvivo.login.activity.LoginAct;
 import com.solvivo.module.articles.activity.ArticlesFansAct;
 import com.solvivo.module.articles.activity.ArticlesPhotoDetailsAct;
@@ -126,12 +127,17 @@ public class ArticlesJobsTest {
 
         // my own post offers its menu; making it visible to me alone changes that post on the server
         Object saved = RetrofitManager.create(Service_Base_Api.class).postBasicInfoSave(MineTestSupport.json("{\"postTitle\":\"我的海边\","
-                + "\"postDesc\":\"自己的帖子\",\"postType\":\"image\",\"postStatus\":\"1\",\"postAuth\":\"public\",\"pictureDTOS\":[]}"))
+                + "\"postDesc\":\"自己的帖子\",\"postType\":\"image\",\"postAuth\":\"public\",\"pictureDTOS\":[],"
+                + "\"jumpDeatilDTO\":{\"postJumpType\":\"store\",\"businessKey\":\"msh\",\"objKey\":\"1801\",\"objName\":\"椰林海鲜餐厅\"}}"))
                 .blockingFirst().getData();
         String mine = String.valueOf(((java.util.Map<?, ?>) saved).get("postKey"));
         ARouterUtils.navigation("/article/article_photo_details_activity", mine);
         Activity own = follow();
         shows(own, "我的海边");
+        // I see its status; its linked store opens from the card that holds the store's name
+        shows(own, "公开可见");
+        tap(own.getWindow().getDecorView(), "椰林海鲜餐厅");
+        assertEquals(FoodStoreDetailsNewAct.class.getName(), PartJobs.asked().getComponent().getClassName());
         tap(own.getWindow().getDecorView(), R.id.iv_more);
         tap(own.getWindow().getDecorView(), R.id.tv_power);
         android.widget.ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
@@ -172,6 +178,8 @@ public class ArticlesJobsTest {
         tap(feed(), R.id.articles_home_btn_add);
         Activity release = follow();
         assertTrue(release instanceof ArticlesReleaseAct);
+        // no place inserted: no clear icon
+        assertFalse(release.findViewById(R.id.articles_release_insert_clear).isShown());
         ((TextView) release.findViewById(R.id.articles_release_title)).setText("新帖子");
         ((TextView) release.findViewById(R.id.articles_release_content)).setText("海边的一天");
         tap(release.getWindow().getDecorView(), R.id.articles_release_submit);

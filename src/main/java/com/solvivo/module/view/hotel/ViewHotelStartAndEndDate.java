@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.response.BusinessDayBean;
+import com.solvivo.module.util.TimeUtils;
 import com.solvivo.module.view.R;
 
 /**
@@ -63,7 +64,8 @@ public class ViewHotelStartAndEndDate extends LinearLayout {
         endTitleTv.setText(endTitle);
         startDateTv.setText(start.getMonthDay(2) + " " + (withTime ? start.getHMTime() : start.getWeek()));
         endDateTv.setText(end.getMonthDay(2) + " " + (withTime ? end.getHMTime() : end.getWeek()));
-        dayCountTv.setText("共" + end.getDayCount() + unit);
+        // a rental counts the days between its times, which the picker changes; a stay keeps its picked night count
+        dayCountTv.setText("共" + (withTime ? TimeUtils.getTimeSpan(start.getCarOrderRequestTime(), end.getCarOrderRequestTime(), 86400000) : end.getDayCount()) + unit);
     }
 
     public void setHotelDateBean(BusinessDayBean start, BusinessDayBean end) {
