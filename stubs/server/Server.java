@@ -1058,10 +1058,16 @@ public final class Server {
                     // a booking that sends no priced line (a butler's, a stay's) holds the lines it books (see booked)
                     booked(service, params, r);
                     // and its count of goods, unless sent: the pieces of its goods lines (goodsParamDtos, goodsList, roomInfoList,
-                    // shopList[].orderGoods), else of the lines it books
+                    // shopList[].orderGoods), else of the lines it books, else of the cart rows its lines name (a trip order's cartGoods)
                     List<JsonElement> pieces = inLines(params.values(), "goodsNum", new ArrayList<>());
                     if (pieces.isEmpty()) {
                         inLines(r.entrySet().stream().map(Map.Entry::getValue)::iterator, "goodsNum", pieces);
+                    }
+                    for (JsonElement c : pieces.isEmpty() ? inLines(params.values(), "cartKey", new ArrayList<>()) : new ArrayList<JsonElement>()) {
+                        JsonObject row = store.holding(service, "cartKey", c, "num");
+                        if (row != null) {
+                            pieces.add(row.get("num"));
+                        }
                     }
                     if (!r.has("goodsNum") && !pieces.isEmpty()) {
                         int count = 0;

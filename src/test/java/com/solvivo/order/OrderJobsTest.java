@@ -215,6 +215,16 @@ public class OrderJobsTest {
         ((com.solvivo.order.fragment.presenter.OrderFraPresenter) field(fra, "presenter")).getOrderCancel("15001", 0);
         idleUntil(() -> "25".equals(orderState("15001")));
         assertEquals("25", orderState("15001"));
+        // a kitchen order is listed with its business's name
+        login("13800000077");
+        String kitchen = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).addShoppingOrder(json("{\"deliveryMode\":\"0\",\"isCentreKitchen\":\"1\","
+                + "\"shopList\":[{\"storeKey\":\"6002\",\"orderGoods\":[{\"goodsKey\":\"6103\",\"skuKey\":\"6303\",\"goodsNum\":\"3\",\"salePrice\":\"15.00\"}]}]}"))
+                .blockingFirst().getData().getDetail().getOrderKeys();
+        ARouterUtils.navigation("/order/order_main", new Bundle(), "orderLogin");
+        OrderFra mine = (OrderFra) ((List<?>) field(startNext(OrderAct.class), "fragments")).get(0);
+        assertTrue(idleUntil(() -> keys(mine).contains(kitchen)));
+        row = (com.solvivo.module.model.response.order.OrderBean) ((com.solvivo.module.widget.base.SuperBaseAdapter<?>) field(mine, "adapter")).getData().get(0);
+        assertEquals("中央厨房 x3", row.getBusinessTypeName() + " x" + row.getGoodsNum());
     }
 
     /** J81: the confirm screen sums the order and opens the pay screen; WeChat Pay pays only when the SDK says so. */

@@ -23,6 +23,7 @@ import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.food.ui.FineFoodDetailActivity;
 import com.solvivo.chaoshi.food.ui.FineFoodOrderStatusActivity;
+import com.solvivo.chaoshi.food.ui.FineFoodOrderStepFlowActivity;
 import com.solvivo.chaoshi.food.ui.FineFoodPayActivity;
 import com.solvivo.chaoshi.food.ui.FineFoodSubmitOrderActivity;
 import com.solvivo.chaoshi.food.ui.OrderFoodActivity;
@@ -31,6 +32,7 @@ import com.solvivo.chaoshi.ui.activity.FineFoodActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The legacy restaurant jobs (J124-J127) from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -110,6 +112,10 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         assertTrue(time, !time.isEmpty() && held.contains("\"orderTime\":\"" + time + "\""));
         assertEquals("椰林餐厅 张三 13800000125", ((TextView) pay.findViewById(R.id.tv_order_title)).getText() + " "
                 + ((TextView) card.findViewById(R.id.tv_user_name)).getText() + " " + ((TextView) card.findViewById(R.id.tv_user_phone)).getText());
+        // its step screen's 取消订单 asks in a dialog whose buttons read 取消 and 确定
+        tapId(start(FineFoodOrderStepFlowActivity.class, "key_order_num", ((TextView) card.findViewById(R.id.tv_order_num)).getText().toString()), R.id.tv_left);
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("取消 确定", ((TextView) ask.findViewById(R.id.tv_left)).getText() + " " + ((TextView) ask.findViewById(R.id.tv_right)).getText());
     }
 
     /** J126, J127: at a restaurant waiting for dishes, a dish tapped twice goes into the plate twice, the bill is settled and the pay screen asks for its amount. */

@@ -200,6 +200,11 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         assertTrue(numbers.toString(), numbers.containsAll(Arrays.asList("H20240501001", "T20240501002", "K20240501001", "Z20240501001", "G20240501001", table)));
         // and none of another's (李四's stay, 王五's shopping)
         assertFalse(numbers.toString(), numbers.contains("H20240502001") || numbers.contains("S17901"));
+        // the table booked with no dish reads its state and ¥0; the type button reads its word
+        RecyclerView.ViewHolder booked = cards.createViewHolder(list, cards.getItemViewType(numbers.indexOf(table)));
+        cards.bindViewHolder(booked, numbers.indexOf(table));
+        assertEquals("待支付 ¥0", ((TextView) booked.itemView.findViewById(R.id.tv_status)).getText() + " " + ((TextView) booked.itemView.findViewById(R.id.tv_price)).getText());
+        assertEquals("我的订单", ((TextView) screen.findViewById(R.id.btn_title_select)).getText().toString());
         // the butler's card reads its days (共1天)
         assertEquals("1", ((MainOrderBean) orders.getData().get(numbers.indexOf("G20240501001"))).getButlerCountDay());
 

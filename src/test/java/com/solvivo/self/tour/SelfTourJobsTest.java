@@ -66,6 +66,9 @@ public class SelfTourJobsTest {
         assertTrue(showsSoon(cart, "已减¥20"));
         cart.findViewById(R.id.self_car_btn_settlement).performClick();
         Activity submit = next(SelfTourOrderSubmitAct.class);
+        // its 明细 names each amount
+        submit.findViewById(R.id.self_car_btn_details).performClick();
+        assertEquals("[商品金额, ¥325.00, 附加费用, ¥0.00, 优惠, -¥20.00, 数量, x3, 合计, ¥305.00]", texts(dialogWith("商品金额"), new ArrayList<>()).toString());
         submit.findViewById(R.id.self_car_btn_pay).performClick();
         Intent pay = nextIntent(OrderConfirmPayAct.class);
         String order = pay.getStringArrayListExtra("data").get(0);
@@ -73,8 +76,8 @@ public class SelfTourJobsTest {
                 .header("Authorization", "Bearer " + AccountHelper.getToken()).build();
         try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(detail).execute()) {
             String body = r.body().string();
-            // priced from the cart lines it names (2 x 98 + 129, less 20), as payment offers it
-            assertTrue(body, body.contains("\"orderMoney\":\"305.00\"") && body.contains("8201") && body.contains("8202"));
+            // priced and counted from the cart lines it names (2 x 98 + 129, less 20), as payment offers it
+            assertTrue(body, body.contains("\"orderMoney\":\"305.00\"") && body.contains("\"goodsNum\":\"3\"") && body.contains("8201") && body.contains("8202"));
         }
     }
 
