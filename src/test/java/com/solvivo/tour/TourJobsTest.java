@@ -83,6 +83,14 @@ public class TourJobsTest {
     @Test
     public void buyTickets() {
         login(server, "13800004801");
+        // a real-name ticket (南山儿童票): its visitor slot holds 添加游客信息 and 删除, and opens the visitor form
+        Activity realName = route("/tour/tour_activity_submit_order", key("7202"));
+        assertTrue(showsSoon(realName, "游客1"));
+        View slot = realName.findViewById(R.id.tour_submit_tourist_add_layout);
+        assertTrue(shows(slot, "添加游客信息"));
+        assertTrue(shows(realName.findViewById(R.id.tour_submit_tourist_item_delete), "删除"));
+        slot.performClick();
+        assertEquals(0, nextIntent(com.solvivo.tour.activity.TourAddTouristAct.class).getIntExtra("key_pos", -1));
         Activity submit = route("/tour/tour_activity_submit_order", key("7203"));
         assertTrue(showsSoon(submit, "今天"));
         submit.findViewById(R.id.view_tour_time_add).performClick();

@@ -396,7 +396,10 @@ public class MineMoreJobsTest {
         assertEquals(0, rows(tab(act, FamilyCodeFra.class, "2").getView(), R.id.pull_refresh_rv));
         assertEquals("0", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getGiven());
 
-        list(received.getView(), R.id.pull_refresh_rv).getChildAt(0).findViewById(R.id.mine_item_family_code_layout).performClick();
+        View card = list(received.getView(), R.id.pull_refresh_rv).getChildAt(0).findViewById(R.id.mine_item_family_code_layout);
+        // the card that opens it reads who gave it
+        assertTrue(com.solvivo.shopping.Screens.shows(card, "13800000016赠送给我"));
+        card.performClick();
         Intent[] opened = {null};
         assertTrue(idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
         assertEquals(MineFamilyCodeDetailAct.class.getName(), opened[0].getComponent().getClassName());

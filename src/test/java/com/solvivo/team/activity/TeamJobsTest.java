@@ -98,7 +98,9 @@ public class TeamJobsTest {
         TeamDetailAct detail = startNext(TeamDetailAct.class);
         assertTrue(idleUntil(() -> shows(detail.findViewById(R.id.team_details_top_name), "海边团建两日游")));
 
-        ARouter.getInstance().build("/team/team_activity_member").withString("dataString", "8001").navigation();
+        // a member's avatar cell, with the name, opens the members
+        assertTrue(idleUntil(() -> detail.findViewById(R.id.avatar_layout) != null && shows(detail.findViewById(R.id.avatar_layout), "张经理")));
+        detail.findViewById(R.id.avatar_layout).performClick();
         TeamMemberAct members = startNext(TeamMemberAct.class);
         assertTrue(idleUntil(() -> rows(members, R.id.pull_refresh_rv) == 2));
     }
