@@ -236,6 +236,10 @@ public class LegacyOrderJobsTest extends LegacyJobs {
             numbers.add(((MainOrderBean) order).getOrderNo());
         }
         assertTrue(numbers.toString(), numbers.contains("T20240501002") && !numbers.contains("H20240502001"));
+        // a finger on a type in the type button's list picks it
+        PartJobs.tap(screen.getWindow().getDecorView(), R.id.btn_title_select);
+        touch(PartJobs.withText(org.robolectric.Shadows.shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView(), "美食订单"));
+        assertEquals("美食订单", ((TextView) screen.findViewById(R.id.btn_title_select)).getText().toString());
     }
 
     @Test
