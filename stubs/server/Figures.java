@@ -350,7 +350,7 @@ final class Figures {
         String[][] figures = {{"getNum", "changeMethod", "1"}, {"subtractNum", "changeMethod", "0"}, {"lockNum", "operateType", "1"},
                 {"sendNum", "operateType", "2"}, {"cancelLockNum", "operateType", "3"}};
         for (String[] f : figures) {
-            detail.addProperty(f[0], sum(rows, f[1], f[2]).toPlainString());
+            detail.addProperty(f[0], sum(rows, f[1], f[2], "changeSuperCurrency").toPlainString());
         }
         detail.addProperty("toGiveTotalCurrency", toGive(user).toPlainString());
         return paged(detail, rows, params);
@@ -359,19 +359,10 @@ final class Figures {
     /** The reward records of the period sent (time: "2026" or "2026-12"), a page of them, and the period's rewards (changeMethod 1): their count and sum. */
     private JsonObject rewards(String resource, Map<String, JsonElement> params, JsonObject user) {
         List<JsonObject> rows = history(resource, user, "finshTime", str(params.get("time")));
-        JsonObject out = paged(new JsonObject(), rows, params);
-        JsonObject detail = out.getAsJsonObject("detail");
-        BigDecimal total = new BigDecimal("0.00");
-        int count = 0;
-        for (JsonObject r : rows) {
-            if (str(r.get("changeMethod")).equals("1")) {
-                count++;
-                total = total.add(num(r.get("changeSpreadReward")));
-            }
-        }
-        detail.addProperty("count", String.valueOf(count));
-        detail.addProperty("totalMoney", total.toPlainString());
-        detail.add("page", out.get("page"));
+        JsonObject detail = new JsonObject();
+        detail.addProperty("count", String.valueOf(rows.stream().filter(r -> str(r.get("changeMethod")).equals("1")).count()));
+        detail.addProperty("totalMoney", new BigDecimal("0.00").add(sum(rows, "changeMethod", "1", "changeSpreadReward")).toPlainString());
+        detail.add("page", paged(detail, rows, params).get("page"));
         return detail;
     }
 
@@ -425,14 +416,14 @@ final class Figures {
 
     /** The coins still to be given to the account (待发放): those its pending records hold locked (operateType 1). */
     private BigDecimal toGive(JsonObject user) {
-        return sum(history("pay-service/togive", user, "createTime", ""), "operateType", "1");
+        return sum(history("pay-service/togive", user, "createTime", ""), "operateType", "1", "changeSuperCurrency");
     }
 
-    /** The coins of the records whose field holds this value. */
-    private static BigDecimal sum(List<JsonObject> rows, String field, String value) {
+    /** The sum of the amount field (coins, a reward) of the records whose field holds this value. */
+    private static BigDecimal sum(List<JsonObject> rows, String field, String value, String amount) {
         BigDecimal n = BigDecimal.ZERO;
         for (JsonObject r : rows) {
-            n = str(r.get(field)).equals(value) ? n.add(num(r.get("changeSuperCurrency"))) : n;
+            n = str(r.get(field)).equals(value) ? n.add(num(r.get(amount))) : n;
         }
         return n;
     }
