@@ -1116,6 +1116,12 @@ public final class Server {
                             }
                             pay = f.endsWith("iscountMoney") ? pay.subtract(m) : pay.add(m);
                         }
+                        // and the goods sold with it, each once (a stay's union goods: playSales' salePrice, butlerSales' goodsMoney)
+                        for (String[] sale : new String[][] {{"playSales", "salePrice"}, {"butlerSales", "goodsMoney"}}) {
+                            for (JsonElement line : params.containsKey(sale[0]) && params.get(sale[0]).isJsonArray() ? params.get(sale[0]).getAsJsonArray() : new JsonArray()) {
+                                pay = pay.add(money(line.getAsJsonObject().get(sale[1])));
+                            }
+                        }
                         r.addProperty("orderMoney", pay.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
                         r.add("totalMoney", r.get("orderMoney"));
                         r.add("payMoney", r.get("orderMoney"));
@@ -2457,6 +2463,43 @@ public final class Server {
             case "grantAuthInStay":
                 // the occupants sent are checked in to their room: its record lists and counts them, as does the stay's room row
                 return checkIn(service, params);
+            case "findGoodsInfoList":
+                // the goods sold with a room style (goodsKey): the union goods whose lodgingGoodsKeys hold it
+                Map<String, JsonElement> sold = new HashMap<>();
+                sold.put("lodgingGoodsKeys", new JsonArray());
+                sold.get("lodgingGoodsKeys").getAsJsonArray().add(params.get("goodsKey"));
+                JsonArray offered = new JsonArray();
+                filter(store.list(service + "/uniongoods"), sold, null).forEach(offered::add);
+                return offered;
+            case "jointPackageDetail":
+                // the days a stay's union goods (packageKey) can be used: each day of the stay (startTime to endTime), at its union price
+                JsonObject union = store.holding("activity-service", "goodsKey", params.get("packageKey"), "lodgingGoodsKeys");
+                if (union == null || !str(params.get("startTime")).matches("\\d{4}-\\d{2}-\\d{2}") || !str(params.get("endTime")).matches("\\d{4}-\\d{2}-\\d{2}")) {
+                    return null;
+                }
+                JsonArray usable = new JsonArray();
+                for (java.time.LocalDate d = java.time.LocalDate.parse(str(params.get("startTime"))); !d.isAfter(java.time.LocalDate.parse(str(params.get("endTime")))); d = d.plusDays(1)) {
+                    JsonObject day = new JsonObject();
+                    day.addProperty("appointDay", d.toString());
+                    day.add("appointPrice", union.get("goodsPrice"));
+                    day.addProperty("isEnable", "1");
+                    day.add("stock", union.get("stock"));
+                    usable.add(day);
+                }
+                return usable;
+            case "queryStayCheckInDetail":
+                // a room's stay: the caller's stay that lists the room (orderStayRoomKey), with that room alone
+                for (JsonObject stay : filter(store.list(service + "/staycheckin"), new HashMap<>(), accountKey)) {
+                    for (JsonElement row : stay.has("roomList") ? stay.getAsJsonArray("roomList") : new JsonArray()) {
+                        if (row.getAsJsonObject().get("orderStayRoomKey").equals(params.get("orderStayRoomKey"))) {
+                            JsonObject one = stay.deepCopy();
+                            one.add("roomList", new JsonArray());
+                            one.getAsJsonArray("roomList").add(row.deepCopy());
+                            return one;
+                        }
+                    }
+                }
+                return null;
             case "queryTourCartBubble":
                 return new JsonPrimitive(String.valueOf(filter(store.list(store.resource(service, "tourcart")), params, accountKey).size()));
             case "queryOrderBubbleValue":
@@ -2777,12 +2820,15 @@ public final class Server {
         return rows;
     }
 
-    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance, and whose tickets are its buyer's to check (see checkable). */
+    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance, and whose tickets are its buyer's to check (see checkable), and whose stay's rooms are its buyer's (see lodged). */
     private void settle(JsonObject r) {
         boolean unpaid = !"1".equals(str(r.get("hasPay")));
         paid(r);
         if (unpaid && r.has("ticketInfoDetails")) {
             checkable(r);
+        }
+        if (unpaid && r.has("roomStyleList") && r.has("roomInfoList")) {
+            lodged(r);
         }
         JsonObject a = unpaid && num(r.get("csbActualMoney")) > 0 ? accountOf(str(r.get("accountKey"))) : null;
         if (a != null) {
@@ -2821,6 +2867,100 @@ public final class Server {
         order.add("list", order.has("touristList") ? order.get("touristList") : new JsonArray());
         store.list("play-service/nocheckedticket").add(row);
         store.list("play-service/ticket").add(order);
+    }
+
+    /**
+     * A paid stay's rooms as its buyer's, as the seeded ones are: each room it books (its roomInfoList line's roomKey, else as many
+     * rooms of the line's style as the line books) is one to check in to (grantAuthInStay, up to its limitNum occupants, with an
+     * invitation to it: checkInStayOthers) and to manage (roomManage: from the order's beginTime to its endTime, to check out or
+     * renew); each line is a stay that lists its rooms (stayCheckIn).
+     */
+    private void lodged(JsonObject order) {
+        String service = "lodging-service";
+        for (JsonElement e : order.getAsJsonArray("roomInfoList")) {
+            JsonObject sent = e.getAsJsonObject();
+            JsonObject line = null;
+            for (JsonElement l : order.getAsJsonArray("roomStyleList")) {
+                line = line == null && l.getAsJsonObject().get("roomStyleKey").equals(sent.get("roomStyleKey")) ? l.getAsJsonObject() : line;
+            }
+            JsonObject stay = new JsonObject();
+            JsonArray rooms = new JsonArray();
+            for (JsonObject room : line == null ? new ArrayList<JsonObject>() : store.list(service + "/guestroom")) {
+                boolean named = str(sent.get("roomKey")).isEmpty() ? room.get("baseTypeKey").equals(sent.get("roomStyleKey"))
+                        : room.get("guestRoomKey").equals(sent.get("roomKey"));
+                if (!named || rooms.size() >= num(sent.get("goodsNum"), 1)) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("orderStayRoomKey", store.newKey());
+                row.add("accountKey", order.get("accountKey"));
+                row.add("orderKey", order.get("orderKey"));
+                row.add("roomKey", room.get("guestRoomKey"));
+                row.add("roomName", line.get("goodsName"));
+                for (String f : new String[] {"roomNo", "floor", "building", "limitNum"}) {
+                    row.add(f, room.get(f));
+                }
+                row.addProperty("checkInNum", "0");
+                row.add("checkInDate", line.get("checkInDate"));
+                rooms.add(row);
+                JsonObject auth = row.deepCopy();
+                auth.add("registerList", new JsonArray());
+                auth.add("userRegisterList", new JsonArray());
+                store.list(service + "/grantauthinstay").add(auth);
+                JsonObject invite = new JsonObject();
+                invite.add("orderStayRoomKey", row.get("orderStayRoomKey"));
+                invite.add("accountKey", order.get("accountKey"));
+                invite.addProperty("shareTitle", "邀请您办理入住");
+                invite.addProperty("shareSubtitle", str(order.get("storeName")) + " " + str(room.get("roomNo")));
+                invite.addProperty("shareUrl", "https://example.invalid/checkin/" + str(row.get("orderStayRoomKey")));
+                invite.addProperty("sharePic", "");
+                store.list(service + "/checkinstayothers").add(invite);
+                JsonObject manage = new JsonObject();
+                manage.add("orderStayRoomKey", row.get("orderStayRoomKey"));
+                manage.add("accountKey", order.get("accountKey"));
+                manage.addProperty("stayType", "0");
+                manage.add("roomKey", room.get("guestRoomKey"));
+                manage.add("roomName", room.get("roomNo"));
+                manage.add("roomStyleKey", sent.get("roomStyleKey"));
+                for (String f : new String[] {"storeKey", "storeName"}) {
+                    manage.add(f, order.get(f));
+                }
+                manage.add("houseTypeName", line.get("goodsName"));
+                manage.add("breakfastTypeName", line.get("breakfastTypeName"));
+                manage.add("checkInDate", line.get("checkInDate"));
+                manage.add("startTime", order.get("beginTime"));
+                manage.add("endTime", order.get("endTime"));
+                JsonObject type = store.holding(service, "goodsKey", room.get("baseTypeKey"), "kitchenStoreKey");
+                manage.add("kitchenStoreKey", type == null ? null : type.get("kitchenStoreKey"));
+                manage.addProperty("orderStayRenewalKey", store.newKey());
+                manage.addProperty("auditStatus", "0");
+                manage.add("auditStatusName", order.get("orderStateName"));
+                for (String f : new String[] {"isShowApplyCheckOut", "isShowApplyRenewal"}) {
+                    manage.addProperty(f, "1");
+                }
+                for (String f : new String[] {"isShowCancelCheckOut", "isShowCancelRenewal", "isShowDelete", "isShowPayRenewal", "isRenewalOrder"}) {
+                    manage.addProperty(f, "0");
+                }
+                store.list(service + "/roommanage").add(manage);
+            }
+            if (rooms.size() == 0) {
+                continue;
+            }
+            stay.add("orderStayRoomKey", rooms.get(0).getAsJsonObject().get("orderStayRoomKey"));
+            stay.add("accountKey", order.get("accountKey"));
+            stay.add("orderKey", order.get("orderKey"));
+            stay.add("storeKey", order.get("storeKey"));
+            stay.add("storeName", order.get("storeName"));
+            stay.add("houseTypeName", line.get("goodsName"));
+            stay.addProperty("startTime", str(order.get("beginTime")).substring(0, 10));
+            stay.addProperty("endTime", str(order.get("endTime")).substring(0, 10));
+            for (String f : new String[] {"checkInDate", "nightNum", "breakfastTypeName"}) {
+                stay.add(f, line.get(f));
+            }
+            stay.addProperty("goodsNum", String.valueOf(rooms.size()));
+            stay.add("roomList", rooms);
+            store.list(service + "/staycheckin").add(stay);
+        }
     }
 
     /** A paid order: in the state its business's screens read as paid, what was paid in cash and in coins (the split sent on it), nothing left to pay. */
@@ -3180,6 +3320,8 @@ public final class Server {
         }
         if (styles.size() > 0) {
             r.add("roomStyleList", styles);
+            // its count of goods: the rooms sent (not the union goods sold with them)
+            r.addProperty("goodsNum", String.valueOf(inLines(rooms.getAsJsonArray(), "goodsNum", new ArrayList<>()).stream().mapToInt(n -> num(n, 1)).sum()));
         }
         // a shopping order's (shopList[].orderGoods): each goods sent, named and of the spec of its sku, with its goods' picture;
         // its delivery: the mode sent, to pick up at its store's address at the time sent, or to the address that it names

@@ -254,6 +254,10 @@ public class CarJobsTest {
         // the renewal's end picked three days on: the card and the price read three days
         laterBy(BaseConfig.getCarRenewalStartBean(), 3, BaseConfig.getCarRenewalEndBean(), new RefreshSelectDateEvent("zc_renewal"));
         assertTrue(showsSoon(renewal, "共3天") && showsSoon(renewal, "714.00"));
+        // an end at a later hour than the start's starts a fourth day, which the card counts as the price does
+        BaseConfig.getCarRenewalEndBean().setHour(BaseConfig.getCarRenewalStartBean().getHour() + 1);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshSelectDateEvent("zc_renewal"));
+        assertTrue(showsSoon(renewal, "共4天") && showsSoon(renewal, "952.00"));
         assertTrue(showsSoon(manage, "续租待支付"));
         assertTrue(showsSoon(manage, "续租管理1"));
         assertTrue(tap(manage, "取消续租"));

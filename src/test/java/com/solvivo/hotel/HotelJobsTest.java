@@ -106,7 +106,8 @@ public class HotelJobsTest extends LegacyJobs {
 
     /**
      * J43: booking a room type for two nights opens the order form, which prices each night and takes no more rooms than the type
-     * has; submitting it places an unpaid stay order of them, whose detail reads the hotel's rules (J78).
+     * has, and offers the goods sold with it; submitting it places an unpaid stay order of them, whose detail reads the hotel's rules
+     * (J78); paid, its room is its buyer's to check in to and to manage.
      */
     @Test
     public void bookARoom() throws Exception {
@@ -124,6 +125,11 @@ public class HotelJobsTest extends LegacyJobs {
         // the form works its total out a second after the prices arrive
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         expect(form, "1198.00");
+        // the goods sold with the room type, whose day dialog offers the stay's days
+        expect(form, "南山成人票");
+        tapId(form, R.id.view_item_join_goods_service_time);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "可用")));
+        ShadowDialog.getLatestDialog().dismiss();
         // the room count stands beside its label; + stops at the type's 3 rooms (a tap counts once in half a second)
         android.widget.TextView rooms = form.findViewById(R.id.view_hotel_order_write_occupation_tv_number);
         assertTrue(shows((View) rooms.getParent(), "房间数"));
@@ -149,7 +155,14 @@ public class HotelJobsTest extends LegacyJobs {
         assertTrue(order, order.contains("\"goodsName\":\"豪华双床房\",\"salePrice\":\"1198.00\",\"goodsNum\":\"3\",\"nightNum\":\"2\""));
         java.util.regex.Matcher placed = java.util.regex.Pattern.compile("\"orderKey\":\"(\\d+)\"").matcher(order);
         assertTrue(placed.find());
+        // paid (WeChat answers success), its room is mine to check in to (J44) and to manage (J45)
+        android.app.Activity pay = com.solvivo.order.OrderJobsTest.inCash(next(com.solvivo.order.activity.main.OrderConfirmPayAct.class));
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
+        next(com.solvivo.order.activity.main.PaySuccessAct.class);
         expect(route("/order/activity_hotel", key(placed.group(1)), com.solvivo.order.activity.hotel.HotelOrderAct.class), "海景房每间最多入住2人");
+        expect(route("/hotel/hotel_activity_check_in_room", "hotelLogin", new Bundle(), HotelCheckInRoomAct.class), "豪华双床房 1501");
+        expect(route("/hotel/hotel_activity_housing_manage", "hotelLogin", new Bundle(), HotelHousingManageAct.class), "豪华双床房-1501");
         com.solvivo.module.model.comm.BaseConfig.hotelEndBean = null;
     }
 

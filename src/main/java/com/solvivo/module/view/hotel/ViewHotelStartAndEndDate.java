@@ -64,8 +64,8 @@ public class ViewHotelStartAndEndDate extends LinearLayout {
         endTitleTv.setText(endTitle);
         startDateTv.setText(start.getMonthDay(2) + " " + (withTime ? start.getHMTime() : start.getWeek()));
         endDateTv.setText(end.getMonthDay(2) + " " + (withTime ? end.getHMTime() : end.getWeek()));
-        // a rental counts the days between its times, which the picker changes; a stay keeps its picked night count
-        dayCountTv.setText("共" + (withTime ? TimeUtils.getTimeSpan(start.getCarOrderRequestTime(), end.getCarOrderRequestTime(), 86400000) : end.getDayCount()) + unit);
+        // a rental counts each day started between its times (whole hours), as its price does; a stay keeps its picked night count
+        dayCountTv.setText("共" + (withTime ? Math.floorDiv(TimeUtils.getTimeSpan(start.getCarOrderRequestTime(), end.getCarOrderRequestTime(), 3600000) + 23, 24) : end.getDayCount()) + unit);
     }
 
     public void setHotelDateBean(BusinessDayBean start, BusinessDayBean end) {
