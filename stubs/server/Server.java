@@ -172,6 +172,8 @@ public final class Server {
     /** "kind:objectKey" -> the accounts that set that mark (praise, collect, concern); "share:key" -> count. */
     private final Map<String, Set<String>> marks = new HashMap<>();
     private final Map<String, Integer> shares = new HashMap<>();
+    /** An object's key -> the views counted on it (updateBrowse). */
+    private final Map<String, Integer> views = new HashMap<>();
     /** A pay channel's pay order (WeChat's prepayid, Alipay's order string) -> the orders it pays. */
     private final Map<String, List<JsonObject>> payOrders = new HashMap<>();
     /** The state an apply<X> left behind on a record (its hash + X), for cancel<X> to take back. */
@@ -237,6 +239,10 @@ public final class Server {
             } else if (path.startsWith("qr/")) {
                 // a code's QR picture (a voucher's), as a backend draws it
                 out = qr(URLDecoder.decode(path.substring(3), "UTF-8"));
+                type = "image/png";
+            } else if (path.startsWith("data/") && path.endsWith(".png")) {
+                // a picture of the seed (a city's picture), a file beside the data files
+                out = java.nio.file.Files.readAllBytes(new File(System.getProperty("solvivo.serverData", "stubs/server/data"), path.substring(5)).toPath());
                 type = "image/png";
             } else {
                 JsonObject reply = new JsonObject();
@@ -1392,7 +1398,7 @@ public final class Server {
      * concernUser set or toggle the caller's mark; statistics/update drops the caller's favourite row
      * of the object, else adds one (the collect mark follows), so the favourites list them, and answers
      * whether it is now a favourite ("true"/"false", as queryGoodsStatus answers it); updateShare
-     * counts; getRecordNum/getRecordStatus answer counts (the record's seeded statisticsData plus
+     * and updateBrowse count (a view edits nothing); getRecordNum/getRecordStatus answer counts (the record's seeded statisticsData plus
      * marks and comments) and the caller's marks by key; comments are added (updateComment, with the name of the one
      * replied to), listed by level (each as the caller sees it: isSelf, toSelf), counted and deleted with their replies.
      * Null for any other call.
@@ -1444,6 +1450,10 @@ public final class Server {
                 return new JsonPrimitive(String.valueOf("1".equals(marked("collect", str(params.get("objKey")), accountKey))));
             case "updateShare":
                 shares.merge(str(params.get("shareObjKey")), 1, Integer::sum);
+                return new JsonObject();
+            case "updateBrowse":
+                // a view is counted; it edits nothing of the record viewed
+                views.merge(str(params.get("videoKey")), 1, Integer::sum);
                 return new JsonObject();
             case "concernUser":
                 String target = str(params.get("accountKey"));

@@ -115,7 +115,7 @@ public class ArticlesJobsTest {
 
     /** J24: a post opens from the feed with its title; the author's menu is not offered to another user. */
     @Test
-    public void postOpensFromTheFeed() {
+    public void postOpensFromTheFeed() throws Exception {
         login(server, "13800000024");
         tap(feed(), "海边的清晨");
         Activity post = follow();
@@ -131,9 +131,14 @@ public class ArticlesJobsTest {
                 + "\"jumpDeatilDTO\":{\"postJumpType\":\"store\",\"businessKey\":\"msh\",\"objKey\":\"1801\",\"objName\":\"椰林海鲜餐厅\"}}"))
                 .blockingFirst().getData();
         String mine = String.valueOf(((java.util.Map<?, ?>) saved).get("postKey"));
+        Thread.sleep(1100);
         ARouterUtils.navigation("/article/article_photo_details_activity", mine);
         Activity own = follow();
         shows(own, "我的海边");
+        // the store's card reads its address; my view (a second after publishing) counts and edits nothing
+        shows(own, "亚龙湾路16号");
+        com.google.gson.JsonObject viewed = com.google.gson.JsonParser.parseString(detail(mine)).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("detail");
+        assertEquals(viewed.get("releaseTime"), viewed.get("updateTime"));
         // I see its status; its linked store opens from the card that holds the store's name
         shows(own, "公开可见");
         tap(own.getWindow().getDecorView(), "椰林海鲜餐厅");
@@ -180,6 +185,17 @@ public class ArticlesJobsTest {
         assertTrue(release instanceof ArticlesReleaseAct);
         // no place inserted: no clear icon
         assertFalse(release.findViewById(R.id.articles_release_insert_clear).isShown());
+        // 插入地点 finds the seeded hotels among the stores; the place picked and cleared, the row reads its word again
+        tap(release.getWindow().getDecorView(), R.id.articles_release_insert_text);
+        Activity insert = follow();
+        View stores = ((androidx.fragment.app.FragmentActivity) insert).getSupportFragmentManager().getFragments().get(1).getView();
+        ((TextView) stores.findViewById(R.id.articles_release_insert_search)).setText("酒店");
+        tap(stores, R.id.articles_release_insert_search_button);
+        tap(stores, "海景度假酒店");
+        shows(release, "海景度假酒店");
+        tap(release.getWindow().getDecorView(), R.id.articles_release_insert_clear);
+        TextView place = release.findViewById(R.id.articles_release_insert_text);
+        assertTrue(place.getText().length() == 0 && "插入地点".contentEquals(place.getHint()));
         ((TextView) release.findViewById(R.id.articles_release_title)).setText("新帖子");
         ((TextView) release.findViewById(R.id.articles_release_content)).setText("海边的一天");
         tap(release.getWindow().getDecorView(), R.id.articles_release_submit);

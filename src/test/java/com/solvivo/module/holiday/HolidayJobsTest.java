@@ -93,10 +93,16 @@ public class HolidayJobsTest {
         assertTrue(follow() instanceof com.solvivo.tour.activity.TourMainAct);
     }
 
-    /** J17: a region (as a point of the city picture opens it) opens on its map; the server's places of the region become markers there, and tapping a shop's marker opens the shop. */
+    /** J17: a region opens from its point on the city's picture, on its map; the server's places of the region become markers there, and tapping a shop's marker opens the shop. */
     @Test
     public void regionShowsItsPlacesAsMarkers() {
-        ARouterUtils.navigation("/holiday/holiday_region_activity", "4602001");
+        // 亚龙湾's point is drawn on the city's picture, inside it, and opens the region
+        View root = cityTab();
+        android.view.ViewGroup points = root.findViewById(R.id.layout_points);
+        assertTrue(MineTestSupport.idleUntil(() -> points.getChildCount() == 1));
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(points.getChildAt(0).getGlobalVisibleRect(seen) && seen.height() == points.getChildAt(0).getHeight());
+        MineTestSupport.tap(points.getChildAt(0));
         Activity region = follow();
         assertTrue(region instanceof HolidayRegionAct);
         shows(region, "游玩");
