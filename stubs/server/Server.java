@@ -1103,11 +1103,20 @@ public final class Server {
                         }
                     }
                     // its money to pay, unless sent: the goods money sent (a ticket order's: its price × its count; a food order's: its goods
-                    // lines and extras, each price × count; a trip order's: the cart lines it names), plus freight and service fee, less a
+                    // lines and extras, each price × count; a trip order's: the cart lines it names), plus freight and service fee and the
+                    // extras picked on its goods lines (orderExtraList: a car's, a stay's; extraPrice × extraNum, its extraMoney), less a
                     // (step) discount; also its total (小计) and, unpaid, what is left to pay
                     boolean priced = params.containsKey("goodsParamDtos") || params.containsKey("cartGoods");
                     if (params.containsKey("goodsMoney") || params.containsKey("salePrice") && params.containsKey("goodsNum") || priced) {
                         java.math.BigDecimal pay = java.math.BigDecimal.ZERO;
+                        for (JsonElement l : inLines(params.values(), "orderExtraList", new ArrayList<>())) {
+                            for (JsonElement x : l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
+                                pay = pay.add(money(x.getAsJsonObject().get("extraPrice")).multiply(java.math.BigDecimal.valueOf(num(x.getAsJsonObject().get("extraNum"), 1))));
+                            }
+                        }
+                        if (pay.signum() > 0) {
+                            r.addProperty("extraMoney", pay.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+                        }
                         for (String f : new String[] {"goodsMoney", "freightMoney", "serviceMoney", "stepDiscountMoney", "discountMoney"}) {
                             java.math.BigDecimal m = money(params.get(f));
                             if (f.equals("goodsMoney") && !params.containsKey(f)) {
@@ -2329,7 +2338,7 @@ public final class Server {
     /**
      * Answers that a business works out from what is sent, else null: goodsPriceInfo (a room style's price for each night, see
      * nightPrices); calculatePrice (a car's day
-     * price for each day from startTime to endTime, times num, beside its service price);
+     * price for each day from startTime to endTime, times num, beside its service price and the extras it offers);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
      * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
      * and queryZcCarRepayDispatchMoney (the return's fees, see there);
@@ -2370,7 +2379,8 @@ public final class Server {
                 done.addProperty("servicePrice", str(car.get("servicePrice")).isEmpty() ? "0" : str(car.get("servicePrice")));
                 done.addProperty("totalPrice", price.multiply(new java.math.BigDecimal(days.size() * Math.max(1, num(params.get("num"), 1)))).toPlainString());
                 done.add("zcOrderDayPriceVOS", days);
-                done.add("commConfExtraVOS", new JsonArray());
+                // the extras that the car offers (its seeded commConfExtraVOS)
+                done.add("commConfExtraVOS", car.has("commConfExtraVOS") ? car.get("commConfExtraVOS").deepCopy() : new JsonArray());
                 return done;
             case "zcUserModifyReturnTheCarLocation":
                 JsonObject site = store.find(service + "/operate", service, str(params.get("returnAddressKey")));
@@ -3121,7 +3131,8 @@ public final class Server {
      * that butlerKey names, at its price for each day from serviceStartTime to serviceEndTime (a tour butler's for each hour
      * between their hours too), as priceInfo prices it. A stay's (roomStyleList): a line for each room sent (roomInfoList),
      * its room style at the price of the nights from beginTime to endTime (see nightPrices), for the rooms sent; each room
-     * sent reads its style's name and the stay's dates. A shopping order's (shoppingDetailList) and its delivery: see below.
+     * sent reads its style's name and the stay's dates. A car rental's (carGoodsInfoList) and a shopping order's
+     * (shoppingDetailList) and its delivery: see below.
      */
     private void booked(String service, Map<String, JsonElement> params, JsonObject r) throws Fail {
         Pattern at = Pattern.compile("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*");
@@ -3180,6 +3191,24 @@ public final class Server {
         }
         if (styles.size() > 0) {
             r.add("roomStyleList", styles);
+        }
+        // a car rental's (carGoodsInfoList, as the data file names its goodsList): each line of a car sent, named by its car, for
+        // its period (serviceDuration), with the extras picked for it (extraInfoList: its orderExtraList, each of its extraNum)
+        JsonElement cars = params.get("carGoodsInfoList");
+        for (JsonElement e : cars != null && cars.isJsonArray() && at.matcher(start).matches() && at.matcher(end).matches() ? cars.getAsJsonArray() : new JsonArray()) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject car = store.holding(service, "goodsKey", line.get("goodsKey"), "carTypeName");
+            line.add("goodsName", car == null ? null : car.get("carTypeName"));
+            line.add("goodsPic", car == null ? null : car.get("picUrl"));
+            line.addProperty("serviceDuration", start.substring(5, 16) + " 至 " + end.substring(5, 16));
+            line.addProperty("refundNum", "0");
+            JsonArray extras = new JsonArray();
+            for (JsonElement x : line.has("orderExtraList") ? line.getAsJsonArray("orderExtraList") : new JsonArray()) {
+                JsonObject extra = x.getAsJsonObject().deepCopy();
+                extra.add("extraNumber", extra.get("extraNum"));
+                extras.add(extra);
+            }
+            line.add("extraInfoList", extras);
         }
         // a shopping order's (shopList[].orderGoods): each goods sent, named and of the spec of its sku, with its goods' picture;
         // its delivery: the mode sent, to pick up at its store's address at the time sent, or to the address that it names

@@ -139,13 +139,26 @@ public class CarJobsTest {
         assertTrue(showsSoon(submit, "服务费"));
         assertTrue(showsSoon(submit, "¥158"));
         assertTrue(shows(submit, "大众朗逸 自动挡"));
+        // the car count reads 1 between its − and +, and + makes it 2 cars
+        android.widget.TextView count = submit.findViewById(R.id.view_car_time_number);
+        assertEquals("1", count.getText().toString());
+        assertNotNull(((android.widget.ImageView) submit.findViewById(R.id.view_car_time_number_add)).getDrawable());
+        submit.findViewById(R.id.view_car_time_number_add).performClick();
+        assertTrue(waitFor(() -> count.getText().toString().equals("2") && shows(submit, "x2")));
+        // the car's extras are offered; a tap picks 儿童安全座椅 (¥30 a car)
+        assertTrue(showsSoon(submit, "儿童安全座椅") && shows(submit, "不计免赔服务"));
+        assertTrue(tap(submit, "儿童安全座椅"));
+        settle(600);
         submit.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
         String order = get(server, "car-service/oauth/order/orderDetail/" + nextIntent(OrderConfirmPayAct.class).getStringArrayListExtra("data").get(0));
         assertTrue(order, order.contains("\"orderState\":\"1\"") && order.contains("\"returnAddressKey\":\"5331\""));
         int rent = Integer.parseInt(order.replaceAll(".*\"goodsMoney\":\"(\\d+)\".*", "$1"));
-        assertTrue(order, rent > 0 && rent % 158 == 0);
-        // its money to pay: the rent and the service fee (30), as the form's total
-        assertTrue(order, order.contains("\"orderMoney\":\"" + (rent + 30) + ".00\""));
+        assertTrue(order, rent > 0 && rent % (2 * 158) == 0);
+        // its money to pay: the rent, the service fee (30) and the extra for each car, as the form's total
+        assertTrue(order, order.contains("\"orderMoney\":\"" + (rent + 30 + 60) + ".00\""));
+        // its detail names its car, its store and its period, with the extra picked
+        assertTrue(order, order.contains("\"goodsName\":\"大众朗逸 自动挡\"") && order.contains("\"storeName\":\"三亚机场店\"")
+                && order.contains("\"serviceDuration\":\"") && order.contains("\"extraName\":\"儿童安全座椅\"") && !order.contains("不计免赔服务"));
     }
 
     /** J56: pick-up (behind the login): the cars to check, a row opens the inspection; the lessee choice and the contract from the server. */

@@ -103,9 +103,50 @@ public class TeamJobsTest {
 
         // a member's avatar cell, with the name, opens the members
         assertTrue(idleUntil(() -> detail.findViewById(R.id.avatar_layout) != null && shows(detail.findViewById(R.id.avatar_layout), "张经理")));
+        // each cell is as wide as its content, so the next member stands beside it
+        View cell = detail.findViewById(R.id.avatar_layout);
+        assertTrue(cell.getWidth() > 0 && cell.getWidth() < ((View) cell.getParent().getParent()).getWidth() / 2);
+        // each day's and type's page lists its own goods (餐饮 and 住宿 of the first day, 餐饮 of the second)
+        List<RecyclerView> pages = new java.util.ArrayList<>();
+        java.util.Set<String> names = new java.util.HashSet<>();
+        assertTrue(idleUntil(() -> {
+            names.clear();
+            for (RecyclerView page : goodsPages(detail.getWindow().getDecorView(), pages)) {
+                goodsOf(page).getData().forEach(g -> names.add(g.getGoodsName()));
+            }
+            return pages.size() == 4 && names.size() == 3;
+        }));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("清蒸石斑鱼", "海景大床房", "椰子鸡锅")), names);
+        // a row opens its goods by their business: the first day's dish its food detail
+        RecyclerView dishes = pages.stream().filter(p -> goodsOf(p).getData().get(0).getGoodsName().equals("清蒸石斑鱼")).findFirst().get();
+        com.solvivo.module.widget.base.BaseViewHolder row = goodsOf(dishes).onCreateViewHolder(dishes, goodsOf(dishes).getItemViewType(0));
+        goodsOf(dishes).onBindViewHolder(row, 0);
+        // (its listener is set on the main thread, as the row is bound)
+        idleUntil(() -> row.itemView.findViewById(R.id.team_item_details_layout).hasOnClickListeners());
+        row.itemView.findViewById(R.id.team_item_details_layout).performClick();
+        assertEquals("5201", started(com.solvivo.food.activity.FoodGoodsDetailsAct.class).getStringExtra("dataString"));
         detail.findViewById(R.id.avatar_layout).performClick();
         TeamMemberAct members = startNext(TeamMemberAct.class);
         assertTrue(idleUntil(() -> rows(members, R.id.pull_refresh_rv) == 2));
+    }
+
+    /** The goods lists of the detail's day and type pages under root, in the order they stand, collected into out. */
+    private static List<RecyclerView> goodsPages(View root, List<RecyclerView> out) {
+        if (root == root.getRootView()) {
+            out.clear();
+        }
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() instanceof HeaderAndFooterRecyclerViewAdapter
+                && ((HeaderAndFooterRecyclerViewAdapter) ((RecyclerView) root).getAdapter()).getInnerAdapter() instanceof com.solvivo.team.adapter.TeamBusinessGoodsAdapter) {
+            out.add((RecyclerView) root);
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            goodsPages(((android.view.ViewGroup) root).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static com.solvivo.team.adapter.TeamBusinessGoodsAdapter goodsOf(RecyclerView page) {
+        return (com.solvivo.team.adapter.TeamBusinessGoodsAdapter) ((HeaderAndFooterRecyclerViewAdapter) page.getAdapter()).getInnerAdapter();
     }
 
     /** J75: the leader lets members add goods, approves the waiting member, then gives her the room through its 分配. */
