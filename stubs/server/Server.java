@@ -82,7 +82,8 @@ import java.util.regex.Pattern;
  * <li>an object sent that pairs a record's key with a ...KeyList (distributionRoom's memberRoomList: a room's tjActGoodsKey and
  * memberKeyList) gives that record's list the records those keys name (see assigns).</li>
  * <li>add/save/insert/create/submit (not a call whose first word is check: it answers and stores nothing): stores the sent fields as a new record with a new key
- * (orders start unpaid, of the business and store of the record with a business that a ...Key sent names, unless sent) and its author (the caller's key, name and head under the names that the
+ * (orders start unpaid, of the business and store of the record with a business that a ...Key sent names, unless sent; an activity's item
+ * booked, thirdGoodsKey, is an order of that item's goods that the activity has paid, and the item reads used to its booker) and its author (the caller's key, name and head under the names that the
  * resource's records use: createUserId, nickName, userNick, headUrl); update/edit/modify/set/lock
  * (or PUT) merges them into the record named by a key, or the resource's first record (one set as default, isDefault 1, is
  * its account's only default); save X Y
@@ -418,6 +419,20 @@ public final class Server {
             shown.addProperty("isAuth", pass.has("isAuth") ? "1" : "0");
             return shape(shape, shown, null);
         }
+        // the caller's pass (getFamilyCode of type 5, of no relation) shows a code of its own, new on each call (刷新): a record that getWriteOff
+        // then names by it (result 0 until written off); the caller's earlier code is gone
+        if (user != null && last.equals("getFamilyCode") && "5".equals(str(params.get("type"))) && str(params.get("familyCodeRelationId")).isEmpty()) {
+            store.list("oms-order-service/onecode").removeIf(c -> accountKey.equals(str(c.get("accountKey"))));
+            JsonObject pass = new JsonObject();
+            pass.addProperty("familyCodeKey", store.newKey());
+            pass.add("familyCodeRelationId", pass.get("familyCodeKey"));
+            pass.addProperty("type", "5");
+            pass.addProperty("accountKey", accountKey);
+            pass.addProperty("result", "0");
+            pass.addProperty("writeNum", "0");
+            store.list("oms-order-service/onecode").add(pass);
+            return shape(shape, pass.get("familyCodeKey"), null);
+        }
         // a family code given (sendFamilyCode) is listed as given by the caller (table 2) and as received by the phone's account (table 1)
         if (user != null && last.equals("sendFamilyCode")) {
             JsonObject to = accounts.get(str(params.get("receiveUserTel")));
@@ -486,7 +501,33 @@ public final class Server {
                 orders.clear();
                 orders.add(ticket);
             }
+            // each row of a code's detail carries its link (familyCodeOrderId: the code's relation id and the order's key), for unbindOrder
+            for (int i = 0; last.equals("detail") && i < orders.size(); i++) {
+                orders.set(i, orders.get(i).deepCopy());
+                orders.get(i).addProperty("familyCodeOrderId", str(params.get("familyCodeRelationId")) + "-" + str(orders.get(i).get("orderKey")));
+            }
             return shape(shape, null, orders);
+        }
+        // unbindOrder takes the order that a link names off the caller's code: off the list of orders that the giver's and the receiver's
+        // codes hold as one (see sendFamilyCode), and off their counts
+        String[] unbound = user != null && last.equals("unbindOrder") ? str(params.get("familyCodeOrderId")).split("-", 2) : new String[0];
+        if (unbound.length == 2) {
+            Map<String, JsonElement> relation = new HashMap<>();
+            relation.put("familyCodeRelationId", new JsonPrimitive(unbound[0]));
+            for (JsonObject code : filter(store.list("oms-order-service/familycode"), relation, accountKey)) {
+                JsonArray held = code.has("orderKeys") ? code.getAsJsonArray("orderKeys") : null;
+                if (held != null) {
+                    held.remove(new JsonPrimitive(unbound[1]));
+                } else if (unbound[1].equals(str(code.get("orderKey")))) {
+                    code.remove("orderKey");
+                }
+                for (JsonObject c : store.list("oms-order-service/familycode")) {
+                    if (c == code || held != null && c.get("orderKeys") == held) {
+                        c.addProperty("orderNum", String.valueOf(held == null ? 0 : held.size()));
+                    }
+                }
+            }
+            return new JsonObject();
         }
         // a refund asked for on an order (addRefundInfo) is also the caller's refund record, built from the order it names; one asked
         // for on another record of the service (a coupon, by its orderPreferentialKey) is kept among the service's own refunds (refundCoupon)
@@ -617,9 +658,10 @@ public final class Server {
             bill.addProperty("orderPrice", total.toPlainString());
             return bill;
         }
-        // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order
+        // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order, as does a
+        // submit of an activity's item (thirdGoodsKey: shopping/thirdOrder/submitThirdShopping)
         boolean places = segs.contains("order") && (words.contains("submit")
-                || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list"));
+                || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list")) || words.contains("submit") && params.containsKey("thirdGoodsKey");
         if (places) {
             resource = store.resource(service, "order");
         }
@@ -736,7 +778,7 @@ public final class Server {
             }
             rows = nested(route == null ? null : route.bean, rows);
             // rows that hold figures (a tool's badges) show them worked out for the caller
-            rows.replaceAll(r -> figure(r, service, params, own, accountKey));
+            rows.replaceAll(r -> used(figure(r, service, params, own, accountKey), accountKey));
             // the app's rows sent a position show their distance from it (metres)
             if (!legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0) {
                 rows.replaceAll(r -> !r.has("distance") || !r.has("latitude") ? r : withDistance(r, params));
@@ -1062,6 +1104,21 @@ public final class Server {
                             }
                         }
                     }
+                    // a booking of an activity's item (thirdGoodsKey: its tourGoodsKey) holds that item's goods, of its business and store,
+                    // at its price; the activity pays it (see paid below)
+                    JsonObject item = params.containsKey("thirdGoodsKey") ? store.holding("", "tourGoodsKey", params.get("thirdGoodsKey"), "goodsName") : null;
+                    for (String f : item == null ? new String[0] : new String[] {"businessType", "storeKey", "goodsKey", "goodsName", "goodsPic", "goodsNum", "salePrice"}) {
+                        r.add(f, params.containsKey(f) ? params.get(f) : item.get(f));
+                    }
+                    JsonObject itemStore = item == null ? null : store.holding("", "storeKey", item.get("storeKey"), "storeName");
+                    if (itemStore != null) {
+                        r.add("storeName", itemStore.get("storeName"));
+                    }
+                    if (item != null) {
+                        r.addProperty("orderMoney", money(r.get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(r.get("goodsNum"), 1)))
+                                .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+                        r.add("totalMoney", r.get("orderMoney"));
+                    }
                     // (else those of the goods that its first line names: a shopping order's shopList[].orderGoods[])
                     List<JsonElement> goods = inLines(params.values(), "goodsKey", new ArrayList<>());
                     JsonObject ofGoods = r.has("businessType") || goods.isEmpty() ? null : store.holding(service, "goodsKey", goods.get(0), "businessType");
@@ -1134,6 +1191,9 @@ public final class Server {
                     r.addProperty("isDisplayCancel", "1");
                     r.addProperty("isRefund", "0");
                     r.addProperty("isAppraise", "0");
+                    if (item != null) {
+                        paid(r);
+                    }
                 }
                 if (accountKey != null) {
                     r.addProperty("accountKey", accountKey);
@@ -1368,7 +1428,7 @@ public final class Server {
             return new JsonObject();
         }
         if (r != null) {
-            r = figure(r, service, params, own, accountKey);
+            r = used(figure(r, service, params, own, accountKey), accountKey);
         }
         // a detail sent a position shows its distance from it, as the list rows do
         if (r != null && !legacy && num(params.get("latitude")) != 0 && num(params.get("longitude")) != 0 && r.has("distance") && r.has("latitude")) {
@@ -1644,6 +1704,22 @@ public final class Server {
             if (!worked.equals(values)) {
                 out = out == r ? r.deepCopy() : out;
                 out.add(f.getKey(), f.getValue().isJsonArray() ? worked : worked.get(0));
+            }
+        }
+        return out;
+    }
+
+    /** An activity as the caller sees it: each item that an order of the caller's books (its thirdGoodsKey) reads used (goodsStatus 1). */
+    private JsonObject used(JsonObject r, String accountKey) {
+        JsonObject out = r;
+        JsonArray items = r.has("goodsList") && r.get("goodsList").isJsonArray() ? r.getAsJsonArray("goodsList") : new JsonArray();
+        for (int i = 0; i < items.size(); i++) {
+            JsonElement key = items.get(i).isJsonObject() ? items.get(i).getAsJsonObject().get("tourGoodsKey") : null;
+            for (JsonObject o : key == null || accountKey == null ? new ArrayList<JsonObject>() : store.list("order")) {
+                if (key.equals(o.get("thirdGoodsKey")) && accountKey.equals(str(o.get("accountKey")))) {
+                    out = out == r ? r.deepCopy() : out;
+                    out.getAsJsonArray("goodsList").get(i).getAsJsonObject().addProperty("goodsStatus", "1");
+                }
             }
         }
         return out;

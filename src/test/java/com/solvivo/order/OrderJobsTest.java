@@ -721,7 +721,8 @@ public class OrderJobsTest {
 
     /**
      * J104: an item of a purchased activity is redeemed by booking it: the meal's booking confirmed places a food order for it;
-     * a stay of another activity is booked the same way, for the nights that the activity gives.
+     * a stay of another activity is booked the same way, for the nights that the activity gives. Each order holds its item's goods, paid
+     * by the activity, and the item is used.
      */
     @Test
     public void redeemAnActivityMeal() throws Exception {
@@ -743,11 +744,13 @@ public class OrderJobsTest {
             assertTrue(act.isFinishing());
         }
         okhttp3.Request orders = new okhttp3.Request.Builder().url(server.url() + "share-service/share/order/user/queryCommonOrderPage")
-                .header("Authorization", "Bearer " + AccountHelper.getToken()).post(json("{\"orderState\":\"1\"}")).build();
+                .header("Authorization", "Bearer " + AccountHelper.getToken()).post(json("{\"orderState\":\"2\"}")).build();
         try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(orders).execute()) {
             String body = r.body().string();
             assertTrue(body, body.contains("\"thirdGoodsKey\":\"15121\"") && body.contains("\"thirdOrderActivityKey\":\"15101\"")
-                    && body.contains("\"thirdGoodsKey\":\"15123\""));
+                    && body.contains("\"thirdGoodsKey\":\"15123\"") && body.contains("\"goodsName\":\"椰子鸡双人餐\"") && body.contains("\"orderStateName\":\"待入住\""));
         }
+        assertEquals("1", RetrofitManager.create(com.solvivo.module.model.api.Service_Share_Api.class).getThirdOrderDetail("15101").blockingFirst()
+                .getData().getDetail().getGoodsList().get(0).getGoodsStatus());
     }
 }

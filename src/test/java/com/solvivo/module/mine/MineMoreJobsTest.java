@@ -8,6 +8,7 @@ import static com.solvivo.module.mine.MineTestSupport.login;
 import static com.solvivo.module.mine.MineTestSupport.nextStarted;
 import static com.solvivo.module.mine.MineTestSupport.open;
 import static com.solvivo.module.mine.MineTestSupport.setText;
+import static com.solvivo.module.mine.MineTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -256,6 +257,13 @@ public class MineMoreJobsTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(asked[i], ((TextView) bank.findViewById(fields[i])).getHint().toString());
         }
+        // its bank picker lists the banks, each by name; the one picked is the form's bank
+        tap(bank.findViewById(R.id.mine_withdrawal_bank_name));
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        RecyclerView banks = list(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_refresh_rv);
+        assertEquals(6, rows(banks, R.id.dialog_refresh_rv));
+        tap(banks.getChildAt(3));
+        assertEquals("中国建设银行", text(bank, R.id.mine_withdrawal_bank_name));
         ((TextView) root.findViewById(R.id.mine_withdrawal_ali_account)).setText("wang@example.com");
         ((TextView) root.findViewById(R.id.mine_withdrawal_ali_name)).setText("王小明");
         ((TextView) root.findViewById(R.id.mine_withdrawal_money)).setText("20");
@@ -316,6 +324,12 @@ public class MineMoreJobsTest {
         ActivityController<OneCodePassDetailAct> passAgain = Robolectric.buildActivity(OneCodePassDetailAct.class).setup();
         OneCodePassDetailAct again = passAgain.get();
         assertTrue(idleUntil(() -> "王小明  46020019900101123X".equals(text(again.getWindow().getDecorView(), R.id.mine_one_code_detail_name))));
+        // its code is its own, new on each 刷新, and the write-off check knows it
+        Service_Oms_Order_Api codes = RetrofitManager.create(Service_Oms_Order_Api.class);
+        String code = codes.getFamilyCode("", BaseConfig.FAMILY_CODE_TYPE[0]).blockingFirst().getData().getDetail();
+        String now = codes.getFamilyCode("", BaseConfig.FAMILY_CODE_TYPE[0]).blockingFirst().getData().getDetail();
+        assertNotEquals(code, now);
+        assertEquals("0", codes.getWriteOff(MineTestSupport.json("{\"scanJsonString\":\"" + now + "\"}")).blockingFirst().getData().getDetail().getResult());
         // the pass screen polls the write-off every 5 s until it is left; left open, a tick would start screens in a later test
         pass.pause().stop();
         passAgain.pause().stop();
@@ -394,6 +408,15 @@ public class MineMoreJobsTest {
         for (FamilyCodeOrderBean o : api.getFamilyCodeDetail(relation).blockingFirst().getData().getList()) {
             assertEquals(o.getOrderKey().equals(first) ? "已完成" : second.getOrderStateName(), o.getOrderStateName());
         }
+        // the giver deletes an order off the code (by its row's link): it stays off, for the receiver too
+        login(server, "13800000016");
+        Service_Oms_Order_Api giver = RetrofitManager.create(Service_Oms_Order_Api.class);
+        String mine = giver.getFamilyCodeList("2").blockingFirst().getData().getList().stream().filter(c -> "13900000099".equals(c.getPeopleTel()))
+                .findFirst().get().getFamilyCodeRelationId();
+        giver.unbindFamilyCodeOrder(giver.getFamilyCodeDetail(mine).blockingFirst().getData().getList().get(0).getFamilyCodeOrderId()).blockingFirst();
+        assertEquals(1, giver.getFamilyCodeDetail(mine).blockingFirst().getData().getList().size());
+        login(server, "13900000099");
+        assertEquals(1, RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeDetail(relation).blockingFirst().getData().getList().size());
     }
 
     /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
