@@ -135,9 +135,9 @@ public final class Server {
     /** businessType -> the paid state its order screens read (hotel 12, tour and butler 15, shopping 9); else 2. */
     private static final Map<String, String[]> PAID = paidStates(new String[][] {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"},
             {"gj", "15", "消费中"}, {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}});
-    /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a meal for the merchant to take, a car to be sent, goods to be sent. */
+    /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a meal (or a takeaway) for the merchant to take, a car to be sent, goods to be sent. */
     private static final Map<String, String[]> LEGACY_PAID = paidStates(new String[][] {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "2", "待接单"}, {"5", "14", "待调派"},
-            {"7", "21", "待发货"}});
+            {"6", "2", "待接单"}, {"7", "21", "待发货"}});
 
     /** A table of paid states as a map: its first column -> the state code and name. */
     private static Map<String, String[]> paidStates(String[][] table) {
@@ -1592,7 +1592,7 @@ public final class Server {
     }
 
     /**
-     * Fills the new record r from the data's "@new" fields: a parameter ("a"), the field of the object (an array's first) sent or of
+     * Fills the new record r from the data's "@new" fields: a parameter ("a"; else, for a field r lacks, r's own field a, such as its orderNo), the field of the object (an array's first) sent or of
      * the record it names ("a.b"; "a4.b": of the record whose a is the one sent as a4, a second of its kind), else a value the record
      * lacks ("@now": the time of the add); a list of such objects, a list of them built alike (an order's two branches).
      */
@@ -1611,7 +1611,7 @@ public final class Server {
                 continue;
             }
             String[] from = f.getValue().getAsString().split("\\.", 2);
-            JsonElement sent = params.get(from[0]);
+            JsonElement sent = params.containsKey(from[0]) || from.length > 1 || r.has(f.getKey()) ? params.get(from[0]) : r.get(from[0]);
             boolean ref = f.getValue().getAsString().matches("[A-Za-z]\\w*(\\.\\w+)?");
             JsonElement object = sent != null && sent.isJsonArray() && sent.getAsJsonArray().size() > 0 ? sent.getAsJsonArray().get(0) : sent;
             JsonObject of = from.length < 2 || sent == null ? null
@@ -2337,7 +2337,7 @@ public final class Server {
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
      * cartKey and times); queryTourCartBubble (the count of the caller's trip cart lines); queryOrderBubbleValue
      * (the counts of the caller's unpaid and under-way orders, as the order tabs list them);
-     * updateCheckInConfirm (the room keys of the old hotel's stay).
+     * updateCheckInConfirm (the room keys of the old hotel's stay); updateKeyAuthorization (that stay checked in).
      */
     private JsonElement workedOut(String service, String last, Map<String, JsonElement> params, String accountKey) throws Fail {
         JsonObject done = new JsonObject();
@@ -2476,6 +2476,16 @@ public final class Server {
                 JsonArray roomKeys = new JsonArray();
                 filter(store.list(store.resource(service, "checkinconfirm")), params, null).forEach(roomKeys::add);
                 return roomKeys;
+            case "updateKeyAuthorization":
+                // the old hotel's online check-in completed (its occupants authorised): the caller's stay that it names, waiting for
+                // check-in (3), is lived in (入住中, 5)
+                for (JsonObject o : filter(store.list(store.resource(service, "order")), params, accountKey)) {
+                    if ("3".equals(str(o.get("status")))) {
+                        o.addProperty("status", "5");
+                        o.addProperty("statusDesc", "入住中");
+                    }
+                }
+                return done;
             default:
                 return null;
         }

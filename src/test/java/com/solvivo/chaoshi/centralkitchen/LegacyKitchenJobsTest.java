@@ -85,6 +85,16 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         expect(pay, "¥5.00");
         expect(pay, "椰子鸡饭");
         expect(pay, "x2");
+        // paid, it waits for the store; cancelled, its card keeps its total and what was paid is refunded
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        tapId(pay, R.id.ll_pay_alipay);
+        CookhouseStatusActivity paid = next(CookhouseStatusActivity.class);
+        expect(paid, "待接单");
+        tap(paid.getWindow().getDecorView(), "取消订单");
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        expect(paid, "已取消");
+        expect(paid, "小计: ¥61");
+        assertTrue(((android.widget.TextView) paid.findViewById(R.id.tv_refound)).getText().toString().startsWith("¥61"));
         // a takeaway order's status screen offers no hotel check-in
         CookhouseStatusActivity status = start(CookhouseStatusActivity.class, "key_order_num", "K20240501001");
         expect(status, "待收货");

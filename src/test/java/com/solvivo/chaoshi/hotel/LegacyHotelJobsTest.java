@@ -127,7 +127,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertFalse("the coupon row reads -¥0", shows(pay.getWindow().getDecorView(), "-¥0"));
     }
 
-    /** J121: a paid stay waiting for check-in shows its state; check-in registers one more occupant from the ID card's photo. */
+    /** J121: a paid stay waiting for check-in shows its state; check-in registers one more occupant from the ID card's photo; J122: its keys authorised, it is checked in. */
     @Test
     public void hotelOrderAndCheckIn() throws Exception {
         login(server, "13800000121");
@@ -156,7 +156,8 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         expect(checkIn, "K8801");
         // the room's occupants: one more is added from a photo of the ID card (OCR) and a face photo
         tapId(checkIn, R.id.btn_guide);
-        tapId(next(AccreditActivity.class), R.id.tv_check_in);
+        AccreditActivity rooms = next(AccreditActivity.class);
+        tapId(rooms, R.id.tv_check_in);
         CheckInActivity room = next(CheckInActivity.class);
         expect(room, "李四");
         com.solvivo.food.JobSupport.tap(room.getWindow().getDecorView(), "添加入住人");
@@ -192,6 +193,13 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertEquals(Activity.RESULT_OK, shadowOf(face).getResultCode());
         String held = call(server, "jkf/queryRoomOccupants", "{\"orderRoomId\":\"OR8801\"}");
         assertTrue(held, held.contains("\"occupantName\":\"王小明\"") && held.contains("\"occupantPhone\":\"13912340221\""));
+        // J122: with every room registered, the stay's keys are authorised to its occupants: the stay is checked in, its status offers 我的房间
+        tapId(rooms, R.id.btn_accredit);
+        waitFor(() -> !rooms.getSupportFragmentManager().getFragments().isEmpty());
+        ((DialogFragment) rooms.getSupportFragmentManager().getFragments().get(0)).getDialog().findViewById(R.id.tv_submit).performClick();
+        HotelStatusActivity stay = next(HotelStatusActivity.class);
+        expect(stay, "已入住");
+        assertTrue(stay.findViewById(R.id.tv_operate_myroom).isShown());
     }
 
     /** J121: a stay waiting for check-in is cancelled after its refund rule: the screen and the stand-in hold it cancelled (status 13), its step flow ends at 已取消 and its payment (¥388) is refunded. */
@@ -226,18 +234,5 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertEquals("开门指令已下达，请您在1分钟按井号键开门", ShadowToast.getTextOfLatestToast());
         String held = call(server, "jkf/queryRemoteUnlockbyUserIdList", "{}");
         assertTrue(held, held.contains("D8801"));
-    }
-
-    /** J122: with every room registered, the stay's keys are authorised to its occupants and the stay's status opens. */
-    @Test
-    public void authoriseTheRoomKeys() {
-        login(server, "13800000121");
-        AccreditActivity rooms = start(AccreditActivity.class, AccreditActivity.KEY_ORDER_NO, "H20240502001");
-        expect(rooms, "8801");
-        tapId(rooms, R.id.btn_accredit);
-        waitFor(() -> !rooms.getSupportFragmentManager().getFragments().isEmpty());
-        DialogFragment dialog = (DialogFragment) rooms.getSupportFragmentManager().getFragments().get(0);
-        dialog.getDialog().findViewById(R.id.tv_submit).performClick();
-        next(HotelStatusActivity.class);
     }
 }

@@ -27,15 +27,22 @@ import org.robolectric.annotation.Config;
 /** The legacy attraction jobs (J130, J131) from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyTourJobsTest extends LegacyJobs {
-    /** J130: the attraction list, one attraction with its tickets on sale; another attraction (a home pick) with its own. */
+    /** J130: the attraction list, one attraction with its tickets on sale and their notice; another attraction (a home pick) with its own. */
     @Test
     public void findAnAttraction() {
+        login(server, "13800000130");
         FeatureTourActivity list = start(FeatureTourActivity.class, null);
         touchRow(list, "南山文化旅游区");
         TourDetailNewTwoActivity spot = next(TourDetailNewTwoActivity.class);
         expect(spot, "崖州区南山");
         expect(spot, "南山成人票");
         expect(spot, "立即预订");
+        // the ticket's 购票须知 opens its notice over the spot's first picture, and books the ticket from there
+        tap(spot.getWindow().getDecorView(), "购票须知 ›");
+        android.view.View notice = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(com.solvivo.food.JobSupport.waitFor(() -> shows(notice, "刷身份证入园")));
+        tap(notice, "立即预订");
+        expect(next(TourOrderSubmitActivity.class), "南山成人票");
         // the tickets sit in sight below the header
         assertTrue(spot.findViewById(R.id.ll_tickets).getHeight() > 0);
         // its surroundings: another attraction, which opens with its own ticket
@@ -65,6 +72,11 @@ public class LegacyTourJobsTest extends LegacyJobs {
         expect(pay, "-¥20");
         expect(pay, "1份");
         expect(pay, "张三");
+        // paid: the success screen's 查看订单 opens the ticket's order, whose entry code is its own number
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        tapId(pay, R.id.ll_pay_alipay);
+        tap(next(com.solvivo.chaoshi.tour.ui.TourPaySuccessActivity.class).getWindow().getDecorView(), "查看订单");
+        expect(next(com.solvivo.chaoshi.tour.ui.TourStatusActivity.class), "入园凭证码: " + field(held, "13800000131", "orderNo"));
 
         // a paid ticket's status screen (as its push opens it) shows the entry code and the ticket
         com.solvivo.chaoshi.tour.ui.TourStatusActivity status = start(com.solvivo.chaoshi.tour.ui.TourStatusActivity.class, "key_order_num", "T20240501001");
