@@ -242,7 +242,7 @@ public final class Server {
                 out = qr(URLDecoder.decode(path.substring(3), "UTF-8"));
                 type = "image/png";
             } else if (path.startsWith("data/") && path.endsWith(".png")) {
-                // a picture of the seed (a city's picture), a file beside the data files
+                // a picture of the seed (a city's, a scenic spot's), a file beside the data files
                 out = java.nio.file.Files.readAllBytes(new File(System.getProperty("solvivo.serverData", "stubs/server/data"), path.substring(5)).toPath());
                 type = "image/png";
             } else {
