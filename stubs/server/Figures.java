@@ -38,7 +38,10 @@ import java.util.Map;
  * coins to give, 待发放, counted from its pending records), queryScoreDetail the points history with the
  * totals, queryScoreForCurrency the exchange on offer; superCurrencyPage and toGivePage answer the coin
  * records (or those of coins to give) of the period sent with its figures, spread/queryList the reward records of the period sent. Coins paid for an order leave
- * the balance (Server refuses to sum up a payment of more coins than it holds).</li>
+ * the balance (Server refuses to sum up a payment of more coins than it holds). The old app's coins and points
+ * (queryChaoShiCurrencyDetail, queryCreditOperList) are each account's own copy of the seeded record: insertChainDeal gives coins
+ * to the account of the phone sent, insertScoreToChain turns points into coins, each refused beyond what is held and
+ * leaving a row in the history and the period's figures.</li>
  * <li>showRoomStatusByTime: the days from param1 to param2, each as the first seeded day reads, at the price of the
  * room that productId names; queryForOrder: the seeded booking record with its dates (and their lowest price) at the
  * price of the ticket that ticketId names; getTimesByNum: a store's num days from today, each open to book (status 1).</li>
@@ -56,6 +59,8 @@ final class Figures {
     private final Map<String, JsonObject> accounts;
     /** The uploaded files by their key (Server's). */
     private final Map<String, byte[]> files;
+    /** "accountKey resource" -> that account's own copy of an old app's record of figures (see old). */
+    private final Map<String, JsonObject> oldFigures = new java.util.HashMap<>();
 
     Figures(Store store, Map<String, JsonObject> accounts, Map<String, byte[]> files) {
         this.store = store;
@@ -334,9 +339,72 @@ final class Figures {
                 return info;
             case "queryList":
                 return service.equals("pay-service") ? rewards(resource, params, user) : null;
+            case "queryChaoShiCurrencyDetail":
+                return old("organization/chaoshicurrency", user);
+            case "queryCreditOperList":
+                return old("organization/creditoper", user);
+            case "insertChainDeal":
+                // the old app's coins given: they leave the giver (not beyond what it holds) and reach the account of the phone sent;
+                // the deal itself is then stored as any add
+                BigDecimal given = num(params.get("changeChaoshiCurrency"));
+                if (given.signum() <= 0 || given.compareTo(num(old("organization/chaoshicurrency", user).get("csCurrency"))) > 0) {
+                    throw new Server.Fail(1, "超势币余额不足");
+                }
+                oldCoins(user, given.negate(), "转赠");
+                JsonObject receiver = accounts.get(str(params.get("phone")));
+                if (receiver != null && receiver != user) {
+                    oldCoins(receiver, given, "获赠");
+                }
+                return null;
+            case "insertScoreToChain":
+                // the old app's points turned into coins: the points left (score) and the coins got (chain), as its dialog worked them out
+                BigDecimal credit = num(old("organization/creditoper", user).get("credit"));
+                BigDecimal spent = credit.subtract(num(params.get("score")));
+                if (spent.signum() <= 0 || spent.compareTo(credit) > 0 || num(params.get("chain")).signum() <= 0) {
+                    throw new Server.Fail(1, "积分不足");
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("date", LocalDate.now().toString());
+                row.addProperty("operTypeId", "2");
+                row.addProperty("operTypeDesc", "兑换超势币");
+                row.addProperty("changeType", "2");
+                row.addProperty("credit", spent.toPlainString());
+                oldMove(old("organization/creditoper", user), "credit", spent.negate(), row, "CreditInPeriod");
+                oldCoins(user, num(params.get("chain")), "积分兑换");
+                return null;
             default:
                 return null;
         }
+    }
+
+    /** The account's own copy of an old app's record of figures (its coins, its points, each with its history), made from the seeded one. */
+    private JsonObject old(String resource, JsonObject user) {
+        return oldFigures.computeIfAbsent(str(user.get("accountKey")) + " " + resource,
+                k -> store.list(resource).isEmpty() ? new JsonObject() : store.list(resource).get(0).deepCopy());
+    }
+
+    /** Moves an old account's coins by amount, with its row (changeMethod 1 got, 2 given away). */
+    private void oldCoins(JsonObject account, BigDecimal amount, String what) {
+        JsonObject row = new JsonObject();
+        row.addProperty("createTime", Server.now().substring(0, 16));
+        row.addProperty("changeChaoshiCurrency", amount.abs().setScale(2, BigDecimal.ROUND_DOWN).toPlainString());
+        row.addProperty("operateType", what);
+        row.addProperty("changeMethod", amount.signum() < 0 ? "2" : "1");
+        oldMove(old("organization/chaoshicurrency", account), "csCurrency", amount, row, "ChaoshiCurrencyInPeriod");
+    }
+
+    /** Moves an old record's figure by amount, counts it in the period's increase or decrease, and puts its row first in its history. */
+    private static void oldMove(JsonObject figures, String field, BigDecimal amount, JsonObject row, String period) {
+        figures.addProperty(field, num(figures.get(field)).add(amount).toPlainString());
+        String total = (amount.signum() < 0 ? "decrease" : "increase") + period;
+        figures.addProperty(total, num(figures.get(total)).add(amount.abs()).toPlainString());
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        if (figures.has("dataList")) {
+            rows.addAll(figures.getAsJsonArray("dataList"));
+        }
+        figures.add("dataList", rows);
+        figures.addProperty("totalRecordNum", rows.size());
     }
 
     /**

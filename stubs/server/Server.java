@@ -90,6 +90,9 @@ import java.util.regex.Pattern;
  * caller's cart holds counts that line up, a line set to no pieces goes, as do the caller's lines that an order placed names. A code written off (result 1, writeNum) uses
  * that many tickets of the orders it names. An old order paid for holds the dishes of the caller's plate for it; a line put
  * on the old plate keeps, of the lists sent, the items picked, and their dishes as its dishList (see legacyTemp).</li>
+ * <li>the old app's GO dashboard (goQuery) shows the caller's orders under way as its cards (see go); the breakfasts of a stay
+ * (queryBreakfastAndDate) are the mornings of the caller's own stay, at the restaurant that serves its hotel; a clean of an old
+ * cart (...ForClean) takes off the caller's lines of what it names.</li>
  * <li>a legacy query of a cost quotes a car rental (see rentalCost): its model's days from orderTime to returnTime, or an
  * order's extension, from the order's return time to the time sent; an extension applied for holds its quote.</li>
  * <li>a list whose reply bean holds the records in a list field (a cart's shops and their lines)
@@ -583,6 +586,44 @@ public final class Server {
         boolean cart = words.contains("temp") || words.contains("temporary") || words.contains("cart");
         if (legacy && (checkout || cart && Arrays.asList("insert", "add", "query").contains(words.get(0)))) {
             return legacyTemp(service, checkout ? null : resource, words.get(0), params, accountKey, api.bean(verb, path));
+        }
+        // a clean of the old cart (updateOrderDishTemporaryForClean, its orderNo) takes off the caller's lines that hold what it sends
+        if (legacy && cart && words.contains("clean")) {
+            store.list(service + "/temp").removeIf(l -> str(l.get("accountKey")).equals(String.valueOf(accountKey))
+                    && params.entrySet().stream().allMatch(p -> p.getValue().equals(l.get(p.getKey()))));
+            return new JsonObject();
+        }
+        // the old app's GO dashboard (organization/goQuery): the caller's own orders under way (see go)
+        if (legacy && last.equals("goQuery")) {
+            return shape(shape, go(accountKey), null);
+        }
+        // the old app's breakfasts of a stay (queryBreakfastAndDate, its holidayId): of the caller's own stay, a morning after each of its
+        // nights, as the service's breakfast of the stay's hotel (roomCorpId) reads it, at the restaurant that serves it (corpId); a morning
+        // that the caller's breakfast order of that stay and day (not cancelled) takes reads ordered (2) with its number
+        JsonObject stay = legacy && last.equals("queryBreakfastAndDate") ? store.find("legacy/order", service, str(params.get("holidayId"))) : null;
+        if (legacy && last.equals("queryBreakfastAndDate") && !store.list(resource).isEmpty()) {
+            JsonObject days = store.list(resource).get(0).deepCopy();
+            JsonArray mornings = new JsonArray();
+            boolean mine = stay != null && accountKey != null && accountKey.equals(ownerKey(stay))
+                    && (str(stay.get("checkInDate")) + str(stay.get("checkOutDate"))).matches("\\d{4}-\\d{2}-\\d{2}.*\\d{4}-\\d{2}-\\d{2}.*");
+            for (JsonElement t : mine ? days.getAsJsonArray("breakfastList") : new JsonArray()) {
+                java.time.LocalDate out = java.time.LocalDate.parse(str(stay.get("checkOutDate")).substring(0, 10));
+                for (java.time.LocalDate d = java.time.LocalDate.parse(str(stay.get("checkInDate")).substring(0, 10)).plusDays(1);
+                        stay.get("corpId").equals(t.getAsJsonObject().get("roomCorpId")) && !d.isAfter(out); d = d.plusDays(1)) {
+                    JsonObject morning = t.getAsJsonObject().deepCopy();
+                    morning.addProperty("breakfastTime", d.toString());
+                    morning.add("roomOrderNo", stay.get("orderNo"));
+                    for (JsonObject o : store.list("legacy/order")) {
+                        if (stay.get("orderNo").equals(o.get("roomOrderNo")) && d.toString().equals(str(o.get("breakfastTime"))) && !"13".equals(str(o.get("status")))) {
+                            morning.addProperty("breakfastStatus", "2");
+                            morning.add("breakfastOderNo", o.get("orderNo"));
+                        }
+                    }
+                    mornings.add(morning);
+                }
+            }
+            days.add("breakfastList", mornings);
+            return shape(shape, days, null);
         }
         // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price),
         // none (orderPrice 0) for an order with no dishes yet; an order the stand-in doesn't hold has no bill
@@ -1593,7 +1634,8 @@ public final class Server {
 
     /**
      * Fills the new record r from the data's "@new" fields: a parameter ("a"), the field of the object (an array's first) sent or of
-     * the record it names ("a.b"; "a4.b": of the record whose a is the one sent as a4, a second of its kind), else a value the record
+     * the record it names ("a.b"; "a4.b": of the record whose a is the one sent as a4, a second of its kind; "a.b.c": "b.c" of the
+     * object sent as a), else a value the record
      * lacks ("@now": the time of the add); a list of such objects, a list of them built alike (an order's two branches).
      */
     private void newFields(JsonObject fields, JsonObject r, String service, Map<String, JsonElement> params) {
@@ -1614,6 +1656,15 @@ public final class Server {
             JsonElement sent = params.get(from[0]);
             boolean ref = f.getValue().getAsString().matches("[A-Za-z]\\w*(\\.\\w+)?");
             JsonElement object = sent != null && sent.isJsonArray() && sent.getAsJsonArray().size() > 0 ? sent.getAsJsonArray().get(0) : sent;
+            if (from.length == 2 && from[1].contains(".") && object != null && object.isJsonObject()) {
+                // "a.b.c": "b.c" of the object sent as a (a breakfast's restaurant name, of the corpId of the day sent)
+                Map<String, JsonElement> inner = new LinkedHashMap<>();
+                object.getAsJsonObject().entrySet().forEach(e -> inner.put(e.getKey(), e.getValue()));
+                JsonObject one = new JsonObject();
+                one.addProperty(f.getKey(), from[1]);
+                newFields(one, r, service, inner);
+                continue;
+            }
             JsonObject of = from.length < 2 || sent == null ? null
                     : object.isJsonObject() ? object.getAsJsonObject() : store.holding(service, from[0].replaceFirst("\\d+$", ""), sent, from[1]);
             if (!ref && !r.has(f.getKey()) || from.length == 2 && of != null || ref && from.length == 1 && sent != null) {
@@ -3512,6 +3563,60 @@ public final class Server {
             account.addProperty(last.equals("insertPayPass") ? "payPassword" : "password", password);
         }
         return done;
+    }
+
+    /**
+     * The old app's GO cards of the account's orders under way, by kind (orderType): its stays (room), rentals (car), tickets and
+     * meals (food: at a table, a breakfast, from the kitchen). Under way is neither cancelled (13) nor done (11, 12), and paid (not
+     * 1), but for a meal, which is under way from its booking. Each card is its order with the fields the cards read: the store
+     * (a rental's pick-up branch) as name and place, a stay's dates with its hours, a car's period, model and plate.
+     */
+    private JsonObject go(String accountKey) {
+        JsonObject go = new JsonObject();
+        Map<String, String> kinds = new HashMap<>();
+        for (String[] k : new String[][] {{"1", "room"}, {"5", "car"}, {"2", "ticket"}, {"3", "food"}, {"6", "food"}}) {
+            kinds.put(k[0], k[1]);
+            go.add(k[1], new JsonArray());
+        }
+        for (JsonObject o : store.list("legacy/order")) {
+            String kind = kinds.get(str(o.get("orderType")));
+            JsonObject c = o.deepCopy();
+            c.add("status", o.has("status") ? o.get("status") : o.get("orderStatus"));
+            String status = str(c.get("status"));
+            if (kind == null || accountKey == null || !accountKey.equals(ownerKey(o)) || status.matches("1[123]") || status.equals("1") && !kind.equals("food")) {
+                continue;
+            }
+            // its place: a rental's pick-up branch, else the order's own, else (what the order lacks) that of its store's record
+            JsonObject branch = o.has("branchList") && o.getAsJsonArray("branchList").size() > 0 ? o.getAsJsonArray("branchList").get(0).getAsJsonObject() : null;
+            JsonObject corp = store.holding("", "corpId", o.get("corpId"), "latitude");
+            for (String[] f : new String[][] {{"name", branch != null ? "name" : "corpName"}, {"address", "address"}, {"latitude", "latitude"}, {"longitude", "longitude"}}) {
+                c.add(f[0], (branch != null ? branch : o.has(f[1]) || corp == null ? o : corp).get(f[1]));
+            }
+            // a stay's room: the one it names, else that of the first room it was booked with (mlist, by guestRoomId)
+            List<JsonElement> picked = inLines(java.util.Collections.singletonList(o), "guestRoomId", new ArrayList<>());
+            JsonObject room = picked.isEmpty() ? null : store.holding("", "guestRoomId", picked.get(0), "guestRoomName");
+            c.add("roomNumber", o.has("guestRoomName") ? o.get("guestRoomName") : room != null ? room.get("guestRoomName") : new JsonPrimitive(""));
+            String[][] fields = {{"startTime", "checkInDate", "orderTime"}, {"endTime", "checkOutDate", "returnTime"},
+                    {"title", "title", "brandModel", "productName", "corpName"}, {"rentDays", "rentDays", "billDays", "days"}, {"carType", "gearType"},
+                    {"carNumber", "lpNumber"}, {"foodType", "orderType"}, {"mealTime", "mealTime", "createTime"}};
+            for (String[] f : fields) {
+                for (int i = f.length - 1; i > 0; i--) {
+                    c.add(f[0], o.has(f[i]) ? o.get(f[i]) : c.get(f[0]));
+                }
+            }
+            // a stay runs from 14:00 on its first day to 12:00 on its last
+            for (String[] f : kind.equals("room") ? new String[][] {{"startTime", " 14:00"}, {"endTime", " 12:00"}} : new String[0][]) {
+                c.addProperty(f[0], str(c.get(f[0])).substring(0, Math.min(10, str(c.get(f[0])).length())) + f[1]);
+            }
+            for (String[] f : new String[][] {{"externalOrder", "0"}, {"saleMethod", "0"}, {"roomType", "1"}, {"withBreakfastFlag", "0"},
+                    {"roomCheckOutFlag", "0"}, {"onlineOrder", "1"}, {"isBrushCard", "0"}}) {
+                if (!c.has(f[0]) || c.get(f[0]).isJsonNull()) {
+                    c.addProperty(f[0], f[1]);
+                }
+            }
+            go.getAsJsonArray(kind).add(c);
+        }
+        return go;
     }
 
     /**

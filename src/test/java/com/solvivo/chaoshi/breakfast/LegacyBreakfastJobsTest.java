@@ -30,7 +30,8 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
     /** J123: a breakfast day of the stay, its packages, two plates of one package with another dish each: the stand-in holds both; 选好了 leads to the order and on to its payment. */
     @Test
     public void orderBreakfast() {
-        login(server, "13800000123");
+        // the stay's owner: its breakfast days are of its own stay
+        login(server, "13800000121");
         BreakfastActivity days = start(BreakfastActivity.class, "dataString", "H20240502001");
         touchRow(days, "选早餐");
         SelectBreakfastActivity packages = next(SelectBreakfastActivity.class);
@@ -82,6 +83,8 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
             expect(paid, "餐费支付成功！");
             expect(paid, orderNo);
             expect(paid, "实付 :¥40");
+            // the restaurant that serves the stay's breakfast names the order
+            expect(paid, "椰林餐厅");
             // the order holds the plate it was placed with
             expect(paid, "中式套餐");
             // the order itself is paid: the stand-in holds it in the meal's paid state, and its card no longer reads 待支付

@@ -138,6 +138,11 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         header.getLocationOnScreen(over);
         Rect seen = new Rect();
         assertTrue(at[1] >= over[1] + header.getHeight() && name.getGlobalVisibleRect(seen) && seen.height() == name.getHeight());
+        // a dish taken, then 清空: the plate is empty, on the stand-in too, so the bill below counts only the two taps that follow
+        tapId(menu, R.id.addbutton);
+        menu.findViewById(R.id.clear_car).performClick();
+        com.solvivo.module.mine.MineTestSupport.settle();
+        com.solvivo.module.home.PartJobs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空");
         // two taps on the dish's + count it up to two, in the plate and on its menu row
         tapId(menu, R.id.addbutton);
         tapId(menu, R.id.addbutton);

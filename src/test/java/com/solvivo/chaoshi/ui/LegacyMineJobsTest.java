@@ -152,6 +152,14 @@ public class LegacyMineJobsTest extends LegacyJobs {
             assertEquals(code.equals("258147"), ask("organization/queryChainDealList").toString().contains("13900000000"));
         }
         assertTrue(screen.isFinishing());
+        // the coins given leave the balance; 800 of the 860 points turn into 24 coins
+        assertEquals("100.00", ask("organization/queryChaoShiCurrencyDetail").get("csCurrency").getAsString());
+        MineJiFenActivity points = start(MineJiFenActivity.class, null);
+        PartJobs.tap(points.getWindow().getDecorView(), R.id.tv_duihuan);
+        PartJobs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_right);
+        MineTestSupport.settle();
+        assertEquals("60", ask("organization/queryCreditOperList").get("credit").getAsString());
+        assertEquals("124.00", ask("organization/queryChaoShiCurrencyDetail").get("csCurrency").getAsString());
     }
 
     /** The first view of this class under root. */

@@ -54,6 +54,10 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         com.solvivo.chaoshi.bean.GOBean none = com.solvivo.chaoshi.http.RetrofitManager.create(com.solvivo.chaoshi.api.IHomeApi.class)
                 .queryGo(com.solvivo.chaoshi.http.PackagePostData.queryGo("")).blockingFirst().getData();
         assertTrue(none.getRoom().isEmpty() && none.getTicket().isEmpty() && none.getFood().isEmpty());
+        // an account's car in use is its own GO car
+        MineTestSupport.login(server, "13800000171");
+        assertEquals("Z17002", com.solvivo.chaoshi.http.RetrofitManager.create(com.solvivo.chaoshi.api.IHomeApi.class)
+                .queryGo(com.solvivo.chaoshi.http.PackagePostData.queryGo("")).blockingFirst().getData().getCar().get(0).getOrderNo());
         MineTestSupport.login(server, "13800000016");
         NewMainActivity main = start(NewMainActivity.class, null);
         PartJobs.tap(main.getWindow().getDecorView(), R.id.tv_go);
