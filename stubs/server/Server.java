@@ -2987,6 +2987,9 @@ public final class Server {
         if (unpaid && r.has("roomStyleList") && r.has("roomInfoList")) {
             lodged(r);
         }
+        if (unpaid && "1".equals(str(r.get("orderType"))) && r.has("mlist") && r.get("mlist").isJsonArray()) {
+            keyed(r);
+        }
         JsonObject a = unpaid && num(r.get("csbActualMoney")) > 0 ? accountOf(str(r.get("accountKey"))) : null;
         if (a != null) {
             figures.spend(a, new java.math.BigDecimal(str(r.get("csbActualMoney"))), str(r.get(r.has("goodsName") ? "goodsName" : "storeName")));
@@ -3117,6 +3120,48 @@ public final class Server {
             stay.addProperty("goodsNum", String.valueOf(rooms.size()));
             stay.add("roomList", rooms);
             store.list(service + "/staycheckin").add(stay);
+        }
+    }
+
+    /**
+     * A paid old hotel stay's rooms (its mlist, the rooms chosen) as its buyer's, as the seeded ones are: each is a room of the
+     * stay to authorise (orderGuestRooms: its first day and nights), its key (checkInConfirm) and its room card (roomCards).
+     */
+    private void keyed(JsonObject order) {
+        String in = str(order.get("checkInDate"));
+        String out = str(order.get("checkOutDate"));
+        boolean dated = in.matches("\\d{4}-\\d{2}-\\d{2}.*") && out.matches("\\d{4}-\\d{2}-\\d{2}.*");
+        String nights = dated ? String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(in.substring(0, 10)),
+                java.time.LocalDate.parse(out.substring(0, 10)))) : "";
+        for (JsonElement e : order.getAsJsonArray("mlist")) {
+            JsonObject room = e.isJsonObject() ? store.holding("jkf", "guestRoomId", e.getAsJsonObject().get("guestRoomId"), "guestRoomName") : null;
+            if (room == null) {
+                continue;
+            }
+            JsonObject stay = new JsonObject();
+            JsonObject key = new JsonObject();
+            JsonObject card = new JsonObject();
+            for (JsonObject k : new JsonObject[] {stay, key, card}) {
+                k.add("orderNo", order.get("orderNo"));
+                k.add("guestRoomName", room.get("guestRoomName"));
+            }
+            stay.addProperty("stayTime", dated ? in.substring(0, 10) : in);
+            stay.addProperty("night", nights);
+            stay.addProperty("orderRoomId", store.newKey());
+            stay.addProperty("chackStatus", "1");
+            key.addProperty("key", store.newKey());
+            for (String f : new String[] {"servicePhone", "latitude", "longitude", "address"}) {
+                card.add(f, order.get(f));
+            }
+            card.add("lockUserId", order.get("orderNo"));
+            card.add("deviceId", room.get("guestRoomId"));
+            card.addProperty("effectTime", "14:00起");
+            card.addProperty("password", String.format("%06d", new Random().nextInt(1000000)));
+            card.addProperty("isWork", 1);
+            card.addProperty("content", "房卡已生效");
+            store.list("jkf/orderguestrooms").add(stay);
+            store.list("jkf/checkinconfirm").add(key);
+            store.list("jkf/roomcards").add(card);
         }
     }
 

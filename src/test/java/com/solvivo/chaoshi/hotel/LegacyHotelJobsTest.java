@@ -125,6 +125,13 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         // the coupon the form took off shows as the order's discount, and no member discount row reads -¥0
         expect(pay, "-¥" + field(held, "13800000120", "discountCost"));
         assertFalse("the coupon row reads -¥0", shows(pay.getWindow().getDecorView(), "-¥0"));
+        // paid, the new stay's own room is to authorise (its day and nights) and is its room card in 我的客房
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        tapId(pay, R.id.ll_pay_alipay);
+        next(com.solvivo.chaoshi.tour.ui.TourPaySuccessActivity.class);
+        String no = field(held, "13800000120", "orderNo");
+        expect(start(AccreditActivity.class, AccreditActivity.KEY_ORDER_NO, no), "共1晚");
+        expect(start(MyGuestRoomsActivity.class, MyGuestRoomsActivity.KEY_ORDER_NO, no, MyGuestRoomsActivity.KEY_OCCUPANT_PHONT, "13800000120"), "8801");
     }
 
     /** J121: a paid stay waiting for check-in shows its state; check-in registers one more occupant from the ID card's photo; J122: its keys authorised, it is checked in. */
