@@ -1335,6 +1335,10 @@ public final class Server {
             if (places) {
                 addDishes(service, params, r);
             }
+            // a voucher bought (orderStyle 3) is its buyer's coupon (see voucher)
+            if (places && "3".equals(str(params.get("orderStyle"))) && params.get("goodsParamDtos") instanceof JsonArray) {
+                voucher(service, r);
+            }
             // an old order given a coupon (couponId) holds the coupon's money as its discountCost
             JsonObject used = legacy && r.has("orderNo") ? store.holding("", "couponId", params.get("couponId"), "money") : null;
             if (used != null) {
@@ -2911,6 +2915,80 @@ public final class Server {
         booking.addProperty("totalMoney", new java.math.BigDecimal(before).add(total).setScale(2).toPlainString());
     }
 
+    /**
+     * A voucher order as its buyer's coupon, as the seeded ones are: it is listed among the service's coupons under its own key
+     * (unpaid until it is paid, cancelled or refunded with it), with its count, a code to show at the store, its goods and the
+     * goods' use period, its store's rules, and the voucher's dishes (couponMeal) for its goods line.
+     */
+    private void voucher(String service, JsonObject order) {
+        JsonObject sent = order.getAsJsonArray("goodsParamDtos").get(0).getAsJsonObject();
+        JsonObject goods = store.find(service + "/goods", service, str(sent.get("goodsKey")));
+        JsonObject rule = store.find(service + "/rule", service, str(order.get("storeKey")));
+        String code = str(order.get("orderKey")) + "00001";
+        order.add("orderPreferentialKey", order.get("orderKey"));
+        order.add("couponKey", order.get("orderKey"));
+        order.add("num", sent.get("goodsNum"));
+        order.addProperty("preferentialCode", code);
+        order.addProperty("qrCodeRule", "@server/qr/" + code);
+        order.addProperty("overTime", "0");
+        order.addProperty("actualMoney", "0.00");
+        order.add("userName", order.get("peopleName"));
+        order.add("userTel", order.get("peopleTel"));
+        order.addProperty("useRule", rule == null ? "" : str(rule.get("instructions")));
+        for (String f : new String[] {"goodsName", "goodsPic", "salePrice"}) {
+            order.addProperty(f, goods == null ? "" : str(goods.get(f.equals("goodsPic") ? "picUrl" : f)));
+        }
+        JsonArray period = new JsonArray();
+        for (JsonElement d : goods != null && goods.has("mealDateList") ? goods.getAsJsonArray("mealDateList") : new JsonArray()) {
+            JsonObject use = new JsonObject();
+            use.add("useStartTime", d.getAsJsonObject().get("startTime"));
+            use.add("useEndTime", d.getAsJsonObject().get("endTime"));
+            period.add(use);
+        }
+        order.add("couponUseTimeVos", period);
+        order.addProperty("isLongTerm", period.size() == 0 ? "1" : "0");
+        order.add("useStartTime", period.size() == 0 ? new JsonPrimitive("") : period.get(0).getAsJsonObject().get("useStartTime"));
+        order.add("useEndTime", period.size() == 0 ? new JsonPrimitive("") : period.get(0).getAsJsonObject().get("useEndTime"));
+        JsonObject line = new JsonObject();
+        line.addProperty("orderGoodsKey", store.newKey());
+        line.add("goodsKey", sent.get("goodsKey"));
+        line.add("goodsName", order.get("goodsName"));
+        line.add("goodsNum", sent.get("goodsNum"));
+        line.add("validNum", sent.get("goodsNum"));
+        line.add("salePrice", order.get("salePrice"));
+        line.addProperty("isMain", "1");
+        line.add("labelList", new JsonArray());
+        order.add("goodsInfoVoList", new JsonArray());
+        order.getAsJsonArray("goodsInfoVoList").add(line);
+        // the voucher's dishes: each of its goods' categories, with the dishes it holds
+        JsonObject meal = new JsonObject();
+        meal.add("orderPreferentialGoodsKey", line.get("orderGoodsKey"));
+        meal.addProperty("goodsType", "2");
+        meal.add("extraInfoList", new JsonArray());
+        JsonArray categories = new JsonArray();
+        for (JsonElement c : goods != null && goods.has("categoryRuleList") ? goods.getAsJsonArray("categoryRuleList") : new JsonArray()) {
+            JsonObject category = new JsonObject();
+            category.addProperty("orderCategoryKey", store.newKey());
+            category.add("categoryName", order.get("goodsName"));
+            category.addProperty("categoryRule", str(c.getAsJsonObject().get("mealNum")) + "选" + str(c.getAsJsonObject().get("mealNum")));
+            JsonArray dishes = new JsonArray();
+            for (JsonElement k : c.getAsJsonObject().getAsJsonArray("skuList")) {
+                JsonObject dish = new JsonObject();
+                for (String[] f : new String[][] {{"goodsName", "goodsName"}, {"goodsSpec", "skuName"}, {"num", "goodsNum"}, {"isSpecialty", "isSpecialty"}}) {
+                    dish.add(f[0], k.getAsJsonObject().get(f[1]));
+                }
+                dish.addProperty("goodsPic", "");
+                dish.addProperty("isChoose", "1");
+                dishes.add(dish);
+            }
+            category.add("comboMealSecVos", dishes);
+            categories.add(category);
+        }
+        meal.add("comboMealChooseVos", categories);
+        store.list(service + "/couponmeal").add(meal);
+        store.list(service + "/coupon").add(order);
+    }
+
     /** A PNG of the QR code of the text. */
     private static byte[] qr(String text) throws IOException {
         try {
@@ -2989,6 +3067,15 @@ public final class Server {
         }
         if (unpaid && "1".equals(str(r.get("orderType"))) && r.has("mlist") && r.get("mlist").isJsonArray()) {
             keyed(r);
+        }
+        // a paid voucher (see voucher) reads what was paid for it, as a table booking does what its orders paid
+        if (unpaid && r.has("orderPreferentialKey")) {
+            r.addProperty("actualMoney", money(r.get("rmbActualMoney")).setScale(2).toPlainString());
+        }
+        for (JsonObject b : unpaid && !str(r.get("orderTableKey")).isEmpty() ? bookings("food-service") : new ArrayList<JsonObject>()) {
+            if (b.get("orderTableKey").equals(r.get("orderTableKey"))) {
+                b.addProperty("actualMoney", money(b.get("actualMoney")).add(money(r.get("rmbActualMoney"))).setScale(2).toPlainString());
+            }
         }
         JsonObject a = unpaid && num(r.get("csbActualMoney")) > 0 ? accountOf(str(r.get("accountKey"))) : null;
         if (a != null) {

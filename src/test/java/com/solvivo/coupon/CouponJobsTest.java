@@ -101,5 +101,7 @@ public class CouponJobsTest extends LegacyJobs {
         expect(refunds, "双人海鲜套餐");
         tapId(refunds, R.id.coupon_food_refund_item_layout);
         expect(next(CouponFoodRefundDetailAct.class), "2026-11-03 10:00:00");
+        // the coupons are another phone's
+        assertFalse(call(server, "food-service/app/order/food/couponList", "{}").contains("530100001"));
     }
 }

@@ -119,7 +119,7 @@ public class FoodJobsTest extends LegacyJobs {
         expect(coconut, "椰子鸡锅");
     }
 
-    /** J33: a logged-in user buys a set-meal voucher: the order is placed unpaid and the form closes for the pay screen. */
+    /** J33: a logged-in user buys a set-meal voucher: the order is placed unpaid; paid, it is the buyer's coupon to use. */
     @Test
     public void buyAVoucher() {
         login(server, "13800000033");
@@ -143,6 +143,22 @@ public class FoodJobsTest extends LegacyJobs {
         assertTrue(waitFor(submit::isFinishing));
         String orders = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
         assertTrue(orders, orders.contains("\"goodsKey\":\"5203\"") && orders.contains("待支付"));
+        // paid (WeChat answers success), 查看详情 shows the voucher: its code, the two to use and what was paid
+        String key = orders.replaceFirst("(?s).*?\"orderKey\":\"(\\d+)\".*", "$1");
+        tap(pay(next(com.solvivo.order.activity.main.OrderConfirmPayAct.class)).getWindow().getDecorView(), "查看详情");
+        com.solvivo.coupon.activity.CouponFoodDetailAct coupon = next(com.solvivo.coupon.activity.CouponFoodDetailAct.class);
+        expect(coupon, "核销码 " + key + "00001");
+        expect(coupon, "待使用 2张");
+        expect(coupon, "实付：¥398.00");
+        com.solvivo.module.model.comm.BaseConfig.BUSINESS_ORDER_PLATFORM = "";
+    }
+
+    /** Pays in cash (WeChat answers success): 支付成功. */
+    static Activity pay(com.solvivo.order.activity.main.OrderConfirmPayAct confirm) {
+        Activity pay = com.solvivo.order.OrderJobsTest.inCash(confirm);
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
+        return next(com.solvivo.order.activity.main.PaySuccessAct.class);
     }
 
     /** Whether the view `right` starts right of the view `left` ends. */
@@ -220,9 +236,9 @@ public class FoodJobsTest extends LegacyJobs {
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(form::isFinishing));
         FoodBookManageAct manage = route("/food/food_activity_book_manage", "foodLogin", new Bundle(), FoodBookManageAct.class);
-        // the two seeded bookings and this one not started, the seeded one in progress
-        expect(manage, "未开始3");
-        expect(manage, "用餐中1");
+        // only this booking of mine, none of another phone's
+        expect(manage, "未开始1");
+        assertFalse(shows(manage.getWindow().getDecorView(), "海鲜大排档"));
         tap(manage.getWindow().getDecorView(), "椰子鸡");
         FoodBookDetailAct detail = next(FoodBookDetailAct.class);
         expect(detail, "已预订");
@@ -238,7 +254,7 @@ public class FoodJobsTest extends LegacyJobs {
         expect(route("/order/order_main", "orderLogin", new Bundle(), OrderAct.class), "删除订单");
         // opened again, it has left 未开始, and its row under 已结束 offers neither 取消预订 nor 加菜
         FoodBookManageAct again = route("/food/food_activity_book_manage", "foodLogin", new Bundle(), FoodBookManageAct.class);
-        expect(again, "未开始2");
+        assertTrue(call(server, "food-service/food/order/bookTableBubbleNum", null).contains("\"noStartNum\":\"0\""));
         tap(again.getWindow().getDecorView(), "已结束");
         expect(again, "已取消");
         androidx.fragment.app.Fragment ended = again.getSupportFragmentManager().getFragments().stream()
@@ -257,9 +273,9 @@ public class FoodJobsTest extends LegacyJobs {
         expect(manage, "海鲜大排档");
         tapId(manage, R.id.food_item_book_manage_add);
         FoodGoodsMenuAct menu = next(FoodGoodsMenuAct.class);
-        // the first booking not started yet (5501, or 5502 once the booking test cancelled 5501)
+        // my first booking not started yet
         String booking = menu.getIntent().getExtras().getString("data");
-        assertTrue(booking, booking.matches("550[12]"));
+        assertEquals("5501", booking);
         expect(menu, "招牌菜");
         // a dish goes in, and the booking takes it as an added-dishes order
         tapId(menu, R.id.food_item_second_goods_add_image);
@@ -269,9 +285,13 @@ public class FoodJobsTest extends LegacyJobs {
         expect(form, "x1");
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"orderTableKey\":\"" + booking + "\"")));
+        // paid, the booking reads what its orders paid (J34)
+        pay(next(com.solvivo.order.activity.main.OrderConfirmPayAct.class));
         // the order is eaten at the booking's time (its detail's 用餐时间)
         assertTrue(call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"subscribeTime\":\"2026-12-20 18:00\""));
-        expect(route("/food/food_activity_book_detail", key(booking), FoodBookDetailAct.class), "清蒸石斑鱼");
+        FoodBookDetailAct mine = route("/food/food_activity_book_detail", key(booking), FoodBookDetailAct.class);
+        expect(mine, "清蒸石斑鱼");
+        expect(mine, "实付：¥128.00");
         // a dish served at a booking in progress is returned
         FoodBookDetailAct served = route("/food/food_activity_book_detail", key("5503"), FoodBookDetailAct.class);
         expect(served, "x2");
@@ -291,6 +311,9 @@ public class FoodJobsTest extends LegacyJobs {
         expect(manage, "13800000036");
         tapId(manage, R.id.food_item_meal_manage_detail);
         expect(next(FoodMealDetailAct.class), "清蒸石斑鱼");
+        // they are that phone's: another account has none
+        login(server, "13800000039");
+        assertFalse(call(server, "food-service/food/order/do/orderPage", "{\"pickUpStatus\":\"1\"}").contains("5701"));
     }
 
     /** The booking form is behind the login: logged out, its route opens the login screen instead. */
