@@ -139,9 +139,9 @@ public final class Server {
     /** businessType -> the paid state its order screens read (hotel 12, tour and butler 15, shopping 9); else 2. */
     private static final Map<String, String[]> PAID = paidStates(new String[][] {{"jkf", "12", "待入住"}, {"tsy", "15", "待使用"},
             {"gj", "15", "消费中"}, {"shopping", "9", "待发货"}, {"zc", "2", "待出行"}});
-    /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a meal (or a takeaway) for the merchant to take, a car to be sent, goods to be sent. */
-    private static final Map<String, String[]> LEGACY_PAID = paidStates(new String[][] {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "2", "待接单"}, {"5", "14", "待调派"},
-            {"6", "2", "待接单"}, {"7", "21", "待发货"}});
+    /** The old app's orderType -> the status its screens read as paid: a stay to be lived in, tickets to be used, a table meal taken to be eaten, a takeaway for the merchant to take, a car to be sent, goods to be sent, a butler to serve. */
+    private static final Map<String, String[]> LEGACY_PAID = paidStates(new String[][] {{"1", "3", "待入住"}, {"2", "3", "待使用"}, {"3", "3", "待用餐"}, {"5", "14", "待调派"},
+            {"6", "2", "待接单"}, {"7", "21", "待发货"}, {"10", "3", "待服务"}});
 
     /** A table of paid states as a map: its first column -> the state code and name. */
     private static Map<String, String[]> paidStates(String[][] table) {
@@ -158,7 +158,7 @@ public final class Server {
     private static final Map<String, String> LEGACY_TYPES = new HashMap<>();
 
     static {
-        String[] types = {"jkf", "1", "tsy", "2", "msh", "3", "xzc", "5", "kitchen", "6", "shopping", "7"};
+        String[] types = {"jkf", "1", "tsy", "2", "msh", "3", "xzc", "5", "kitchen", "6", "shopping", "7", "gj", "10"};
         for (int i = 0; i < types.length; i += 2) {
             LEGACY_TYPES.put(types[i], types[i + 1]);
         }
@@ -960,7 +960,9 @@ public final class Server {
                     // 16 where the business reads 15 as paid (tour, butler)
                     boolean tickets = s[0].equals("refund") && r.has("ticketInfoDetails");
                     boolean paidAt15 = s[0].equals("refund") && PAID.containsKey(str(r.get("businessType"))) && PAID.get(str(r.get("businessType")))[0].equals(to[1]);
-                    if (field != null && to != null && !(tickets && refundTickets(r, params))) {
+                    // an old app's order already cancelled stays as it is
+                    boolean again = legacy && to == LEGACY_STATES[0] && to[1].equals(str(r.get(field)));
+                    if (field != null && to != null && !again && !(tickets && refundTickets(r, params))) {
                         // an old app's cancelled order ends its step flow with the cancel step, and refunds what it paid (not unpaid, 1)
                         if (legacy && to == LEGACY_STATES[0]) {
                             legacyCancelled(r, to, !"1".equals(str(r.get(field))));

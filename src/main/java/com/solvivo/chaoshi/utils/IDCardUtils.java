@@ -9,7 +9,7 @@ public class IDCardUtils {
      * True for 17 digits followed by the right check character (a digit or X).
      */
     public static boolean isValidIDCard(String idCard) {
-        return RegexUtils.isIDCard18(idCard);
+        return RegexUtils.isIDCard18((CharSequence) idCard);
     }
 
     /**

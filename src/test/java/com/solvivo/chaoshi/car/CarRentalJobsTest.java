@@ -181,6 +181,12 @@ public class CarRentalJobsTest extends LegacyJobs {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // not verified until the identity is sent
         assertTrue(post("organization/queryPersonalInfo", "{}").contains("\"authStatus\":\"0\""));
+        // the rental's identity form refuses a number whose check digit is wrong
+        Activity form = start(com.solvivo.chaoshi.car.ui.TraditionIDCardActivity.class, null);
+        ((android.widget.EditText) form.findViewById(R.id.et_real_name)).setText("李四");
+        ((android.widget.EditText) form.findViewById(R.id.et_id_number)).setText("460204199011223343");
+        tap(form.getWindow().getDecorView(), R.id.tv_submit);
+        assertEquals("请正确填写身份证号", ShadowToast.getTextOfLatestToast());
         IDCardActivity id = start(IDCardActivity.class, null);
         // each photo target says what it takes
         for (String target : new String[] {"身份证正面", "手持身份证", "驾驶证"}) {

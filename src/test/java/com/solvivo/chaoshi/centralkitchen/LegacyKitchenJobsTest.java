@@ -95,6 +95,9 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         expect(paid, "已取消");
         expect(paid, "小计: ¥61");
         assertTrue(((android.widget.TextView) paid.findViewById(R.id.tv_refound)).getText().toString().startsWith("¥61"));
+        // cancelled, it labels its refund and offers no second cancel and no review
+        expect(paid, "退款金额");
+        assertFalse(shows(paid.getWindow().getDecorView(), "取消订单") || paid.findViewById(R.id.fl_evaluate).isShown());
         // a takeaway order's status screen offers no hotel check-in
         CookhouseStatusActivity status = start(CookhouseStatusActivity.class, "key_order_num", "K20240501001");
         expect(status, "待收货");

@@ -116,6 +116,13 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         tapId(start(FineFoodOrderStepFlowActivity.class, "key_order_num", ((TextView) card.findViewById(R.id.tv_order_num)).getText().toString()), R.id.tv_left);
         View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("取消 确定", ((TextView) ask.findViewById(R.id.tv_left)).getText() + " " + ((TextView) ask.findViewById(R.id.tv_right)).getText());
+        // paid, the merchant takes the table: GO's 我的餐 shows the meal to be eaten
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        tapId(pay, R.id.ll_pay_alipay);
+        View go = start(com.solvivo.chaoshi.ui.activity.NewMainActivity.class, null).getWindow().getDecorView();
+        com.solvivo.module.home.PartJobs.tap(go, R.id.tv_go);
+        com.solvivo.module.home.PartJobs.tap(go, "我的餐");
+        com.solvivo.module.home.PartJobs.shows(go, "待用餐");
     }
 
     /** J126, J127: at a restaurant waiting for dishes, a dish tapped twice goes into the plate twice, the bill is settled and the pay screen asks for its amount. */

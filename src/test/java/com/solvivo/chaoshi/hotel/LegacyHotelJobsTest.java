@@ -97,8 +97,8 @@ public class LegacyHotelJobsTest extends LegacyJobs {
     @Config(qualifiers = "w360dp-h640dp")
     public void bookARoom() {
         login(server, "13800000120");
-        HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H302");
-        expect(hotel, "椰林标间");
+        HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H301");
+        expect(hotel, "海景大床房");
         // the room on sale: its book button holds its label, is enabled and has a size to tap
         expect(hotel, "选房");
         assertTrue(hotel.findViewById(R.id.tv_btn).isEnabled() && hotel.findViewById(R.id.tv_btn).getHeight() > 0);
@@ -112,12 +112,12 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         ((EditText) order.findViewById(R.id.et_phone)).setText("13800000120");
         tapId(order, R.id.tv_select_time);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        expect(order, "¥199.00");
+        expect(order, "¥388.00");
         // 提交 stays on a phone's screen below the form
         assertTrue(order.findViewById(R.id.tv_submit_order).getGlobalVisibleRect(new android.graphics.Rect()));
         tapId(order, R.id.tv_submit_order);
         TourPayActivity pay = next(TourPayActivity.class);
-        String held = call(server, "jkf/queryHotelOrderList", "{\"productId\":\"P302\"}");
+        String held = call(server, "jkf/queryHotelOrderList", "{\"productId\":\"P301\"}");
         assertTrue(held, held.contains("R8801"));
         expect(pay, "¥" + field(held, "13800000120", "payCost"));
         expect(pay, "张三");
@@ -128,7 +128,8 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         // paid, the new stay's own room is to authorise (its day and nights) and is its room card in 我的客房
         com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
         tapId(pay, R.id.ll_pay_alipay);
-        next(com.solvivo.chaoshi.tour.ui.TourPaySuccessActivity.class);
+        // its breakfast note reads the hotel's breakfast hour, not the arrival time
+        expect(next(com.solvivo.chaoshi.tour.ui.TourPaySuccessActivity.class), "早餐当日9点前");
         String no = field(held, "13800000120", "orderNo");
         expect(start(AccreditActivity.class, AccreditActivity.KEY_ORDER_NO, no), "共1晚");
         expect(start(MyGuestRoomsActivity.class, MyGuestRoomsActivity.KEY_ORDER_NO, no, MyGuestRoomsActivity.KEY_OCCUPANT_PHONT, "13800000120"), "8801");

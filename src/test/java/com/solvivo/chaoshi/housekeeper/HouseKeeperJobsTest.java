@@ -71,6 +71,12 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         shows(pay, "共2.5天");
         // the pay card carries the order's contact, as the submit form sent it
         assertEquals("周客", ((android.widget.TextView) pay.findViewById(R.id.tv_user_name)).getText().toString());
+        // paid, its order waits for her service
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        tap(pay.getWindow().getDecorView(), R.id.ll_pay_alipay);
+        Activity paid = follow();
+        tap(paid.getWindow().getDecorView(), R.id.tv_check_order);
+        shows(follow(), "待服务");
 
         // a paid order's status screen, as its push opens it, shows its card through to what was paid
         Activity status = start(com.solvivo.chaoshi.housekeeper.ui.KeeperOrderStatusActivity.class, "key_order_num", "G20240501001");

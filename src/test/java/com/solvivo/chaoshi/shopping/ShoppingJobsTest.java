@@ -79,11 +79,12 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(cart instanceof ShoppingCartActivity);
         shows(cart, "椰子糖礼盒");
         shows(cart, "2");
-        // the line's price reads ¥29.9, with no second ¥ in front of it
-        shows(cart, "¥29.9");
+        // the line's price reads ¥29.90, with no second ¥ in front of it
+        shows(cart, "¥29.90");
         assertEquals("", ((android.widget.TextView) cart.findViewById(R.id.tv_symbol)).getText().toString());
-        // the cart's ticked lines go on to the order form, each with its count
+        // the cart's ticked lines go on to the order form, each with its count; their total (with the 椰子粉 already there) reads two decimals
         tap(cart.getWindow().getDecorView(), R.id.checkbox_all);
+        shows(cart, "¥79.70");
         tap(cart.getWindow().getDecorView(), R.id.btn_go_to_pay);
         Activity fromCart = follow();
         assertTrue(fromCart instanceof SubmitShoppingOrderActivity);

@@ -54,6 +54,11 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         com.solvivo.chaoshi.bean.GOBean none = com.solvivo.chaoshi.http.RetrofitManager.create(com.solvivo.chaoshi.api.IHomeApi.class)
                 .queryGo(com.solvivo.chaoshi.http.PackagePostData.queryGo("")).blockingFirst().getData();
         assertTrue(none.getRoom().isEmpty() && none.getTicket().isEmpty() && none.getFood().isEmpty());
+        // and its 我的房 page says so and offers a stay
+        View empty = start(NewMainActivity.class, null).getWindow().getDecorView();
+        PartJobs.tap(empty, R.id.tv_go);
+        shows(empty, "您还没有预订住宿产品哦！");
+        shows(empty, "去订房");
         // an account's car in use is its own GO car
         MineTestSupport.login(server, "13800000171");
         assertEquals("Z17002", com.solvivo.chaoshi.http.RetrofitManager.create(com.solvivo.chaoshi.api.IHomeApi.class)
