@@ -41,7 +41,11 @@ import java.util.Map;
  * the balance (Server refuses to sum up a payment of more coins than it holds). The old app's coins and points
  * (queryChaoShiCurrencyDetail, queryCreditOperList) are each account's own copy of the seeded record: insertChainDeal gives coins
  * to the account of the phone sent, insertScoreToChain turns points into coins, each refused beyond what is held and
- * leaving a row in the history and the period's figures.</li>
+ * leaving a row in the history and the period's figures. So are its referral reward (queryGeneralizeAward; insertWithdrawApply
+ * takes from it, refused beyond it) and its coupons (queryMyCouponsList by state; queryMyCouponsListForOrder: its unused ones of the
+ * order's business; Server moves one to used when an old order takes it, and back when that order is cancelled);
+ * queryRecentlyBankInfo answers the card of its last withdrawal, and queryUnreadMessageCount its own order notices (msgTypeId 2: a
+ * paid old order adds one, unread; listing them reads them).</li>
  * <li>showRoomStatusByTime: the days from param1 to param2, each as the first seeded day reads, at the price of the
  * room that productId names; queryForOrder: the seeded booking record with its dates (and their lowest price) at the
  * price of the ticket that ticketId names; getTimesByNum: a store's num days from today, each open to book (status 1).</li>
@@ -372,6 +376,58 @@ final class Figures {
                 oldMove(old("organization/creditoper", user), "credit", spent.negate(), row, "CreditInPeriod");
                 oldCoins(user, num(params.get("chain")), "积分兑换");
                 return null;
+            case "queryGeneralizeAward":
+                return old("organization/generalizeaward", user);
+            case "insertWithdrawApply":
+                // the old app's reward withdrawn leaves what the account can withdraw (not beyond it); the apply is then stored as any add
+                JsonObject award = old("organization/generalizeaward", user);
+                BigDecimal drawn = num(params.get("money"));
+                if (drawn.signum() <= 0 || drawn.compareTo(num(award.get("withdrawMoney"))) > 0) {
+                    throw new Server.Fail(1, "提现金额不得超过可提现金额");
+                }
+                award.addProperty("withdrawMoney", num(award.get("withdrawMoney")).subtract(drawn).setScale(2, BigDecimal.ROUND_DOWN).toPlainString());
+                return null;
+            case "queryRecentlyBankInfo":
+                // the card the account last used: that of its last withdrawal (its bank, the one its branch is of), else the seeded one
+                // if it names the account as its owner, else the form's fields empty
+                JsonObject bank = store.list(resource).get(0).deepCopy();
+                boolean seeded = str(bank.remove("ownerPhone")).equals(str(user.get("mobile")));
+                for (JsonObject w : store.list("organization/withdrawapply")) {
+                    boolean mine = user.get("accountKey").equals(w.get("accountKey"));
+                    for (String f : mine ? bank.keySet() : new java.util.HashSet<String>()) {
+                        bank.add(f, w.has(f) ? w.get(f) : new JsonPrimitive(""));
+                    }
+                    for (JsonObject b : mine ? store.list("payment/bank") : new ArrayList<JsonObject>()) {
+                        bank.add("bankName", str(w.get("openBankName")).startsWith(str(b.get("bankTypeName"))) ? b.get("bankTypeName") : bank.get("bankName"));
+                    }
+                    seeded |= mine;
+                }
+                for (String f : seeded ? new ArrayList<String>() : new ArrayList<>(bank.keySet())) {
+                    bank.addProperty(f, "");
+                }
+                return bank;
+            case "queryMyCouponsList":
+            case "queryMyCouponsListForOrder":
+                return coupons(params, user, last.endsWith("ForOrder"));
+            case "queryUnreadMessageCount":
+                // the order notices (msgTypeId 2) are the account's own: their newest, and how many it has not read
+                JsonObject counts = store.list(resource).get(0).deepCopy();
+                JsonObject notices = notices(user);
+                JsonArray sent = notices.getAsJsonArray("dataList");
+                for (JsonElement c : counts.getAsJsonArray("dataList")) {
+                    if ("2".equals(str(c.getAsJsonObject().get("msgTypeId")))) {
+                        c.getAsJsonObject().addProperty("content", sent.size() == 0 ? "" : str(sent.get(0).getAsJsonObject().get("content")));
+                        c.getAsJsonObject().addProperty("sendTime", sent.size() == 0 ? "" : str(sent.get(0).getAsJsonObject().get("sendTime")));
+                        c.getAsJsonObject().addProperty("unreadNum", num(notices.get("unreadNum")).intValue());
+                    }
+                }
+                return counts;
+            case "queryMyMessageList":
+                // the account's order notices, once listed, are read; the list itself is answered as any
+                if ("2".equals(str(params.get("msgTypeId")))) {
+                    notices(user).addProperty("unreadNum", 0);
+                }
+                return null;
             default:
                 return null;
         }
@@ -381,6 +437,90 @@ final class Figures {
     private JsonObject old(String resource, JsonObject user) {
         return oldFigures.computeIfAbsent(str(user.get("accountKey")) + " " + resource,
                 k -> store.list(resource).isEmpty() ? new JsonObject() : store.list(resource).get(0).deepCopy());
+    }
+
+    /**
+     * The account's coupons of a state (status: 0 unused, 1 used, 2 expired), from its own copy of the seeded ones; those offered to an
+     * order are its unused ones of the order's business (businessType).
+     */
+    private JsonObject coupons(Map<String, JsonElement> params, JsonObject user, boolean forOrder) {
+        String status = forOrder ? "0" : str(params.get("status"));
+        JsonArray rows = new JsonArray();
+        for (JsonElement p : ownCoupons(user)) {
+            for (JsonElement c : status.equals(str(p.getAsJsonObject().get("status"))) ? p.getAsJsonObject().getAsJsonArray("dataList") : new JsonArray()) {
+                JsonObject o = c.getAsJsonObject();
+                if (!forOrder || str(o.get("businessType")).equals(str(params.get("businessType")))) {
+                    rows.add(o);
+                }
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("status", status);
+        page.addProperty("totalRecordNum", rows.size());
+        page.addProperty("pages", 1);
+        page.add("dataList", rows);
+        return page;
+    }
+
+    /** The account's own copy of the seeded coupons, a page of each state. */
+    private JsonArray ownCoupons(JsonObject user) {
+        return oldFigures.computeIfAbsent(str(user.get("accountKey")) + " organization/coupons", k -> {
+            JsonObject mine = new JsonObject();
+            mine.add("pages", new JsonArray());
+            store.list("organization/coupons").forEach(p -> mine.getAsJsonArray("pages").add(p.deepCopy()));
+            return mine;
+        }).getAsJsonArray("pages");
+    }
+
+    /** A coupon that an order of the account takes is used (from state 0 to 1); one that a cancelled order took is given back (1 to 0). */
+    void moveCoupon(JsonObject user, JsonElement couponId, String from, String to) {
+        JsonArray pages = user == null || couponId == null ? new JsonArray() : ownCoupons(user);
+        for (JsonElement p : pages) {
+            JsonArray list = p.getAsJsonObject().getAsJsonArray("dataList");
+            for (int i = from.equals(str(p.getAsJsonObject().get("status"))) ? 0 : list.size(); i < list.size(); i++) {
+                if (couponId.equals(list.get(i).getAsJsonObject().get("couponId"))) {
+                    JsonElement moved = list.remove(i);
+                    for (JsonElement q : pages) {
+                        if (to.equals(str(q.getAsJsonObject().get("status")))) {
+                            q.getAsJsonObject().getAsJsonArray("dataList").add(moved);
+                        }
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    /** The account's order notices (the old messages of msgTypeId 2; a seeded record names its owner), made empty when it first has one. */
+    private JsonObject notices(JsonObject user) {
+        for (JsonObject m : store.list("organization/message")) {
+            boolean mine = m.has("accountKey") ? m.get("accountKey").equals(user.get("accountKey")) : str(m.get("ownerPhone")).equals(str(user.get("mobile")));
+            if (mine && "2".equals(str(m.get("msgTypeId")))) {
+                return m;
+            }
+        }
+        JsonObject made = new JsonObject();
+        made.addProperty("msgTypeId", "2");
+        made.add("accountKey", user.get("accountKey"));
+        made.add("dataList", new JsonArray());
+        made.addProperty("unreadNum", 0);
+        store.list("organization/message").add(made);
+        return made;
+    }
+
+    /** A paid order of the account adds its notice (what: the order's name) first among its order notices, unread. */
+    void notice(JsonObject user, String what) {
+        JsonObject notices = notices(user);
+        JsonObject row = new JsonObject();
+        row.addProperty("title", "订单已支付");
+        row.addProperty("sendTime", Server.now().substring(0, 16));
+        row.addProperty("content", what + "订单已支付成功");
+        row.addProperty("url", "");
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        rows.addAll(notices.getAsJsonArray("dataList"));
+        notices.add("dataList", rows);
+        notices.addProperty("unreadNum", num(notices.get("unreadNum")).intValue() + 1);
     }
 
     /** Moves an old account's coins by amount, with its row (changeMethod 1 got, 2 given away). */

@@ -115,7 +115,7 @@ import java.util.regex.Pattern;
  * Keys are values of path keys and of parameters named ...Key (on the shared orders also order
  * numbers: orderNo, orderNum); a record's own key is its first ...Key field (else its order number).
  * A new record's key also stands under the id field its reply bean reads for it (payId of a payCost).
- * The legacy list of every business's orders (sent orderType) shows orderType as type, orderStatus as status, payCost (else totalPrice) as price, countDay as butlerCountDay. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
+ * The legacy list of every business's orders (sent orderType) shows orderType as type, orderStatus as status, payCost (else price, else totalPrice) as price, countDay as butlerCountDay. Reply shapes come from the app's Retrofit interfaces (Api); where unknown the data
  * holds every shape at once.
  */
 public final class Server {
@@ -811,10 +811,8 @@ public final class Server {
                     JsonObject s = r.deepCopy();
                     s.add("type", r.has("orderType") ? r.get("orderType") : r.get("type"));
                     s.add("status", r.has("status") ? r.get("status") : r.get("orderStatus"));
-                    // and its amount as price (the card's): what it costs to pay (payCost), else its goods' total (a shopping order's totalPrice)
-                    if (!r.has("price")) {
-                        s.add("price", r.has("payCost") ? r.get("payCost") : r.get("totalPrice"));
-                    }
+                    // and its amount as price (the card's): what it costs to pay (payCost), else its price, else its goods' total
+                    s.add("price", r.has("payCost") ? r.get("payCost") : r.has("price") ? r.get("price") : r.get("totalPrice"));
                     // and a butler's days as its card reads them
                     if (!r.has("butlerCountDay") && r.has("countDay")) {
                         s.add("butlerCountDay", r.get("countDay"));
@@ -1339,6 +1337,10 @@ public final class Server {
             JsonObject used = legacy && r.has("orderNo") ? store.holding("", "couponId", params.get("couponId"), "money") : null;
             if (used != null) {
                 r.add("discountCost", used.get("money"));
+            }
+            // and uses the coupon it takes (couponId, a hotel order's coupleId): the caller's, once
+            if (legacy && r.has("orderNo")) {
+                figures.moveCoupon(user, params.getOrDefault("couponId", params.get("coupleId")), "0", "1");
             }
             // an old order paid for (msh/insertCaterOrderPay) holds the dishes of the caller's plate for it, as its bill
             // (queryOrderDish) showed them: each line its count, and its money (price × count) as dishPrice
@@ -2990,6 +2992,11 @@ public final class Server {
         if (unpaid && "1".equals(str(r.get("orderType"))) && r.has("mlist") && r.get("mlist").isJsonArray()) {
             keyed(r);
         }
+        // a paid old order tells its buyer so among its order notices, by its name
+        JsonObject buyer = unpaid && ownerKey(r) != null && store.list("legacy/order").contains(r) ? accountOf(ownerKey(r)) : null;
+        if (buyer != null) {
+            figures.notice(buyer, str(r.get(r.has("title") ? "title" : r.has("productName") ? "productName" : "corpName")));
+        }
         JsonObject a = unpaid && num(r.get("csbActualMoney")) > 0 ? accountOf(str(r.get("accountKey"))) : null;
         if (a != null) {
             figures.spend(a, new java.math.BigDecimal(str(r.get("csbActualMoney"))), str(r.get(r.has("goodsName") ? "goodsName" : "storeName")));
@@ -3234,6 +3241,8 @@ public final class Server {
             r.addProperty("totalRefund", str(r.get("payCost")));
             r.addProperty("orderRefund", str(r.get("payCost")));
         }
+        // and its buyer has the coupon it took back
+        figures.moveCoupon(accountOf(String.valueOf(ownerKey(r))), r.has("couponId") ? r.get("couponId") : r.get("coupleId"), "1", "0");
     }
 
     /** A tour order's ticket group: its package's goodsNum tickets (none refunded), each with its share of the order's tourists. */

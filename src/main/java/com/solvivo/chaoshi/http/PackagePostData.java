@@ -258,7 +258,7 @@ public class PackagePostData {
     }
 
     public static RequestBody insertWithdrawApply(String text, String card, String text3, String text4, String openBank, String text6) {
-        return body(new String[]{"text", "card", "text3", "text4", "openBank", "text6"}, text, card, text3, text4, openBank, text6);
+        return body(new String[]{"bankUserName", "bankNumber", "openBankName", "money", "openBankNumber", "city"}, text, card, text3, text4, openBank, text6);
     }
 
     public static RequestBody keeperQueryRefundRule(String orderNo) {
@@ -333,7 +333,7 @@ public class PackagePostData {
     }
 
     public static RequestBody queryBestCoupon(String cityId, String totalPrice, String param3, String corpId, String modelCorpId) {
-        return body(new String[]{"cityId", "totalPrice", "param3", "corpId", "modelCorpId"}, cityId, totalPrice, param3, corpId, modelCorpId);
+        return body(new String[]{"cityId", "totalPrice", "businessType", "corpId", "modelCorpId"}, cityId, totalPrice, param3, corpId, modelCorpId);
     }
 
     public static RequestBody queryBranchBankList(String bankName, String bankCity, String keyWord, int pageNo) {

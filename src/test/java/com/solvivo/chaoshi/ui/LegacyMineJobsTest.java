@@ -15,7 +15,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
+import com.solvivo.chaoshi.api.IHomeApi;
+import com.solvivo.chaoshi.api.IMainAPI;
 import com.solvivo.chaoshi.bean.PersonalInfoBean;
+import com.solvivo.chaoshi.food.IFineFoodApi;
+import com.solvivo.chaoshi.http.PackagePostData;
+import com.solvivo.chaoshi.http.RetrofitManager;
 import com.solvivo.chaoshi.ui.activity.CouponMineActivity;
 import com.solvivo.chaoshi.ui.activity.DistributionActivity;
 import com.solvivo.chaoshi.ui.activity.DistributionOrderActivity;
@@ -183,8 +188,20 @@ public class LegacyMineJobsTest extends LegacyJobs {
         CouponMineActivity coupons = start(CouponMineActivity.class, null);
         shows(coupons, "满100可用");
         shows(coupons, "仅限海景民宿使用");
-        // the list ends at the server's total: the one coupon, listed once
+        // the list ends at the server's total: each coupon listed once
         shows(coupons, "没有更多了");
+        // an order is offered the coupons of its business alone (a meal, the food one); the bill that takes it uses it up
+        IMainAPI api = RetrofitManager.create(IMainAPI.class);
+        java.util.function.Supplier<String> forMeal = () -> api.queryMyCouponsListForOrder(PackagePostData.queryBestCoupon("4602", "300", "3", "F302", ""))
+                .blockingFirst().getData().getDataList().stream().map(c -> c.getCouponId()).collect(java.util.stream.Collectors.joining(","));
+        assertEquals("C404", forMeal.get());
+        IFineFoodApi food = RetrofitManager.create(IFineFoodApi.class);
+        String table = food.insertCateringTableOrder(PackagePostData.insertCateringTableOrder("F302", "2026-12-18 13:00:00", "2", "张三", "13800000016", "", ""))
+                .blockingFirst().getData().getOrderNo();
+        food.insertCaterOrderPay(PackagePostData.insertCaterOrderPay(table, "C404", "120", "0", "", "0", "0", "")).blockingFirst();
+        assertEquals("", forMeal.get());
+        assertTrue(api.queryMyCouponsList(PackagePostData.queryMyCouponsList(1, 10, "1")).blockingFirst().getData().getDataList().stream()
+                .anyMatch(c -> c.getCouponId().equals("C404")));
     }
 
     @Test
@@ -203,6 +220,11 @@ public class LegacyMineJobsTest extends LegacyJobs {
         assertTrue(MineTestSupport.idleUntil(withdraw::isFinishing));
         String held = ask("organization/queryWithdrawApplyList").toString();
         assertTrue(held, held.contains("50.00") && held.contains("6225880012345678"));
+        // what it withdrew leaves its own 可提现; another account keeps its own, and no one's card
+        assertEquals("0.00", ask("organization/queryGeneralizeAward").get("withdrawMoney").getAsString());
+        MineTestSupport.login(server, "13912340152");
+        assertEquals("50.00", ask("organization/queryGeneralizeAward").get("withdrawMoney").getAsString());
+        assertEquals("", ask("organization/queryRecentlyBankInfo").get("bankNumber").getAsString());
     }
 
     @Test
@@ -256,13 +278,16 @@ public class LegacyMineJobsTest extends LegacyJobs {
     public void messagesOpenByCategory() {
         MessageCategoryActivity categories = start(MessageCategoryActivity.class, null);
         shows(categories, "订单通知");
-        shows(categories, "您的订单已支付成功");
+        shows(categories, "海景大床房订单已支付成功");
         // the category screen opens the list with the category's title and id
         Intent extras = new Intent();
         extras.putExtra("KEY_TITLE", "订单通知");
         extras.putExtra("key_msg_type_id", "2");
         MessageListActivity list = start(MessageListActivity.class, extras);
         shows(list, "海景大床房订单已支付成功");
+        // another account's order notices are its own: none before it pays an order
+        MineTestSupport.login(server, "13912340151");
+        assertTrue(RetrofitManager.create(IHomeApi.class).queryMyMessageList(PackagePostData.queryMyMessageList(1, "2")).blockingFirst().getData().getDataList().isEmpty());
     }
 
     @Test

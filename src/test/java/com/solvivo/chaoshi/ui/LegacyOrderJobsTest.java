@@ -142,6 +142,10 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         assertTrue(at[1] + " " + Arrays.toString(portrait) + " " + Arrays.toString(name) + " " + size,
                 portrait[1] - at[1] < size && name[0] > portrait[0] && name[1] < portrait[1] + size);
         shows(row, "感谢您的建议，我们已为园景房加装隔音窗。");
+        // a supermarket's reviews (its page's type 7) open, counted, as a store's do
+        AllCommentListActivity shop = start(AllCommentListActivity.class, new Intent().putExtra("corpId", "17801").putExtra("type", "7"));
+        shows(shop, "好评(1)");
+        shows(shop, "椰子糖很香");
     }
 
     /** J141, J143: 我的 counts the orders awaiting review; one is reviewed from its card on the 待评价 tab, and is then counted no more. */
@@ -209,6 +213,8 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         cards.bindViewHolder(booked, numbers.indexOf(table));
         assertEquals("待支付 ¥0", ((TextView) booked.itemView.findViewById(R.id.tv_status)).getText() + " " + ((TextView) booked.itemView.findViewById(R.id.tv_price)).getText());
         assertEquals("我的订单", ((TextView) screen.findViewById(R.id.btn_title_select)).getText().toString());
+        // a card's amount is its order's cost (two tickets at 129)
+        assertEquals("258", ((MainOrderBean) orders.getData().get(numbers.indexOf("T20240501001"))).getPrice());
         // the butler's card reads its days (共1天)
         assertEquals("1", ((MainOrderBean) orders.getData().get(numbers.indexOf("G20240501001"))).getButlerCountDay());
 
@@ -262,5 +268,8 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         PartJobs.tap(pay.getWindow().getDecorView(), R.id.ll_pay_wechat);
         assertTrue(MineTestSupport.idleUntil(pay::isFinishing));
         assertEquals(TourPaySuccessActivity.class.getName(), PartJobs.asked().getComponent().getClassName());
+        // and its buyer reads it first among its order notices, unread
+        com.google.gson.JsonObject notices = ask("organization/queryUnreadMessageCount").getAsJsonArray("dataList").get(1).getAsJsonObject();
+        assertEquals("儿童票订单已支付成功 2", notices.get("content").getAsString() + " " + notices.get("unreadNum").getAsInt());
     }
 }
