@@ -1020,8 +1020,9 @@ public final class Server {
             // an add reuses only a record of its own resource; the other keys it names are references
             JsonObject r = owner != null ? owner : named.isEmpty() || add ? null : named.get(0);
             for (JsonObject n : add ? named : new ArrayList<JsonObject>()) {
-                // a new order names others (thirdOrderActivityKey); it reuses an order only by that order's own key field
-                if (r == null && store.list(resource).contains(n) && (!resource.equals("order") || params.containsKey(Store.keyField(n)))) {
+                // a new order names others (thirdOrderActivityKey); it reuses an order only by that order's own key field (an overtime
+                // order, which names the order of the service it adds to, is an order of its own)
+                if (r == null && store.list(resource).contains(n) && (!resource.equals("order") || params.containsKey(Store.keyField(n)) && !last.equals("addOvertimeOrder"))) {
                     r = n;
                 }
             }
@@ -1849,7 +1850,7 @@ public final class Server {
      * approves the members listed. base-service: addBatchAppraise keeps a review with the store of
      * its order (which counts as reviewed), its overall stars and its tab type (0 good, 1 medium or
      * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. shopping-service:
-     * queryUserUnreceivedList lists the orders still to receive (22). share-service:
+     * queryUserUnreceivedList lists the caller's orders still to receive (22). share-service:
      * queryShoppingCartNum counts the caller's cart pieces of the business (and store) sent,
      * minPriceGoodsApp prices each goods sent by its sku sent, else by its cheapest sku. Null for
      * any other call.
@@ -1942,7 +1943,7 @@ public final class Server {
                 return dayHours;
             case "shopping-service/queryUserUnreceivedList":
                 JsonArray waiting = new JsonArray();
-                for (JsonObject r : store.list("shopping-service/userunreceived")) {
+                for (JsonObject r : filter(store.list("shopping-service/userunreceived"), new HashMap<>(), user == null ? "" : str(user.get("accountKey")))) {
                     if (str(r.get("orderState")).equals("22")) {
                         waiting.add(r);
                     }
@@ -2977,7 +2978,7 @@ public final class Server {
         return rows;
     }
 
-    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance, and whose tickets are its buyer's to check (see checkable), and whose stay's rooms are its buyer's (see lodged). */
+    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance, and whose tickets are its buyer's to check (see checkable), and whose stay's rooms are its buyer's (see lodged), a butler its buyer's service (see served), goods by express shipped (see shipped). */
     private void settle(JsonObject r) {
         boolean unpaid = !"1".equals(str(r.get("hasPay")));
         paid(r);
@@ -2990,10 +2991,88 @@ public final class Server {
         if (unpaid && "1".equals(str(r.get("orderType"))) && r.has("mlist") && r.get("mlist").isJsonArray()) {
             keyed(r);
         }
+        if (unpaid && r.has("goodsButlerList") && !r.has("orderButlerReplaceKey") && str(r.get("serviceEndTime")).length() >= 10) {
+            served(r);
+        }
+        if (unpaid && "shopping".equals(str(r.get("businessType"))) && "1".equals(str(r.get("deliveryMode"))) && r.has("shoppingDetailList")) {
+            shipped(r);
+        }
         JsonObject a = unpaid && num(r.get("csbActualMoney")) > 0 ? accountOf(str(r.get("accountKey"))) : null;
         if (a != null) {
             figures.spend(a, new java.math.BigDecimal(str(r.get("csbActualMoney"))), str(r.get(r.has("goodsName") ? "goodsName" : "storeName")));
         }
+    }
+
+    /**
+     * A paid butler order as its buyer's service, as the seeded one is: its butler (the goods that butlerKey names), area and
+     * period in service (servicePage, to end, add to or replace), and an authorisation of that butler (authButler) of its own keys.
+     */
+    private void served(JsonObject order) {
+        JsonObject line = order.getAsJsonArray("goodsButlerList").get(0).getAsJsonObject();
+        JsonObject butler = store.find("butler-service/goods", "butler-service", str(order.get("butlerKey")));
+        JsonObject service = new JsonObject();
+        service.addProperty("orderButlerKey", store.newKey());
+        service.addProperty("orderButlerReplaceKey", store.newKey());
+        for (String f : new String[] {"accountKey", "orderKey", "butlerKey", "serviceAreaCode", "serviceAreaName"}) {
+            service.add(f, order.get(f));
+        }
+        service.addProperty("butlerName", str(line.get("goodsName")).replaceAll(".* ", ""));
+        service.add("butlerPic", line.get("goodsPic"));
+        service.add("butlerType", line.get("butlerType"));
+        service.add("butlerTypeName", line.get("butlerTypeName"));
+        service.add("butlerPhone", butler == null ? null : butler.get("butlerPhone"));
+        service.add("butlerGrade", butler == null ? null : butler.get("levelKey"));
+        service.add("butlerGradeName", butler == null ? null : butler.get("levelName"));
+        service.addProperty("serviceStatus", "2");
+        service.addProperty("serviceStatusName", "服务中");
+        service.addProperty("isReplace", "0");
+        JsonObject auth = service.deepCopy();
+        boolean hours = "0".equals(str(line.get("butlerType")));
+        String start = str(order.get("serviceStartTime"));
+        String end = str(order.get("serviceEndTime"));
+        service.addProperty("serviceTimePeriod", hours ? str(line.get("serviceTimePeriod")) : start.substring(0, 10) + " 至 " + end.substring(0, 10));
+        service.addProperty("serviceDuration", str(line.get("goodsNum")) + (hours ? "小时" : "天"));
+        for (String f : new String[] {"isShowCallButler", "isShowEndService", "isShowOverTime", "isShowReplaceButler", "isShowAuth"}) {
+            service.addProperty(f, "1");
+        }
+        auth.addProperty("serviceStartTime", start);
+        auth.addProperty("serviceEndTime", end);
+        for (String f : new String[] {"isAuthOrderAdd", "isAuthOrderQuery", "authType"}) {
+            auth.addProperty(f, "0");
+        }
+        auth.addProperty("isShowAuth", "1");
+        auth.add("orderKeyList", new JsonArray());
+        store.list("butler-service/service").add(service);
+        store.list("butler-service/authbutler").add(auth);
+    }
+
+    /**
+     * A paid shopping order sent by express as shipped to its buyer, as the seeded parcel is: to receive (22) in its 收货确认
+     * (userUnreceived) with its goods' count and picture, and a parcel of its own to track (express, under the order's number).
+     */
+    private void shipped(JsonObject order) {
+        JsonArray lines = order.getAsJsonArray("shoppingDetailList");
+        int pieces = 0;
+        for (JsonElement l : lines) {
+            pieces += num(l.getAsJsonObject().get("goodsNum"), 0);
+        }
+        String number = "SF" + str(order.get("orderKey"));
+        order.addProperty("orderState", "22");
+        order.addProperty("orderStateName", "待收货");
+        order.addProperty("deliveryMethod", "1");
+        order.addProperty("expressNo", number);
+        order.addProperty("goodsNum", String.valueOf(pieces));
+        order.add("goodsPic", lines.get(0).getAsJsonObject().get("goodsPic"));
+        JsonObject step = new JsonObject();
+        step.addProperty("acceptStation", "已揽收");
+        step.addProperty("acceptTime", now());
+        JsonObject parcel = new JsonObject();
+        parcel.addProperty("expressNo", number);
+        parcel.addProperty("expressName", "顺丰速运");
+        parcel.add("expressDetail", new JsonArray());
+        parcel.getAsJsonArray("expressDetail").add(step);
+        store.list("shopping-service/express").add(parcel);
+        store.list("shopping-service/userunreceived").add(order);
     }
 
     /**

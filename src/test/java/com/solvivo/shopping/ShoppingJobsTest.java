@@ -146,26 +146,36 @@ public class ShoppingJobsTest {
         assertTrue(showsSoon(detail, "100克") && shows(detail, "快递配送") && shows(detail, "滨海路8号2单元"));
     }
 
-    /** J71, J72: the goods to receive (behind the login), the parcel's tracking, an after-sale asked for a line of the order, then the receipt confirmed (the order leaves the list). */
+    /** J71, J72, J83: my paid express order is shipped to me: to receive (behind the login), the parcel's tracking, an after-sale asked for a line of it, then the receipt confirmed (it leaves the list, finished, to review). */
     @Test
     public void confirmReceiptAndTrack() {
         login(server, "13800007101");
+        String order = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).addShoppingOrder(RequestBody.create(MediaType.parse("application/json"),
+                "{\"deliveryMode\":\"1\",\"shopList\":[{\"storeKey\":\"6001\",\"orderGoods\":[{\"goodsKey\":\"6101\",\"skuKey\":\"6301\",\"goodsNum\":\"1\",\"salePrice\":\"19.90\"}]}]}"))
+                .blockingFirst().getData().getDetail().getOrderKeys();
+        com.google.gson.JsonObject paid = new com.google.gson.JsonObject();
+        paid.addProperty("payOrder", RetrofitManager.create(Service_Share_Api.class).orderPrepay(RequestBody.create(MediaType.parse("application/json"),
+                "{\"orderPayList\":[{\"orderKey\":\"" + order + "\"}],\"payType\":\"2\"}")).blockingFirst().getData().getDetail().getZfbBody());
+        com.solvivo.food.JobSupport.call(server, "pay-service/payNotice", paid.toString());
         Activity list = route("/shopping/shopping_activity_confirm_list", "shoppingLogin", new Bundle());
         assertTrue(showsSoon(list, "待收货"));
-        assertTrue(showsSoon(route("/shopping/shopping_activity_logistics", key("SF6401")), "运输中"));
-        Activity lines = route("/shopping/shopping_activity_after_sales", key("6401"));
-        assertTrue(showsSoon(lines, "椰子脆片"));
+        // mine alone: not the seeded parcel of another phone
+        assertTrue(!authGet("shopping-service/shopping/order/queryUserUnreceivedList").contains("6401"));
+        assertTrue(showsSoon(route("/shopping/shopping_activity_logistics", key("SF" + order)), "已揽收"));
+        Activity lines = route("/shopping/shopping_activity_after_sales", key(order));
+        assertTrue(showsSoon(lines, "海盐手工皂"));
         shownView(lines.getWindow().getDecorView(), R.id.shopping_item_after_goods_operation).performClick();
         dialogWith("选择退款类型");
         shownView(list.getWindow().getDecorView(), R.id.shopping_item_confirm_goods).performClick();
         tap(dialogWith("您确定收到商品了吗？"), "确定");
-        assertTrue(waitFor(() -> !authGet("shopping-service/shopping/order/queryUserUnreceivedList").contains("6401")));
+        assertTrue(waitFor(() -> !authGet("shopping-service/shopping/order/queryUserUnreceivedList").contains(order)));
+        assertTrue(authGet("shopping-service/shopping/order/detail/" + order).contains("\"orderState\":\"18\""));
     }
 
     /** J72: the return's tracking number, sent from the after-sales list, is kept on that after-sale and shows in its detail. */
     @Test
     public void returnTrackingNumber() {
-        login(server, "13800007201");
+        login(server, "13800000016");
         Activity manage = route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle());
         assertTrue(showsSoon(manage, "待寄回"));
         shownView(manage.getWindow().getDecorView(), R.id.shopping_item_after_sales_manage_logistics).performClick();
@@ -184,7 +194,7 @@ public class ShoppingJobsTest {
     /** J73: the after-sales requests (behind the login). */
     @Test
     public void afterSales() {
-        login(server, "13800007301");
+        login(server, "13800000016");
         assertTrue(showsSoon(route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle()), "待寄回"));
         // a new request counts among the pending ones
         com.solvivo.module.model.api.Service_Shopping_Api shop = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class);

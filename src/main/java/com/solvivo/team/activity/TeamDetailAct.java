@@ -269,11 +269,13 @@ public class TeamDetailAct extends BaseAct implements TeamDetailContract.View {
 
 
     TeamDetailsMemberAdapter memberAdapter;
+    /** The members that the strip's adapter holds, refilled by each reload. */
+    private final List<TeamMemberBean> resultMembers = new ArrayList<>();
 
     @Override
     public void updateMember(List<TeamMemberBean> members) {
         topNumber.setText("团员共" + members.size() + "人");
-        List<TeamMemberBean> resultMembers = new ArrayList<>();
+        resultMembers.clear();
         // At most six avatars are shown, but the count uses the full list. With 10 members the
         // text reads 团员共10人 and 6 avatars appear.
         if (members.size() > 6) {

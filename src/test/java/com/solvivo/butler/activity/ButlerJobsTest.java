@@ -274,20 +274,32 @@ public class ButlerJobsTest {
         }
     }
 
-    /** J65: my ongoing service (login route): asking for another butler marks it; ending it early asks first, then the service has ended. */
+    /** J65: my ongoing service (login route), that of the butler order I paid: asking for another butler marks it; ending it early asks first, then the service has ended. */
     @Test
     public void endMyServiceEarly() {
         login(server, "13800000065");
+        java.time.LocalDate from = java.time.LocalDate.now().plusDays(1);
+        String order = RetrofitManager.create(Service_Butler_Api.class).addButlerOrder(ButlerTeamTestSupport.json("{\"butlerKey\":\"7001\",\"butlerType\":\"1\",\"storeKey\":\"7101\","
+                + "\"serviceAreaCode\":\"370613\",\"serviceAreaName\":\"莱山区\",\"serviceStartTime\":\"" + from + " 00:00:00\",\"serviceEndTime\":\"" + from.plusDays(3) + " 00:00:00\"}"))
+                .blockingFirst().getData().getDetail().getOrderKeys();
+        com.google.gson.JsonObject paid = new com.google.gson.JsonObject();
+        paid.addProperty("payOrder", RetrofitManager.create(com.solvivo.module.model.api.Service_Share_Api.class).orderPrepay(ButlerTeamTestSupport.json(
+                "{\"orderPayList\":[{\"orderKey\":\"" + order + "\"}],\"payType\":\"2\"}")).blockingFirst().getData().getDetail().getZfbBody());
+        com.solvivo.food.JobSupport.call(server, "pay-service/payNotice", paid.toString());
+        // (J79: its refund's notice reads the butler service's tip)
+        assertEquals("退款将原路退回，确认申请退款吗？", RetrofitManager.create(Service_Butler_Api.class).applyRefundTip(ButlerTeamTestSupport.json("{\"orderKey\":\"" + order + "\"}"))
+                .blockingFirst().getData().getDetail());
         ARouterUtils.navigationGroup("/butler/butler_activity_authorize_service", "butlerLogin");
         ButlerAuthorizeServiceAct act = startNext(ButlerAuthorizeServiceAct.class);
         assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 1));
-        // its row reads the service's own days, today to its end in three days
-        assertTrue(shows(act.getWindow().getDecorView(), java.time.LocalDate.now() + " 至 " + java.time.LocalDate.now().plusDays(3) + "  4天"));
+        // its row reads my order's butler, area and days
+        assertTrue(shows(act.getWindow().getDecorView(), from + " 至 " + from.plusDays(3) + "  4天"));
         ButlerServiceBean bean = act.adp.getData().get(0);
+        assertEquals(order + " 李娜 莱山区", bean.getOrderKey() + " " + bean.getButlerName() + " " + bean.getServiceAreaName());
 
         EventBus.getDefault().post(new ButlerChangeEvent(bean, "1", 0));
         ButlerExchangeAct exchange = startNext(ButlerExchangeAct.class);
-        exchange.presenter.applyChangeButler("7601", "7621", "管家经常迟到");
+        exchange.presenter.applyChangeButler(bean.getOrderButlerKey(), bean.getOrderButlerReplaceKey(), "管家经常迟到");
         assertTrue(idleUntil(exchange::isFinishing));
         assertEquals("1", myService().getIsReplace());
 
@@ -308,7 +320,7 @@ public class ButlerJobsTest {
     /** J65: adding overtime opens the overtime screen for the service's replace key. */
     @Test
     public void addOvertimeOpensTheOvertimeScreen() {
-        login(server, "13800000066");
+        login(server, "13800000016");
         ARouterUtils.navigationGroup("/butler/butler_activity_authorize_service", "butlerLogin");
         ButlerAuthorizeServiceAct act = startNext(ButlerAuthorizeServiceAct.class);
         assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 1));

@@ -128,6 +128,13 @@ public class TeamJobsTest {
         detail.findViewById(R.id.avatar_layout).performClick();
         TeamMemberAct members = startNext(TeamMemberAct.class);
         assertTrue(idleUntil(() -> rows(members, R.id.pull_refresh_rv) == 2));
+        // the members reloaded (a member approved) stand in the strip at once, beside the others
+        List<TeamMemberBean> reloaded = new java.util.ArrayList<>(detail.memberAdapter.getData());
+        TeamMemberBean joined = new TeamMemberBean();
+        joined.setMemberName("韩梅梅");
+        reloaded.add(joined);
+        detail.updateMember(reloaded);
+        assertTrue(idleUntil(() -> detail.topAvatarView.getChildCount() == 3 && shows(detail.topAvatarView, "韩梅梅")));
     }
 
     /** The goods lists of the detail's day and type pages under root, in the order they stand, collected into out. */
@@ -248,6 +255,8 @@ public class TeamJobsTest {
         days.removeIf(d -> d.state != TourDatePickerView.TourDate.STATE_DATE_TOMORROW || !d.canOrder);
         tickets.onDateClick(days.get(0));
         assertTrue(idleUntil(() -> add.cartBeans.size() == 3));
+        // tomorrow's ticket holds that day's stock, for its + to count against
+        assertTrue(add.cartBeans.stream().anyMatch(b -> b.getGoodsName().equals("南山成人票") && "999".equals(b.getStock())));
         // the cart sheet lists them, and its 选好了 sends them
         add.findViewById(R.id.view_mine_center_label_image).performClick();
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TeamCartDialog));
