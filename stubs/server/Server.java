@@ -2481,9 +2481,10 @@ public final class Server {
     /**
      * Answers that a business works out from what is sent, else null: goodsPriceInfo (a room style's price for each night, see
      * nightPrices); calculatePrice (a car's day
-     * price for each day from startTime to endTime, times num, beside its service price and the extras it offers);
+     * price for each day from startTime to endTime, times num, beside its service price and the extras it offers); queryRefundInfo
+     * (a rental's: its car's name, period and cars refunded);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
-     * zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
+     * zcUserVehicleInspection (the car received is in use); zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
      * and queryZcCarRepayDispatchMoney (the return's fees, see there);
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum, and its amounts follow them);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
@@ -2524,6 +2525,19 @@ public final class Server {
                 done.add("zcOrderDayPriceVOS", days);
                 // the extras that the car offers (its seeded commConfExtraVOS)
                 done.add("commConfExtraVOS", car.has("commConfExtraVOS") ? car.get("commConfExtraVOS").deepCopy() : new JsonArray());
+                return done;
+            case "queryRefundInfo":
+                // a rental's refund form: the caller's order, with its car line's name, period and cars refunded and left
+                JsonObject rental = service.equals("car-service") ? Store.find(filter(store.list("order"), new HashMap<>(), accountKey), str(params.get("orderKey"))) : null;
+                if (rental == null || !rental.has("carGoodsInfoList") || rental.getAsJsonArray("carGoodsInfoList").size() == 0) {
+                    return null;
+                }
+                JsonObject carLine = rental.getAsJsonArray("carGoodsInfoList").get(0).getAsJsonObject();
+                done = rental.deepCopy();
+                done.add("goodsName", carLine.get("goodsName"));
+                done.add("mainTimePeriod", carLine.get("serviceDuration"));
+                done.addProperty("refundNum", String.valueOf(num(carLine.get("refundNum"), 0)));
+                done.addProperty("availableNum", String.valueOf(num(carLine.get("goodsNum"), 1) - num(carLine.get("refundNum"), 0)));
                 return done;
             case "zcUserModifyReturnTheCarLocation":
                 JsonObject site = store.find(service + "/operate", service, str(params.get("returnAddressKey")));
@@ -2568,6 +2582,24 @@ public final class Server {
                 }
                 if (costs != null) {
                     store.list(service + "/depositbill").add(depositBill(service, costs, params));
+                }
+                return done;
+            case "zcUserVehicleInspection":
+                // the car received (inspected, not refused: refuseReceiveCar) is handed over, as its merchant does: the caller's car to
+                // inspect (vehicle) is in use (10) among its cars in use (useCar) and smart rentals (inZcOrder), and in its details (car)
+                JsonObject received = null;
+                for (JsonObject r : filter(carRecords(service, params), new HashMap<>(), accountKey)) {
+                    received = store.list(service + "/vehicle").removeIf(v -> v == r) ? r : received;
+                }
+                if (received != null) {
+                    store.list(service + "/usecar").add(received);
+                    for (JsonObject r : filter(carRecords(service, params), new HashMap<>(), accountKey)) {
+                        for (String k : r.has("orderCarState") ? new String[] {"orderCarState", "orderCarStatus"} : new String[0]) {
+                            r.addProperty(k, "10");
+                            r.addProperty(k + "Name", "用车中");
+                        }
+                    }
+                    store.list(service + "/inzcorder").add(received.deepCopy());
                 }
                 return done;
             case "queryZcCarRepayDispatchMoney":
@@ -2977,7 +3009,7 @@ public final class Server {
         return rows;
     }
 
-    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance, and whose tickets are its buyer's to check (see checkable), and whose stay's rooms are its buyer's (see lodged). */
+    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance, and whose tickets are its buyer's to check (see checkable), and whose stay's rooms are its buyer's (see lodged), and whose rented cars are dispatched to it (see dispatched). */
     private void settle(JsonObject r) {
         boolean unpaid = !"1".equals(str(r.get("hasPay")));
         paid(r);
@@ -2990,9 +3022,90 @@ public final class Server {
         if (unpaid && "1".equals(str(r.get("orderType"))) && r.has("mlist") && r.get("mlist").isJsonArray()) {
             keyed(r);
         }
+        if (unpaid && r.has("carGoodsInfoList") && r.get("carGoodsInfoList").isJsonArray()) {
+            dispatched(r);
+        }
         JsonObject a = unpaid && num(r.get("csbActualMoney")) > 0 ? accountOf(str(r.get("accountKey"))) : null;
         if (a != null) {
             figures.spend(a, new java.math.BigDecimal(str(r.get("csbActualMoney"))), str(r.get(r.has("goodsName") ? "goodsName" : "storeName")));
+        }
+    }
+
+    /**
+     * The merchant's dispatch of a paid rental for its 取车 (the app offers none sooner than a day ahead), as the seeded cars are: each
+     * car rented is a car to inspect (vehicle, 待验车) with a plate, its places and period, its details (car) and its contract to sign
+     * (zcUserSubscription, contract: the merchant's terms).
+     */
+    private void dispatched(JsonObject o) {
+        String service = "car-service";
+        String accountKey = str(o.get("accountKey"));
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        String start = str(o.get("serviceStartTime"));
+        String end = str(o.get("serviceEndTime"));
+        boolean timed = start.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}") && end.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}");
+        JsonObject take = store.find(service + "/operate", service, str(o.get("takeAddressKey")));
+        JsonObject back = store.find(service + "/operate", service, str(o.get("returnAddressKey")));
+        for (JsonElement e : timed && take != null && back != null ? o.getAsJsonArray("carGoodsInfoList") : new JsonArray()) {
+            JsonObject line = e.getAsJsonObject();
+            for (int n = 0; n < num(line.get("goodsNum"), 1); n++) {
+                JsonObject car = new JsonObject();
+                String key = store.newKey();
+                car.addProperty("orderCarVehicleKey", key);
+                car.addProperty("accountKey", accountKey);
+                for (String k : new String[] {"orderKey", "storeKey", "takeAddressKey", "returnAddressKey", "serviceEndTime"}) {
+                    car.add(k, o.get(k));
+                }
+                for (String k : new String[] {"goodsKey", "goodsName", "goodsPic"}) {
+                    car.add(k, line.get(k));
+                }
+                car.addProperty("carVehicleNo", "琼B·C" + key);
+                for (String k : new String[] {"orderCarState", "orderCarStatus"}) {
+                    car.addProperty(k, "6");
+                    car.addProperty(k + "Name", "待验车");
+                }
+                car.add("takeAddressName", take.get("areaName"));
+                car.add("takeAddress", take.get("detailAddress"));
+                car.add("returnAddressName", back.get("areaName"));
+                car.add("returnAddress", back.get("detailAddress"));
+                car.add("latitude", take.get("latitude"));
+                car.add("longitude", take.get("longitude"));
+                car.add("takeLatitude", take.get("latitude"));
+                car.add("takeLongitude", take.get("longitude"));
+                car.add("returnLatitude", back.get("latitude"));
+                car.add("returnLongitude", back.get("longitude"));
+                car.addProperty("useCarTime", start.substring(0, 16) + "~" + end.substring(0, 16));
+                long hours = java.time.Duration.between(java.time.LocalDateTime.parse(start, f), java.time.LocalDateTime.parse(end, f)).toHours();
+                car.addProperty("serviceDuration", Math.max(1, (hours + 23) / 24) + "天");
+                for (String k : new String[] {"isShowChange", "isShowReturn", "isShowRelet", "jumpPage"}) {
+                    car.addProperty(k, "1");
+                }
+                car.addProperty("isRelet", "0");
+                car.addProperty("isDelay", "0");
+                car.add("affixUrlList", new JsonArray());
+                for (int i = 1; i <= 4; i++) {
+                    JsonObject pic = new JsonObject();
+                    pic.addProperty("affixUrl", "@server/qr/car-" + key + "-" + i);
+                    pic.addProperty("sort", String.valueOf(i));
+                    car.getAsJsonArray("affixUrlList").add(pic);
+                }
+                store.list(service + "/car").add(car);
+                store.list(service + "/vehicle").add(car.deepCopy());
+                JsonObject contract = new JsonObject();
+                contract.addProperty("contractKey", store.newKey());
+                contract.addProperty("orderCarVehicleKey", key);
+                contract.addProperty("contractName", "汽车租赁合同");
+                contract.add("lessor", o.get("storeName"));
+                contract.add("carVehicleNo", car.get("carVehicleNo"));
+                contract.add("content", store.list(service + "/contract").isEmpty() ? null : store.list(service + "/contract").get(0).get("content"));
+                JsonObject sign = new JsonObject();
+                for (String k : new String[] {"orderCarVehicleKey", "contractKey", "contractName"}) {
+                    sign.add(k, contract.get(k));
+                }
+                sign.addProperty("contractStatus", "0");
+                sign.addProperty("contractAddress", "@server/car-service/oauth/zc/contract/" + str(contract.get("contractKey")));
+                store.list(service + "/contract").add(contract);
+                store.list(service + "/zcusersubscription").add(sign);
+            }
         }
     }
 
@@ -3033,10 +3146,11 @@ public final class Server {
      * A paid stay's rooms as its buyer's, as the seeded ones are: each room it books (its roomInfoList line's roomKey, else as many
      * rooms of the line's style as the line books) is one to check in to (grantAuthInStay, up to its limitNum occupants, with an
      * invitation to it: checkInStayOthers) and to manage (roomManage: from the order's beginTime to its endTime, to check out or
-     * renew); each line is a stay that lists its rooms (stayCheckIn).
+     * renew); the rooms of one type (a line's style, or the type of the room it picks) are a stay that lists them (stayCheckIn).
      */
     private void lodged(JsonObject order) {
         String service = "lodging-service";
+        Map<JsonElement, JsonObject> stays = new HashMap<>();
         for (JsonElement e : order.getAsJsonArray("roomInfoList")) {
             JsonObject sent = e.getAsJsonObject();
             JsonObject line = null;
@@ -3045,12 +3159,14 @@ public final class Server {
             }
             JsonObject stay = new JsonObject();
             JsonArray rooms = new JsonArray();
+            JsonElement kind = null;
             for (JsonObject room : line == null ? new ArrayList<JsonObject>() : store.list(service + "/guestroom")) {
                 boolean named = str(sent.get("roomKey")).isEmpty() ? room.get("baseTypeKey").equals(sent.get("roomStyleKey"))
                         : room.get("guestRoomKey").equals(sent.get("roomKey"));
                 if (!named || rooms.size() >= num(sent.get("goodsNum"), 1)) {
                     continue;
                 }
+                kind = room.get("baseTypeKey");
                 JsonObject row = new JsonObject();
                 row.addProperty("orderStayRoomKey", store.newKey());
                 row.add("accountKey", order.get("accountKey"));
@@ -3106,6 +3222,12 @@ public final class Server {
             if (rooms.size() == 0) {
                 continue;
             }
+            if (stays.containsKey(kind)) {
+                stays.get(kind).getAsJsonArray("roomList").addAll(rooms);
+                stays.get(kind).addProperty("goodsNum", String.valueOf(stays.get(kind).getAsJsonArray("roomList").size()));
+                continue;
+            }
+            stays.put(kind, stay);
             stay.add("orderStayRoomKey", rooms.get(0).getAsJsonObject().get("orderStayRoomKey"));
             stay.add("accountKey", order.get("accountKey"));
             stay.add("orderKey", order.get("orderKey"));

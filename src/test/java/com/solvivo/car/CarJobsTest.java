@@ -139,18 +139,20 @@ public class CarJobsTest {
         assertTrue(showsSoon(submit, "服务费"));
         assertTrue(showsSoon(submit, "¥158"));
         assertTrue(shows(submit, "大众朗逸 自动挡"));
-        // the car count reads 1 between its − and +, and + makes it 2 cars
+        // the car's extras are offered; a tap picks 儿童安全座椅 (¥30 a car)
+        assertTrue(showsSoon(submit, "儿童安全座椅") && shows(submit, "不计免赔服务"));
+        assertTrue(tap(submit, "儿童安全座椅"));
+        settle(600);
+        // the car count reads 1 between its − and +, and + makes it 2 cars, the extra still picked
         android.widget.TextView count = submit.findViewById(R.id.view_car_time_number);
         assertEquals("1", count.getText().toString());
         assertNotNull(((android.widget.ImageView) submit.findViewById(R.id.view_car_time_number_add)).getDrawable());
         submit.findViewById(R.id.view_car_time_number_add).performClick();
         assertTrue(waitFor(() -> count.getText().toString().equals("2") && shows(submit, "x2")));
-        // the car's extras are offered; a tap picks 儿童安全座椅 (¥30 a car)
-        assertTrue(showsSoon(submit, "儿童安全座椅") && shows(submit, "不计免赔服务"));
-        assertTrue(tap(submit, "儿童安全座椅"));
         settle(600);
         submit.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
-        String order = get(server, "car-service/oauth/order/orderDetail/" + nextIntent(OrderConfirmPayAct.class).getStringArrayListExtra("data").get(0));
+        OrderConfirmPayAct confirm = next(OrderConfirmPayAct.class);
+        String order = get(server, "car-service/oauth/order/orderDetail/" + confirm.getIntent().getStringArrayListExtra("data").get(0));
         assertTrue(order, order.contains("\"orderState\":\"1\"") && order.contains("\"returnAddressKey\":\"5331\""));
         int rent = Integer.parseInt(order.replaceAll(".*\"goodsMoney\":\"(\\d+)\".*", "$1"));
         assertTrue(order, rent > 0 && rent % (2 * 158) == 0);
@@ -159,20 +161,37 @@ public class CarJobsTest {
         // its detail names its car, its store and its period, with the extra picked
         assertTrue(order, order.contains("\"goodsName\":\"大众朗逸 自动挡\"") && order.contains("\"storeName\":\"三亚机场店\"")
                 && order.contains("\"serviceDuration\":\"") && order.contains("\"extraName\":\"儿童安全座椅\"") && !order.contains("不计免赔服务"));
+        // paid, the merchant dispatches its two cars to it for its 取车: 验车 lists them with their plates
+        Activity pay = com.solvivo.order.OrderJobsTest.inCash(confirm);
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
+        next(com.solvivo.order.activity.main.PaySuccessAct.class);
+        Activity check = route("/car/car_activity_check", "carLogin", new Bundle());
+        assertTrue(showsSoon(check, "琼B·C") && shows(check, "待验车"));
+        // its refund (of two cars: how many) names its car, its period and the cars refunded
+        Activity paid = route("/order/activity_car", places(confirm.getIntent().getStringArrayListExtra("data").get(0)));
+        assertTrue(showsSoon(paid, "申请退款") && tap(paid, "申请退款"));
+        assertTrue(shows(dialogWith("车型名称"), "大众朗逸 自动挡") && shows(dialogWith("车型名称"), " 至 "));
     }
 
-    /** J56: pick-up (behind the login): the cars to check, a row opens the inspection; the lessee choice and the contract from the server. */
+    /** J56: pick-up (behind the login): the cars to check, a row opens the inspection, whose 提交 hands the car over (in use); the lessee choice and the contract from the server. */
     @Test
-    public void pickUpTheCar() {
+    public void pickUpTheCar() throws Exception {
         login(server, "13800005303");
         Activity check = route("/car/car_activity_check", "carLogin", new Bundle());
         assertTrue(showsSoon(check, "鲁F·A5301"));
         check.findViewById(R.id.view_car_order_button_one).performClick();
         CarCheckDetailAct detail = next(CarCheckDetailAct.class);
         assertEquals("5310", detail.getIntent().getStringExtra("dataString"));
-        Bundle key = new Bundle();
-        key.putString("dataString", "5310");
-        Activity lessee = route("/car/car_activity_lessee", key);
+        // a photo of each side, 提交: the car is received (handed over), and the lessee is chosen next
+        DeviceCamera.install();
+        for (int add : new int[] {R.id.car_return_first_add, R.id.car_return_second_add, R.id.car_return_third_add, R.id.car_return_fourth_add}) {
+            DeviceCamera.takePhoto(detail, add);
+            assertTrue(waitFor(() -> detail.findViewById(add).getVisibility() == View.GONE));
+        }
+        detail.findViewById(R.id.car_check_check_submit).performClick();
+        assertTrue(waitFor(detail::isFinishing));
+        Activity lessee = next(com.solvivo.car.activity.CarLesseeAct.class);
         assertTrue(showsSoon(lessee, "张三"));
         // a tap on the lessee's name chooses it: with a phone, 前往签约 hands the choice to the server and opens the signing
         assertTrue(tap(lessee, "张三"));
@@ -186,6 +205,9 @@ public class CarJobsTest {
         Intent contract = nextIntent(null);
         assertEquals(Intent.ACTION_VIEW, contract.getAction());
         assertTrue(get(server, contract.getDataString().replace(server.url(), "")).contains("汽车租赁合同"));
+        // the car received is its owner's car in use (用车管理), no more to inspect
+        assertTrue(showsSoon(route("/car/car_activity_manage", "carLogin", new Bundle()), "鲁F·A5301"));
+        assertFalse(get(server, "car-service/car/vehicle/pageList").contains("5310"));
     }
 
     /** J57: the lessees; deleting one (confirmed) takes it off the list and off the server; a 港澳通行证 lessee is read from its photo and waits for review. */

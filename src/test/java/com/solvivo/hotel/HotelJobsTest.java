@@ -161,8 +161,11 @@ public class HotelJobsTest extends LegacyJobs {
         pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
         next(com.solvivo.order.activity.main.PaySuccessAct.class);
         expect(route("/order/activity_hotel", key(placed.group(1)), com.solvivo.order.activity.hotel.HotelOrderAct.class), "海景房每间最多入住2人");
-        expect(route("/hotel/hotel_activity_check_in_room", "hotelLogin", new Bundle(), HotelCheckInRoomAct.class), "豪华双床房 1501");
-        expect(route("/hotel/hotel_activity_housing_manage", "hotelLogin", new Bundle(), HotelHousingManageAct.class), "豪华双床房-1501");
+        // all three rooms paid for, the type having as many as its stock
+        HotelCheckInRoomAct stay = route("/hotel/hotel_activity_check_in_room", "hotelLogin", new Bundle(), HotelCheckInRoomAct.class);
+        expect(stay, "豪华双床房 1501");
+        expect(stay, "1503");
+        expect(route("/hotel/hotel_activity_housing_manage", "hotelLogin", new Bundle(), HotelHousingManageAct.class), "豪华双床房-1503");
         com.solvivo.module.model.comm.BaseConfig.hotelEndBean = null;
     }
 
@@ -253,6 +256,40 @@ public class HotelJobsTest extends LegacyJobs {
         com.baidu.ocr.ui.camera.CameraActivity shot = org.robolectric.Robolectric.buildActivity(com.baidu.ocr.ui.camera.CameraActivity.class, camera).setup().get();
         org.robolectric.Shadows.shadowOf(form).receiveResult(camera, org.robolectric.Shadows.shadowOf(shot).getResultCode(),
                 org.robolectric.Shadows.shadowOf(shot).getResultIntent());
+    }
+
+    /** J44: two rooms picked of one type, paid, are one stay: one page lists both, and a room's 办理入住 opens one check-in screen. */
+    @Test
+    public void pickedRoomsAreOneStay() {
+        login(server, "13800000046");
+        HotelRoomTypeDetailsAct type = route("/hotel/hotel_activity_room_type_details", key("5011"), HotelRoomTypeDetailsAct.class);
+        expect(type, "1202");
+        java.util.List<View> ticks = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> walk = new java.util.ArrayDeque<>(java.util.Collections.singleton(type.getWindow().getDecorView()));
+        while (!walk.isEmpty()) {
+            View v = walk.pop();
+            ticks.addAll(v.getId() == R.id.view_hotel_item_room_iv_select ? java.util.Collections.singleton(v) : java.util.Collections.emptySet());
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                walk.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        ticks.get(0).performClick();
+        ticks.get(1).performClick();
+        tapId(type, R.id.view_hotel_details_bottom_btn_left);
+        HotelSubmitOrderAct form = next(HotelSubmitOrderAct.class);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
+        android.app.Activity pay = com.solvivo.order.OrderJobsTest.inCash(next(com.solvivo.order.activity.main.OrderConfirmPayAct.class));
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
+        next(com.solvivo.order.activity.main.PaySuccessAct.class);
+        HotelCheckInRoomAct stay = route("/hotel/hotel_activity_check_in_room", "hotelLogin", new Bundle(), HotelCheckInRoomAct.class);
+        expect(stay, "海景大床房 1201");
+        expect(stay, "海景大床房 1202");
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) stay.findViewById(R.id.my_vp)).getAdapter().getCount());
+        tapId(stay, R.id.hotel_item_check_in_room_status);
+        next(HotelCheckInAct.class);
+        assertFalse(waitFor(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null, 1500));
     }
 
     /** J45: my stays list the room; check-out and renewal put it under review, and a renewal application is cancelled. */

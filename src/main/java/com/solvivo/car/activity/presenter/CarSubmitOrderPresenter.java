@@ -459,12 +459,18 @@ public class CarSubmitOrderPresenter implements CarSubmitOrderContract.Presenter
                         if (carMoneyBeanCommonDetailsBean != null && carMoneyBeanCommonDetailsBean.getDetail() != null) {
                             view.updateServiceMoney(carMoneyBeanCommonDetailsBean.getDetail().getServicePrice());
                             // carMoneyBean must be stored before getStepRule runs, because
-                            // getPriceList and submitOrder read it.
+                            // getPriceList and submitOrder read it. The extras the form shows keep their picks.
+                            List<OrderExtraBean> shown = carMoneyBean == null ? new ArrayList<>() : carMoneyBean.getCommConfExtraVOS();
                             carMoneyBean = carMoneyBeanCommonDetailsBean.getDetail();
                             for (int i = 0; i < carMoneyBeanCommonDetailsBean.getDetail().getCommConfExtraVOS().size(); i++) {
                                 // Non-optional extras (isOptional "0") are always selected.
-                                // Optional ones start selected only when isChoose is "1". Every
-                                // extra's count follows buyNumber.
+                                // Optional ones start selected only when isChoose is "1"; the answer marks
+                                // so the ones the form has picked. Every extra's count follows buyNumber.
+                                boolean picked = carMoneyBeanCommonDetailsBean.getDetail().getCommConfExtraVOS().get(i).getIsChoose().equals("1");
+                                for (OrderExtraBean extra : shown) {
+                                    picked = String.valueOf(extra.getExtraKey()).equals(carMoneyBeanCommonDetailsBean.getDetail().getCommConfExtraVOS().get(i).getExtraKey()) ? extra.isSelect() : picked;
+                                }
+                                carMoneyBeanCommonDetailsBean.getDetail().getCommConfExtraVOS().get(i).setIsChoose(picked ? "1" : "0");
                                 if (carMoneyBeanCommonDetailsBean.getDetail().getCommConfExtraVOS().get(i).getIsOptional().equals("0")) {
                                     //是否可选择(0-否  1-是)
                                     carMoneyBeanCommonDetailsBean.getDetail().getCommConfExtraVOS().get(i).setSelect(true);
