@@ -87,9 +87,9 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
             expect(paid, "椰林餐厅");
             // the order holds the plate it was placed with
             expect(paid, "中式套餐");
-            // the order itself is paid: the stand-in holds it in the meal's paid state, and its card no longer reads 待支付
+            // the order itself is paid: the stand-in holds it in the meal's paid state (3, 待用餐), and its card no longer reads 待支付
             String detail = call(server, "organization/queryOrderDetail", "{\"orderNum\":\"" + orderNo + "\"}");
-            assertTrue(detail, detail.contains("\"status\":\"2\""));
+            assertTrue(detail, detail.contains("\"status\":\"3\""));
             // counted for its order row (套餐 x2)
             assertTrue(detail, detail.contains("\"count\":\"2\""));
             assertFalse("the paid order reads 待支付", shows(paid.getWindow().getDecorView(), "待支付"));
