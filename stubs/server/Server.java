@@ -1165,6 +1165,7 @@ public final class Server {
                         r.addProperty("orderMoney", money(r.get("salePrice")).multiply(java.math.BigDecimal.valueOf(num(r.get("goodsNum"), 1)))
                                 .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
                         r.add("totalMoney", r.get("orderMoney"));
+                        itemLine(r, item, params);
                     }
                     // (else those of the goods that its first line names: a shopping order's shopList[].orderGoods[])
                     List<JsonElement> goods = inLines(params.values(), "goodsKey", new ArrayList<>());
@@ -1172,6 +1173,13 @@ public final class Server {
                     for (String f : ofGoods == null ? new String[0] : new String[] {"businessType", "storeKey", "storeName"}) {
                         if (!r.has(f) && ofGoods.has(f)) {
                             r.add(f, ofGoods.get(f));
+                        }
+                    }
+                    // its store's city and region, unless sent (a vacation order's businessCityCode, areaCode: a store's cityCode, regionCode)
+                    JsonObject ofCity = r.has("businessCityCode") ? null : store.holding("", "storeKey", r.get("storeKey"), "cityCode");
+                    for (String[] f : ofCity == null ? new String[0][] : new String[][] {{"businessCityCode", "cityCode"}, {"areaCode", "regionCode"}}) {
+                        if (!r.has(f[0]) && ofCity.has(f[1])) {
+                            r.add(f[0], ofCity.get(f[1]));
                         }
                     }
                     // its business's name, unless sent, as the stored records of that business name it (a seeded order of msh: 美食)
@@ -1588,9 +1596,18 @@ public final class Server {
                         r.addProperty("nickName", other == null ? "" : str(other.get("nickName")));
                         r.addProperty("headUrl", other == null ? "" : str(other.get("headUrl")));
                         r.addProperty(mine ? "attention" : "followYou", "1");
+                        // the other account, whom the row's 已关注/回关 follows; a fan's row offers 回关 unless its owner follows the fan back
+                        r.addProperty("beingFollowAccountKey", mine ? target : accountKey);
+                        if (!mine) {
+                            r.addProperty("backPrompt", store.list("base-service/concerned").stream().anyMatch(c -> str(c.get("accountKey")).equals(target)
+                                    && str(c.get("followAccountKey")).equals(accountKey)) ? "0" : "1");
+                        }
                         store.list(res).add(r);
                     }
                 }
+                // the caller's own fan row of the target offers 回关 again once the caller no longer follows back
+                store.list("base-service/fans").stream().filter(r -> str(r.get("accountKey")).equals(accountKey) && str(r.get("followAccountKey")).equals(target))
+                        .forEach(r -> r.addProperty("backPrompt", on ? "0" : "1"));
                 return new JsonObject();
             case "getRecordNum":
             case "getRecordStatus":
@@ -1684,8 +1701,13 @@ public final class Server {
     /**
      * A code's write-off of this many tickets on the order it names (named), else on each order the code names (orderKeys, else
      * orderKey): its ticket groups have that many fewer to use (availableNum); an order with none left (or with no tickets) is used, done (18).
+     * The code's title (what its write-off reports) is then that of the order named: its goods name (an order of no one goods: its store's).
      */
     private void writeOff(JsonObject code, int tickets, JsonElement named) {
+        JsonObject written = named == null ? null : Store.find(store.list("order"), str(named));
+        if (written != null) {
+            code.addProperty("title", str(written.get(written.has("goodsName") ? "goodsName" : "storeName")));
+        }
         JsonArray keys = named == null && code.has("orderKeys") && code.get("orderKeys").isJsonArray() ? code.getAsJsonArray("orderKeys") : new JsonArray();
         if (keys.size() == 0) {
             keys.add(named != null ? named : code.get("orderKey"));
@@ -3456,6 +3478,56 @@ public final class Server {
             boolean few = n < num(limits.get("minNum"), 0);
             throw new Fail(1, "该管家" + (few ? "起订时长" : "限订时长") + str(limits.get(few ? "minNum" : "limitNum")) + (tour ? "小时" : "天"));
         }
+    }
+
+    /**
+     * An activity item's booking's one goods line (its goods, spec, count and price, and its day or period: the date sent, else
+     * the item's), under the field that its business's detail reads (a meal's as a table's batch), unless sent; and the remark
+     * typed (userRemark) as the detail reads it (remark).
+     */
+    private void itemLine(JsonObject r, JsonObject item, Map<String, JsonElement> params) {
+        String field = "";
+        for (String[] b : new String[][] {{"msh", "tableVoList"}, {"jkf", "roomStyleList"}, {"tsy", "ticketInfoDetails"}, {"shopping", "shoppingDetailList"},
+                {"zc", "carGoodsInfoList"}, {"gj", "goodsButlerList"}}) {
+            field = b[0].equals(str(r.get("businessType"))) ? b[1] : field;
+        }
+        if (!r.has("remark") && params.containsKey("userRemark")) {
+            r.add("remark", params.get("userRemark"));
+        }
+        if (field.isEmpty() || r.has(field)) {
+            return;
+        }
+        JsonObject line = field.equals("ticketInfoDetails") ? tickets(r, null).get(0).getAsJsonObject() : new JsonObject();
+        for (String f : new String[] {"goodsKey", "goodsName", "goodsPic", "goodsNum", "salePrice"}) {
+            line.add(f, r.get(f));
+        }
+        String start = str(params.containsKey("beginTime") ? params.get("beginTime") : params.containsKey("serviceStartTime") ? params.get("serviceStartTime") : item.get("startTime"));
+        String end = str(params.containsKey("endTime") ? params.get("endTime") : params.containsKey("serviceEndTime") ? params.get("serviceEndTime") : item.get("endTime"));
+        String day = params.containsKey("useDate") ? str(params.get("useDate")) : start.substring(0, Math.min(10, start.length()));
+        line.add("roomStyleKey", r.get("goodsKey"));
+        line.add("skuKey", item.get("skuKey"));
+        line.add("goodsSpec", item.get("goodsSku"));
+        line.add("num", r.get("goodsNum"));
+        line.add("validNum", r.get("goodsNum"));
+        line.addProperty("goodsType", "0");
+        line.addProperty("refundNum", "0");
+        line.addProperty("useTime", day);
+        line.addProperty("checkInDate", day + " 至 " + end.substring(0, Math.min(10, end.length())));
+        line.addProperty("serviceTimePeriod", start.substring(0, Math.min(16, start.length())) + " 至 " + end.substring(0, Math.min(16, end.length())));
+        line.addProperty("serviceDuration", line.get("serviceTimePeriod").getAsString());
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        if (field.equals("shoppingDetailList") && params.containsKey("deliveryMode")) {
+            r.addProperty("deliveryModeName", "0".equals(str(params.get("deliveryMode"))) ? "到店自取" : "快递配送");
+        }
+        if (field.equals("tableVoList")) {
+            JsonObject batch = new JsonObject();
+            batch.addProperty("tableName", str(r.get("storeName")));
+            batch.add("goodsInfoVoList", lines);
+            lines = new JsonArray();
+            lines.add(batch);
+        }
+        r.add(field, lines);
     }
 
     /**

@@ -90,6 +90,8 @@ public class StartTest {
         // the splash shows the server's ad; tapping it opens the tabs and the hotel it advertises
         View ad = splash.findViewById(R.id.image_splash_image);
         assertTrue(Host.waitFor(() -> ad.getVisibility() == View.VISIBLE, 5000));
+        // with no loading dialog over it
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         ad.performClick();
         // the hotel's route runs on its own thread, so either screen may be asked for first
         Activity first = host.next(5000);

@@ -721,8 +721,8 @@ public class OrderJobsTest {
 
     /**
      * J104: an item of a purchased activity is redeemed by booking it: the meal's booking confirmed places a food order for it;
-     * a stay of another activity is booked the same way, for the nights that the activity gives. Each order holds its item's goods, paid
-     * by the activity, and the item is used.
+     * a stay of another activity is booked the same way, for the nights that the activity gives. Each order holds its item's goods, as
+     * its goods line, paid by the activity, and the item is used.
      */
     @Test
     public void redeemAnActivityMeal() throws Exception {
@@ -749,6 +749,8 @@ public class OrderJobsTest {
             String body = r.body().string();
             assertTrue(body, body.contains("\"thirdGoodsKey\":\"15121\"") && body.contains("\"thirdOrderActivityKey\":\"15101\"")
                     && body.contains("\"thirdGoodsKey\":\"15123\"") && body.contains("\"goodsName\":\"椰子鸡双人餐\"") && body.contains("\"orderStateName\":\"待入住\""));
+            // each holds its item as the goods line that its detail reads (a meal's in a table's batch)
+            assertTrue(body, body.contains("\"goodsInfoVoList\":[{\"goodsKey\":\"15131\"") && body.contains("\"roomStyleList\":[{\"goodsKey\":\"5011\""));
         }
         assertEquals("1", RetrofitManager.create(com.solvivo.module.model.api.Service_Share_Api.class).getThirdOrderDetail("15101").blockingFirst()
                 .getData().getDetail().getGoodsList().get(0).getGoodsStatus());

@@ -221,6 +221,8 @@ public class ArticlesJobsTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
         RecyclerView images = release.findViewById(R.id.articles_release_image_rv);
         assertTrue(idleUntil(() -> images.isShown() && images.getAdapter() != null && images.getAdapter().getItemCount() > 1));
+        // uploaded, no 正在压缩照片 stays over the form
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d instanceof android.app.ProgressDialog));
         tap(release.getWindow().getDecorView(), R.id.articles_release_submit);
         assertTrue(idleUntil(release::isFinishing));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -303,9 +305,16 @@ public class ArticlesJobsTest {
         Activity follows = follow();
         assertTrue(follows instanceof ArticlesFansAct);
         shows(follows, "山野");
+        // 已关注 in the list unfollows 山野
+        tap(follows.getWindow().getDecorView(), "已关注");
+        shows(follows, "关注");
+        assertTrue(RetrofitManager.create(Service_Base_Api.class).getMyConcerned(MineTestSupport.json("{\"pageIndex\":1,\"pageSize\":10}"))
+                .blockingFirst().getData().getPage().getRecords().isEmpty());
         tap(mine.getWindow().getDecorView(), R.id.layout_fans);
         Activity fans = follow();
         shows(fans, "138****0128");
+        // a fan I don't follow is offered 回关
+        shows(fans, "回关");
         // my fan, an account with no posts, opens as itself; followed back, it shows by its name in my follows
         tap(fans.getWindow().getDecorView(), "138****0128");
         Activity fan = follow();

@@ -183,19 +183,22 @@ public class HolidayJobsTest {
         shows(guide, "三亚三日游攻略");
     }
 
-    /** J21: logged in, the order button shows my latest holiday order; "more" lists my holiday orders of the city. */
+    /** J21: logged in, the order button shows my latest holiday order (a stay I booked, of its hotel's city); "more" lists my holiday orders of the city. */
     @Test
     public void myHolidayOrders() {
-        login(server, "13800000016");
+        login(server, "13800000121");
+        String key = com.solvivo.module.util.http.RetrofitManager.create(com.solvivo.module.model.api.Service_Lodging_Api.class).addStayOrder(MineTestSupport.json(
+                "{\"storeKey\":\"5001\",\"beginTime\":\"2026-12-20 12:00:00\",\"endTime\":\"2026-12-21 12:00:00\",\"roomInfoList\":[{\"roomStyleKey\":\"5011\",\"goodsNum\":\"1\"}]}"))
+                .blockingFirst().getData().getDetail().getOrderKeys();
         View root = cityTab();
         assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> root.findViewById(R.id.holiday_home_order).isShown()));
         tap(root, R.id.holiday_home_order);
         assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_order_no) != null));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        shows(dialog, "3801");
+        shows(dialog, key);
         tap(dialog, R.id.dialog_jump);
         Activity orders = follow();
         assertTrue(orders instanceof HolidayOrderAct);
-        shows(orders, "游玩");
+        shows(orders, "住宿");
     }
 }

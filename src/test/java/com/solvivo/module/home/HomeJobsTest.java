@@ -167,6 +167,8 @@ public class HomeJobsTest {
         View root = feed();
         pickCity(root, "大理市");
         assertTrue(shows(root, "山间民宿"));
+        // and no loading dialog stays over it
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d instanceof android.app.ProgressDialog));
         assertTrue(texts(root).contains("大理市"));
         assertFalse(texts(root).contains("海边日落"));
         pickCity(root, "全部城市");

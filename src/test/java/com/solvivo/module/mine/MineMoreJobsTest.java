@@ -453,8 +453,12 @@ public class MineMoreJobsTest {
         // while nobody has scanned it, its 5 s poll finds no write-off and the code stays
         assertFalse(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 7000));
         // the merchant writes this code off (the server records it on the code): the screen moves on to the write-off and is left
-        com.solvivo.food.JobSupport.call(server, "oms-order-service/omsorder/familyCode/update", "{\"familyCodeKey\":\"9901\",\"result\":\"1\",\"writeNum\":\"2\"}");
-        assertTrue(idleUntil(() -> MineCodeSuccessAct.class.getName().equals(nextStarted()), 20000));
+        com.solvivo.food.JobSupport.call(server, "oms-order-service/omsorder/familyCode/update", "{\"familyCodeKey\":\"9901\",\"result\":\"1\",\"writeNum\":\"2\",\"orderKey\":\"15005\"}");
+        Intent[] done = {null};
+        assertTrue(idleUntil(() -> (done[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 20000));
+        assertEquals(MineCodeSuccessAct.class.getName(), done[0].getComponent().getClassName());
+        // headed by the order written off
+        assertEquals("南山景区门票", done[0].getStringExtra("data"));
         // reported once: the code shown again (继续核销) waits for the next scan
         assertEquals("0", RetrofitManager.create(Service_Oms_Order_Api.class).getWriteOff(MineTestSupport.json("{\"scanJsonString\":\"9901\"}"))
                 .blockingFirst().getData().getDetail().getResult());

@@ -212,8 +212,10 @@ public class HomeVideoPresenter implements HomeVideoContract.Presenter {
                     // is delivered with statistics alone.
                     if (!StringUtils.isEmptyOrNull(AccountHelper.getToken()))
                         queryVideoStatus(justRefreshStatus);
-                    else
+                    else {
+                        view.dismissLoading();
                         view.getVideoListSuccess(isRefresh, dataList, currentList);
+                    }
                 }
             }
 

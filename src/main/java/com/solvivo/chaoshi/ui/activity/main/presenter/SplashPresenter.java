@@ -35,6 +35,7 @@ public class SplashPresenter implements SplashContract.Presenter {
         biz.queryConfigPopUp("2", new BaseBiz.Callback<CommonListBean<BannerAppBean>>() {
             @Override
             public void onSuccess(CommonListBean<BannerAppBean> bean) {
+                view.dismissLoading();
                 // Only the first banner is shown; a null response or empty list counts as an init
                 // error.
                 if (bean != null && bean.getList().size() > 0) {
@@ -46,6 +47,7 @@ public class SplashPresenter implements SplashContract.Presenter {
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                view.dismissLoading();
                 view.onInitError();
             }
         });
