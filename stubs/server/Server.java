@@ -2619,12 +2619,13 @@ public final class Server {
                 // the car received (inspected, not refused: refuseReceiveCar) is handed over, as its merchant does: the caller's car to
                 // inspect (vehicle) is in use (10) among its cars in use (useCar) and smart rentals (inZcOrder), and in its details (car)
                 JsonObject received = null;
-                for (JsonObject r : filter(carRecords(service, params), new HashMap<>(), accountKey)) {
+                List<JsonObject> handed = filter(carRecords(service, params), new HashMap<>(), accountKey);
+                for (JsonObject r : handed) {
                     received = store.list(service + "/vehicle").removeIf(v -> v == r) ? r : received;
                 }
                 if (received != null) {
                     store.list(service + "/usecar").add(received);
-                    for (JsonObject r : filter(carRecords(service, params), new HashMap<>(), accountKey)) {
+                    for (JsonObject r : handed) {
                         for (String k : r.has("orderCarState") ? new String[] {"orderCarState", "orderCarStatus"} : new String[0]) {
                             r.addProperty(k, "10");
                             r.addProperty(k + "Name", "用车中");
