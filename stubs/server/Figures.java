@@ -441,15 +441,17 @@ final class Figures {
 
     /**
      * The account's coupons of a state (status: 0 unused, 1 used, 2 expired), from its own copy of the seeded ones; those offered to an
-     * order are its unused ones of the order's business (businessType).
+     * order are its unused ones of the order's business (businessType) and, where a coupon names a store (corpId), of that store (the
+     * best coupon's corpId, the picker's mcorpId).
      */
     private JsonObject coupons(Map<String, JsonElement> params, JsonObject user, boolean forOrder) {
         String status = forOrder ? "0" : str(params.get("status"));
+        String corp = str(params.get(params.containsKey("corpId") ? "corpId" : "mcorpId"));
         JsonArray rows = new JsonArray();
         for (JsonElement p : ownCoupons(user)) {
             for (JsonElement c : status.equals(str(p.getAsJsonObject().get("status"))) ? p.getAsJsonObject().getAsJsonArray("dataList") : new JsonArray()) {
                 JsonObject o = c.getAsJsonObject();
-                if (!forOrder || str(o.get("businessType")).equals(str(params.get("businessType")))) {
+                if (!forOrder || str(o.get("businessType")).equals(str(params.get("businessType"))) && (str(o.get("corpId")).isEmpty() || str(o.get("corpId")).equals(corp))) {
                     rows.add(o);
                 }
             }
@@ -462,12 +464,21 @@ final class Figures {
         return page;
     }
 
-    /** The account's own copy of the seeded coupons, a page of each state. */
+    /** The account's own copy of the seeded coupons, a page of each state; a seeded coupon that names its owner (ownerPhone) is that account's alone. */
     private JsonArray ownCoupons(JsonObject user) {
         return oldFigures.computeIfAbsent(str(user.get("accountKey")) + " organization/coupons", k -> {
             JsonObject mine = new JsonObject();
             mine.add("pages", new JsonArray());
-            store.list("organization/coupons").forEach(p -> mine.getAsJsonArray("pages").add(p.deepCopy()));
+            for (JsonObject p : store.list("organization/coupons")) {
+                JsonObject page = p.deepCopy();
+                for (java.util.Iterator<JsonElement> c = page.getAsJsonArray("dataList").iterator(); c.hasNext(); ) {
+                    JsonObject o = c.next().getAsJsonObject();
+                    if (o.has("ownerPhone") && !str(o.get("ownerPhone")).equals(str(user.get("mobile")))) {
+                        c.remove();
+                    }
+                }
+                mine.getAsJsonArray("pages").add(page);
+            }
             return mine;
         }).getAsJsonArray("pages");
     }

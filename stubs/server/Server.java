@@ -1752,7 +1752,7 @@ public final class Server {
      * Fills the new record r from the data's "@new" fields: a parameter ("a"; else, for a field r lacks, r's own field a, such as its orderNo), the field of the object (an array's first) sent or of
      * the record it names ("a.b"; "a4.b": of the record whose a is the one sent as a4, a second of its kind; "a.b.c": "b.c" of the
      * object sent as a), else a value the record
-     * lacks ("@now": the time of the add); a list of such objects, a list of them built alike (an order's two branches).
+     * lacks ("@now": the time of the add; "{a}": the text with each such parameter put in); a list of such objects, a list of them built alike (an order's two branches).
      */
     private void newFields(JsonObject fields, JsonObject r, String service, Map<String, JsonElement> params) {
         for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
@@ -1766,6 +1766,14 @@ public final class Server {
                 if (!r.has(f.getKey())) {
                     r.add(f.getKey(), built);
                 }
+                continue;
+            }
+            if (f.getValue().getAsString().contains("{")) {
+                String text = f.getValue().getAsString();
+                for (Map.Entry<String, JsonElement> p : params.entrySet()) {
+                    text = text.replace("{" + p.getKey() + "}", str(p.getValue()));
+                }
+                r.addProperty(f.getKey(), text);
                 continue;
             }
             String[] from = f.getValue().getAsString().split("\\.", 2);

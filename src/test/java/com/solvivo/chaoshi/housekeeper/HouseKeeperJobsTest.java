@@ -62,6 +62,12 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         touch(free.get(8));
         tap(dates.getWindow().getDecorView(), R.id.tv_confirm);
         shows(submit, "小计：¥1000");
+        // one adult and one child
+        tap(submit.getWindow().getDecorView(), R.id.service_people_number);
+        View people = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(people, R.id.im_chen_add);
+        tap(people, R.id.im_child_add);
+        tap(people, R.id.select_keeper_submit);
         MineTestSupport.setText(submit, R.id.et_name, "周客");
         tap(submit.getWindow().getDecorView(), R.id.tv_submit_order);
         Activity pay = follow();
@@ -69,6 +75,8 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         shows(pay, "¥980");
         // its five half-days are the days the form counted
         shows(pay, "共2.5天");
+        // and all its people, as the form counted them
+        shows(pay, "1成人 1儿童 0老人");
         // the pay card carries the order's contact, as the submit form sent it
         assertEquals("周客", ((android.widget.TextView) pay.findViewById(R.id.tv_user_name)).getText().toString());
         // paid, its order waits for her service

@@ -22,6 +22,7 @@ import com.solvivo.chaoshi.food.IFineFoodApi;
 import com.solvivo.chaoshi.http.PackagePostData;
 import com.solvivo.chaoshi.http.RetrofitManager;
 import com.solvivo.chaoshi.ui.activity.CouponMineActivity;
+import com.solvivo.chaoshi.ui.activity.CouponSelectActivity;
 import com.solvivo.chaoshi.ui.activity.DistributionActivity;
 import com.solvivo.chaoshi.ui.activity.DistributionOrderActivity;
 import com.solvivo.chaoshi.ui.activity.ExperienceDetailActivity;
@@ -202,6 +203,20 @@ public class LegacyMineJobsTest extends LegacyJobs {
         assertEquals("", forMeal.get());
         assertTrue(api.queryMyCouponsList(PackagePostData.queryMyCouponsList(1, 10, "1")).blockingFirst().getData().getDataList().stream()
                 .anyMatch(c -> c.getCouponId().equals("C404")));
+    }
+
+    /** J132/J142/J146: the old picker offers a store's coupon to that store's stay alone, with its "no coupon" row; a new account has used none. */
+    @Test
+    public void couponPickerOffersTheStoresCouponsAndNone() {
+        MineTestSupport.login(server, "13800755001");
+        IMainAPI api = RetrofitManager.create(IMainAPI.class);
+        assertEquals(0, api.queryMyCouponsList(PackagePostData.queryMyCouponsList(1, 10, "1")).blockingFirst().getData().getDataList().size());
+        assertEquals(0, api.queryMyCouponsListForOrder(PackagePostData.queryBestCoupon("4602", "199", "1", "H302", "")).blockingFirst().getData().getDataList().size());
+        CouponSelectActivity picker = start(CouponSelectActivity.class, CouponSelectActivity.KEY_COUPON_TYPE, "1", CouponSelectActivity.KEY_ORDER_MONEY, "388",
+                CouponSelectActivity.KEY_COUPON_ID, "C401", CouponSelectActivity.KEY_CORPID_ID, "H301");
+        shows(picker, "仅限海景民宿使用");
+        PartJobs.tap(picker.getWindow().getDecorView(), "不使用优惠券");
+        assertEquals("0", shadowOf(picker).getResultIntent().getStringExtra("couponId"));
     }
 
     @Test
