@@ -2612,9 +2612,20 @@ public final class Server {
                     }
                 }
                 if (costs != null) {
-                    store.list(service + "/depositbill").add(depositBill(service, costs, params));
+                    JsonObject bill = depositBill(service, costs, params);
+                    store.list(service + "/depositbill").add(bill);
+                    // the car to settle names its bill, which its 补缴 pays
+                    settling.stream().filter(r -> r.get("orderCarVehicleKey").equals(bill.get("orderCarVehicleKey")))
+                            .forEach(r -> r.add("depositRetrieveKey", bill.get("depositRetrieveKey")));
                 }
                 return done;
+            case "depositBill":
+                // a car's deposit bill (its own key depositRetrieveKey) asked for by the car's key
+                List<JsonObject> bills = filter(store.list(service + "/depositbill"), params, accountKey);
+                return params.containsKey("orderCarVehicleKey") && !bills.isEmpty() ? bills.get(0) : null;
+            case "validateOvertimeOrder":
+                // an extension asked for (续租): the caller's renewal of its car (see renewal)
+                return params.containsKey("orderCarVehicleKey") ? renewal(service, params, accountKey) : null;
             case "zcUserVehicleInspection":
                 // the car received (inspected, not refused: refuseReceiveCar) is handed over, as its merchant does: the caller's car to
                 // inspect (vehicle) is in use (10) among its cars in use (useCar) and smart rentals (inZcOrder), and in its details (car)
@@ -2783,8 +2794,8 @@ public final class Server {
         }
         info.addProperty("depositTotalMoney", total.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         JsonObject bill = new JsonObject();
-        bill.add("orderCarVehicleKey", costs.get("orderCarVehicleKey"));
         bill.addProperty("depositRetrieveKey", store.newKey());
+        bill.add("orderCarVehicleKey", costs.get("orderCarVehicleKey"));
         bill.addProperty("payStatus", "0");
         bill.add("retrieveMoney", info.get("depositTotalMoney"));
         bill.add("orderMoney", info.get("depositTotalMoney"));
@@ -2796,6 +2807,63 @@ public final class Server {
         use.add("actualReturnAddress", use.get("returnAddress"));
         bill.add("useCarInfo", use);
         return bill;
+    }
+
+    /**
+     * The renewal (续租) of the caller's car to the end sent (serviceEndTime), for the money sent (payMoney): among its renewals, from the
+     * car's end to that one, confirmed as its merchant does (续租待支付, 1), to pay or cancel; null for no such car.
+     */
+    private JsonObject renewal(String service, Map<String, JsonElement> params, String accountKey) {
+        Map<String, JsonElement> key = new HashMap<>();
+        key.put("orderCarVehicleKey", params.get("orderCarVehicleKey"));
+        List<JsonObject> cars = filter(store.list(service + "/car"), key, accountKey);
+        String end = str(params.get("serviceEndTime"));
+        String from = cars.isEmpty() ? "" : str(cars.get(0).get("serviceEndTime"));
+        if (!(from + end).matches("(\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}){2}")) {
+            return null;
+        }
+        JsonObject renewal = new JsonObject();
+        renewal.addProperty("orderCarRenewalKey", store.newKey());
+        cars.get(0).entrySet().forEach(e -> renewal.add(e.getKey(), e.getValue().deepCopy()));
+        renewal.addProperty("orderCarState", "1");
+        renewal.addProperty("orderCarStateName", "续租待支付");
+        renewal.addProperty("useCarTime", from.substring(0, 16) + "~" + end.substring(0, 16));
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        long hours = java.time.Duration.between(java.time.LocalDateTime.parse(from, f), java.time.LocalDateTime.parse(end, f)).toHours();
+        renewal.addProperty("serviceDuration", Math.max(1, (hours + 23) / 24) + "天");
+        renewal.add("serviceEndTime", params.get("serviceEndTime"));
+        renewal.add("reletMoney", params.get("payMoney"));
+        renewal.add("orderMoney", params.get("payMoney"));
+        store.list(service + "/renewal").add(renewal);
+        return renewal;
+    }
+
+    /**
+     * A car's bill or renewal paid: the bill (补缴) is paid, and its car to settle (16) is settled (18); the renewal is renewed (2), and
+     * its car's use ends at its end, its days counting the renewal's.
+     */
+    private void carPaid(JsonObject r) {
+        boolean bill = "depositRetrieveKey".equals(Store.keyField(r));
+        r.addProperty(bill ? "payStatus" : "orderCarState", bill ? "1" : "2");
+        r.addProperty(bill ? "payTime" : "orderCarStateName", bill ? now() : "已续租");
+        for (JsonObject c : carRecords("car-service", java.util.Collections.singletonMap("orderCarVehicleKey", r.get("orderCarVehicleKey")))) {
+            if (!"orderCarVehicleKey".equals(Store.keyField(c))) {
+                continue;
+            }
+            if (bill && "16".equals(str(c.get("orderCarState")))) {
+                c.addProperty("orderCarState", "18");
+                c.addProperty("orderCarStateName", "已结算");
+            }
+            if (!bill && c.has("serviceEndTime")) {
+                c.add("serviceEndTime", r.get("serviceEndTime"));
+            }
+            if (!bill) {
+                c.addProperty("useCarTime", str(c.get("useCarTime")).replaceAll("~.*", "~" + str(r.get("serviceEndTime")).substring(0, 16)));
+                c.addProperty("isRelet", "1");
+                int days = num(new JsonPrimitive(str(c.get("serviceDuration")).replace("天", "")), 0) + num(new JsonPrimitive(str(r.get("serviceDuration")).replace("天", "")), 0);
+                c.addProperty("serviceDuration", days + "天");
+            }
+        }
     }
 
     /** grantAuthInStay: the room's check-in record (orderStayRoomKey sent) with the occupants sent added to those it lists; else null. */
@@ -3150,6 +3218,9 @@ public final class Server {
         }
         if (unpaid && r.has("carGoodsInfoList") && r.get("carGoodsInfoList").isJsonArray()) {
             dispatched(r);
+        }
+        if (unpaid && String.valueOf(Store.keyField(r)).matches("depositRetrieveKey|orderCarRenewalKey")) {
+            carPaid(r);
         }
         JsonObject a = unpaid && num(r.get("csbActualMoney")) > 0 ? accountOf(str(r.get("accountKey"))) : null;
         if (a != null) {

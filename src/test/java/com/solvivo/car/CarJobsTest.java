@@ -257,7 +257,7 @@ public class CarJobsTest {
         assertFalse(shows(choice, "陈港生"));
     }
 
-    /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos shows the return's costs and returns the car. */
+    /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension, and lists a submitted one to pay; 还车 with photos shows the return's costs and returns the car. */
     @Test
     public void carsInUseReturnAndRenewal() throws Exception {
         // the seeded car in use is its owner's: another account lists none
@@ -300,8 +300,21 @@ public class CarJobsTest {
         assertTrue(waitFor(() -> get(server, "car-service/oauth/renewal/pageList").contains("\"orderCarState\":\"25\"")));
         // the renewal tab counts the pending ones only: none is left
         assertTrue(waitFor(() -> !shows(manage, "续租管理1")));
-        // the return: a photo of each side, the costs to confirm (the new place's dispatch and service fees, and the car's day price
-        // for the day past its booked end), then the car waits for its costs to be settled
+        // the priced renewal submitted waits in 续租管理 to be paid (续租待支付, at its money); paid from its row, it is renewed, and
+        // the car's use ends at its end
+        renewal.findViewById(R.id.view_hotel_order_write_bottom_btn_submit).performClick();
+        assertTrue(waitFor(renewal::isFinishing));
+        Activity renewals = route("/car/car_activity_manage", "carLogin", new Bundle());
+        assertTrue(showsSoon(renewals, "952.00") && tap(renewals, "支付"));
+        Activity pay = com.solvivo.order.OrderJobsTest.inCash(next(OrderConfirmPayAct.class));
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
+        next(com.solvivo.order.activity.main.PaySuccessAct.class);
+        assertTrue(get(server, "car-service/oauth/renewal/pageList").contains("已续租"));
+        String end = BaseConfig.getCarRenewalEndBean().getCarOrderRequestTime().substring(0, 16);
+        assertTrue(get(server, "car-service/oauth/order/carDetail/5311").contains("~" + end));
+        // the return: a photo of each side, the costs to confirm (the new place's dispatch and service fees; none for lateness, the
+        // car renewed), then the car waits for its costs to be settled
         DeviceCamera.install();
         for (int add : new int[] {R.id.car_return_first_add, R.id.car_return_second_add, R.id.car_return_third_add, R.id.car_return_fourth_add}) {
             DeviceCamera.takePhoto(ret, add);
@@ -309,15 +322,15 @@ public class CarJobsTest {
         }
         assertTrue(tap(ret, "提交"));
         View costs = dialogWith("异地还车调度费");
-        assertTrue(shows(costs, "¥50.00") && shows(costs, "¥20.00") && shows(costs, "¥238.00"));
+        assertTrue(shows(costs, "¥50.00") && shows(costs, "¥20.00") && !shows(costs, "¥238.00"));
         assertTrue(tap(costs, "确认"));
         assertTrue(waitFor(() -> get(server, "car-service/oauth/order/carDetail/5311").contains("\"orderCarStateName\":\"待结算\"")));
         assertFalse(get(server, "car-service/car/useCar/pageList").contains("5311"));
         // its deposit bill (J60) asks for those costs
-        assertTrue(get(server, "car-service/oauth/order/depositBill/5311").contains("\"retrieveMoney\":\"308.00\""));
+        assertTrue(get(server, "car-service/oauth/order/depositBill/5311").contains("\"retrieveMoney\":\"70.00\""));
     }
 
-    /** J60: costs (behind the login): the deposit bill, then the traffic violations of that car. */
+    /** J60: costs (behind the login): the row's 补缴 pays its deposit bill, which then reads paid; the traffic violations of that car. */
     @Test
     public void settleCosts() {
         login(server, "13800005305");
@@ -325,9 +338,17 @@ public class CarJobsTest {
         assertTrue(showsSoon(expense, "待结算"));
         // the car to settle shows its own plate, not the plate of the car in use
         assertTrue(shows(expense, "鲁F·B6312"));
+        assertTrue(tap(expense, "补缴"));
+        OrderConfirmPayAct confirm = next(OrderConfirmPayAct.class);
+        assertTrue(showsSoon(confirm, "200.00"));
+        Activity pay = com.solvivo.order.OrderJobsTest.inCash(confirm);
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
+        next(com.solvivo.order.activity.main.PaySuccessAct.class);
+        assertTrue(com.solvivo.food.JobSupport.call(server, "car-service/car/costClear/pageList", null).contains("已结算"));
         assertTrue(tap(expense, "押金账单"));
         CarBillAct bill = next(CarBillAct.class);
-        assertTrue(showsSoon(bill, "200"));
+        assertTrue(showsSoon(bill, "200") && showsSoon(bill, "补缴时间"));
         Bundle key = new Bundle();
         key.putString("dataString", "5312");
         Activity violations = route("/car/car_activity_violation", key);
