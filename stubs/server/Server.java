@@ -1399,7 +1399,7 @@ public final class Server {
             JsonObject fields = add ? store.newFields.getOrDefault(service + "/" + camel.toLowerCase(Locale.ROOT),
                     store.newFields.get(resource.equals("legacy/order") ? service + "/order" : resource)) : null;
             newFields(fields == null ? new JsonObject() : fields, r, service, params);
-            // a new after-sale (addAfterSaleInfo) refunds the goods lines of the skus it names (skuKeyList)
+            // a new after-sale (addAfterSaleInfo) refunds the goods lines of the skus it names (skuKeyList), with its first steps
             if (add && last.equals("addAfterSaleInfo")) {
                 afterSaleLines(r, service, params);
             }
@@ -3145,6 +3145,9 @@ public final class Server {
         if (unpaid && r.has("goodsButlerList") && !r.has("orderButlerReplaceKey") && str(r.get("serviceEndTime")).length() >= 10) {
             served(r);
         }
+        if (unpaid && r.has("orderButlerReplaceKey") && str(r.get("serviceEndTime")).length() >= 16) {
+            extended(r);
+        }
         if (unpaid && "shopping".equals(str(r.get("businessType"))) && "1".equals(str(r.get("deliveryMode"))) && r.has("shoppingDetailList")) {
             shipped(r);
         }
@@ -3180,7 +3183,10 @@ public final class Server {
         service.addProperty("serviceStatus", "2");
         service.addProperty("serviceStatusName", "服务中");
         service.addProperty("isReplace", "0");
-        JsonObject auth = service.deepCopy();
+        // the authorisation's own key (its first ...Key) is orderButlerReplaceKey, as the seeded one's is
+        JsonObject auth = new JsonObject();
+        auth.add("orderButlerReplaceKey", service.get("orderButlerReplaceKey"));
+        service.deepCopy().entrySet().forEach(e -> auth.add(e.getKey(), e.getValue()));
         boolean hours = "0".equals(str(line.get("butlerType")));
         String start = str(order.get("serviceStartTime"));
         String end = str(order.get("serviceEndTime"));
@@ -3198,6 +3204,28 @@ public final class Server {
         auth.add("orderKeyList", new JsonArray());
         store.list("butler-service/service").add(service);
         store.list("butler-service/authbutler").add(auth);
+    }
+
+    /**
+     * A paid overtime order (addOvertimeOrder) as its service's new end: the authorisation ends at its serviceEndTime, where the
+     * next 加时 starts, and the service's period and length run to it.
+     */
+    private void extended(JsonObject order) {
+        String end = str(order.get("serviceEndTime"));
+        for (JsonObject auth : store.list("butler-service/authbutler")) {
+            String start = str(auth.get("serviceStartTime"));
+            if (!str(auth.get("orderButlerReplaceKey")).equals(str(order.get("orderButlerReplaceKey"))) || start.length() < 16) {
+                continue;
+            }
+            auth.addProperty("serviceEndTime", end);
+            for (JsonObject s : store.list("butler-service/service")) {
+                boolean hours = "0".equals(str(s.get("butlerType")));
+                if (str(s.get("orderButlerReplaceKey")).equals(str(order.get("orderButlerReplaceKey")))) {
+                    s.addProperty("serviceTimePeriod", hours ? start.substring(0, 16) + " 至 " + end.substring(0, 16) : start.substring(0, 10) + " 至 " + end.substring(0, 10));
+                    s.addProperty("serviceDuration", hours ? days(start, end) * Math.max(1, Integer.parseInt(end.substring(11, 13)) - Integer.parseInt(start.substring(11, 13))) + "小时" : days(start, end) + "天");
+                }
+            }
+        }
     }
 
     /**
@@ -3993,7 +4021,10 @@ public final class Server {
         return null;
     }
 
-    /** An after-sale's refund money (cash, coins) and goods lines (refundGoodsList) from the service's goods lines of the skus it names, and its type's name. */
+    /**
+     * An after-sale's refund money (cash, coins) and goods lines (refundGoodsList) from the service's goods lines of the skus it names,
+     * its type's name, and its progress so far (a return agreed by its store).
+     */
     private void afterSaleLines(JsonObject sale, String service, Map<String, JsonElement> params) {
         java.math.BigDecimal rmb = java.math.BigDecimal.ZERO;
         java.math.BigDecimal csb = java.math.BigDecimal.ZERO;
@@ -4016,6 +4047,26 @@ public final class Server {
         sale.addProperty("csbRefundMoney", csb.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         sale.add("refundGoodsList", lines);
         sale.addProperty("refundGoodsTypeName", "2".equals(str(params.get("refundGoodsType"))) ? "退货退款" : "仅退款");
+        // its first step of progress (afterSchedule); the merchant agrees a return (退货退款) at once, as the seeded 6501 reads:
+        // to send back (2, 待寄回) to its store's address, with the tracking number to fill in
+        JsonObject order = store.find("order", service, str(params.get("orderKey")));
+        JsonObject shop = order == null ? null : store.find(service + "/store", service, str(order.get("storeKey")));
+        boolean back = "2".equals(str(params.get("refundGoodsType"))) && shop != null;
+        for (String[] step : back ? new String[][] {{"提交申请", "售后申请已提交"}, {"商家同意", "请寄回商品"}} : new String[][] {{"提交申请", "售后申请已提交"}}) {
+            JsonObject done = new JsonObject();
+            done.add("refundKey", sale.get("refundKey"));
+            done.addProperty("name", step[0]);
+            done.addProperty("describe", step[1]);
+            done.addProperty("time", now());
+            store.list(service + "/afterschedule").add(done);
+        }
+        if (back) {
+            sale.add("storeKey", shop.get("storeKey"));
+            sale.addProperty("refundStatus", "2");
+            sale.addProperty("refundStatusName", "待寄回");
+            sale.addProperty("isShowExpress", "1");
+            sale.add("refundAddress", shop.get("address"));
+        }
     }
 
     /**

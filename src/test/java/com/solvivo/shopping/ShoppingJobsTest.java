@@ -150,13 +150,7 @@ public class ShoppingJobsTest {
     @Test
     public void confirmReceiptAndTrack() {
         login(server, "13800007101");
-        String order = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).addShoppingOrder(RequestBody.create(MediaType.parse("application/json"),
-                "{\"deliveryMode\":\"1\",\"shopList\":[{\"storeKey\":\"6001\",\"orderGoods\":[{\"goodsKey\":\"6101\",\"skuKey\":\"6301\",\"goodsNum\":\"1\",\"salePrice\":\"19.90\"}]}]}"))
-                .blockingFirst().getData().getDetail().getOrderKeys();
-        com.google.gson.JsonObject paid = new com.google.gson.JsonObject();
-        paid.addProperty("payOrder", RetrofitManager.create(Service_Share_Api.class).orderPrepay(RequestBody.create(MediaType.parse("application/json"),
-                "{\"orderPayList\":[{\"orderKey\":\"" + order + "\"}],\"payType\":\"2\"}")).blockingFirst().getData().getDetail().getZfbBody());
-        com.solvivo.food.JobSupport.call(server, "pay-service/payNotice", paid.toString());
+        String order = myParcel();
         Activity list = route("/shopping/shopping_activity_confirm_list", "shoppingLogin", new Bundle());
         assertTrue(showsSoon(list, "待收货"));
         // mine alone: not the seeded parcel of another phone
@@ -172,10 +166,25 @@ public class ShoppingJobsTest {
         assertTrue(authGet("shopping-service/shopping/order/detail/" + order).contains("\"orderState\":\"18\""));
     }
 
-    /** J72: the return's tracking number, sent from the after-sales list, is kept on that after-sale and shows in its detail. */
+    /** A paid express order of mine for one 海盐手工皂, shipped to me: its key. */
+    private static String myParcel() {
+        String order = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).addShoppingOrder(RequestBody.create(MediaType.parse("application/json"),
+                "{\"deliveryMode\":\"1\",\"shopList\":[{\"storeKey\":\"6001\",\"orderGoods\":[{\"goodsKey\":\"6101\",\"skuKey\":\"6301\",\"goodsNum\":\"1\",\"salePrice\":\"19.90\"}]}]}"))
+                .blockingFirst().getData().getDetail().getOrderKeys();
+        com.google.gson.JsonObject paid = new com.google.gson.JsonObject();
+        paid.addProperty("payOrder", RetrofitManager.create(Service_Share_Api.class).orderPrepay(RequestBody.create(MediaType.parse("application/json"),
+                "{\"orderPayList\":[{\"orderKey\":\"" + order + "\"}],\"payType\":\"2\"}")).blockingFirst().getData().getDetail().getZfbBody());
+        com.solvivo.food.JobSupport.call(server, "pay-service/payNotice", paid.toString());
+        return order;
+    }
+
+    /** J72: my return (退货退款) is agreed by the store, to send back to its address; the tracking number, sent from the after-sales list, is kept on it and shows in its detail. */
     @Test
     public void returnTrackingNumber() {
-        login(server, "13800000016");
+        login(server, "13800007102");
+        com.solvivo.module.model.api.Service_Shopping_Api shop = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class);
+        shop.addAfterSaleInfo(RequestBody.create(MediaType.parse("application/json"), "{\"orderKey\":\"" + myParcel() + "\",\"refundGoodsType\":\"2\",\"refundExplain\":\"尺寸不合适\",\"skuKeyList\":[\"6301\"]}")).blockingFirst();
+        String mine = shop.queryAfterSaleList("1").blockingFirst().getData().getList().get(0).getRefundKey();
         Activity manage = route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle());
         assertTrue(showsSoon(manage, "待寄回"));
         shownView(manage.getWindow().getDecorView(), R.id.shopping_item_after_sales_manage_logistics).performClick();
@@ -186,7 +195,7 @@ public class ShoppingJobsTest {
         ((TextView) form.findViewById(R.id.shopping_tracking_number_ed_number)).setText("SF7201");
         form.findViewById(R.id.shopping_tracking_number_tv_save).performClick();
         assertTrue(waitFor(form::isFinishing));
-        Activity detail = route("/shopping/shopping_activity_after_detail", key("6501"));
+        Activity detail = route("/shopping/shopping_activity_after_detail", key(mine));
         assertTrue(showsSoon(detail, "SF7201"));
         assertTrue(showsSoon(detail, "顺丰速运"));
     }
@@ -212,6 +221,8 @@ public class ShoppingJobsTest {
                 org.junit.Assert.assertEquals("海盐手工皂", r.getRefundGoodsList().get(0).getGoodsName());
             }
         }
+        // its progress reads its first step
+        org.junit.Assert.assertEquals("提交申请", shop.getAfterScheduleList(added).blockingFirst().getData().getList().get(0).getName());
         shop.cancelRefundShopping(added).blockingFirst();
         Activity manage = route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle());
         assertTrue(showsSoon(manage, "待处理" + pending));

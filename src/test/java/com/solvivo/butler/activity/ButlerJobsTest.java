@@ -274,7 +274,7 @@ public class ButlerJobsTest {
         }
     }
 
-    /** J65: my ongoing service (login route), that of the butler order I paid: asking for another butler marks it; ending it early asks first, then the service has ended. */
+    /** J65: my ongoing service (login route), that of the butler order I paid, to the end of its paid 加时: asking for another butler marks it; ending it early asks first, then the service has ended. */
     @Test
     public void endMyServiceEarly() {
         login(server, "13800000065");
@@ -282,10 +282,13 @@ public class ButlerJobsTest {
         String order = RetrofitManager.create(Service_Butler_Api.class).addButlerOrder(ButlerTeamTestSupport.json("{\"butlerKey\":\"7001\",\"butlerType\":\"1\",\"storeKey\":\"7101\","
                 + "\"serviceAreaCode\":\"370613\",\"serviceAreaName\":\"莱山区\",\"serviceStartTime\":\"" + from + " 00:00:00\",\"serviceEndTime\":\"" + from.plusDays(3) + " 00:00:00\"}"))
                 .blockingFirst().getData().getDetail().getOrderKeys();
-        com.google.gson.JsonObject paid = new com.google.gson.JsonObject();
-        paid.addProperty("payOrder", RetrofitManager.create(com.solvivo.module.model.api.Service_Share_Api.class).orderPrepay(ButlerTeamTestSupport.json(
-                "{\"orderPayList\":[{\"orderKey\":\"" + order + "\"}],\"payType\":\"2\"}")).blockingFirst().getData().getDetail().getZfbBody());
-        com.solvivo.food.JobSupport.call(server, "pay-service/payNotice", paid.toString());
+        pay(order);
+        // a paid 加时 to two days later extends it, and its authorisation may be given both orders (J66)
+        String replaceKey = myService().getOrderButlerReplaceKey();
+        pay(RetrofitManager.create(Service_Butler_Api.class).addOvertimeOrder(ButlerTeamTestSupport.json("{\"orderButlerReplaceKey\":\"" + replaceKey + "\",\"orderKey\":\"" + order
+                + "\",\"goodsMoney\":\"900\",\"serviceEndTime\":\"" + from.plusDays(5) + " 00:00:00\"}")).blockingFirst().getData().getDetail().getBusinessOrderKeys());
+        assertEquals(2, RetrofitManager.create(Service_Butler_Api.class).queryAuthButlerOrderPage(ButlerTeamTestSupport.json("{\"orderButlerReplaceKey\":\"" + replaceKey + "\",\"current\":1,\"size\":10}"))
+                .blockingFirst().getData().getPage().getRecords().size());
         // (J79: its refund's notice reads the butler service's tip)
         assertEquals("退款将原路退回，确认申请退款吗？", RetrofitManager.create(Service_Butler_Api.class).applyRefundTip(ButlerTeamTestSupport.json("{\"orderKey\":\"" + order + "\"}"))
                 .blockingFirst().getData().getDetail());
@@ -293,7 +296,7 @@ public class ButlerJobsTest {
         ButlerAuthorizeServiceAct act = startNext(ButlerAuthorizeServiceAct.class);
         assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 1));
         // its row reads my order's butler, area and days
-        assertTrue(shows(act.getWindow().getDecorView(), from + " 至 " + from.plusDays(3) + "  4天"));
+        assertTrue(shows(act.getWindow().getDecorView(), from + " 至 " + from.plusDays(5) + "  6天"));
         ButlerServiceBean bean = act.adp.getData().get(0);
         assertEquals(order + " 李娜 莱山区", bean.getOrderKey() + " " + bean.getButlerName() + " " + bean.getServiceAreaName());
 
@@ -310,6 +313,13 @@ public class ButlerJobsTest {
         assertTrue(clickText(ask.getWindow().getDecorView(), "确定"));
         assertTrue(idleUntil(() -> rows(act, R.id.pull_refresh_rv) == 0));
         assertEquals("已结束", myService().getServiceStatusName());
+    }
+
+    private static void pay(String order) {
+        com.google.gson.JsonObject paid = new com.google.gson.JsonObject();
+        paid.addProperty("payOrder", RetrofitManager.create(com.solvivo.module.model.api.Service_Share_Api.class).orderPrepay(ButlerTeamTestSupport.json(
+                "{\"orderPayList\":[{\"orderKey\":\"" + order + "\"}],\"payType\":\"2\"}")).blockingFirst().getData().getDetail().getZfbBody());
+        com.solvivo.food.JobSupport.call(server, "pay-service/payNotice", paid.toString());
     }
 
     private static ButlerServiceBean myService() {
