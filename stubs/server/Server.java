@@ -1399,6 +1399,11 @@ public final class Server {
             JsonObject fields = add ? store.newFields.getOrDefault(service + "/" + camel.toLowerCase(Locale.ROOT),
                     store.newFields.get(resource.equals("legacy/order") ? service + "/order" : resource)) : null;
             newFields(fields == null ? new JsonObject() : fields, r, service, params);
+            // a lessee whose papers were read (its licence, the last of them: licensePic) is certified, as the platform's review does
+            if ("lesseeKey".equals(Store.keyField(r)) && params.containsKey("licensePic")) {
+                r.addProperty("status", "1");
+                r.addProperty("statusString", "已认证");
+            }
             // a new after-sale (addAfterSaleInfo) refunds the goods lines of the skus it names (skuKeyList)
             if (add && last.equals("addAfterSaleInfo")) {
                 afterSaleLines(r, service, params);
@@ -2432,6 +2437,14 @@ public final class Server {
                 }
             }
         }
+        // and the line of its order that lists it (subOrderInfoList)
+        for (JsonObject o : store.list("order")) {
+            for (JsonElement l : o.has("subOrderInfoList") ? o.getAsJsonArray("subOrderInfoList") : new JsonArray()) {
+                if (str(l.getAsJsonObject().get("orderCarVehicleKey")).equals(str(params.get("orderCarVehicleKey")))) {
+                    found.add(l.getAsJsonObject());
+                }
+            }
+        }
         return found;
     }
 
@@ -2515,7 +2528,8 @@ public final class Server {
      * price for each day from startTime to endTime, times num, beside its service price and the extras it offers); queryRefundInfo
      * (a rental's: its car's name, period and cars refunded);
      * zcUserModifyReturnTheCarLocation (the new return place lands on every record of that car);
-     * zcUserVehicleInspection (the car received is in use); zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
+     * zcUserVehicleInspection and goToSign (the car received waits for its lessee, then its contract); contract (its page signs it, and
+     * the car is in use); zcUserReturnTheCar (the car in use, returned, waits for its costs to be settled); zcUserOrderCostCalculation
      * and queryZcCarRepayDispatchMoney (the return's fees, see there);
      * refundGoods (the booking's dish lines named by orderGoodsKey give back refundNum, and its amounts follow them);
      * getGoodsInfoDetail (each cart line sent: its goods as the activity offers them, under the line's
@@ -2603,9 +2617,13 @@ public final class Server {
                 List<JsonObject> settling = store.list(service + "/costclear");
                 JsonObject costs = returnCosts(service, params);
                 for (JsonObject r : carRecords(service, params)) {
-                    if (str(r.get("orderCarState")).equals("10")) {
-                        r.addProperty("orderCarState", "16");
-                        r.addProperty("orderCarStateName", "待结算");
+                    if (str(r.get(r.has("orderCarState") ? "orderCarState" : "orderCarStatus")).equals("10")) {
+                        for (String k : new String[] {"orderCarState", "orderCarStatus"}) {
+                            if (r.has(k)) {
+                                r.addProperty(k, "16");
+                                r.addProperty(k + "Name", "待结算");
+                            }
+                        }
                         if (inUse.remove(r)) {
                             settling.add(r);
                         }
@@ -2616,24 +2634,32 @@ public final class Server {
                 }
                 return done;
             case "zcUserVehicleInspection":
-                // the car received (inspected, not refused: refuseReceiveCar) is handed over, as its merchant does: the caller's car to
-                // inspect (vehicle) is in use (10) among its cars in use (useCar) and smart rentals (inZcOrder), and in its details (car)
-                JsonObject received = null;
-                List<JsonObject> handed = filter(carRecords(service, params), new HashMap<>(), accountKey);
-                for (JsonObject r : handed) {
-                    received = store.list(service + "/vehicle").removeIf(v -> v == r) ? r : received;
-                }
-                if (received != null) {
-                    store.list(service + "/usecar").add(received);
-                    for (JsonObject r : handed) {
-                        for (String k : r.has("orderCarState") ? new String[] {"orderCarState", "orderCarStatus"} : new String[0]) {
-                            r.addProperty(k, "10");
-                            r.addProperty(k + "Name", "用车中");
-                        }
+            case "goToSign":
+                // the car received (inspected, not refused: refuseReceiveCar) stays among the caller's cars to inspect (vehicle) until its
+                // contract is signed (see handedOver): its row leads on to the lessee's choice (jumpPage 2), and once a lessee is chosen
+                // (goToSign: lesseeName) to the contract (3)
+                boolean chosen = last.equals("goToSign");
+                for (JsonObject r : filter(carRecords(service, params), new HashMap<>(), accountKey)) {
+                    if (r.has("jumpPage")) {
+                        r.addProperty("jumpPage", chosen ? "3" : "2");
+                        r.addProperty("orderCarStateName", chosen ? "待签约" : "待添加承租人");
                     }
-                    store.list(service + "/inzcorder").add(received.deepCopy());
+                    if (chosen && r.has("orderCarState")) {
+                        r.add("lesseeName", params.get("lesseeName"));
+                    }
                 }
                 return done;
+            case "contract":
+                // the contract's page (its address, that 前往签约 opens) stands for the platform's signing: opened for a car whose lessee
+                // is chosen (jumpPage 3), the contract is signed (contractStatus 1) and the car handed over; the page shows the contract
+                for (JsonObject sign : service.equals("car-service") ? store.list(service + "/zcusersubscription") : new ArrayList<JsonObject>()) {
+                    JsonObject waiting = Store.find(store.list(service + "/vehicle"), str(sign.get("orderCarVehicleKey")));
+                    if (params.containsValue(sign.get("contractKey")) && waiting != null && "3".equals(str(waiting.get("jumpPage")))) {
+                        sign.addProperty("contractStatus", "1");
+                        handedOver(service, waiting);
+                    }
+                }
+                return null;
             case "queryZcCarRepayDispatchMoney":
                 JsonObject rented = store.find(service + "/car", service, str(params.get("orderCarVehicleKey")));
                 rented = rented == null ? null : store.find(service + "/home", service, str(rented.get("goodsKey")));
@@ -2743,6 +2769,24 @@ public final class Server {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The car received handed over, as its merchant does: the car to inspect (vehicle) is in use (10) among its cars in use (useCar)
+     * and smart rentals (inZcOrder), and in its details (car) and its order's line.
+     */
+    private void handedOver(String service, JsonObject received) {
+        store.list(service + "/vehicle").removeIf(v -> v == received);
+        store.list(service + "/usecar").add(received);
+        for (JsonObject r : carRecords(service, java.util.Collections.singletonMap("orderCarVehicleKey", received.get("orderCarVehicleKey")))) {
+            for (String k : new String[] {"orderCarState", "orderCarStatus"}) {
+                if (r.has(k)) {
+                    r.addProperty(k, "10");
+                    r.addProperty(k + "Name", "用车中");
+                }
+            }
+        }
+        store.list(service + "/inzcorder").add(received.deepCopy());
     }
 
     /**
@@ -3231,8 +3275,8 @@ public final class Server {
 
     /**
      * The merchant's dispatch of a paid rental for its 取车 (the app offers none sooner than a day ahead), as the seeded cars are: each
-     * car rented is a car to inspect (vehicle, 待验车) with a plate, its places and period, its details (car) and its contract to sign
-     * (zcUserSubscription, contract: the merchant's terms).
+     * car rented is a car to inspect (vehicle, 待验车) with a plate, its places and period, its details (car), its order's line and its
+     * contract to sign (zcUserSubscription, contract: the merchant's terms).
      */
     private void dispatched(JsonObject o) {
         String service = "car-service";
@@ -3288,6 +3332,15 @@ public final class Server {
                 }
                 store.list(service + "/car").add(car);
                 store.list(service + "/vehicle").add(car.deepCopy());
+                // the order lists the car under its 车辆详情 (subOrderInfoList), as the seeded rentals do
+                JsonObject listed = new JsonObject();
+                for (String k : new String[] {"orderCarVehicleKey", "carVehicleNo", "isRelet", "isDelay", "orderCarStatus", "orderCarStatusName"}) {
+                    listed.add(k, car.get(k));
+                }
+                if (!o.has("subOrderInfoList")) {
+                    o.add("subOrderInfoList", new JsonArray());
+                }
+                o.getAsJsonArray("subOrderInfoList").add(listed);
                 JsonObject contract = new JsonObject();
                 contract.addProperty("contractKey", store.newKey());
                 contract.addProperty("orderCarVehicleKey", key);

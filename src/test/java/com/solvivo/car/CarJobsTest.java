@@ -170,11 +170,14 @@ public class CarJobsTest {
         assertTrue(showsSoon(check, "琼B·C") && shows(check, "待验车"));
         // its refund (of two cars: how many) names its car, its period and the cars refunded
         Activity paid = route("/order/activity_car", places(confirm.getIntent().getStringArrayListExtra("data").get(0)));
+        // J58: its 车辆详情 lists its cars, and a car opens its details
+        assertTrue(showsSoon(paid, "车辆1") && shows(paid, "琼B·C") && shows(paid, "待验车") && tap(paid, "车辆1"));
+        assertTrue(showsSoon(next(com.solvivo.car.activity.CarVehicleDetailAct.class), "琼B·C"));
         assertTrue(showsSoon(paid, "申请退款") && tap(paid, "申请退款"));
         assertTrue(shows(dialogWith("车型名称"), "大众朗逸 自动挡") && shows(dialogWith("车型名称"), " 至 "));
     }
 
-    /** J56: pick-up (behind the login): the cars to check, a row opens the inspection, whose 提交 hands the car over (in use); the lessee choice and the contract from the server. */
+    /** J56: pick-up (behind the login): the cars to check, a row opens the inspection, then the lessee choice and the contract; signed, the car is handed over (in use). */
     @Test
     public void pickUpTheCar() throws Exception {
         login(server, "13800005303");
@@ -183,7 +186,7 @@ public class CarJobsTest {
         check.findViewById(R.id.view_car_order_button_one).performClick();
         CarCheckDetailAct detail = next(CarCheckDetailAct.class);
         assertEquals("5310", detail.getIntent().getStringExtra("dataString"));
-        // a photo of each side, 提交: the car is received (handed over), and the lessee is chosen next
+        // a photo of each side, 提交: the car is received, and the lessee is chosen next
         DeviceCamera.install();
         for (int add : new int[] {R.id.car_return_first_add, R.id.car_return_second_add, R.id.car_return_third_add, R.id.car_return_fourth_add}) {
             DeviceCamera.takePhoto(detail, add);
@@ -200,12 +203,14 @@ public class CarJobsTest {
         Activity sign = next(CarSignAct.class);
         assertEquals("5310", sign.getIntent().getStringExtra("dataString"));
         assertTrue(showsSoon(sign, "等待签约"));
+        // till it is signed the car is still to inspect, its row leading to the contract
+        assertTrue(com.solvivo.food.JobSupport.call(server, "car-service/car/vehicle/pageList", null).contains("\"jumpPage\":\"3\""));
         // the contract is signed on the page at its address, which the server serves
         assertTrue(tap(sign, "前往签约"));
         Intent contract = nextIntent(null);
         assertEquals(Intent.ACTION_VIEW, contract.getAction());
         assertTrue(get(server, contract.getDataString().replace(server.url(), "")).contains("汽车租赁合同"));
-        // the car received is its owner's car in use (用车管理), no more to inspect
+        // signed, the car received is its owner's car in use (用车管理), no more to inspect
         assertTrue(showsSoon(route("/car/car_activity_manage", "carLogin", new Bundle()), "鲁F·A5301"));
         assertFalse(get(server, "car-service/car/vehicle/pageList").contains("5310"));
     }
@@ -239,7 +244,9 @@ public class CarJobsTest {
         assertEquals("陈港生", read.getLesseeName());
         // the licence step says what to photograph
         assertTrue(shows(driver, "点击拍摄驾驶证正页"));
-        // the licence step hands it on to the phone step, which sends it for review: back on 管理承租人 (it reloads on resume) it reads 待认证
+        // the licence step reads the licence and hands it on to the phone step, which sends it for review: back on 管理承租人 (it reloads
+        // on resume) it reads 已认证
+        read.setLicensePic("licence.jpg");
         Bundle handed = new Bundle();
         handed.putSerializable("data", read);
         Activity phone = route("/car/car_activity_add_phone", handed);
@@ -248,13 +255,12 @@ public class CarJobsTest {
         assertTrue(waitFor(phone::isFinishing));
         new android.app.Instrumentation().callActivityOnPause(manage);
         new android.app.Instrumentation().callActivityOnResume(manage);
-        assertTrue(showsSoon(manage, "陈港生") && showsSoon(manage, "待认证"));
-        // 请选择承租人 offers only the certified lessees for signing
+        assertTrue(showsSoon(manage, "陈港生") && !shows(manage, "待认证"));
+        // 请选择承租人 offers the certified lessees for signing
         Bundle key = new Bundle();
         key.putString("dataString", "5310");
         Activity choice = route("/car/car_activity_lessee", key);
-        assertTrue(showsSoon(choice, "张三"));
-        assertFalse(shows(choice, "陈港生"));
+        assertTrue(showsSoon(choice, "张三") && showsSoon(choice, "陈港生"));
     }
 
     /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension; 还车 with photos shows the return's costs and returns the car. */

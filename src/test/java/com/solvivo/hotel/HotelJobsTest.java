@@ -258,7 +258,7 @@ public class HotelJobsTest extends LegacyJobs {
                 org.robolectric.Shadows.shadowOf(shot).getResultIntent());
     }
 
-    /** J44: two rooms picked of one type, paid, are one stay: one page lists both, and a room's 办理入住 opens one check-in screen. */
+    /** J44: two rooms picked of one type, paid, are one stay: one page lists both, and with a second type's page beside it, a room's 办理入住 opens one check-in screen. */
     @Test
     public void pickedRoomsAreOneStay() {
         login(server, "13800000046");
@@ -283,13 +283,29 @@ public class HotelJobsTest extends LegacyJobs {
         com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
         pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
         next(com.solvivo.order.activity.main.PaySuccessAct.class);
+        // and a room of another type, paid: its own page
+        tapId(route("/hotel/hotel_activity_room_type_details", key("5012"), HotelRoomTypeDetailsAct.class), R.id.view_hotel_details_bottom_btn_right);
+        HotelSubmitOrderAct other = next(HotelSubmitOrderAct.class);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        tapId(other, R.id.view_hotel_order_write_bottom_btn_submit);
+        pay = com.solvivo.order.OrderJobsTest.inCash(next(com.solvivo.order.activity.main.OrderConfirmPayAct.class));
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
+        next(com.solvivo.order.activity.main.PaySuccessAct.class);
         HotelCheckInRoomAct stay = route("/hotel/hotel_activity_check_in_room", "hotelLogin", new Bundle(), HotelCheckInRoomAct.class);
         expect(stay, "海景大床房 1201");
         expect(stay, "海景大床房 1202");
-        assertEquals(1, ((androidx.viewpager.widget.ViewPager) stay.findViewById(R.id.my_vp)).getAdapter().getCount());
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) stay.findViewById(R.id.my_vp)).getAdapter().getCount());
         tapId(stay, R.id.hotel_item_check_in_room_status);
-        next(HotelCheckInAct.class);
-        assertFalse(waitFor(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null, 1500));
+        java.util.List<android.content.Intent> opened = new java.util.ArrayList<>();
+        waitFor(() -> {
+            for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                opened.add(i);
+            }
+            return false;
+        }, 1500);
+        assertEquals(1, opened.size());
+        assertEquals(HotelCheckInAct.class.getName(), opened.get(0).getComponent().getClassName());
     }
 
     /** J45: my stays list the room; check-out and renewal put it under review, and a renewal application is cancelled. */

@@ -20,6 +20,7 @@ import com.solvivo.hotel.fragment.module.HotelCheckInRoomFraModule;
 import com.solvivo.hotel.fragment.presenter.HotelCheckInRoomFraPresenter;
 import com.solvivo.module.model.event.hotel.HotelCheckEvent;
 import com.solvivo.module.model.response.hotel.HotelCheckBean;
+import com.solvivo.module.model.response.hotel.HotelCheckRoomBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.module.widget.loadingviewfinal.more.RecyclerViewFinal;
 
@@ -125,13 +126,19 @@ public class HotelCheckInRoomFra extends BaseFra implements HotelCheckInRoomFraC
     }
 
     /**
-     * Delivered on the main thread; a null event or a null or empty stay-room key is ignored, and
-     * any other key triggers a stay-detail request.
+     * Delivered on the main thread to every page; a null event, a null or empty stay-room key, or
+     * a key of another page's rooms is ignored, and a key of this page's rooms triggers a
+     * stay-detail request.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHotelCheckEvent(HotelCheckEvent event){
-        if(event!=null && !StringUtils.isEmptyOrNull(event.getOrderStayRoomKey()))
-            presenter.getStayDetail(event.getOrderStayRoomKey());
+        if(event==null || StringUtils.isEmptyOrNull(event.getOrderStayRoomKey()) || hotelCheckBean==null) return;
+        for (HotelCheckRoomBean room : hotelCheckBean.getRoomList()) {
+            if (event.getOrderStayRoomKey().equals(room.getOrderStayRoomKey())) {
+                presenter.getStayDetail(event.getOrderStayRoomKey());
+                return;
+            }
+        }
     }
 
     @Override
