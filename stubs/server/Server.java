@@ -957,10 +957,12 @@ public final class Server {
                     // a tour order's refund gives back its tickets; while some are left it stays to use (15), then it is under refund:
                     // 16 where the business reads 15 as paid (tour, butler)
                     boolean tickets = s[0].equals("refund") && r.has("ticketInfoDetails");
+                    // a coupon's refund of some of its vouchers leaves the rest to use (see refundVouchers)
+                    boolean vouchers = s[0].equals("refund") && r.has("orderPreferentialKey");
                     boolean paidAt15 = s[0].equals("refund") && PAID.containsKey(str(r.get("businessType"))) && PAID.get(str(r.get("businessType")))[0].equals(to[1]);
                     // an old app's order already cancelled stays as it is
                     boolean again = legacy && to == LEGACY_STATES[0] && to[1].equals(str(r.get(field)));
-                    if (field != null && to != null && !again && !(tickets && refundTickets(r, params))) {
+                    if (field != null && to != null && !again && !(tickets && refundTickets(r, params)) && !(vouchers && refundVouchers(r, field, params))) {
                         // an old app's cancelled order ends its step flow with the cancel step, and refunds what it paid (not unpaid, 1)
                         if (legacy && to == LEGACY_STATES[0]) {
                             legacyCancelled(r, to, !"1".equals(str(r.get(field))));
@@ -1021,8 +1023,10 @@ public final class Server {
             JsonObject r = owner != null ? owner : named.isEmpty() || add ? null : named.get(0);
             for (JsonObject n : add ? named : new ArrayList<JsonObject>()) {
                 // a new order names others (thirdOrderActivityKey); it reuses an order only by that order's own key field (an overtime
-                // order, which names the order of the service it adds to, is an order of its own)
-                if (r == null && store.list(resource).contains(n) && (!resource.equals("order") || params.containsKey(Store.keyField(n)) && !last.equals("addOvertimeOrder"))) {
+                // order, which names the order of the service it adds to, and an add-dish order (orderStyle 4), which names its booking's,
+                // are orders of their own)
+                if (r == null && store.list(resource).contains(n) && (!resource.equals("order") || params.containsKey(Store.keyField(n)) && !last.equals("addOvertimeOrder")
+                        && !"4".equals(str(params.get("orderStyle"))))) {
                     r = n;
                 }
             }
@@ -3128,13 +3132,14 @@ public final class Server {
         if (unpaid && "1".equals(str(r.get("orderType"))) && r.has("mlist") && r.get("mlist").isJsonArray()) {
             keyed(r);
         }
-        // a paid voucher (see voucher) reads what was paid for it, as a table booking does what its orders paid
+        // a paid voucher (see voucher) reads what was paid for it, as a table booking does what its orders paid (cash and coins)
         if (unpaid && r.has("orderPreferentialKey")) {
             r.addProperty("actualMoney", money(r.get("rmbActualMoney")).setScale(2).toPlainString());
         }
         for (JsonObject b : unpaid && !str(r.get("orderTableKey")).isEmpty() ? bookings("food-service") : new ArrayList<JsonObject>()) {
             if (b.get("orderTableKey").equals(r.get("orderTableKey"))) {
                 b.addProperty("actualMoney", money(b.get("actualMoney")).add(money(r.get("rmbActualMoney"))).setScale(2).toPlainString());
+                b.addProperty("csbActualMoney", money(b.get("csbActualMoney")).add(money(r.get("csbActualMoney"))).toPlainString());
             }
         }
         // a paid old order tells its buyer so among its order notices, by its name
@@ -3783,7 +3788,7 @@ public final class Server {
     /**
      * An activity item's booking's one goods line (its goods, spec, count and price, and its day or period: the date sent, else
      * the item's), under the field that its business's detail reads (a meal's as a table's batch), unless sent; and the remark
-     * typed (userRemark) as the detail reads it (remark).
+     * typed (userRemark) as the detail reads it (remark; a meal's also addRemarks).
      */
     private void itemLine(JsonObject r, JsonObject item, Map<String, JsonElement> params) {
         String field = "";
@@ -3826,6 +3831,9 @@ public final class Server {
             batch.add("goodsInfoVoList", lines);
             lines = new JsonArray();
             lines.add(batch);
+            // a meal's detail reads its remarks as a list (addRemarks)
+            r.add("addRemarks", new JsonArray());
+            r.getAsJsonArray("addRemarks").add(str(r.get("remark")));
         }
         r.add(field, lines);
     }
@@ -4042,6 +4050,17 @@ public final class Server {
         }
         order.addProperty("isRefund", "1");
         return left;
+    }
+
+    /** Refunds some of a coupon's vouchers (refundNum fewer than its num): the rest stay in use (6), with their count and code. Whether any are left. */
+    private static boolean refundVouchers(JsonObject coupon, String field, Map<String, JsonElement> params) {
+        int left = num(coupon.get("num"), 0) - refundUnits(params, num(coupon.get("num"), 0));
+        if (left > 0) {
+            coupon.addProperty("num", String.valueOf(left));
+            coupon.addProperty(field, "6");
+            coupon.addProperty(field + "Name", "待使用");
+        }
+        return left > 0;
     }
 
     /** A refund call's units named by key: keyList, else orderStayRoomKeys (empty when neither names any). */

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class CouponJobsTest extends LegacyJobs {
     /**
      * J37: my coupons list a coupon to use, each status tab the coupons of that status; its detail opens with its usage
-     * record, and a refund of it puts it into refunding.
+     * record, and a refund of one of its two vouchers leaves the other to use.
      */
     @Test
     public void refundACouponFromItsDetail() {
@@ -86,7 +86,9 @@ public class CouponJobsTest extends LegacyJobs {
         refund.findViewById(R.id.view_number_change_reduce).performClick();
         assertTrue(waitFor(() -> shows(refund.getWindow().getDecorView(), "199.00")));
         refund.findViewById(R.id.view_dialog_order_refund_submit).performClick();
-        assertTrue(waitFor(() -> call(server, "food-service/app/order/food/couponDetail?couponKey=5301", null).contains("退款中")));
+        // one of its two refunded, the other stays to use, with its code
+        expect(detail, "待使用 1张");
+        expect(detail, "核销码 530100001");
         // my refund records (J38) list it: one voucher, the money paid for it
         CouponFoodRefundAct refunds = route("/coupon/coupon_activity_food_refund", new Bundle(), CouponFoodRefundAct.class);
         expect(refunds, "¥199.00");

@@ -217,6 +217,11 @@ public class FoodJobsTest extends LegacyJobs {
         expect(detail, "清蒸石斑鱼");
         expect(detail, "待付款：¥" + total.getText());
         assertTrue(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"1\"}").contains("\"orderKey\":\"" + key + "\""));
+        // a dish added to it (加菜: orderStyle 4, its orderKey) is an order of its own: the booking's order keeps its dishes' money (J34)
+        call(server, "food-service/food/order/bookFoodTable", "{\"orderStyle\":\"4\",\"orderKey\":\"" + key + "\",\"shopKey\":\"5101\","
+                + "\"goodsParamDtos\":[{\"goodsKey\":\"5201\",\"goodsNum\":\"1\",\"goodsPrice\":\"128\",\"goodsType\":\"0\"}]}");
+        String both = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
+        assertTrue(both, both.contains("\"orderMoney\":\"" + total.getText() + "\"") && both.contains("\"orderMoney\":\"128.00\""));
     }
 
     /**

@@ -158,6 +158,20 @@ public class OrderJobsTest {
         return false;
     }
 
+    /** The first day that a business calendar lets be picked, or null. */
+    static View firstDay(View root) {
+        if (root instanceof TextView && root.hasOnClickListeners() && root.isShown() && root.getParent().getParent() instanceof com.solvivo.module.widget.calendar.BusinessCalendarView) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View day = firstDay(((ViewGroup) root).getChildAt(i));
+            if (day != null) {
+                return day;
+            }
+        }
+        return null;
+    }
+
     static View dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d == null || !d.isShowing() ? null : d.getWindow().getDecorView();
@@ -722,7 +736,7 @@ public class OrderJobsTest {
     /**
      * J104: an item of a purchased activity is redeemed by booking it: the meal's booking confirmed places a food order for it;
      * a stay of another activity is booked the same way, for the nights that the activity gives. Each order holds its item's goods, as
-     * its goods line, paid by the activity, and the item is used.
+     * its goods line, paid by the activity, and the item is used; the meal keeps the time picked and the remark typed.
      */
     @Test
     public void redeemAnActivityMeal() throws Exception {
@@ -737,6 +751,15 @@ public class OrderJobsTest {
             @SuppressWarnings("unchecked")
             Activity act = startNext((Class<Activity>) item[3]);
             assertTrue(idleUntil(() -> shows(act.getWindow().getDecorView(), (String) item[4])));
+            if (item[0].equals("15101")) {
+                // the 拼团 meal's time is picked (a day on its calendar, then the hour) and a remark typed
+                ((TextView) act.findViewById(com.solvivo.chaoshi.R.id.view_submit_order_remark_edit)).setText("少放辣");
+                MineTestSupport.tap(act.findViewById(com.solvivo.chaoshi.R.id.view_activity_use_layout_layout));
+                Activity days = startNext(com.solvivo.distribution.module.activity.DistributionSelectDataAct.class);
+                assertTrue(idleUntil(() -> firstDay(days.getWindow().getDecorView()) != null && MineTestSupport.tap(firstDay(days.getWindow().getDecorView()))));
+                assertTrue(idleUntil(() -> dialog() != null && clickText(dialog(), "确定")));
+                assertTrue(idleUntil(days::isFinishing));
+            }
             assertTrue(clickText(act.getWindow().getDecorView(), "提交订单"));
             assertTrue(idleUntil(() -> dialog() != null && shows(dialog(), (String) item[5])));
             assertTrue(clickText(dialog(), "确定"));
@@ -751,6 +774,8 @@ public class OrderJobsTest {
                     && body.contains("\"thirdGoodsKey\":\"15123\"") && body.contains("\"goodsName\":\"椰子鸡双人餐\"") && body.contains("\"orderStateName\":\"待入住\""));
             // each holds its item as the goods line that its detail reads (a meal's in a table's batch)
             assertTrue(body, body.contains("\"goodsInfoVoList\":[{\"goodsKey\":\"15131\"") && body.contains("\"roomStyleList\":[{\"goodsKey\":\"5011\""));
+            // the meal keeps its remark, as its detail reads it
+            assertTrue(body, body.contains("\"addRemarks\":[\"少放辣\"]"));
         }
         assertEquals("1", RetrofitManager.create(com.solvivo.module.model.api.Service_Share_Api.class).getThirdOrderDetail("15101").blockingFirst()
                 .getData().getDetail().getGoodsList().get(0).getGoodsStatus());

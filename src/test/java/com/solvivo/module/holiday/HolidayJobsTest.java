@@ -183,12 +183,12 @@ public class HolidayJobsTest {
         shows(guide, "三亚三日游攻略");
     }
 
-    /** J21: logged in, the order button shows my latest holiday order (a stay I booked, of its hotel's city); "more" lists my holiday orders of the city. */
+    /** J21: logged in, the order button shows my latest holiday order (a stay I booked at 山居民宿, of its city); "more" lists my holiday orders of the city. */
     @Test
     public void myHolidayOrders() {
         login(server, "13800000121");
         String key = com.solvivo.module.util.http.RetrofitManager.create(com.solvivo.module.model.api.Service_Lodging_Api.class).addStayOrder(MineTestSupport.json(
-                "{\"storeKey\":\"5001\",\"beginTime\":\"2026-12-20 12:00:00\",\"endTime\":\"2026-12-21 12:00:00\",\"roomInfoList\":[{\"roomStyleKey\":\"5011\",\"goodsNum\":\"1\"}]}"))
+                "{\"storeKey\":\"5002\",\"beginTime\":\"2026-12-20 12:00:00\",\"endTime\":\"2026-12-21 12:00:00\",\"roomInfoList\":[{\"roomStyleKey\":\"5013\",\"goodsNum\":\"1\"}]}"))
                 .blockingFirst().getData().getDetail().getOrderKeys();
         View root = cityTab();
         assertTrue(com.solvivo.module.mine.MineTestSupport.idleUntil(() -> root.findViewById(R.id.holiday_home_order).isShown()));
