@@ -1408,7 +1408,7 @@ public final class Server {
                 r.addProperty("status", "1");
                 r.addProperty("statusString", "已认证");
             }
-                        // a new after-sale (addAfterSaleInfo) refunds the goods lines of the skus it names (skuKeyList), with its first steps
+            // a new after-sale (addAfterSaleInfo) refunds the goods lines of the skus it names (skuKeyList), with its first steps
             if (add && last.equals("addAfterSaleInfo")) {
                 afterSaleLines(r, service, params);
             }
