@@ -672,6 +672,12 @@ public final class Server {
             days.add("breakfastList", mornings);
             return shape(shape, days, null);
         }
+        // the old app's 我要用餐 (msh/updateOrdeCheckDish, its orderNo): the paid meal is confirmed (checkStatus 1), as queryCheckOrderStatus then reads it
+        JsonObject eaten = legacy && last.equals("updateOrdeCheckDish") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
+        if (eaten != null) {
+            eaten.addProperty("checkStatus", "1");
+            return new JsonObject();
+        }
         // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price),
         // none (orderPrice 0) for an order with no dishes yet; an order the stand-in doesn't hold has no bill
         boolean billing = legacy && last.equals("queryOrderDish");
@@ -969,6 +975,10 @@ public final class Server {
                         boolean tableCancelled = to == STATES[0] && field.equals("tableStatus");
                         r.addProperty(field, tickets || paidAt15 ? "16" : tableCancelled ? "7" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
+                        // a shopping order's screens read its state as orderStatus (see paid)
+                        if (legacy && r.has("orderStatus")) {
+                            r.add("orderStatus", r.get(field));
+                        }
                         carState(r);
                         r.addProperty("isDisplayCancel", "0");
                         if (tableCancelled) {
@@ -1421,6 +1431,11 @@ public final class Server {
                 if (o != null && "11".equals(str(o.get("status")))) {
                     o.addProperty("status", "12");
                     o.addProperty("statusDesc", "已评价");
+                    // a shop order's screens read its state as orderStatus, and the stars given as its score
+                    if (o.has("orderStatus")) {
+                        o.addProperty("orderStatus", "12");
+                        o.add("score", params.get("score"));
+                    }
                 }
             }
             // an extension applied for (insertOrderExtend) holds its cost as quoted, and its period (see rentalCost)
@@ -3115,7 +3130,7 @@ public final class Server {
         return rows;
     }
 
-    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance, and whose tickets are its buyer's to check (see checkable), and whose stay's rooms are its buyer's (see lodged), a butler its buyer's service (see served), goods by express shipped (see shipped), and its rented cars dispatched to it (see dispatched). */
+    /** A paid order (see paid), whose coins paid (csbPayMoney) leave its account's balance, and whose tickets are its buyer's to check (see checkable), and whose stay's rooms are its buyer's (see lodged), a butler its buyer's service (see served), goods by express shipped (see shipped; an old shop order's, see sent), and its rented cars dispatched to it (see dispatched). */
     private void settle(JsonObject r) {
         boolean unpaid = !"1".equals(str(r.get("hasPay")));
         paid(r);
@@ -3147,6 +3162,9 @@ public final class Server {
         }
         if (unpaid && "shopping".equals(str(r.get("businessType"))) && "1".equals(str(r.get("deliveryMode"))) && r.has("shoppingDetailList")) {
             shipped(r);
+        }
+        if (unpaid && "7".equals(str(r.get("orderType"))) && "1".equals(str(r.get("type")))) {
+            sent(r);
         }
         if (unpaid && r.has("carGoodsInfoList") && r.get("carGoodsInfoList").isJsonArray()) {
             dispatched(r);
@@ -3227,6 +3245,28 @@ public final class Server {
         parcel.getAsJsonArray("expressDetail").add(step);
         store.list("shopping-service/express").add(parcel);
         store.list("shopping-service/userunreceived").add(order);
+    }
+
+    /**
+     * A paid old shop order sent by express (type 1) as shipped to its buyer, as the seeded one is: to receive (22), with its parcel's
+     * company and number, and that parcel to track (logistics, under the order's number).
+     */
+    private void sent(JsonObject order) {
+        String number = "SF" + str(order.get("orderNo"));
+        order.addProperty("status", "22");
+        order.addProperty("orderStatus", "22");
+        order.addProperty("statusDesc", "待收货");
+        order.addProperty("logisticsCompany", "顺丰速运");
+        order.addProperty("logisticsNo", number);
+        JsonObject parcel = JsonParser.parseString("{\"shipperCode\":\"SF\",\"logisticsCompany\":\"顺丰速运\",\"state\":\"1\",\"stateString\":\"已揽收\"}").getAsJsonObject();
+        parcel.add("orderNo", order.get("orderNo"));
+        parcel.addProperty("logisticCode", number);
+        JsonObject step = new JsonObject();
+        step.addProperty("AcceptTime", now());
+        step.addProperty("AcceptStation", "已揽收");
+        parcel.add("traces", new JsonArray());
+        parcel.getAsJsonArray("traces").add(step);
+        store.list("shopping/logistics").add(parcel);
     }
 
     /**

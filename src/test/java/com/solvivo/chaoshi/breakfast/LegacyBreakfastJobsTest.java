@@ -16,6 +16,7 @@ import com.solvivo.chaoshi.R;
 import com.njext.fltpay.JPay;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastActivity;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastOrderStatusActivity;
+import com.solvivo.chaoshi.breakfast.ui.BreakfastOrderStepFlowActivity;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastPayActivity;
 import com.solvivo.chaoshi.breakfast.ui.ChooseBreakActivity;
 import com.solvivo.chaoshi.breakfast.ui.SelectBreakfastActivity;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
 /** The legacy hotel breakfast job (J123) from the stay's breakfast screen against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyBreakfastJobsTest extends LegacyJobs {
-    /** J123: a breakfast day of the stay, its packages, two plates of one package with another dish each: the stand-in holds both; 选好了 leads to the order and on to its payment. */
+    /** J123: a breakfast day of the stay, its packages, two plates of one package with another dish each: the stand-in holds both; 选好了 leads to the order and on to its payment; paid, 取消订单 asks first. */
     @Test
     public void orderBreakfast() {
         // the stay's owner: its breakfast days are of its own stay
@@ -93,6 +94,13 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
             // counted for its order row (套餐 x2)
             assertTrue(detail, detail.contains("\"count\":\"2\""));
             assertFalse("the paid order reads 待支付", shows(paid.getWindow().getDecorView(), "待支付"));
+            // its step screen (待用餐) shows no review or cancel card, and 取消订单 asks before it cancels the meal not yet confirmed
+            BreakfastOrderStepFlowActivity step = start(BreakfastOrderStepFlowActivity.class, "key_order_num", orderNo);
+            expect(step, "我要用餐");
+            assertFalse(step.findViewById(R.id.cd_evaluate).isShown() || step.findViewById(R.id.cd_status).isShown());
+            tapId(step, R.id.tv_left);
+            String ask = ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString();
+            assertTrue(ask, ask.contains("取消订单吗"));
         } finally {
             JPay.nextResult = JPay.RESULT_CANCEL;
         }

@@ -66,7 +66,7 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         assertFalse(shows(seafood.getWindow().getDecorView(), "椰子鸡鲜嫩，海边吹风很舒服"));
     }
 
-    /** J125, J126, J127: a table reserved at a restaurant where another's order waits, then its menu opens for ordering. */
+    /** J125, J126, J127: a table reserved at a restaurant where another's order waits, then its menu opens for ordering; paid, 我要用餐 confirms the meal. */
     @Test
     public void reserveATableThenOrder() {
         login(server, "13800000125");
@@ -119,6 +119,13 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         // paid, the merchant takes the table: GO's 我的餐 shows the meal to be eaten
         com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
         tapId(pay, R.id.ll_pay_alipay);
+        // its step screen's 我要用餐 asks first; confirmed, the stand-in reads the meal confirmed
+        String no = ((TextView) card.findViewById(R.id.tv_order_num)).getText().toString();
+        tapId(start(FineFoodOrderStepFlowActivity.class, "key_order_num", no), R.id.tv_pay);
+        View eat = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("您确定现在用餐吗？", ((TextView) eat.findViewById(R.id.tv_title)).getText().toString());
+        eat.findViewById(R.id.tv_right).performClick();
+        assertTrue(call(server, "msh/queryCheckOrderStatus", "{\"orderNo\":\"" + no + "\"}").contains("\"checkStatus\":\"1\""));
         View go = start(com.solvivo.chaoshi.ui.activity.NewMainActivity.class, null).getWindow().getDecorView();
         com.solvivo.module.home.PartJobs.tap(go, R.id.tv_go);
         com.solvivo.module.home.PartJobs.tap(go, "我的餐");

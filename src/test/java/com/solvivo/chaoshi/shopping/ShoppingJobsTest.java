@@ -109,7 +109,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         return com.solvivo.module.home.PartJobs.withText(act.getWindow().getDecorView(), text).getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart; each pay screen reads the delivery way chosen, and a paid order waits to be sent. */
+    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart; each pay screen reads the delivery way chosen; paid, an order delivered by express is shipped and can be received, one picked up waits to be sent. */
     @Test
     public void addDeliveryAddress() throws Exception {
         // 椰子粉 and 椰子糖礼盒 go into the cart, and 椰子糖礼盒 alone, ticked, is checked out from it
@@ -174,6 +174,16 @@ public class ShoppingJobsTest extends LegacyJobs {
         Activity delivered = follow();
         assertTrue(delivered instanceof ShoppingPayActivity);
         shows(delivered, "快递配送");
+        // paid, it is shipped to its buyer (待收货); received, it waits for its review
+        com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
+        tap(delivered.getWindow().getDecorView(), R.id.ll_pay_wechat);
+        assertTrue(MineTestSupport.idleUntil(delivered::isFinishing));
+        follow();
+        ShoppingStatusActivity sent = start(ShoppingStatusActivity.class, new Intent().putExtras(delivered.getIntent()));
+        shows(sent, "待收货");
+        tap(sent.getWindow().getDecorView(), R.id.tv_confirm_receipt);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        shows(sent, "立即评价");
         String left = CarRentalJobsTest.post("shopping/queryUserCartInfo", "{}");
         assertTrue(left, left.contains("椰子粉") && !left.contains("椰子糖礼盒"));
         // the cart's stale 去结算 (椰子糖礼盒 still picked) is refused, and no checkout of it opens
