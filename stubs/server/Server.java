@@ -2921,16 +2921,21 @@ public final class Server {
             if (!"orderCarVehicleKey".equals(Store.keyField(c))) {
                 continue;
             }
-            if (bill && "16".equals(str(c.get("orderCarState")))) {
-                c.addProperty("orderCarState", "18");
-                c.addProperty("orderCarStateName", "已结算");
+            for (String k : bill ? new String[] {"orderCarState", "orderCarStatus"} : new String[0]) {
+                if ("16".equals(str(c.get(k)))) {
+                    c.addProperty(k, "18");
+                    c.addProperty(k + "Name", "已结算");
+                }
             }
             if (!bill && c.has("serviceEndTime")) {
                 c.add("serviceEndTime", r.get("serviceEndTime"));
             }
             if (!bill) {
-                c.addProperty("useCarTime", str(c.get("useCarTime")).replaceAll("~.*", "~" + str(r.get("serviceEndTime")).substring(0, 16)));
                 c.addProperty("isRelet", "1");
+            }
+            // its order's line (subOrderInfoList) holds no period
+            if (!bill && c.has("useCarTime")) {
+                c.addProperty("useCarTime", str(c.get("useCarTime")).replaceAll("~.*", "~" + str(r.get("serviceEndTime")).substring(0, 16)));
                 int days = num(new JsonPrimitive(str(c.get("serviceDuration")).replace("天", "")), 0) + num(new JsonPrimitive(str(r.get("serviceDuration")).replace("天", "")), 0);
                 c.addProperty("serviceDuration", days + "天");
             }
