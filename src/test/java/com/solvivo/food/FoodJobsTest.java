@@ -189,12 +189,14 @@ public class FoodJobsTest extends LegacyJobs {
         expect(form, "海鲜大排档");
         expect(form, "清蒸石斑鱼");
         expect(form, "¥128");
-        // its date screen opens the store's days from today: today's opens the time wheels
+        // its date screen opens the store's days from today: today's opens the time wheels (the hour dialog once today has no slot left)
         tapId(form, R.id.view_food_table_time);
         android.app.Activity dates = next(com.solvivo.baselibrary.ui.activity.SelectDataAct.class);
         expect(dates, "今天");
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         tap(dates.getWindow().getDecorView(), "今天");
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                || org.robolectric.shadows.ShadowDialog.getLatestDialog() != before));
         dates.finish();
         // the form works its total out a second after the cart arrives: the dishes' price, not nothing
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
