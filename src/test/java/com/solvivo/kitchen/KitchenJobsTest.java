@@ -100,18 +100,21 @@ public class KitchenJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"roomNo\":\"1201\"")));
         // the ordered goods left the cart
         assertEquals(0, inCart("6103"));
-        // picked up at the store: its date screen opens the store's pickup days, tomorrow's opens the time wheels
+        // picked up at the store: its date screen opens the store's pickup days, tomorrow's opens the time wheels (the hour dialog
+        // once no slot is left after the time now)
         call(server, "share-service/app/cart/addCartInfo", "{\"businessType\":\"zycf\",\"goodsKey\":\"6103\",\"skuKey\":\"6303\",\"shopKey\":\"6002\",\"num\":\"1\",\"operateType\":\"0\",\"orderPlatform\":\"1\"}");
         KitchenSubmitOrderAct pickup = checkOut();
         tap(pickup.getWindow().getDecorView(), "到店自取");
         tapId(pickup, R.id.view_shopping_order_delivery_shop_time);
         SelectDataAct dates = next(SelectDataAct.class);
         expect(dates, "明天");
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(waitFor(() -> {
             tap(dates.getWindow().getDecorView(), "明天");
-            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null;
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null || org.robolectric.shadows.ShadowDialog.getLatestDialog() != before;
         }));
-        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "确定");
+        android.app.Dialog hours = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(hours != before ? hours.getWindow().getDecorView() : shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "确定");
         tapId(pickup, R.id.view_hotel_order_write_bottom_btn_submit);
         String day = java.time.LocalDate.now().plusDays(1).toString();
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").matches("(?s).*\"arrivalTime\":\"" + day + ".*")));
