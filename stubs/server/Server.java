@@ -977,11 +977,9 @@ public final class Server {
                         boolean tableCancelled = to == STATES[0] && field.equals("tableStatus");
                         r.addProperty(field, tickets || paidAt15 ? "16" : tableCancelled ? "7" : to[1]);
                         r.addProperty(legacy ? "statusDesc" : field + "Name", to[2]);
-                        // a shopping order's screens read its state as orderStatus (see paid)
-                        if (legacy && r.has("orderStatus")) {
-                            r.add("orderStatus", r.get(field));
+                        if (legacy) {
+                            legacyState(r);
                         }
-                        carState(r);
                         r.addProperty("isDisplayCancel", "0");
                         if (tableCancelled) {
                             cancelBooking(r);
@@ -3711,10 +3709,6 @@ public final class Server {
         if (legacyPaid != null && "1".equals(str(r.get("status")))) {
             r.addProperty("status", legacyPaid[0]);
             r.addProperty("statusDesc", legacyPaid[1]);
-            // a shopping order's screens read its state as orderStatus
-            if (r.has("orderStatus")) {
-                r.addProperty("orderStatus", legacyPaid[0]);
-            }
             // a meal ordered to be paid first (orderPayAdvance -1) is now paid in advance
             if ("-1".equals(str(r.get("orderPayAdvance")))) {
                 r.addProperty("orderPayAdvance", "1");
@@ -3728,14 +3722,16 @@ public final class Server {
                     r.getAsJsonArray(flow).add(step);
                 }
             }
-            carState(r);
+            legacyState(r);
         }
     }
 
-    /** An old car order reads its state also as orderStatus and statusInt: they follow its status (else its orderStatus). */
-    private static void carState(JsonObject r) {
-        if (r.has("statusInt")) {
+    /** An old order reads its state also as orderStatus (a shop's, a car's) and a car's as statusInt: they follow its status (else its orderStatus). */
+    private static void legacyState(JsonObject r) {
+        if (r.has("statusInt") || r.has("orderStatus")) {
             r.add("orderStatus", r.get(r.has("status") ? "status" : "orderStatus"));
+        }
+        if (r.has("statusInt")) {
             r.addProperty("statusInt", num(r.get("orderStatus"), 0));
         }
     }
