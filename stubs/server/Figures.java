@@ -660,6 +660,11 @@ final class Figures {
             vip.addProperty(vipField, num(vip.get(vipField)).add(amount).toPlainString());
         }
         JsonObject r = new JsonObject();
+        // the record's own key comes first: the store takes a record's first ...Key field as its own key, not its accountKey
+        String own = field.equals("movedPoints") ? "scoreKey" : field.equals("movedCoins") ? "superCurrencyKey" : null;
+        if (own != null) {
+            r.addProperty(own, store.newKey());
+        }
         r.addProperty("accountKey", str(account.get("accountKey")));
         r.addProperty("createTime", Server.now());
         if (field.equals("movedPoints")) {
@@ -670,7 +675,6 @@ final class Figures {
             r.addProperty("changeTime", str(r.get("createTime")));
             store.list("user-service/score").add(r);
         } else if (field.equals("movedCoins")) {
-            r.addProperty("superCurrencyKey", store.newKey());
             r.addProperty("goodsName", what + (other.isEmpty() ? "" : " " + other));
             r.addProperty("operateTypeName", what);
             r.addProperty("operateType", amount.signum() < 0 ? "2" : "1");

@@ -224,6 +224,9 @@ public class MineJobsTest {
         }
         assertEquals("0", row.getChangeMethod());
         assertEquals("20", row.getChangeSuperCurrency());
+        // after a move of coins the order forms still read the account's contact (its coin record is not taken for the account)
+        assertEquals("13800000010", RetrofitManager.create(Service_User_Api.class).queryVipInfo(AccountHelper.getAccountKey(), "msh")
+                .blockingFirst().getData().getDetail().getPhone());
     }
 
     /** J87: a plate typed on the plate keyboard is bound and then listed; a swipe on its row shows 解绑. */
