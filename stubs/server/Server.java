@@ -1990,7 +1990,7 @@ public final class Server {
                 // the hours ticked (a tour butler) or the days from start to end (a day butler)
                 span(service, params.get("goodsKey"), params.get("hourList") != null && params.get("hourList").isJsonArray() ? params.get("hourList").getAsJsonArray().size() : -1,
                         days(str(params.get("startTime")), str(params.get("endTime"))));
-                return null;
+                return new JsonObject();
             case "butler-service/hourList":
                 for (JsonObject h : filter(store.list("butler-service/hour"), params, null)) {
                     JsonObject dated = h.deepCopy();
@@ -3319,7 +3319,7 @@ public final class Server {
         JsonObject service = new JsonObject();
         service.addProperty("orderButlerKey", store.newKey());
         service.addProperty("orderButlerReplaceKey", store.newKey());
-        for (String f : new String[] {"accountKey", "orderKey", "butlerKey", "serviceAreaCode", "serviceAreaName"}) {
+        for (String f : new String[] {"accountKey", "orderKey", "butlerKey", "serviceAreaCode", "serviceAreaName", "businessType", "storeKey", "storeName", "adultNum", "childrenNum", "oldmanNum"}) {
             service.add(f, order.get(f));
         }
         service.addProperty("butlerName", str(line.get("goodsName")).replaceAll(".* ", ""));
@@ -3345,7 +3345,8 @@ public final class Server {
             service.addProperty(f, "1");
         }
         auth.addProperty("serviceStartTime", start);
-        auth.addProperty("serviceEndTime", end);
+        // a day butler's service ends the day after its last served day, where its 加时 starts
+        auth.addProperty("serviceEndTime", hours ? end : java.time.LocalDate.parse(end.substring(0, 10)).plusDays(1) + end.substring(10));
         for (String f : new String[] {"isAuthOrderAdd", "isAuthOrderQuery", "authType"}) {
             auth.addProperty(f, "0");
         }
@@ -3356,8 +3357,8 @@ public final class Server {
     }
 
     /**
-     * A paid overtime order (addOvertimeOrder) as its service's new end: the authorisation ends at its serviceEndTime, where the
-     * next 加时 starts, and the service's period and length run to it.
+     * A paid overtime order (addOvertimeOrder) as its service's new end: the service's period and length run to its serviceEndTime,
+     * and the authorisation ends there (a day butler's the day after), where the next 加时 starts.
      */
     private void extended(JsonObject order) {
         String end = str(order.get("serviceEndTime"));
@@ -3366,7 +3367,7 @@ public final class Server {
             if (!str(auth.get("orderButlerReplaceKey")).equals(str(order.get("orderButlerReplaceKey"))) || start.length() < 16) {
                 continue;
             }
-            auth.addProperty("serviceEndTime", end);
+            auth.addProperty("serviceEndTime", "0".equals(str(auth.get("butlerType"))) ? end : java.time.LocalDate.parse(end.substring(0, 10)).plusDays(1) + end.substring(10));
             for (JsonObject s : store.list("butler-service/service")) {
                 boolean hours = "0".equals(str(s.get("butlerType")));
                 if (str(s.get("orderButlerReplaceKey")).equals(str(order.get("orderButlerReplaceKey")))) {
@@ -4049,9 +4050,15 @@ public final class Server {
      */
     private void booked(String service, Map<String, JsonElement> params, JsonObject r) throws Fail {
         Pattern at = Pattern.compile("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*");
-        String start = str(params.get("serviceStartTime"));
+        // an overtime order (addOvertimeOrder) books its service's butler, in its area for its people, from the service's end (see served)
+        JsonObject auth = params.containsKey("orderButlerReplaceKey") ? Store.find(store.list(service + "/authbutler"), str(params.get("orderButlerReplaceKey"))) : null;
+        for (String f : auth == null ? new String[0] : new String[] {"butlerKey", "serviceAreaCode", "serviceAreaName", "adultNum", "childrenNum", "oldmanNum"}) {
+            r.add(f, auth.get(f));
+        }
+        JsonElement butlerKey = auth == null ? params.get("butlerKey") : auth.get("butlerKey");
+        String start = str(auth == null ? params.get("serviceStartTime") : auth.get("serviceEndTime"));
         String end = str(params.get("serviceEndTime"));
-        JsonObject butler = at.matcher(start).matches() && at.matcher(end).matches() ? store.holding(service, "goodsKey", params.get("butlerKey"), "price") : null;
+        JsonObject butler = at.matcher(start).matches() && at.matcher(end).matches() ? store.holding(service, "goodsKey", butlerKey, "price") : null;
         if (butler != null && !r.has("goodsButlerList")) {
             long days = days(start, end);
             int hours = Integer.parseInt(end.substring(11, 13)) - Integer.parseInt(start.substring(11, 13));
@@ -4059,13 +4066,15 @@ public final class Server {
                 // a booking by the hour (a day's runs from midnight to midnight) ends after it starts
                 throw new Fail(1, "结束时间须晚于开始时间");
             }
-            span(service, params.get("butlerKey"), hours, days);
+            if (auth == null) {
+                span(service, butlerKey, hours, days);
+            }
             JsonObject line = new JsonObject();
             String[][] of = {{"goodsKey", "goodsKey"}, {"goodsName", "goodsName"}, {"goodsPic", "picUrl"}, {"butlerType", "serviceType"}, {"butlerTypeName", "serviceTypeName"}};
             for (String[] f : of) {
                 line.add(f[0], butler.get(f[1]));
             }
-            line.add("butlerKey", params.get("butlerKey"));
+            line.add("butlerKey", butlerKey);
             line.addProperty("salePrice", money(butler.get("price")).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
             line.addProperty("goodsNum", String.valueOf(days * Math.max(1, hours)));
             line.addProperty("refundNum", "0");

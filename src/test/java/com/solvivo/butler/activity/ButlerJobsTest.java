@@ -283,12 +283,19 @@ public class ButlerJobsTest {
                 + "\"serviceAreaCode\":\"370613\",\"serviceAreaName\":\"莱山区\",\"serviceStartTime\":\"" + from + " 00:00:00\",\"serviceEndTime\":\"" + from.plusDays(3) + " 00:00:00\"}"))
                 .blockingFirst().getData().getDetail().getOrderKeys();
         pay(order);
-        // a paid 加时 to two days later extends it, and its authorisation may be given both orders (J66)
+        // a paid 加时 of the two days after it (its dates picked) extends it, and its authorisation may be given both orders (J66): the
+        // service still in use, the 加时 of its business, for two days
         String replaceKey = myService().getOrderButlerReplaceKey();
+        RetrofitManager.create(Service_Butler_Api.class).getButlerTimeConfirm(ButlerTeamTestSupport.json("{\"goodsKey\":\"7001\",\"orderKey\":\"" + order
+                + "\",\"startTime\":\"" + from.plusDays(4) + "\",\"endTime\":\"" + from.plusDays(5) + "\"}")).blockingFirst();
         pay(RetrofitManager.create(Service_Butler_Api.class).addOvertimeOrder(ButlerTeamTestSupport.json("{\"orderButlerReplaceKey\":\"" + replaceKey + "\",\"orderKey\":\"" + order
-                + "\",\"goodsMoney\":\"900\",\"serviceEndTime\":\"" + from.plusDays(5) + " 00:00:00\"}")).blockingFirst().getData().getDetail().getBusinessOrderKeys());
-        assertEquals(2, RetrofitManager.create(Service_Butler_Api.class).queryAuthButlerOrderPage(ButlerTeamTestSupport.json("{\"orderButlerReplaceKey\":\"" + replaceKey + "\",\"current\":1,\"size\":10}"))
-                .blockingFirst().getData().getPage().getRecords().size());
+                + "\",\"goodsMoney\":\"600\",\"serviceEndTime\":\"" + from.plusDays(5) + " 00:00:00\"}")).blockingFirst().getData().getDetail().getBusinessOrderKeys());
+        List<ButlerAuthOrderBean> mine = RetrofitManager.create(Service_Butler_Api.class).queryAuthButlerOrderPage(ButlerTeamTestSupport.json("{\"orderButlerReplaceKey\":\""
+                + replaceKey + "\",\"current\":1,\"size\":10}")).blockingFirst().getData().getPage().getRecords();
+        assertEquals(2, mine.size());
+        for (ButlerAuthOrderBean o : mine) {
+            assertEquals(o.getOrderKey().equals(order) ? "消费中 管家 4" : "消费中 管家 2", o.getOrderStateName() + " " + o.getBusinessTypeName() + " " + o.getGoodsNum());
+        }
         // (J79: its refund's notice reads the butler service's tip)
         assertEquals("退款将原路退回，确认申请退款吗？", RetrofitManager.create(Service_Butler_Api.class).applyRefundTip(ButlerTeamTestSupport.json("{\"orderKey\":\"" + order + "\"}"))
                 .blockingFirst().getData().getDetail());
@@ -342,15 +349,16 @@ public class ButlerJobsTest {
         ButlerAddAct add = startNext(ButlerAddAct.class);
         assertEquals("7621", add.getIntent().getStringExtra("dataString"));
 
-        // the overtime starts where the service ends (in three days); its limit, 30 days, ends it: in December a day of the next year
+        // the overtime starts where the service ends, the day after its last (in four days); its limit, 30 days, ends it: in December a
+        // day of the next year
         assertTrue(idleUntil(() -> field(add.presenter, "butlerDetailsBean") != null));
-        assertEquals(day(3).getYMDTime(), add.presenter.getStartBean().getYMDTime());
+        assertEquals(day(4).getYMDTime(), add.presenter.getStartBean().getYMDTime());
         add.presenter.toSelectTime();
         ButlerAddDateAct dates = startNext(ButlerAddDateAct.class);
         // its months stand one under another
         assertEquals(android.widget.LinearLayout.VERTICAL, ((android.widget.LinearLayout) dates.findViewById(R.id.butler_activity_select_data_layout)).getOrientation());
         Calendar end = Calendar.getInstance();
-        end.add(Calendar.DATE, 32);
+        end.add(Calendar.DATE, 33);
         @SuppressWarnings("unchecked")
         java.util.Map<Integer, List<BusinessDate>> months = (java.util.Map<Integer, List<BusinessDate>>) field(dates.presenter, "mMonthList");
         dates.onDateClick(months.get(end.get(Calendar.MONTH) + 1).get(end.get(Calendar.DAY_OF_MONTH) - 1));
