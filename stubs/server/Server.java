@@ -678,6 +678,13 @@ public final class Server {
             eaten.addProperty("checkStatus", "1");
             return new JsonObject();
         }
+        // the old app's refund rule of an order (msh/queryRefundRule, its orderNo) where the service seeds no rules: the rule the order holds (ruleDesc, see "@new")
+        JsonObject ruled = legacy && last.equals("queryRefundRule") && store.list(resource).isEmpty() ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
+        if (ruled != null) {
+            JsonObject rule = new JsonObject();
+            rule.addProperty("ruleDesc", str(ruled.get("ruleDesc")));
+            return shape(shape, rule, null);
+        }
         // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price),
         // none (orderPrice 0) for an order with no dishes yet; an order the stand-in doesn't hold has no bill
         boolean billing = legacy && last.equals("queryOrderDish");
@@ -1081,10 +1088,20 @@ public final class Server {
                     flow.add(submitted);
                     r.add("statusFlowList", flow);
                     // an order of a noun that checks out the old cart (@carts: breakfastOrder, kitchenOrder) holds the caller's lines
-                    // as its packages (packageList) and its kitchen dishes (ckProductList)
+                    // as its packages (packageList) and its kitchen dishes (ckProductList); a breakfast those of its own morning
+                    // (breakfastTimeBean's breakfastTime and roomOrderNo, as the plate's query matches them), which leave the cart
                     if (store.carts.contains(service + "/" + camel.toLowerCase(Locale.ROOT))) {
                         JsonArray plate = new JsonArray();
-                        filter(store.list(service + "/temp"), new HashMap<>(), accountKey).forEach(l -> plate.add(l.deepCopy()));
+                        Map<String, JsonElement> morning = new HashMap<>();
+                        JsonElement day = params.get("breakfastTimeBean");
+                        for (String f : day != null && day.isJsonObject() ? new String[]{"breakfastTime", "roomOrderNo"} : new String[0]) {
+                            if (day.getAsJsonObject().has(f)) {
+                                morning.put(f, day.getAsJsonObject().get(f));
+                            }
+                        }
+                        List<JsonObject> taken = filter(store.list(service + "/temp"), morning, accountKey);
+                        taken.forEach(l -> plate.add(l.deepCopy()));
+                        store.list(service + "/temp").removeIf(l -> day != null && taken.contains(l));
                         r.add("packageList", plate);
                         r.add("ckProductList", plate);
                         // and counts them for its order row: a line is one package, or as many dishes as its productCount

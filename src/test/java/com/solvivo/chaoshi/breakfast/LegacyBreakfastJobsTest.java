@@ -94,13 +94,21 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
             // counted for its order row (套餐 x2)
             assertTrue(detail, detail.contains("\"count\":\"2\""));
             assertFalse("the paid order reads 待支付", shows(paid.getWindow().getDecorView(), "待支付"));
+            // its plates left the cart: a later breakfast of the stay holds only its own
+            assertFalse(call(server, "msh/queryBreakfastTempList", "{}").contains("BP01"));
             // its step screen (待用餐) shows no review or cancel card, and 取消订单 asks before it cancels the meal not yet confirmed
             BreakfastOrderStepFlowActivity step = start(BreakfastOrderStepFlowActivity.class, "key_order_num", orderNo);
             expect(step, "我要用餐");
             assertFalse(step.findViewById(R.id.cd_evaluate).isShown() || step.findViewById(R.id.cd_status).isShown());
             tapId(step, R.id.tv_left);
-            String ask = ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            String ask = ((android.widget.TextView) dialog.findViewById(R.id.tv_title)).getText().toString();
             assertTrue(ask, ask.contains("取消订单吗"));
+            // under it the package's refund rule; confirmed, the cancelled meal offers neither 取消订单 nor 我要用餐
+            assertTrue(((android.widget.TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("早餐当日9点前可取消"));
+            com.solvivo.module.mine.MineTestSupport.tap(dialog.findViewById(R.id.tv_right));
+            waitFor(() -> !step.findViewById(R.id.ll_handle_order).isShown());
+            assertFalse(step.findViewById(R.id.tv_left).isShown() || step.findViewById(R.id.tv_pay).isShown());
         } finally {
             JPay.nextResult = JPay.RESULT_CANCEL;
         }
