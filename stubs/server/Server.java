@@ -2673,12 +2673,14 @@ public final class Server {
             case "goToSign":
                 // the car received (inspected, not refused: refuseReceiveCar) stays among the caller's cars to inspect (vehicle) until its
                 // contract is signed (see handedOver): its row leads on to the lessee's choice (jumpPage 2), and once a lessee is chosen
-                // (goToSign: lesseeName) to the contract (3)
+                // (goToSign: lesseeName) to the contract (3); its order's line (subOrderInfoList) reads the same
                 boolean chosen = last.equals("goToSign");
                 for (JsonObject r : filter(carRecords(service, params), new HashMap<>(), accountKey)) {
                     if (r.has("jumpPage")) {
                         r.addProperty("jumpPage", chosen ? "3" : "2");
                         r.addProperty("orderCarStateName", chosen ? "待签约" : "待添加承租人");
+                    } else if (r.has("orderCarStatusName")) {
+                        r.addProperty("orderCarStatusName", chosen ? "待签约" : "待添加承租人");
                     }
                     if (chosen && r.has("orderCarState")) {
                         r.add("lesseeName", params.get("lesseeName"));

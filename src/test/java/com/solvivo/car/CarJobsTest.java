@@ -175,6 +175,11 @@ public class CarJobsTest {
         assertTrue(showsSoon(next(com.solvivo.car.activity.CarVehicleDetailAct.class), "琼B·C"));
         assertTrue(showsSoon(paid, "申请退款") && tap(paid, "申请退款"));
         assertTrue(shows(dialogWith("车型名称"), "大众朗逸 自动挡") && shows(dialogWith("车型名称"), " 至 "));
+        // inspected, a car waits for its lessee: its row under 车辆详情 follows it
+        String key = confirm.getIntent().getStringArrayListExtra("data").get(0);
+        String car = get(server, "car-service/oauth/order/orderDetail/" + key).replaceAll(".*\"subOrderInfoList\":\\[\\{\"orderCarVehicleKey\":\"(\\d+)\".*", "$1");
+        com.solvivo.food.JobSupport.call(server, "car-service/car/order/vehicle/zcUserVehicleInspection", "{\"orderCarVehicleKey\":\"" + car + "\"}");
+        assertTrue(showsSoon(route("/order/activity_car", places(key)), "待添加承租人"));
     }
 
     /** J56: pick-up (behind the login): the cars to check, a row opens the inspection, then the lessee choice and the contract; signed, the car is handed over (in use). */

@@ -757,7 +757,12 @@ public class OrderJobsTest {
                 MineTestSupport.tap(act.findViewById(com.solvivo.chaoshi.R.id.view_activity_use_layout_layout));
                 Activity days = startNext(com.solvivo.distribution.module.activity.DistributionSelectDataAct.class);
                 assertTrue(idleUntil(() -> firstDay(days.getWindow().getDecorView()) != null && MineTestSupport.tap(firstDay(days.getWindow().getDecorView()))));
-                assertTrue(idleUntil(() -> dialog() != null && clickText(dialog(), "确定")));
+                // its wheels offer the store's slots (10:30-14:00, 17:00-21:30), not any hour
+                assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+                ViewGroup wheels = (ViewGroup) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1);
+                String hours = String.join(",", ((android.widget.NumberPicker) wheels.getChildAt(1)).getDisplayedValues());
+                assertTrue(hours, hours.endsWith("21时") && !hours.contains("00时") && !hours.contains("15时"));
+                assertTrue(clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "确定"));
                 assertTrue(idleUntil(days::isFinishing));
             }
             assertTrue(clickText(act.getWindow().getDecorView(), "提交订单"));
