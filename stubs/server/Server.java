@@ -1443,12 +1443,41 @@ public final class Server {
                         o.addProperty("orderStatus", "12");
                         o.add("score", params.get("score"));
                     }
+                    // and a shop order's review is filed under its store (goodArray[0].corpId), as its store's reviews read them
+                    JsonElement shops = o.get("goodArray");
+                    List<JsonObject> reviews = store.list("organization/appraise");
+                    if (shops != null && shops.isJsonArray() && shops.getAsJsonArray().size() > 0 && !reviews.isEmpty()) {
+                        JsonObject review = new JsonObject();
+                        review.addProperty("appraiseId", store.newKey());
+                        review.add("corpId", shops.getAsJsonArray().get(0).getAsJsonObject().get("corpId"));
+                        review.addProperty("userName", user == null ? "" : str(user.get("nickName")));
+                        review.addProperty("starClass", String.valueOf(Math.round(num(params.get("score")))));
+                        review.addProperty("appraiseTime", now().substring(0, 16));
+                        review.add("comment", params.get("content"));
+                        review.add("pictureUrlArray", params.get("imgList") != null && params.get("imgList").isJsonArray() ? params.get("imgList") : new JsonArray());
+                        review.add("scoreCountList", reviews.get(0).get("scoreCountList"));
+                        review.add("totalRecordNum", reviews.get(0).get("totalRecordNum"));
+                        reviews.add(0, review);
+                    }
                 }
             }
             // an extension applied for (insertOrderExtend) holds its cost as quoted, and its period (see rentalCost)
             JsonObject extension = add && last.equals("insertOrderExtend") ? rentalCost(service, params) : null;
             for (Map.Entry<String, JsonElement> f : extension == null ? new JsonObject().entrySet() : extension.entrySet()) {
                 r.add(f.getKey(), f.getValue());
+            }
+            // an after-sale filed on an old shop order (insertAfterSalesService) puts the order under after-sale (serviceFlag 1)
+            JsonObject serviced = add && last.equals("insertAfterSalesService") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
+            if (serviced != null) {
+                serviced.addProperty("serviceFlag", 1);
+                // and the request holds its pictures (path) as its progress reads them (pictureList)
+                JsonArray pictures = new JsonArray();
+                for (JsonElement u : params.get("path") != null && params.get("path").isJsonArray() ? params.get("path").getAsJsonArray() : new JsonArray()) {
+                    JsonObject picture = new JsonObject();
+                    picture.add("pictureUrl", u);
+                    pictures.add(picture);
+                }
+                r.add("pictureList", pictures);
             }
             // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
             JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
@@ -1910,8 +1939,8 @@ public final class Server {
      * approves the members listed. base-service: addBatchAppraise keeps a review with the store of
      * its order (which counts as reviewed), its overall stars and its tab type (0 good, 1 medium or
      * bad, 2 with pictures); queryOrderAppraiseStar answers an order's stars. shopping-service:
-     * queryUserUnreceivedList lists the caller's orders still to receive (22). share-service:
-     * queryShoppingCartNum counts the caller's cart pieces of the business (and store) sent,
+     * queryUserUnreceivedList lists the caller's orders still to receive (22), queryGoodsDetail an order's goods lines with their
+     * paid money. share-service: queryShoppingCartNum counts the caller's cart pieces of the business (and store) sent,
      * minPriceGoodsApp prices each goods sent by its sku sent, else by its cheapest sku. Null for
      * any other call.
      */
@@ -2009,6 +2038,17 @@ public final class Server {
                     }
                 }
                 return waiting;
+            case "shopping-service/queryGoodsDetail":
+                // an order's goods to refund: its own lines, each with its count and the money paid for it (with none, the goods it names)
+                JsonObject ordered = store.find("order", service, str(params.get("orderKey")));
+                if (ordered == null || !ordered.has("shoppingDetailList")) {
+                    return null;
+                }
+                JsonArray paidLines = new JsonArray();
+                for (JsonElement l : ordered.getAsJsonArray("shoppingDetailList")) {
+                    paidLines.add(paidLine(l.getAsJsonObject(), ordered, service));
+                }
+                return paidLines;
             case "share-service/queryShoppingCartNum":
                 int inCart = 0;
                 for (JsonObject r : filter(store.list("share-service/cart"), new HashMap<>(), user == null ? "" : str(user.get("accountKey")))) {
@@ -3737,8 +3777,8 @@ public final class Server {
     }
 
     /**
-     * A cancelled old app's order: the cancel step closes its statusFlowList (a car order's cancelStatusFlowList: 12, 取消订单, and
-     * its refundCost is what it paid); paid, its refunds (totalRefund, orderRefund) are its payCost.
+     * A cancelled old app's order: the cancel step closes its statusFlowList (a car order's cancelStatusFlowList: 12, 取消订单); its
+     * refundCost is what it paid; paid, its refunds (totalRefund, orderRefund) are its payCost.
      */
     private void legacyCancelled(JsonObject r, String[] cancel, boolean paid) {
         if (r.has("statusFlowList")) {
@@ -3754,8 +3794,8 @@ public final class Server {
             step.addProperty("operTypeName", "取消订单");
             step.addProperty("operTime", now());
             r.getAsJsonArray("cancelStatusFlowList").add(step);
-            r.addProperty("refundCost", paid ? str(r.get("payCost")) : "0");
         }
+        r.addProperty("refundCost", paid && r.has("payCost") ? str(r.get("payCost")) : "0");
         if (paid && r.has("payCost")) {
             r.addProperty("totalRefund", str(r.get("payCost")));
             r.addProperty("orderRefund", str(r.get("payCost")));
@@ -4210,8 +4250,13 @@ public final class Server {
         java.math.BigDecimal rmb = java.math.BigDecimal.ZERO;
         java.math.BigDecimal csb = java.math.BigDecimal.ZERO;
         JsonArray lines = new JsonArray();
+        JsonObject order = store.find("order", service, str(params.get("orderKey")));
         for (JsonElement sku : params.get("skuKeyList") != null && params.get("skuKeyList").isJsonArray() ? params.get("skuKeyList").getAsJsonArray() : new JsonArray()) {
+            // the order's own line of the sku (its count and paid money), else the first record that holds the sku
             JsonObject line = store.holding(service, "skuKey", sku, "rmbMoney");
+            for (JsonElement l : order != null && order.has("shoppingDetailList") ? order.getAsJsonArray("shoppingDetailList") : new JsonArray()) {
+                line = sku.equals(l.getAsJsonObject().get("skuKey")) ? paidLine(l.getAsJsonObject(), order, service) : line;
+            }
             if (line != null) {
                 rmb = rmb.add(money(line.get("rmbMoney")));
                 csb = csb.add(money(line.get("csbMoney")));
@@ -4230,7 +4275,6 @@ public final class Server {
         sale.addProperty("refundGoodsTypeName", "2".equals(str(params.get("refundGoodsType"))) ? "退货退款" : "仅退款");
         // its first step of progress (afterSchedule); the merchant agrees a return (退货退款) at once, as the seeded 6501 reads:
         // to send back (2, 待寄回) to its store's address, with the tracking number to fill in
-        JsonObject order = store.find("order", service, str(params.get("orderKey")));
         JsonObject shop = order == null ? null : store.find(service + "/store", service, str(order.get("storeKey")));
         boolean back = "2".equals(str(params.get("refundGoodsType"))) && shop != null;
         for (String[] step : back ? new String[][] {{"提交申请", "售后申请已提交"}, {"商家同意", "请寄回商品"}} : new String[][] {{"提交申请", "售后申请已提交"}}) {
@@ -4313,6 +4357,27 @@ public final class Server {
             sum[1] = sum[1].add(money(l.get(l.has("price") ? "price" : "dishPrice")).multiply(n));
         }
         return sum;
+    }
+
+    /**
+     * An order's goods line as its refund reads it: its goods' after-sale terms (dayNum, deliveryTime, isSale) with the line's own
+     * fields over them, its count (num) and the money paid for it (salePrice × goodsNum), in cash and coins as the order was paid
+     * (its share of rmbActualMoney and csbActualMoney; not paid: in cash).
+     */
+    private JsonObject paidLine(JsonObject line, JsonObject order, String service) {
+        JsonObject goods = store.holding(service, "skuKey", line.get("skuKey"), "dayNum");
+        JsonObject paid = goods == null ? new JsonObject() : goods.deepCopy();
+        line.entrySet().forEach(f -> paid.add(f.getKey(), f.getValue()));
+        java.math.BigDecimal money = money(line.get("salePrice")).multiply(money(line.get("goodsNum")));
+        java.math.BigDecimal all = money(order.get("orderMoney"));
+        boolean split = order.has("rmbActualMoney") && all.signum() > 0;
+        paid.add("orderKey", order.get("orderKey"));
+        paid.add("num", line.get("goodsNum"));
+        paid.addProperty("rmbMoney", (split ? money.multiply(money(order.get("rmbActualMoney"))).divide(all, 2, java.math.RoundingMode.HALF_UP)
+                : money.setScale(2, java.math.RoundingMode.HALF_UP)).toPlainString());
+        paid.addProperty("csbMoney", (split ? money.multiply(money(order.get("csbActualMoney"))).divide(all, 2, java.math.RoundingMode.HALF_UP)
+                : java.math.BigDecimal.ZERO.setScale(2)).toPlainString());
+        return paid;
     }
 
     /** Money sent or stored as text: empty or not a number reads 0. */

@@ -166,10 +166,10 @@ public class ShoppingJobsTest {
         assertTrue(authGet("shopping-service/shopping/order/detail/" + order).contains("\"orderState\":\"18\""));
     }
 
-    /** A paid express order of mine for one 海盐手工皂, shipped to me: its key. */
+    /** A paid express order of mine for two 海盐手工皂, shipped to me: its key. */
     private static String myParcel() {
         String order = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).addShoppingOrder(RequestBody.create(MediaType.parse("application/json"),
-                "{\"deliveryMode\":\"1\",\"shopList\":[{\"storeKey\":\"6001\",\"orderGoods\":[{\"goodsKey\":\"6101\",\"skuKey\":\"6301\",\"goodsNum\":\"1\",\"salePrice\":\"19.90\"}]}]}"))
+                "{\"deliveryMode\":\"1\",\"shopList\":[{\"storeKey\":\"6001\",\"orderGoods\":[{\"goodsKey\":\"6101\",\"skuKey\":\"6301\",\"goodsNum\":\"2\",\"salePrice\":\"19.90\"}]}]}"))
                 .blockingFirst().getData().getDetail().getOrderKeys();
         com.google.gson.JsonObject paid = new com.google.gson.JsonObject();
         paid.addProperty("payOrder", RetrofitManager.create(Service_Share_Api.class).orderPrepay(RequestBody.create(MediaType.parse("application/json"),
@@ -178,13 +178,15 @@ public class ShoppingJobsTest {
         return order;
     }
 
-    /** J72: my return (退货退款) is agreed by the store, to send back to its address; the tracking number, sent from the after-sales list, is kept on it and shows in its detail. */
+    /** J72: my return (退货退款) of a line bought twice asks its paid money and is agreed by the store, to send back to its address; the tracking number, sent from the after-sales list, is kept on it and shows in its detail. */
     @Test
     public void returnTrackingNumber() {
         login(server, "13800007102");
         com.solvivo.module.model.api.Service_Shopping_Api shop = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class);
         shop.addAfterSaleInfo(RequestBody.create(MediaType.parse("application/json"), "{\"orderKey\":\"" + myParcel() + "\",\"refundGoodsType\":\"2\",\"refundExplain\":\"尺寸不合适\",\"skuKeyList\":[\"6301\"]}")).blockingFirst();
         String mine = shop.queryAfterSaleList("1").blockingFirst().getData().getList().get(0).getRefundKey();
+        // the line of two pieces refunds both
+        assertEquals("39.80", shop.queryAfterSaleList("1").blockingFirst().getData().getList().get(0).getRefundMoney());
         Activity manage = route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle());
         assertTrue(showsSoon(manage, "待寄回"));
         shownView(manage.getWindow().getDecorView(), R.id.shopping_item_after_sales_manage_logistics).performClick();

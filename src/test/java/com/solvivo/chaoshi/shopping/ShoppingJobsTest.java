@@ -109,7 +109,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         return com.solvivo.module.home.PartJobs.withText(act.getWindow().getDecorView(), text).getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart; each pay screen reads the delivery way chosen; paid, an order delivered by express is shipped and can be received, one picked up waits to be sent. */
+    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart; each pay screen reads the delivery way chosen; paid, an order delivered by express is shipped and can be received and its review is listed under its store (J143), one picked up waits to be sent and cancelled reads its refund (J140). */
     @Test
     public void addDeliveryAddress() throws Exception {
         // 椰子粉 and 椰子糖礼盒 go into the cart, and 椰子糖礼盒 alone, ticked, is checked out from it
@@ -184,6 +184,16 @@ public class ShoppingJobsTest extends LegacyJobs {
         tap(sent.getWindow().getDecorView(), R.id.tv_confirm_receipt);
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         shows(sent, "立即评价");
+        // reviewed (J143), its review is listed under its store
+        tap(sent.getWindow().getDecorView(), R.id.fl_evaluate);
+        Activity review = follow();
+        MineTestSupport.setText(review, R.id.et_review_content, "礼盒完好，糖很新鲜");
+        ((com.willy.ratingbar.BaseRatingBar) review.findViewById(R.id.srb_ratingBar)).setRating(4);
+        tap(review.getWindow().getDecorView(), R.id.tv_submit);
+        assertTrue(MineTestSupport.idleUntil(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("评价成功")));
+        Activity reviews = start(com.solvivo.chaoshi.ui.activity.AllCommentListActivity.class, new Intent().putExtra("corpId", "17801").putExtra("type", "7"));
+        shows(reviews, "礼盒完好，糖很新鲜");
+        shows(reviews, "好评(2)");
         String left = CarRentalJobsTest.post("shopping/queryUserCartInfo", "{}");
         assertTrue(left, left.contains("椰子粉") && !left.contains("椰子糖礼盒"));
         // the cart's stale 去结算 (椰子糖礼盒 still picked) is refused, and no checkout of it opens
@@ -206,13 +216,19 @@ public class ShoppingJobsTest extends LegacyJobs {
         com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
         tap(pay.getWindow().getDecorView(), R.id.ll_pay_wechat);
         assertTrue(MineTestSupport.idleUntil(pay::isFinishing));
-        shows(start(ShoppingStatusActivity.class, new Intent().putExtras(pay.getIntent())), "待发货");
+        ShoppingStatusActivity picked = start(ShoppingStatusActivity.class, new Intent().putExtras(pay.getIntent()));
+        shows(picked, "待发货");
+        // cancelled (J140), it reads what was paid as its refund
+        tap(picked.getWindow().getDecorView(), R.id.tv_cancel_order);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认取消");
+        shows(picked, "已取消");
+        assertEquals("¥19.9", ((android.widget.TextView) picked.findViewById(R.id.tv_refound)).getText().toString());
     }
 
-    /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it; once received it waits for a review. */
+    /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it, and filed, its progress; once received it waits for a review. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
-    public void followAShoppingOrder() {
+    public void followAShoppingOrder() throws Exception {
         ShoppingStatusActivity status = start(ShoppingStatusActivity.class, new Intent().putExtra("key_order_num", "S17901"));
         shows(status, "椰子糖礼盒");
         assertTrue(inSight(status, "椰子糖礼盒"));
@@ -228,6 +244,12 @@ public class ShoppingJobsTest extends LegacyJobs {
         tap(status.getWindow().getDecorView(), R.id.tv_apply_after_sale);
         Activity afterSale = follow();
         assertTrue(afterSale instanceof AfterSaleActivity);
+        // filed, the order offers its progress
+        CarRentalJobsTest.post("shopping/insertAfterSalesService", "{\"orderNo\":\"S17901\",\"problem\":\"礼盒压坏了\",\"path\":[]}");
+        ShoppingStatusActivity filed = start(ShoppingStatusActivity.class, new Intent().putExtra("key_order_num", "S17901"));
+        shows(filed, "查看售后进度");
+        tap(filed.getWindow().getDecorView(), R.id.tv_apply_after_sale);
+        shows(follow(), "礼盒压坏了");
         // 确认收货, confirmed: the order is received and waits for its review
         tap(status.getWindow().getDecorView(), R.id.tv_confirm_receipt);
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
