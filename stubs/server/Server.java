@@ -3404,8 +3404,7 @@ public final class Server {
             service.addProperty(f, "1");
         }
         auth.addProperty("serviceStartTime", start);
-        // a day butler's service ends the day after its last served day, where its 加时 starts
-        auth.addProperty("serviceEndTime", hours ? end : java.time.LocalDate.parse(end.substring(0, 10)).plusDays(1) + end.substring(10));
+        auth.addProperty("serviceEndTime", authorisedTo(end, hours));
         for (String f : new String[] {"isAuthOrderAdd", "isAuthOrderQuery", "authType"}) {
             auth.addProperty(f, "0");
         }
@@ -3413,6 +3412,11 @@ public final class Server {
         auth.add("orderKeyList", new JsonArray());
         store.list("butler-service/service").add(service);
         store.list("butler-service/authbutler").add(auth);
+    }
+
+    /** An authorisation's end for a service served to end: a tour butler's (by the hour) is it, a day butler's the day after its last served day, where its 加时 starts. */
+    private static String authorisedTo(String end, boolean hours) {
+        return hours ? end : java.time.LocalDate.parse(end.substring(0, 10)).plusDays(1) + end.substring(10);
     }
 
     /**
@@ -3426,7 +3430,7 @@ public final class Server {
             if (!str(auth.get("orderButlerReplaceKey")).equals(str(order.get("orderButlerReplaceKey"))) || start.length() < 16) {
                 continue;
             }
-            auth.addProperty("serviceEndTime", "0".equals(str(auth.get("butlerType"))) ? end : java.time.LocalDate.parse(end.substring(0, 10)).plusDays(1) + end.substring(10));
+            auth.addProperty("serviceEndTime", authorisedTo(end, "0".equals(str(auth.get("butlerType")))));
             for (JsonObject s : store.list("butler-service/service")) {
                 boolean hours = "0".equals(str(s.get("butlerType")));
                 if (str(s.get("orderButlerReplaceKey")).equals(str(order.get("orderButlerReplaceKey")))) {
