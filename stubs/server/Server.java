@@ -724,6 +724,13 @@ public final class Server {
                 || verb.equals("POST") && words.get(0).equals("book") && !words.contains("list")) || words.contains("submit") && params.containsKey("thirdGoodsKey");
         if (places) {
             resource = store.resource(service, "order");
+            // as the platform, an order of goods off sale (status 0) or out of stock (stock 0) is refused
+            for (JsonElement g : params.get("goodsParamDtos") instanceof JsonArray ? params.get("goodsParamDtos").getAsJsonArray() : new JsonArray()) {
+                JsonObject goods = g.isJsonObject() ? Store.find(store.records.get(service + "/goods"), str(g.getAsJsonObject().get("goodsKey"))) : null;
+                if (goods != null && ("0".equals(str(goods.get("status"))) || "0".equals(str(goods.get("stock"))))) {
+                    throw new Fail(1, "0".equals(str(goods.get("stock"))) ? "该商品已售罄" : "该商品已下架");
+                }
+            }
         }
         List<String> keys = new ArrayList<>(pathKeys.values());
         keys(params, keys);

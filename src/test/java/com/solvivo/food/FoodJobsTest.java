@@ -151,6 +151,16 @@ public class FoodJobsTest extends LegacyJobs {
         expect(coupon, "待使用 2张");
         expect(coupon, "实付：¥398.00");
         com.solvivo.module.model.comm.BaseConfig.BUSINESS_ORDER_PLATFORM = "";
+        // the sold-out voucher shows its price, and its order is refused with a word while its form stays
+        FoodCouponDetailAct soldOut = route("/food/food_activity_coupon_detail", key("5204"), FoodCouponDetailAct.class);
+        android.widget.TextView price = soldOut.findViewById(R.id.view_goods_coupon_info_price);
+        assertTrue(waitFor(() -> price.getText().toString().contains("368")));
+        tapId(soldOut, R.id.view_hotel_details_bottom_btn_right);
+        FoodSubmitCouponAct refused = next(FoodSubmitCouponAct.class);
+        expect(refused, "368.00");
+        tapId(refused, R.id.view_hotel_order_write_bottom_btn_submit);
+        assertTrue(waitFor(() -> "该商品已售罄".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
+        assertFalse(refused.isFinishing());
     }
 
     /** Pays in cash (WeChat answers success): 支付成功. */
