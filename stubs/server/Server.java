@@ -678,6 +678,18 @@ public final class Server {
             eaten.addProperty("checkStatus", "1");
             return new JsonObject();
         }
+        // the parcel sent back for an old shop order's after-sale (shopping/insertLogisticsInfo, its orderNo): the after-sale keeps its number and company
+        boolean tracked = false;
+        for (JsonObject sale : legacy && last.equals("insertLogisticsInfo") ? store.list(service + "/aftersalesservice") : new ArrayList<JsonObject>()) {
+            if (params.get("orderNo") != null && params.get("orderNo").equals(sale.get("orderNo"))) {
+                sale.add("logisticsNo", params.get("logisticsNo"));
+                sale.add("logisticsCompany", params.get("logisticsCompany"));
+                tracked = true;
+            }
+        }
+        if (tracked) {
+            return new JsonObject();
+        }
         // the old app's refund rule of an order (msh/queryRefundRule, its orderNo) where the service seeds no rules: the rule the order holds (ruleDesc, see "@new")
         JsonObject ruled = legacy && last.equals("queryRefundRule") && store.list(resource).isEmpty() ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;
         if (ruled != null) {
@@ -1495,6 +1507,12 @@ public final class Server {
                     pictures.add(picture);
                 }
                 r.add("pictureList", pictures);
+                // the merchant agrees it at once (status 3, its 商家同意 step: shopping.json's "@new"): the goods go back to the store's address
+                for (JsonObject shop : store.list(service + "/shoppingcorp")) {
+                    if (shop.get("corpName").equals(serviced.get("corpName"))) {
+                        r.add("refundAddress", shop.get("address"));
+                    }
+                }
             }
             // a return applied for puts the old car order it names under the old car screens' return review (15, 还车, flow step 19)
             JsonObject returned = last.equals("insertApplyForReturn") ? store.find("legacy/order", service, str(params.get("orderNo"))) : null;

@@ -192,8 +192,8 @@ public class PackagePostData {
         return body(new String[]{"corpId", "productId", "productSubId", "productName", "productTypeId", "productSpecs", "operationFlag"}, corpId, productId, productSubId, productName, productTypeId, productSpecs, operationFlag);
     }
 
-    public static RequestBody insertLogisticsInfo(String orderNo, String logisticsNo, String toString) {
-        return body(new String[]{"orderNo", "logisticsNo", "toString"}, orderNo, logisticsNo, toString);
+    public static RequestBody insertLogisticsInfo(String orderNo, String logisticsNo, String logisticsCompany) {
+        return body(new String[]{"orderNo", "logisticsNo", "logisticsCompany"}, orderNo, logisticsNo, logisticsCompany);
     }
 
     public static RequestBody insertOccupants(String orderNo, Object list) {

@@ -225,7 +225,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertEquals("¥19.9", ((android.widget.TextView) picked.findViewById(R.id.tv_refound)).getText().toString());
     }
 
-    /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it, and filed, its progress; once received it waits for a review. */
+    /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it, and filed, its progress, agreed at once, takes its return's tracking number; once received it waits for a review. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
     public void followAShoppingOrder() throws Exception {
@@ -249,7 +249,17 @@ public class ShoppingJobsTest extends LegacyJobs {
         ShoppingStatusActivity filed = start(ShoppingStatusActivity.class, new Intent().putExtra("key_order_num", "S17901"));
         shows(filed, "查看售后进度");
         tap(filed.getWindow().getDecorView(), R.id.tv_apply_after_sale);
-        shows(follow(), "礼盒压坏了");
+        Activity progress = follow();
+        shows(progress, "礼盒压坏了");
+        // agreed by the merchant at once, it takes the return parcel's tracking number, and its progress shows it
+        PartJobs.tap(progress.getWindow().getDecorView(), "添加物流信息");
+        Activity parcel = follow();
+        ((android.widget.EditText) parcel.findViewById(R.id.et_express_num)).setText("SF7001234");
+        tap(parcel.getWindow().getDecorView(), R.id.tv_express_company);
+        PartJobs.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "确定");
+        tap(parcel.getWindow().getDecorView(), R.id.tv_submit);
+        tap(filed.getWindow().getDecorView(), R.id.tv_apply_after_sale);
+        shows(follow(), "顺丰速运   SF7001234");
         // 确认收货, confirmed: the order is received and waits for its review
         tap(status.getWindow().getDecorView(), R.id.tv_confirm_receipt);
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");

@@ -28,7 +28,11 @@ public class CharacterPickerView extends LinearLayout {
             wheels[i].setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
             addView(wheels[i], new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
-        wheels[0].setOnValueChangedListener((p, oldVal, newVal) -> fillLevel2());
+        wheels[0].setOnValueChangedListener((p, oldVal, newVal) -> {
+            if (tree != null) {
+                fillLevel2();
+            }
+        });
         wheels[1].setOnValueChangedListener((p, oldVal, newVal) -> fillLevel3());
     }
 
