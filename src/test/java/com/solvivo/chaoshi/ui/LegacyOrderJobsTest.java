@@ -111,10 +111,28 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         PartJobs.tap(review.getWindow().getDecorView(), R.id.tv_submit);
         assertEquals("请打分", ShadowToast.getTextOfLatestToast());
         ((BaseRatingBar) review.findViewById(R.id.srb_ratingBar)).setRating(4);
+        // 添加's picture dialog: 取消 closes it; 相册 adds the album's photo, uploaded
+        PartJobs.tap(review.getWindow().getDecorView(), R.id.rel_add);
+        android.app.Dialog pictures = ShadowDialog.getLatestDialog();
+        PartJobs.tap(pictures.getWindow().getDecorView(), "取消");
+        assertFalse(pictures.isShowing());
+        PartJobs.tap(review.getWindow().getDecorView(), R.id.rel_add);
+        PartJobs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
+        android.app.Activity album = PartJobs.follow();
+        java.io.File photo = java.io.File.createTempFile("album", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        org.robolectric.Shadows.shadowOf(album).receiveResult(org.robolectric.Shadows.shadowOf(album).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(photo.getAbsolutePath())));
+        android.widget.GridView grid = review.findViewById(R.id.gv_add);
+        assertTrue(MineTestSupport.idleUntil(() -> grid.getChildCount() == 2));
+        // the photo's tile shows it with its delete; the add tile neither
+        assertTrue(grid.getChildAt(0).findViewById(R.id.ig_delete).isShown());
+        assertFalse(grid.getChildAt(1).findViewById(R.id.ig_pic).isShown() || grid.getChildAt(1).findViewById(R.id.ig_delete).isShown());
         PartJobs.tap(review.getWindow().getDecorView(), R.id.tv_submit);
-        // the stored review comes back in the reviewed view
+        // the stored review comes back in the reviewed view, with its picture
         shows(review, "早餐丰富，服务周到");
         assertTrue(ask("organization/queryOrderAppraise").toString().contains("H20240501001"));
+        assertTrue(ask("organization/queryOrderAppraise").toString().contains("/files/"));
 
         // a merchant's reviews, as its detail page opens them
         Intent merchant = new Intent();
