@@ -41,7 +41,8 @@ import java.util.Map;
  * the balance (Server refuses to sum up a payment of more coins than it holds). The old app's coins and points
  * (queryChaoShiCurrencyDetail, queryCreditOperList) are each account's own copy of the seeded record: insertChainDeal gives coins
  * to the account of the phone sent, insertScoreToChain turns points into coins, each refused beyond what is held and
- * leaving a row in the history and the period's figures. So are its referral reward (queryGeneralizeAward; insertWithdrawApply
+ * leaving a row in the history and the period's figures; queryMemberDiscountDetails answers the seeded discounts with that balance,
+ * and an old order paid in coins takes its cost from it (payOld). So are its referral reward (queryGeneralizeAward; insertWithdrawApply
  * takes from it, refused beyond it) and its coupons (queryMyCouponsList by state; queryMyCouponsListForOrder: its unused ones of the
  * order's business; Server moves one to used when an old order takes it, and back when that order is cancelled);
  * queryRecentlyBankInfo answers the card of its last withdrawal, and queryUnreadMessageCount its own order notices (msgTypeId 2: a
@@ -345,6 +346,11 @@ final class Figures {
                 return service.equals("pay-service") ? rewards(resource, params, user) : null;
             case "queryChaoShiCurrencyDetail":
                 return old("organization/chaoshicurrency", user);
+            case "queryMemberDiscountDetails":
+                // the member's discounts, and the coins it may spend on an old order: its own old balance
+                JsonObject discount = store.list(resource).get(0).deepCopy();
+                discount.add("csCurrency", old("organization/chaoshicurrency", user).get("csCurrency"));
+                return discount;
             case "queryCreditOperList":
                 return old("organization/creditoper", user);
             case "insertChainDeal":
@@ -532,6 +538,15 @@ final class Figures {
         rows.addAll(notices.getAsJsonArray("dataList"));
         notices.add("dataList", rows);
         notices.addProperty("unreadNum", num(notices.get("unreadNum")).intValue() + 1);
+    }
+
+    /** An old order's cost paid in the account's old coins, with its 消费 row; false (nothing paid) beyond them. */
+    boolean payOld(JsonObject user, BigDecimal cost) {
+        if (cost.compareTo(num(old("organization/chaoshicurrency", user).get("csCurrency"))) > 0) {
+            return false;
+        }
+        oldCoins(user, cost.negate(), "消费");
+        return true;
     }
 
     /** Moves an old account's coins by amount, with its row (changeMethod 1 got, 2 given away). */

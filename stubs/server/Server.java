@@ -49,7 +49,7 @@ import java.util.regex.Pattern;
  * caller's records (and records with no owner); a new account has marked nothing (no favourites). A seeded record names
  * its owner by phone (ownerPhone, the legacy orders): it is the record of the account made for that phone, and of no other.</li>
  * <li>setPayPassword keeps a pay password on the account; a call that sends a payPassword (or a
- * password to pay-service) is refused unless it matches; details with isHavePwd tell whether one is
+ * password to pay-service, or with an old order paid in coins) is refused unless it matches; details with isHavePwd tell whether one is
  * set.</li>
  * <li>list: a list/page reply shape (unless the name starts with an add verb), or "list"/"page" in
  * the name: the resource's records that match the parameters (see filter: a parameter that names a
@@ -555,9 +555,11 @@ public final class Server {
             refund.add("goodsNum", refund.get("refundNum"));
             ownRefunds.add(refund);
         }
+        // an old order paid in coins (isChaoshibiPay, a butler's isCsbPay: 1) sends its pay password as password
+        boolean inCoins = legacy && ("1".equals(str(params.get("isChaoshibiPay"))) || "1".equals(str(params.get("isCsbPay"))));
         String payField = params.containsKey("payPassword") ? "payPassword"
-                : service.equals("pay-service") && params.containsKey("password") ? "password" : null;
-        if (legacy && payField != null && str(params.get(payField)).isEmpty()) {
+                : (service.equals("pay-service") || inCoins) && params.containsKey("password") ? "password" : null;
+        if (legacy && !inCoins && payField != null && str(params.get(payField)).isEmpty()) {
             // the legacy order forms send an empty one when nothing is paid in coins
             payField = null;
         }
@@ -1507,6 +1509,17 @@ public final class Server {
                 step.addProperty("operTypeName", "还车");
                 step.addProperty("operTime", now());
                 returned.getAsJsonArray("orderStatusFlowList").add(step);
+            }
+            // an old order paid in coins is paid: its cost (payCost) leaves the caller's old coins (none beyond them: then no order), as 超势币
+            // (payMethod 8; a butler's card reads the coins as chaoCost)
+            if (legacy && add && inCoins && r.has("orderNo")) {
+                if (!figures.payOld(user, money(r.get("payCost")))) {
+                    store.remove(r);
+                    throw new Fail(1, "超势币余额不足");
+                }
+                r.addProperty("payMethod", "8");
+                r.add("chaoCost", r.get("payCost"));
+                settle(r);
             }
             return ofKind(shape(shape, r, java.util.Collections.singletonList(r)), r, api.bean(verb, path), service, params);
         }

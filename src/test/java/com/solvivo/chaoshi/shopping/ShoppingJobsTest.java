@@ -225,6 +225,35 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertEquals("¥19.9", ((android.widget.TextView) picked.findViewById(R.id.tv_refound)).getText().toString());
     }
 
+    /** J142: the shop form offers 超势币 to an account holding them; a wrong pay password is refused, the right one pays the order in coins (a 消费 row). */
+    @Test
+    public void payAShopOrderInCoins() throws Exception {
+        MineTestSupport.login(server, "13800000174");
+        CarRentalJobsTest.post("user-service/setPayPassword", "{\"password\":\"" + com.solvivo.chaoshi.utils.EncryptUtils.encryptMD5ToString("258147") + "\"}");
+        com.solvivo.chaoshi.utils.AccountHelper.setPayPasswordFlag("1");
+        ShoppingActivity shops = start(ShoppingActivity.class, null);
+        touchRow(shops, "椰岛超市");
+        touchRow(follow(), "椰子糖礼盒");
+        tap(follow().getWindow().getDecorView(), R.id.tv_submit_order);
+        Activity order = follow();
+        tap(order.getWindow().getDecorView(), R.id.rb_self_pickup);
+        tap(order.getWindow().getDecorView(), R.id.cb_pay_csb);
+        org.robolectric.shadows.ShadowToast.reset();
+        for (String code : new String[] {"111111", "258147"}) {
+            tap(order.getWindow().getDecorView(), R.id.btn_submit);
+            View box = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.vci_code);
+            ((android.widget.EditText) ((android.view.ViewGroup) box).getChildAt(0)).setText(code);
+            MineTestSupport.settle();
+        }
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("支付密码错误"));
+        Activity paid = follow();
+        assertTrue(paid instanceof com.solvivo.chaoshi.shopping.ui.ShoppingPaySuccessActivity);
+        String coins = CarRentalJobsTest.post("organization/queryChaoShiCurrencyDetail", "{}");
+        assertTrue(coins, coins.contains("\"csCurrency\":\"90.10\"") && coins.contains("消费"));
+        ShoppingStatusActivity status = start(ShoppingStatusActivity.class, new Intent().putExtras(paid.getIntent()));
+        shows(status, "待发货");
+    }
+
     /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it, and filed, its progress; once received it waits for a review. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
