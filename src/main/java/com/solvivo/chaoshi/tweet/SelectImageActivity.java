@@ -6,13 +6,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Picks pictures through the system's document picker (several when the options allow more than
- * one) and hands their content URIs, as strings, to the options' callback; a cancelled pick calls
- * nothing.
+ * one) and hands them, as the file paths that its callers read, to the options' callback: a file
+ * URI's own path, or a content URI's copy in the cache. A cancelled pick calls nothing.
  */
 public class SelectImageActivity extends Activity {
     private static final int REQUEST_PICK = 1;
@@ -54,12 +59,12 @@ public class SelectImageActivity extends Activity {
             List<String> paths = new ArrayList<>();
             if (data.getClipData() != null) {
                 for (int i = 0; i < data.getClipData().getItemCount() && paths.size() < options.getSelectCount(); i++) {
-                    paths.add(data.getClipData().getItemAt(i).getUri().toString());
+                    paths.add(path(data.getClipData().getItemAt(i).getUri()));
                 }
             } else {
                 Uri uri = data.getData();
                 if (uri != null) {
-                    paths.add(uri.toString());
+                    paths.add(path(uri));
                 }
             }
             if (!paths.isEmpty() && options.getCallback() != null) {
@@ -67,5 +72,21 @@ public class SelectImageActivity extends Activity {
             }
         }
         finish();
+    }
+
+    private String path(Uri uri) {
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        File copy = new File(getCacheDir(), "pick" + System.nanoTime() + ".jpg");
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+            byte[] buffer = new byte[8192];
+            for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                out.write(buffer, 0, n);
+            }
+            return copy.getAbsolutePath();
+        } catch (IOException | RuntimeException e) {
+            return uri.toString();
+        }
     }
 }

@@ -119,10 +119,12 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         PartJobs.tap(review.getWindow().getDecorView(), R.id.rel_add);
         PartJobs.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册");
         android.app.Activity album = PartJobs.follow();
-        java.io.File photo = java.io.File.createTempFile("album", ".jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        // the album answers with a content URI, as a phone's does
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/81");
+        org.robolectric.Shadows.shadowOf(album.getContentResolver()).registerInputStream(photo,
+                new java.io.ByteArrayInputStream(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9}));
         org.robolectric.Shadows.shadowOf(album).receiveResult(org.robolectric.Shadows.shadowOf(album).getNextStartedActivityForResult().intent,
-                android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(photo.getAbsolutePath())));
+                android.app.Activity.RESULT_OK, new Intent().setData(photo));
         android.widget.GridView grid = review.findViewById(R.id.gv_add);
         assertTrue(MineTestSupport.idleUntil(() -> grid.getChildCount() == 2));
         // the photo's tile shows it with its delete; the add tile neither
