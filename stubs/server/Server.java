@@ -1511,7 +1511,7 @@ public final class Server {
                 returned.getAsJsonArray("orderStatusFlowList").add(step);
             }
             // an old order paid in coins is paid: its cost (payCost) leaves the caller's old coins (none beyond them: then no order), as 超势币
-            // (payMethod 8; a butler's card reads the coins as chaoCost)
+            // (payMethod 8; a butler's card reads the coins as chaoCost, a car's as chainCount)
             if (legacy && add && inCoins && r.has("orderNo")) {
                 if (!figures.payOld(user, money(r.get("payCost")))) {
                     store.remove(r);
@@ -1519,6 +1519,7 @@ public final class Server {
                 }
                 r.addProperty("payMethod", "8");
                 r.add("chaoCost", r.get("payCost"));
+                r.add("chainCount", r.get("payCost"));
                 settle(r);
             }
             return ofKind(shape(shape, r, java.util.Collections.singletonList(r)), r, api.bean(verb, path), service, params);

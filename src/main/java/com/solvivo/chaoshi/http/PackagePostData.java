@@ -133,7 +133,7 @@ public class PackagePostData {
     }
 
     public static RequestBody insertBreakfastOrder(Object breakfastTimeBean, String totalPrice, String couponPrice, String dinnerTime, String remark, String isChaoShiBiPay, String pwd, String id) {
-        return body(new String[]{"breakfastTimeBean", "totalPrice", "couponPrice", "dinnerTime", "remark", "isChaoShiBiPay", "pwd", "id"}, breakfastTimeBean, totalPrice, couponPrice, dinnerTime, remark, isChaoShiBiPay, pwd, id);
+        return body(new String[]{"breakfastTimeBean", "totalPrice", "couponPrice", "dinnerTime", "remark", "isChaoshibiPay", "password", "id"}, breakfastTimeBean, totalPrice, couponPrice, dinnerTime, remark, isChaoShiBiPay, pwd, id);
     }
 
     public static RequestBody insertBreakfastTemp(Object breakfastTimeBean, Object breakfastBean, Object categoryList) {
@@ -153,7 +153,7 @@ public class PackagePostData {
     }
 
     public static RequestBody insertCaterOrderPay(String orderNo, String couponId, String orderCost, String tablePrice, String remark, String secondOrder, String costCurrencyFlag, String payPassword) {
-        return body(new String[]{"orderNo", "couponId", "orderCost", "tablePrice", "remark", "secondOrder", "costCurrencyFlag", "payPassword"}, orderNo, couponId, orderCost, tablePrice, remark, secondOrder, costCurrencyFlag, payPassword);
+        return body(new String[]{"orderNo", "couponId", "orderCost", "tablePrice", "remark", "secondOrder", "isChaoshibiPay", "payPassword"}, orderNo, couponId, orderCost, tablePrice, remark, secondOrder, costCurrencyFlag, payPassword);
     }
 
     public static RequestBody insertCateringTableOrder(String corpId, String orderTime, String dinnerCount, String contactName, String contactPhone, String remark, String tableNo) {
@@ -185,7 +185,7 @@ public class PackagePostData {
     }
 
     public static RequestBody insertKitchenOrder(String corpId, String leaveWord, String couponId, String contactUserAddress, String contactUserName, String contactUserPhone, String orderCost, String deliveryPrice, String orderTime, int takeType, String discountType, String costCsCurrency, String password, String roomNum) {
-        return body(new String[]{"corpId", "leaveWord", "couponId", "contactUserAddress", "contactUserName", "contactUserPhone", "orderCost", "deliveryPrice", "orderTime", "takeType", "discountType", "costCsCurrency", "password", "roomNum"}, corpId, leaveWord, couponId, contactUserAddress, contactUserName, contactUserPhone, orderCost, deliveryPrice, orderTime, takeType, discountType, costCsCurrency, password, roomNum);
+        return body(new String[]{"corpId", "leaveWord", "couponId", "contactUserAddress", "contactUserName", "contactUserPhone", "orderCost", "deliveryPrice", "orderTime", "takeType", "isChaoshibiPay", "costCsCurrency", "password", "roomNum"}, corpId, leaveWord, couponId, contactUserAddress, contactUserName, contactUserPhone, orderCost, deliveryPrice, orderTime, takeType, discountType, costCsCurrency, password, roomNum);
     }
 
     public static RequestBody insertKitchenProductTemporary(String corpId, String productId, String productSubId, String productName, String productTypeId, String productSpecs, int operationFlag) {
@@ -1032,8 +1032,8 @@ public class PackagePostData {
         return body(new String[]{"parkId", "cityCode", "serialId", "param4", "param5", "couponId"}, parkId, cityCode, serialId, param4, param5, couponId);
     }
 
-    public static RequestBody insertNewOrder(String orderTime, String returnTime, String branchId, String branchId4, String modelCorpId, String name, String idNumber, String phone, String couponId, String isChaoshibiPay, String param11) {
-        return body(new String[]{"orderTime", "returnTime", "branchId", "branchId4", "modelCorpId", "name", "idNumber", "phone", "couponId", "isChaoshibiPay", "param11"}, orderTime, returnTime, branchId, branchId4, modelCorpId, name, idNumber, phone, couponId, isChaoshibiPay, param11);
+    public static RequestBody insertNewOrder(String orderTime, String returnTime, String branchId, String branchId4, String modelCorpId, String name, String idNumber, String phone, String couponId, String isChaoshibiPay, String password) {
+        return body(new String[]{"orderTime", "returnTime", "branchId", "branchId4", "modelCorpId", "name", "idNumber", "phone", "couponId", "isChaoshibiPay", "password"}, orderTime, returnTime, branchId, branchId4, modelCorpId, name, idNumber, phone, couponId, isChaoshibiPay, password);
     }
 
     public static RequestBody insertProductSettlement(String corpId, Object dishes) {

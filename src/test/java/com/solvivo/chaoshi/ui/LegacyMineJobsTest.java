@@ -205,6 +205,25 @@ public class LegacyMineJobsTest extends LegacyJobs {
                 .anyMatch(c -> c.getCouponId().equals("C404")));
     }
 
+    /** J142: an old kitchen order, breakfast and restaurant bill sent as paid in coins with the pay password each take their cost from 超势币. */
+    @Test
+    public void oldMealsPaidInCoins() throws Exception {
+        MineTestSupport.login(server, "13800755128");
+        String pwd = EncryptUtils.encryptMD5ToString("258147");
+        com.solvivo.chaoshi.car.CarRentalJobsTest.post("user-service/setPayPassword", "{\"password\":\"" + pwd + "\"}");
+        RetrofitManager.create(com.solvivo.chaoshi.centralkitchen.ICookhouseApi.class).insertKitchenOrder(PackagePostData.insertKitchenOrder("K301", "", "",
+                "迎宾路3号", "林小厨", "13800755128", "43", "5", "", 1, "1", "43.00", pwd, "")).blockingFirst();
+        RetrofitManager.create(com.solvivo.chaoshi.api.IBreakFast.class).insertBreakfastOrder(PackagePostData.insertBreakfastOrder(null, "30", "0", "07:00:00", "", "1", pwd, ""))
+                .blockingFirst();
+        IFineFoodApi food = RetrofitManager.create(IFineFoodApi.class);
+        String table = food.insertCateringTableOrder(PackagePostData.insertCateringTableOrder("F302", "2026-12-18 13:00:00", "1", "林小厨", "13800755128", "", ""))
+                .blockingFirst().getData().getOrderNo();
+        food.insertCaterOrderPay(PackagePostData.insertCaterOrderPay(table, "", "38", "0", "", "0", "1", pwd)).blockingFirst();
+        // 120 held, less 43, 30 and 38, each a 消费 row
+        String coins = com.solvivo.chaoshi.car.CarRentalJobsTest.post("organization/queryChaoShiCurrencyDetail", "{}");
+        assertTrue(coins, coins.contains("\"csCurrency\":\"9.00\"") && coins.contains("\"changeChaoshiCurrency\":\"30.00\",\"operateType\":\"消费\""));
+    }
+
     /** J132/J142/J146: the old picker offers a store's coupon to that store's stay alone, with its "no coupon" row; a new account has used none. */
     @Test
     public void couponPickerOffersTheStoresCouponsAndNone() {

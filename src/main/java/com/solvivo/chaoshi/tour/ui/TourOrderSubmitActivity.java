@@ -779,7 +779,6 @@ public class TourOrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> 
                 tv_level.setText(VipLevel.replace("会员", "") + Util.subZeroAndDot("" + Double.parseDouble(discount_rmb) * 100) + "折");
                 tv_vip_discount.setText("-¥" + mPresenter.price_rmb_dis);
             }
-            tv_csb_discount.setText("抵用¥" + mPresenter.price_csb_dy);
             tvCost.setText(mPresenter.price_total_rmb);
 
 
