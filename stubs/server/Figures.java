@@ -549,6 +549,11 @@ final class Figures {
         return true;
     }
 
+    /** An old order's cost paid in coins given back to them on its cancel, with its 退款 row. */
+    void refundOld(JsonObject user, BigDecimal cost) {
+        oldCoins(user, cost, "退款");
+    }
+
     /** Moves an old account's coins by amount, with its row (changeMethod 1 got, 2 given away). */
     private void oldCoins(JsonObject account, BigDecimal amount, String what) {
         JsonObject row = new JsonObject();

@@ -3863,8 +3863,12 @@ public final class Server {
             r.addProperty("totalRefund", str(r.get("payCost")));
             r.addProperty("orderRefund", str(r.get("payCost")));
         }
-        // and its buyer has the coupon it took back
-        figures.moveCoupon(accountOf(String.valueOf(ownerKey(r))), r.has("couponId") ? r.get("couponId") : r.get("coupleId"), "1", "0");
+        // and its buyer has the coupon it took back, and the coins it was paid in (payMethod 8)
+        JsonObject buyer = accountOf(String.valueOf(ownerKey(r)));
+        if (paid && "8".equals(str(r.get("payMethod")))) {
+            figures.refundOld(buyer, money(r.get("payCost")));
+        }
+        figures.moveCoupon(buyer, r.has("couponId") ? r.get("couponId") : r.get("coupleId"), "1", "0");
     }
 
     /** A tour order's ticket group: its package's goodsNum tickets (none refunded), each with its share of the order's tourists. */
