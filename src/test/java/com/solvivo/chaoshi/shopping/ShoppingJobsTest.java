@@ -283,9 +283,13 @@ public class ShoppingJobsTest extends LegacyJobs {
         // agreed by the merchant at once, it takes the return parcel's tracking number, and its progress shows it
         PartJobs.tap(progress.getWindow().getDecorView(), "添加物流信息");
         Activity parcel = follow();
+        // its 提交 reads grey until both the number and the company are filled, orange after
+        View submit = parcel.findViewById(R.id.tv_submit);
         ((android.widget.EditText) parcel.findViewById(R.id.et_express_num)).setText("SF7001234");
+        assertEquals(0xFFCCCCCC, ((android.graphics.drawable.GradientDrawable) submit.getBackground().getCurrent()).getColor().getDefaultColor());
         tap(parcel.getWindow().getDecorView(), R.id.tv_express_company);
         PartJobs.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "确定");
+        assertEquals(0xFFFD8238, ((android.graphics.drawable.GradientDrawable) submit.getBackground().getCurrent()).getColor().getDefaultColor());
         tap(parcel.getWindow().getDecorView(), R.id.tv_submit);
         tap(filed.getWindow().getDecorView(), R.id.tv_apply_after_sale);
         shows(follow(), "顺丰速运   SF7001234");
