@@ -90,5 +90,18 @@ public class LegacyTourJobsTest extends LegacyJobs {
         expect(held2, "南山成人票");
         expect(held2, "赵游客");
         expect(held2, "88990021");
+
+        // a ticket paid in coins (with the pay password), cancelled on its screen, gives its coins back to 超势币 with a 退款 row
+        String pwd = com.solvivo.chaoshi.utils.EncryptUtils.encryptMD5ToString("258147");
+        call(server, "user-service/setPayPassword", "{\"password\":\"" + pwd + "\"}");
+        String inCoins = com.solvivo.chaoshi.http.RetrofitManager.create(IFeatureTourApi.class).insertTsyOrder(com.solvivo.chaoshi.http.PackagePostData.insertTsyOrder(
+                "TK03", "1", "张三", "13800000131", "68", "", "", "", "0", new java.util.ArrayList<>(), "0", "1", pwd, "", "0")).blockingFirst().getData().getOrderNo();
+        com.solvivo.chaoshi.tour.ui.TourStatusActivity coinTicket = start(com.solvivo.chaoshi.tour.ui.TourStatusActivity.class, "key_order_num", inCoins);
+        expect(coinTicket, "取消订单");
+        tapId(coinTicket, R.id.tv_cancel_order);
+        com.solvivo.module.home.PartJobs.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_right);
+        expect(coinTicket, "退款金额");
+        String coins = call(server, "organization/queryChaoShiCurrencyDetail", "{}");
+        assertTrue(coins, coins.contains("\"csCurrency\":\"120.00\"") && coins.contains("\"changeChaoshiCurrency\":\"68.00\",\"operateType\":\"退款\""));
     }
 }
