@@ -42,9 +42,10 @@ import java.util.Map;
  * (queryChaoShiCurrencyDetail, queryCreditOperList) are each account's own copy of the seeded record: insertChainDeal gives coins
  * to the account of the phone sent, insertScoreToChain turns points into coins, each refused beyond what is held and
  * leaving a row in the history and the period's figures; queryMemberDiscountDetails answers the seeded discounts with that balance,
- * and an old order paid in coins takes its cost from it (payOld). So are its referral reward (queryGeneralizeAward; insertWithdrawApply
- * takes from it, refused beyond it) and its coupons (queryMyCouponsList by state; queryMyCouponsListForOrder: its unused ones of the
- * order's business; Server moves one to used when an old order takes it, and back when that order is cancelled);
+ * and an old order paid in coins takes its cost from it (payOld), given back when that order is cancelled (refundOld). So are its
+ * referral reward (queryGeneralizeAward; insertWithdrawApply takes from it, refused beyond it) and its coupons (queryMyCouponsList by
+ * state; queryMyCouponsListForOrder: its unused ones of the order's business; Server moves one to used when an old order takes it, and
+ * back when that order is cancelled);
  * queryRecentlyBankInfo answers the card of its last withdrawal, and queryUnreadMessageCount its own order notices (msgTypeId 2: a
  * paid old order adds one, unread; listing them reads them).</li>
  * <li>showRoomStatusByTime: the days from param1 to param2, each as the first seeded day reads, at the price of the

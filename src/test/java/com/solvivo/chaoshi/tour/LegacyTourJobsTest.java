@@ -53,7 +53,7 @@ public class LegacyTourJobsTest extends LegacyJobs {
         assertFalse(shows(other.getWindow().getDecorView(), "南山成人票"));
     }
 
-    /** J131: a ticket of the attraction booked for a visitor: the pay screen opens and the stand-in holds the ticket order. */
+    /** J131: a ticket of the attraction booked for a visitor: the pay screen opens and the stand-in holds the ticket order; one paid in coins and cancelled gives them back. */
     @Test
     public void buyATicket() {
         login(server, "13800000131");
