@@ -82,6 +82,7 @@ public class BaseSelectImageAdapter extends RecyclerView.Adapter<BaseViewHolder>
             holder.setVisible(R.id.base_select_delete, false);
             holder.setVisible(R.id.base_select_play, false);
             holder.setText(R.id.base_select_add_text, addImageString != null ? addImageString : type == 2 ? "添加视频" : "添加图片");
+            Glide.with(mContext).clear(image);
             image.setImageDrawable(null);
             holder.itemView.setOnClickListener(v -> {
                 if (mCallback != null) {
