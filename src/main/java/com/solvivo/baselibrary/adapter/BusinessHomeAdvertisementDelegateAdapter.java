@@ -84,6 +84,7 @@ public class BusinessHomeAdvertisementDelegateAdapter extends DelegateAdapter.Ad
             holder.parentLayout.setVisibility(View.VISIBLE);
         }
         // If either side is empty, its image and the divider between the two are hidden.
+        holder.centerView.setVisibility(View.VISIBLE);
         if (mDataLeft.size() == 0) {
             holder.leftImage.setVisibility(View.GONE);
             holder.centerView.setVisibility(View.GONE);
