@@ -74,7 +74,10 @@ public class BusinessHomeCarRecommendDelegateAdapter extends DelegateAdapter.Ada
         // Each bind builds a new horizontal layout manager and adapter. The snap helper aligns
         // each settled page to the start edge.
         holder.rv.setLayoutManager(new LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false));
-        new GravityPagerSnapHelper(Gravity.START).attachToRecyclerView(holder.rv);
+        if (holder.rv.getOnFlingListener() == null)
+        {
+            new GravityPagerSnapHelper(Gravity.START).attachToRecyclerView(holder.rv);
+        }
         CarHomeRecommendAdapter adapter = new CarHomeRecommendAdapter(mContext,mData);
         holder.rv.setAdapter(adapter);
     }
