@@ -58,7 +58,7 @@ public class BusinessHomeHotelOptionDelegateAdapter extends DelegateAdapter.Adap
 
     public void setClassifyBean(List<BusinessClassifyBean> businessClassifyBeans) {
         this.businessClassifyBeans.clear();
-        this.businessClassifyBeans = businessClassifyBeans;
+        this.businessClassifyBeans.addAll(businessClassifyBeans);
         notifyDataSetChanged();
     }
 
@@ -87,6 +87,7 @@ public class BusinessHomeHotelOptionDelegateAdapter extends DelegateAdapter.Adap
         holder.cityNameTV.setText(SolviVoUtil.getHotelCityName());
         // Tabs are rebuilt from the current classify list on every bind, so the count and labels
         // always match it.
+        holder.tabLayout.clearOnTabSelectedListeners();
         holder.tabLayout.removeAllTabs();
         if (businessClassifyBeans.size() > 0) {
             for (int i = 0; i < businessClassifyBeans.size(); i++) {
