@@ -41,8 +41,8 @@ public class BusinessHomeSortDelegateAdapter extends DelegateAdapter.Adapter<Bus
     private boolean isShowSearch = false;
     private String searchType;
     /**
-     * Resource id for the sort bar background. It starts at 0, and onBindViewHolder skips it only
-     * when it is -1.
+     * Resource id for the sort bar background. It starts at 0, and onBindViewHolder skips it when
+     * it is 0 or -1.
      */
     private int backDrawable ;
 
@@ -103,9 +103,8 @@ public class BusinessHomeSortDelegateAdapter extends DelegateAdapter.Adapter<Bus
 
     @Override
     public void onBindViewHolder(BusinessSortSortHolder holder, int position) {
-        // Only -1 leaves the inflated background as it is. Any other value is applied, including
-        // the default 0, and id 0 clears the background.
-        if (backDrawable != -1) {
+        // 0 and -1 leave the inflated background as it is. Any other value is applied.
+        if (backDrawable != -1 && backDrawable != 0) {
             holder.viewSortControl.setBackgroundResource(backDrawable);
         }
         // The search view and its icon are always shown or hidden together.
