@@ -23,8 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 public class BusinessHomeStoreFoodAdapter extends SuperBaseAdapter<StoreBean> {
     /**
-     * Holds the caller's list itself, not a copy, so the click handler sees later changes made to
-     * it.
+     * Holds the caller's list itself, not a copy.
      */
     List<StoreBean> mData = new ArrayList<>();
     Context mContext;
@@ -50,14 +49,14 @@ public class BusinessHomeStoreFoodAdapter extends SuperBaseAdapter<StoreBean> {
                 .subscribe(o -> {
                     if (BaseConfig.isHotel(bean.getBusinessType())) {
                         ARouterUtils.navigation("/hotel/hotel_activity_store_details", bean.getStoreKey());//酒店
-                    } else if (BaseConfig.isFood(mData.get(position).getBusinessType())) {
+                    } else if (BaseConfig.isFood(bean.getBusinessType())) {
                         ARouterUtils.navigation("/food/food_activity_store_detail", bean.getStoreKey());//美食
-                    } else if (BaseConfig.isTour(mData.get(position).getBusinessType())) {
-                        ARouterUtils.navigation("/tour/tour_activity_store_detail", mData.get(position).getStoreKey());//景点
-                    } else if (BaseConfig.isKitchen(mData.get(position).getBusinessType())) {
-                        ARouterUtils.navigation("/kitchen/kitchen_activity_store_detail", mData.get(position).getStoreKey());//厨房
-                    } else if (BaseConfig.isShopping(mData.get(position).getBusinessType())) {
-                        ARouterUtils.navigation("/shopping/shopping_activity_store_detail", mData.get(position).getStoreKey());//购物
+                    } else if (BaseConfig.isTour(bean.getBusinessType())) {
+                        ARouterUtils.navigation("/tour/tour_activity_store_detail", bean.getStoreKey());//景点
+                    } else if (BaseConfig.isKitchen(bean.getBusinessType())) {
+                        ARouterUtils.navigation("/kitchen/kitchen_activity_store_detail", bean.getStoreKey());//厨房
+                    } else if (BaseConfig.isShopping(bean.getBusinessType())) {
+                        ARouterUtils.navigation("/shopping/shopping_activity_store_detail", bean.getStoreKey());//购物
                     }
                 });
     }
