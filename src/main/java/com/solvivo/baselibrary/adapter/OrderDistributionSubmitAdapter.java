@@ -93,9 +93,11 @@ public class OrderDistributionSubmitAdapter extends SuperBaseAdapter<GoodsBean> 
         } else if (BaseConfig.isShopping(item.getBusinessType())){
             skuView.setText(item.getSkuName());
             skuView.setVisibility(View.VISIBLE);
+            detailTv.setVisibility(View.GONE);
         } else {
             skuView.setText("");
             skuView.setVisibility(View.GONE);
+            detailTv.setVisibility(View.GONE);
         }
 
 
