@@ -162,7 +162,12 @@ public class OrderSubmitAdapter extends SuperBaseAdapter<GoodsBean> {
                 detailLayout.setVisibility(View.GONE);
             }
             //商品备注
-            remark.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = remark.getTag(R.id.view_order_submit_goods_remark);
+            if (oldWatcher instanceof TextWatcher) {
+                remark.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            remark.setText(item.getRemark());
+            TextWatcher remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -183,7 +188,9 @@ public class OrderSubmitAdapter extends SuperBaseAdapter<GoodsBean> {
                         item.setRemark(s.toString());
                     }
                 }
-            });
+            };
+            remark.addTextChangedListener(remarkWatcher);
+            remark.setTag(R.id.view_order_submit_goods_remark, remarkWatcher);
         } else if (BaseConfig.isShopping(item.getBusinessType())) {
             // Shopping rows show the SKU text and add-ons, with no remark or badge.
             skuName.setVisibility(View.VISIBLE);
