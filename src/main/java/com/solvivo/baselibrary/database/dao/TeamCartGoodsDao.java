@@ -10,6 +10,7 @@ import com.solvivo.module.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Reads and writes TeamCartGoodsTable through the connection shared by DatabaseHelper. Write and
@@ -22,14 +23,15 @@ public class TeamCartGoodsDao {
     private SQLiteDatabase db = DatabaseHelper.getDatabase();
 
     /**
-     * Inserts one cart row stamped with the current time, which orders queryAll. ticketType and id
-     * are not written and stay null. insert returns -1 on failure, so false means either that or a
+     * Inserts one cart row stamped with the current time, which orders queryAll. ticketType is not
+     * written and stays null; id gets a new random UUID. insert returns -1 on failure, so false means either that or a
      * thrown exception.
      */
     public boolean add(TeamCartGoodsBean model) {
         boolean result = false;
         try {
             ContentValues item = new ContentValues();
+            item.put("id", UUID.randomUUID().toString());
             item.put("businessType", model.getBusinessType());
             item.put("time", TimeUtils.getCurrentTimeStamp());
             item.put("classifyName", model.getClassifyName());
