@@ -217,6 +217,7 @@ public class DrivingRouteOverLay extends RouteOverlay {
             addPolyLine(polylineOptions);
             // Starts empty so the first TMC opens a new polyline.
             String status = "";
+            mPolylineOptionscolor = null;
             for (int i = 0; i < tmcs.size(); i++) {
                 TMC tmc = tmcs.get(i);
                 List<LatLonPoint> tmcPolyline = tmc
