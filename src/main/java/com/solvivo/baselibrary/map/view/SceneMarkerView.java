@@ -125,6 +125,7 @@ public class SceneMarkerView extends BaseMapListMarkerView<SceneMarkerView.Scene
 
                                                     @Override
                                                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                                                        imageType.setImageBitmap(resource);
                                                         marker[0] = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
                                                         marker[0].setObject(markerData);
                                                         return false;
