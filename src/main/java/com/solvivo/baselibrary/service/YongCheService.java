@@ -142,7 +142,7 @@ public class YongCheService extends Service implements YcLocationListener{
          * The loop checks flag only between sleeps, so after setFlag(false) the thread can run for
          * up to one more 10-minute interval.
          */
-        private boolean flag = true;
+        private volatile boolean flag = true;
 
         public void setFlag(boolean b) {
             this.flag = b;
