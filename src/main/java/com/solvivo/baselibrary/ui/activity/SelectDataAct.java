@@ -219,7 +219,7 @@ public class SelectDataAct extends BaseAct implements SelectDataContract.View, B
                 calendarView.setData(year, month, dateList);
                 calendarView.setOnDateClickListener(this);
                 mCalendarViews.add(calendarView);
-                containerLayout.addView(calendarView, i);
+                containerLayout.addView(calendarView, mCalendarViews.size() - 1);
             }
             // Advances one month on every pass, including skipped months, so the loop always spans
             // getMonthLength() months.
