@@ -493,7 +493,7 @@ public class SelectDataPresenter implements SelectDataContract.Presenter {
 
             BusinessDate date = mMonthList.get(startMonth).get(startDay - 1);
             setStartSelected(date, false);
-        } else if (BaseConfig.isFood(businessType)) {
+        } else if (BaseConfig.isFood(businessType) || BaseConfig.isKitchen(businessType)) {
             if (mStartBean == null) {
                 return;
             }
@@ -734,10 +734,18 @@ public class SelectDataPresenter implements SelectDataContract.Presenter {
                 setStartSelected(date, true);
             }
         } else {
+            BusinessDate oldEnd = BaseConfig.isHotelRenewal(businessType) ? mEndSelected : null;
+            if (oldEnd != null) { // 续住：先清除原离店日期与区间，保留入住日期
+                resetSelectedState();
+                mStartSelected.setSelected(true);
+                mStartSelected.setSubText(IN_NAME);
+            }
             // A later day becomes the departure only when every day from the start up to, but not
             // including, that day is clickable.
             if (!checkIfDurationUnCheckable(mStartSelected, date)) {
                 setEndSelected(date, true);
+            } else if (oldEnd != null) {
+                setEndSelected(oldEnd, false);
             }
         }
     }
@@ -1046,14 +1054,15 @@ public class SelectDataPresenter implements SelectDataContract.Presenter {
                         }
 
                         view.dismissLoading();
-                        // The pick-up day count is requested only after the store detail succeeds.
-                        // A failure here ends the chain, and no store days are requested.
+                        // The pick-up day count is requested after the store detail, whether the
+                        // detail request succeeds or fails.
                         getCenterKitchenStoreDayNumber(storeKey);
                     }
 
                     @Override
                     public void onFailure(HttpThrowable httpThrowable) {
                         view.dismissLoading();
+                        getCenterKitchenStoreDayNumber(storeKey);
                     }
                 });
     }
