@@ -26,7 +26,8 @@ public class AlertUtils {
     public static Dialog checkInfo(Context context, final AlertViewControl control, String title, String[] items) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setItems(items, (dialog, which) -> control.onItemClickListener(which))
-                .setNegativeButton("取消", (dialog, which) -> control.onItemClickListener(-1));
+                .setNegativeButton("取消", (dialog, which) -> control.onItemClickListener(-1))
+                .setOnCancelListener(dialog -> control.onItemClickListener(-1));
         if (title != null && title.length() > 0) {
             builder.setTitle(title);
         }
