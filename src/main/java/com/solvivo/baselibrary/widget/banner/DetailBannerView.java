@@ -30,7 +30,7 @@ public class DetailBannerView extends FrameLayout {
     HashMap<String, Object> hashMapImages = new HashMap<>();
     private ViewPager viewPager;
     private TextView tvIndicator;
-    public static LinearLayout llPhotoNumLayout;
+    public LinearLayout llPhotoNumLayout;
     private ImageView ivVideoMode;
     private boolean isHasVideoUrl = false;
     private int mPosition = 0;
@@ -142,7 +142,7 @@ public class DetailBannerView extends FrameLayout {
             if(position == 0 && isHasVideoUrl){
                 fragment = BannerVideoFragment.getInstance(mPictureList.get(0).getCoverUrl(),mPictureList.get(0).getPictureUrl());
             }else{
-                fragment =  BannerPicFragment.getInstance(mPictureList.get(position).getPictureUrl(),this.photoUrls,isJump,mPosition,"");
+                fragment =  BannerPicFragment.getInstance(mPictureList.get(position).getPictureUrl(),this.photoUrls,isJump,position,"");
             }
             return fragment;
         }
