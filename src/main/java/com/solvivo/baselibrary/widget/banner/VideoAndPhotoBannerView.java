@@ -29,7 +29,7 @@ public class VideoAndPhotoBannerView extends FrameLayout {
 
     private ViewPager viewPager;
     private TextView tvIndicator;
-    public static LinearLayout llPhotoNumLayout;
+    public LinearLayout llPhotoNumLayout;
     private ImageView ivVideoMode;
     private boolean isHasVideoUrl = false;
     private int mPosition = 0;
