@@ -56,12 +56,12 @@ public class BankListDialog extends AppCompatDialog {
 
     public void setDialog(Context context, List<MineBankBean> list, OnConfirmClickListener listener) {
         this.listener = listener;
-        // The adapter is built on the first call only.
+        // The adapter is built on the first call only; later calls hand it the new list.
         if (adapter == null) {
             adapter = new BankListAdapter(context, list);
             typeRv.setAdapter(adapter);
         } else {
-            adapter.notifyDataSetChanged();
+            adapter.setDatas(list);
         }
         // Set again on every call, so each click uses the listener passed to the latest call.
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
