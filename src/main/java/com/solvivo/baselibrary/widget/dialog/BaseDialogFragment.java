@@ -200,7 +200,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         final FragmentTransaction ft = fm.beginTransaction();
         //保证弹框只有一个
         if (isAdded()) {
-            ft.remove(this).commit();
+            fm.beginTransaction().remove(this).commitNowAllowingStateLoss();
         }
         // The tag is the current time in milliseconds, so each show gets a new tag.
         ft.add(this, String.valueOf(System.currentTimeMillis()));
