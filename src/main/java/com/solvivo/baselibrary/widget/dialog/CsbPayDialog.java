@@ -70,6 +70,7 @@ public class CsbPayDialog extends AppCompatDialog {
 
         // Cleared on every setup, so reopening does not keep the earlier digits.
         passwordView.clearInput();
+        csbPayTv.setVisibility(View.VISIBLE);
         // Two lines: the friend's phone after the Util and PhoneUtils formatting, then the number
         // being gifted.
         csbPayTv.setText(new StringBuilder().append("您正在向您的好友 ").append(Util.settingphone(PhoneUtils.formatPhoneNumber(friendPhone))).append("\n").append("转赠").append(number).append("个超势币").toString());
