@@ -90,8 +90,11 @@ public class MessageDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        // 80% of the display width, e.g. 1080 px gives 864 px. The value is positive, so onStart
-        // applies it.
+        // The width from setWidth if set, else 80% of the display width, e.g. 1080 px gives
+        // 864 px. The value is positive, so onStart applies it.
+        if (width > 0) {
+            return width;
+        }
         return (int) ((getWindowWidth(getActivity())) * 0.8f);
     }
 
