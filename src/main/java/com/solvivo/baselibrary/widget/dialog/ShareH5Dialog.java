@@ -61,6 +61,7 @@ public class ShareH5Dialog extends AppCompatDialog {
      */
     public ShareH5Dialog(Context context, int themeResId) {
         super(context, themeResId);
+        mContext = context;
         // 通过inflate一个xml文件来获得一个View对象
         contentView = LayoutInflater.from(context).inflate(R.layout.home_dialog_share, null);
         setContentView(contentView);
@@ -180,7 +181,7 @@ public class ShareH5Dialog extends AppCompatDialog {
                     } else {
                         ChenToastUtil.show("图片已保存");
                     }
-                });
+                }, throwable -> ChenToastUtil.show("保存失败"));
     }
 
     /**
