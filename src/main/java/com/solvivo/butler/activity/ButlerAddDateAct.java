@@ -128,7 +128,7 @@ public class ButlerAddDateAct extends BaseAct implements ButlerAddDateContract.V
                 calendarView.setData(year, month, list);
                 calendarView.setOnDateClickListener(this);
                 mCalendarViews.add(calendarView);
-                hotelLlContainer.addView(calendarView, i);
+                hotelLlContainer.addView(calendarView, mCalendarViews.size() - 1);
             }
             // Always advances, even for a skipped month. Calendar.add rolls the year over, so
             // December is followed by January of the next year.
