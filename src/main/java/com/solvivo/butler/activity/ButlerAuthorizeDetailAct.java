@@ -128,7 +128,7 @@ public class ButlerAuthorizeDetailAct extends BaseAct implements ButlerAuthorize
         selectDrawable.setBounds(0, 0, selectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
 
         unSelectDrawable = getResources().getDrawable(R.mipmap.login_icon_xy_select_gray_circle);
-        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
+        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), unSelectDrawable.getMinimumHeight());
         butlerAuthorizeDetailOrderTip.setTipInfo("同意授权后，该管家在服务期间可为您下单，下单后您在个人中心可查看该笔订单，进行支付。", R.color.color_fb2b0f, R.mipmap.ic_bell_orange, -1);
         butlerAuthorizeDetailCheckOrderTip.setTipInfo("同意授权后，该管家在服务期间可查看您授权的订单。管家可根据您的订单时间为您合理安排行程！tips:管家不会看到您的下单金额哦", R.color.color_fb2b0f, R.mipmap.ic_bell_orange, -1);
 
