@@ -55,6 +55,8 @@ public class ButlerAuthorizeServiceAct extends BaseAct implements ButlerAuthoriz
 
     ButlerServiceAdapter adp;
 
+    private String endingOrderKey;
+
     @Inject
     ButlerAuthorizeServicePresenter presenter;
     @Inject
@@ -170,6 +172,7 @@ public class ButlerAuthorizeServiceAct extends BaseAct implements ButlerAuthoriz
     public void updateEndTip(String tip, String orderKey, int position) {
         CommonDialog dialog = new CommonDialog(this);
         dialog.commonTitleDialog("提前结束服务", tip, "确定", "取消", () -> {
+            endingOrderKey = orderKey;
             presenter.setEndService(orderKey, position);
             dialog.dismiss();
         });
@@ -177,13 +180,23 @@ public class ButlerAuthorizeServiceAct extends BaseAct implements ButlerAuthoriz
     }
 
     /**
-     * An out-of-range position is ignored rather than removed. This covers a list that was
-     * refreshed or shortened while the confirm dialog was open.
+     * The row is found by the confirmed order key, and an out-of-range position is ignored rather
+     * than removed. This covers a list that was refreshed or shortened while the confirm dialog
+     * was open.
      */
     @Override
     public void updateEnd(int position) {
         if (adp != null) {
-            if (position < adp.getData().size()) {
+            if (endingOrderKey != null) {
+                position = -1;
+                for (int i = 0; i < adp.getData().size(); i++) {
+                    if (endingOrderKey.equals(adp.getData().get(i).getOrderKey())) {
+                        position = i;
+                        break;
+                    }
+                }
+            }
+            if (position >= 0 && position < adp.getData().size()) {
                 adp.getData().remove(position);
                 adp.notifyDataSetChanged();
             }
