@@ -194,6 +194,7 @@ public class ButlerDetailAct extends BaseAct implements ButlerDetailContract.Vie
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
+                stopChange = false;
             }
         });
         butlerDetailTopLayout.setListener("0",
