@@ -526,11 +526,9 @@ public class ButlerAddDatePresenter implements ButlerAddDateContract.Presenter {
             return;
         }
         //如果点击的是开始日期之前的
-        if (bean.before(mStartSelected)) {//重新设置一个开始日期
+        if (mStartSelected == null || bean.before(mStartSelected)) {//重新设置一个开始日期
             if (bean.isClickable()) {
-                BusinessDate currentItem = mMonthList.get(mStartSelected.getMonth()).get(mStartSelected.getDay() - 1);
-                currentItem.setSelected(false);
-                currentItem.setSubText("");
+                resetSelectedState();
                 setStartSelected(bean, true);
             }
             return;
@@ -627,10 +625,12 @@ public class ButlerAddDatePresenter implements ButlerAddDateContract.Presenter {
         // Both ends are set to midnight and the difference is divided into whole days, truncated.
         // 03-05 to 03-08 gives 3, which is also stored on the end bean.
         start.set(mStartBean.getYear(), mStartBean.getMonth() - 1, mStartBean.getDay(), 0, 0, 0);
+        start.set(Calendar.MILLISECOND, 0);
 
         Calendar end = Calendar.getInstance();
         LoggerUtil.e("日期结束：" + mEndBean.getYear() + "-" + mEndBean.getMonth() + "-" + mEndBean.getDay());
         end.set(mEndBean.getYear(), mEndBean.getMonth() - 1, mEndBean.getDay(), 0, 0, 0);
+        end.set(Calendar.MILLISECOND, 0);
 
         Date time1 = start.getTime();
         Date time2 = end.getTime();
@@ -658,7 +658,7 @@ public class ButlerAddDatePresenter implements ButlerAddDateContract.Presenter {
                                 ButlerSelectHourDialog dialog) {
 
         // Without an end bean nothing is sent.
-        if (getOldEndBean() == null) {
+        if (getOldEndBean() == null || getOldEndBean().getDay() == 0) {
             view.showMsg("请选择结束时间");
             return;
         }
@@ -679,6 +679,7 @@ public class ButlerAddDatePresenter implements ButlerAddDateContract.Presenter {
             // the request.
             if (list == null || list.size() <= 0) {
                 view.showMsg("请选择时间");
+                view.dismissLoading();
                 return;
             }
             List<String> hList = new ArrayList<>();
