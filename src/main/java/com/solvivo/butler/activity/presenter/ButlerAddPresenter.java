@@ -239,6 +239,10 @@ public class ButlerAddPresenter implements ButlerAddContract.Presenter {
             view.showMsg("旅游管家请选择服务时间");
             return;
         }
+        if (butlerPriceBean == null) {
+            view.showMsg("请选择服务时间");
+            return;
+        }
         AddButlerTimeModel model = new AddButlerTimeModel();
         model.setOrderButlerReplaceKey(butlerAuthDetailBean.getOrderButlerReplaceKey());
         model.setOrderKey(butlerAuthDetailBean.getOrderKey());
