@@ -354,7 +354,6 @@ public class ButlerDetailPresenter implements ButlerDetailContract.Presenter {
         biz.getGoodsPromotion(goodsKey, new BaseBiz.Callback<CommonDetailsBean<String>>() {
             @Override
             public void onSuccess(CommonDetailsBean<String> commonDetailsBean) {
-                view.dismissLoading();
                 if (null != commonDetailsBean && !StringUtils.isEmptyOrNull(commonDetailsBean.getDetail())) {
                     goodsPromotion = commonDetailsBean.getDetail();
                 }
@@ -362,7 +361,6 @@ public class ButlerDetailPresenter implements ButlerDetailContract.Presenter {
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-                view.dismissLoading();
             }
         });
     }
@@ -452,8 +450,9 @@ public class ButlerDetailPresenter implements ButlerDetailContract.Presenter {
         biz.getStepInfoByGoodsKey(goodsKey, new BaseBiz.Callback<CommonListBean<GoodsStepDetailBean>>() {
             @Override
             public void onSuccess(CommonListBean<GoodsStepDetailBean> result) {
+                goodsStepDetailBeans.clear();
                 if (result != null && result.getList().size() > 0) {
-                    // Appends instead of replacing, so the list grows each time this succeeds.
+                    // Replaces the stored steps each time this succeeds.
                     goodsStepDetailBeans.addAll(result.getList());
                     view.updateStepInfo(result.getList().get(0));
                 }
