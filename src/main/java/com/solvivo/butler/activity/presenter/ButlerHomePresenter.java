@@ -83,6 +83,7 @@ public class ButlerHomePresenter implements ButlerHomeContract.Presenter {
     @Override
     public void getHomeGoodsList(boolean isRefresh, String startTime, String startHour, String endTime, String endHour, String goodsType, String sortType, String serviceAreaKey, String objName, List<String> codes, List<String> gjSexs, List<String> serviceIndustryYears, List<String> labelKeys) {
         // 重置页码
+        final Integer previousIndex = pageIndex;
         if (isRefresh) {
             // The page index resets here, but goodsBeans is only cleared on success, so a failed
             // refresh leaves the previous list on screen.
@@ -164,6 +165,7 @@ public class ButlerHomePresenter implements ButlerHomeContract.Presenter {
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                pageIndex = previousIndex;
                 view.updateError(isRefresh);
             }
         });
@@ -180,7 +182,7 @@ public class ButlerHomePresenter implements ButlerHomeContract.Presenter {
         if (sortBeans.size() > 0) {
             view.updateSort(sortBeans, drawableRightTextView);
         } else {
-            view.dismissLoading();
+            view.showLoading();
             biz.getIntelligenceList(BaseConfig.BUSINESS_BUTLER, new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<SortBean> bean) {
@@ -226,6 +228,8 @@ public class ButlerHomePresenter implements ButlerHomeContract.Presenter {
                         // groups.
                         dictionariesTopBeans.clear();
                         dictionariesTopBeans.addAll(bean.getList());
+                        getButlerLabel(drawableRightTextView);
+                    } else {
                         getButlerLabel(drawableRightTextView);
                     }
                 }
@@ -339,7 +343,8 @@ public class ButlerHomePresenter implements ButlerHomeContract.Presenter {
                         for (int j = 0; j < bean.getList().size(); j++) {
                             // Only an entry with status "1" adds a label, and that label's name
                             // comes from the status entry.
-                            if (goodsBeans.get(i).getGoodsKey().equals(bean.getList().get(j).getObjKey()) && bean.getList().get(j).getStatus().equals("1")) {
+                            if (goodsBeans.get(i).getGoodsKey().equals(bean.getList().get(j).getObjKey()) && bean.getList().get(j).getStatus().equals("1")
+                                    && !hasStepLabel(goodsBeans.get(i).getLabelList(), bean.getList().get(j).getLabelName())) {
                                 if (goodsBeans.get(i).getLabelList() != null && goodsBeans.get(i).getLabelList().size() != 0) {
                                     LabelBean labelBean = new LabelBean();
                                     labelBean.setLabelName(bean.getList().get(j).getLabelName());
@@ -371,5 +376,17 @@ public class ButlerHomePresenter implements ButlerHomeContract.Presenter {
 
             }
         });
+    }
+
+    private boolean hasStepLabel(List<LabelBean> labels, String labelName) {
+        if (labels == null) {
+            return false;
+        }
+        for (LabelBean label : labels) {
+            if ("6".equals(label.getLabelStyleKey()) && label.getLabelName() != null && label.getLabelName().equals(labelName)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
