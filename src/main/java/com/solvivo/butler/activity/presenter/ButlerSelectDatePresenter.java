@@ -157,8 +157,8 @@ public class ButlerSelectDatePresenter implements ButlerSelectDateContract.Prese
 				for (int i = 0; i < hotelBusinessDateList.size(); i++) {
 					hotelBusinessDateList.get(i).setClickable(false);
 				}
-				for (int i = 0; i < day1; i++) {
-					mMonthList.get(currentMonth).get(i).setClickable(false);
+				for (int i = 0; i < day1 - 1; i++) {
+					mMonthList.get(month1).get(i).setClickable(false);
 				}
 			} else {
 				// Days before day1 are disabled and day1 stays clickable. For example, today is
@@ -711,7 +711,7 @@ public class ButlerSelectDatePresenter implements ButlerSelectDateContract.Prese
 		long time1 = cal.getTime().getTime();
 		long time2 = cal2.getTime().getTime();
 		//开始日期-结束日期
-		int between_days = (int) ((time2 - time1) / 1000L / 60L / 60L / 24L);
+		int between_days = (int) Math.round((time2 - time1) / (1000d * 60 * 60 * 24));
 		mEndBean.setDayCount(between_days);
 		return String.valueOf(between_days);
 	}
@@ -744,6 +744,7 @@ public class ButlerSelectDatePresenter implements ButlerSelectDateContract.Prese
 			// Tour types need at least one chosen hour, otherwise no request is sent.
 			if(null == list || list.size()<=0){
 				view.showMsg("请选择时间");
+				view.dismissLoading();
 				return;
 			}
 			List<String> timeList = new ArrayList<>();
