@@ -75,10 +75,10 @@ public class ButlerAuthorizeOrderAdapter extends SuperBaseAdapter<ButlerAuthOrde
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    // The toggle reads only isSelect, and the designation flag is written to match
-                    // it ("1" on, "0" off). After any click the two agree, and the icon follows
-                    // isSelect.
-                    if (getData().get(position).isSelect()) {
+                    // The toggle reads the state the icon shows (isSelect or flag "1"), and the
+                    // designation flag is written to match it ("1" on, "0" off). After any click
+                    // the two agree, and the icon follows isSelect.
+                    if (getData().get(position).isSelect() || "1".equals(getData().get(position).getIsAuthDesignationOrder())) {
                         getData().get(position).setSelect(false);
                         getData().get(position).setIsAuthDesignationOrder("0");
                     } else {
