@@ -196,6 +196,7 @@ public class ButlerFra extends BaseLazyLoadFra implements ButlerFraContract.View
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // Releases biz together with the fragment.
         biz.onDestroy();
     }
