@@ -128,7 +128,7 @@ public class ButlerFraPresenter implements ButlerFraContract.Presenter {
         biz.getPictureList(body, new BaseBiz.Callback<CommonListBean<PictureFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<PictureFileBean> commonListBean) {
-                if (commonListBean != null && commonListBean.getList().size() > 0) {
+                if (commonListBean != null && commonListBean.getList() != null && commonListBean.getList().size() > 0) {
                     for (int i = 0; i < commonListBean.getList().size(); i++) {
                         for (int j = 0; j < goodsBeans.size(); j++) {
                             // Each picture is matched against all goods, so several items with the
@@ -209,6 +209,7 @@ public class ButlerFraPresenter implements ButlerFraContract.Presenter {
                     if (bean != null && bean.getDetail() != null) {
                         // Each image entry becomes a SortBean: its code goes to code and its name
                         // goes to value.
+                        areaList.clear();
                         for (int i = 0; i < bean.getDetail().getCommImageUrlDTOList().size(); i++) {
                             SortBean sortBean = new SortBean();
                             sortBean.setCode(bean.getDetail().getCommImageUrlDTOList().get(i).getCode());
