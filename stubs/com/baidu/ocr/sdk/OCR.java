@@ -51,6 +51,10 @@ public class OCR {
         deliver(listener, new AccessToken(ak));
     }
 
+    public void release() {
+        token = null;
+    }
+
     public String getLicense() {
         return token;
     }

@@ -235,6 +235,8 @@ public class CarAddIdentityAct extends BaseAct implements CarAddIdentityContract
     protected void onDestroy() {
         super.onDestroy();
         biz.onDestroy();
+        CameraNativeHelper.release();
+        OCR.getInstance(this).release();
     }
 
     @Override
@@ -371,6 +373,7 @@ public class CarAddIdentityAct extends BaseAct implements CarAddIdentityContract
                         // after both files are set, and it fires again whenever either side is
                         // re-recognised later.
                         if (firstFile != null && secondFile != null) {
+                            carAuthenticationModel.setIsLongTime(isSafe ? "1" : "0");
                             presenter.setLoadImages(firstFile, secondFile, carAuthenticationModel);
                         }
                     } catch (Exception e) {
@@ -409,8 +412,7 @@ public class CarAddIdentityAct extends BaseAct implements CarAddIdentityContract
             public void onResult(OcrResponseResult result) {
                 try {
                     // Each of the four word_result keys must exist. A missing key throws, is
-                    // caught below, and leaves the model partly filled without uploading or
-                    // showing a dialog.
+                    // caught below, and shows an error dialog without uploading.
                     JSONObject jsonResult = new JSONObject(result.getJsonRes());
                     JSONObject word_result = jsonResult.getJSONObject("words_result");
                     JSONObject passport_no = word_result.getJSONObject("护照号码");//PassportNo
@@ -448,6 +450,7 @@ public class CarAddIdentityAct extends BaseAct implements CarAddIdentityContract
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showErrorDialog("护照识别失败");
                 }
                 // Placed after the try block so loading is dismissed whether parsing succeeded or
                 // threw.
