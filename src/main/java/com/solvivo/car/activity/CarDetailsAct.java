@@ -172,10 +172,10 @@ public class CarDetailsAct extends BaseAct
                     // The target is 124dp above the section top. For example, with a section top
                     // of 2000px on a screen where 124dp is 372px, the view scrolls to 1628.
                     sv.scrollTo(0, ruleLayout.getTop() - SizeUtils.dp2px(CarDetailsAct.this, 124));
-                } else if (tab.getPosition() == 1) {
+                } else if (tab.getPosition() == 1 && commentLayout.getVisibility() == View.VISIBLE) {
                     sv.stopNestedScroll();
                     sv.scrollTo(0, commentLayout.getTop() - SizeUtils.dp2px(CarDetailsAct.this, 124));
-                } else if (tab.getPosition() == 2) {
+                } else if (tab.getPosition() == 2 || tab.getPosition() == 1) {
                     sv.stopNestedScroll();
                     sv.scrollTo(0, aroundLayout.getTop() - SizeUtils.dp2px(CarDetailsAct.this, 124));
                 }
@@ -188,7 +188,7 @@ public class CarDetailsAct extends BaseAct
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                stopChange = false;
             }
         });
 
@@ -287,17 +287,18 @@ public class CarDetailsAct extends BaseAct
                     stopScroll = false;
                     return;
                 }
-                // These ranges compare scrollY with the raw section tops, without the 124dp margin
-                // that tab picks scroll to.
-                if (scrollY > ruleLayout.getTop() && scrollY < commentLayout.getTop()) {
+                // These ranges compare the section tops with scrollY plus the 124dp margin that
+                // tab picks scroll to.
+                int top = scrollY + SizeUtils.dp2px(CarDetailsAct.this, 124);
+                if (top > ruleLayout.getTop() && top < commentLayout.getTop()) {
                     stopChange = true;
                     tabLayout.getTabAt(0).select();
-                } else if (commentLayout.getVisibility() == View.VISIBLE && scrollY >= commentLayout.getTop() && scrollY < aroundLayout.getTop()) {
+                } else if (commentLayout.getVisibility() == View.VISIBLE && top >= commentLayout.getTop() && top < aroundLayout.getTop()) {
                     stopChange = true;
                     if (tabLayout.getTabCount() > 1) {
                         tabLayout.getTabAt(1).select();
                     }
-                } else if (scrollY >= aroundLayout.getTop()) {
+                } else if (top >= aroundLayout.getTop()) {
                     stopChange = true;
                     if (commentLayout.getVisibility() == View.VISIBLE) {
                         tabLayout.getTabAt(2).select();
