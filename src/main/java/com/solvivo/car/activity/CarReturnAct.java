@@ -429,7 +429,7 @@ public class CarReturnAct extends BaseAct implements CarReturnContract.View {
         }
         Observable.just(urls)
                 .map(list -> Luban.with(CarReturnAct.this).load(list).get())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
