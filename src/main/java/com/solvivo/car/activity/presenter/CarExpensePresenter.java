@@ -39,10 +39,8 @@ public class CarExpensePresenter implements CarExpenseContract.Presenter {
     public void getList(boolean isRefresh) {
         // A refresh restarts at page 1. Old items are cleared only on success, so a failed refresh
         // keeps them.
-        if (isRefresh) {
-            pageIndex = 1;
-        }
-        biz.getCarCostList(pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarOperateBean>>>() {
+        int page = isRefresh ? 1 : pageIndex;
+        biz.getCarCostList(page, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarOperateBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<CarOperateBean>> response) {
                 if (isRefresh) {
@@ -61,7 +59,7 @@ public class CarExpensePresenter implements CarExpenseContract.Presenter {
                     view.loadMoreComplete();
                 }
                 // Advances even when the page is null.
-                pageIndex++;
+                pageIndex = page + 1;
                 view.dismissLoading();
             }
 
