@@ -66,7 +66,7 @@ public class CarFaceDetectPresenter implements CarFaceDetectContract.Presenter {
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                view.updateFail();
             }
         });
     }
