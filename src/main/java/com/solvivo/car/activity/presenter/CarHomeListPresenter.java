@@ -171,7 +171,7 @@ public class CarHomeListPresenter implements CarHomeListContract.Presenter {
         if (sortBeans.size() > 0) {
             view.updateSort(sortBeans, drawableRightTextView);
         } else {
-            view.dismissLoading();
+            view.showLoading();
             biz.getSortList(BaseConfig.BUSINESS_ZC, new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<SortBean> bean) {
@@ -331,7 +331,7 @@ public class CarHomeListPresenter implements CarHomeListContract.Presenter {
                     for (int i = 0; i < list.size(); i++) {
                         for (int j = 0; j < result.getList().size(); j++) {
                             // A match needs objKey equal to goodsKey and a status of "1". Each
-                            // match adds one label.
+                            // match adds one label unless the goods already carry it.
                             if (list.get(i).getGoodsKey().equals(result.getList().get(j).getObjKey()) &&
                                     result.getList().get(j).getStatus().equals("1")) {
                                 // A null or empty label list is replaced by a one-element list.
@@ -344,7 +344,7 @@ public class CarHomeListPresenter implements CarHomeListContract.Presenter {
                                     labelBean.setLabelStyleKey("6");
                                     labelBeans.add(labelBean);
                                     list.get(i).setLabelList(labelBeans);
-                                } else {
+                                } else if (!hasStepLabel(list.get(i).getLabelList(), result.getList().get(j).getLabelName())) {
                                     LabelBean labelBean = new LabelBean();
                                     labelBean.setLabelName(result.getList().get(j).getLabelName());
                                     labelBean.setLabelStyleKey("6");
@@ -364,5 +364,14 @@ public class CarHomeListPresenter implements CarHomeListContract.Presenter {
 
             }
         });
+    }
+
+    private static boolean hasStepLabel(List<LabelBean> labels, String name) {
+        for (LabelBean label : labels) {
+            if ("6".equals(label.getLabelStyleKey()) && name != null && name.equals(label.getLabelName())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
