@@ -112,6 +112,7 @@ public class CarRenewalPresenter implements CarRenewalContract.Presenter {
                 new BaseBiz.Callback<CommonDetailsBean<CarMoneyBean>>() {
                     @Override
                     public void onSuccess(CommonDetailsBean<CarMoneyBean> bean) {
+                        view.dismissLoading();
                         if (bean != null && bean.getDetail() != null) {
                             carMoneyBean = bean.getDetail();
                             // The step rule needs carMoneyBean already set, so it is only fetched
@@ -122,6 +123,7 @@ public class CarRenewalPresenter implements CarRenewalContract.Presenter {
 
                     @Override
                     public void onFailure(HttpThrowable throwable) {
+                        view.dismissLoading();
                     }
                 });
     }
@@ -183,6 +185,7 @@ public class CarRenewalPresenter implements CarRenewalContract.Presenter {
         biz.addRenewalOrder(body, new BaseBiz.Callback<CommonDetailsBean<AddOrderBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<AddOrderBean> bean) {
+                view.dismissLoading();
                 if (bean != null && bean.getDetail() != null) {
                     view.showMsg("续租申请已提交，待商家审核！");
                     // Lets ManageBubbleEvent subscribers refresh after a renewal is submitted.
@@ -227,7 +230,7 @@ public class CarRenewalPresenter implements CarRenewalContract.Presenter {
                         // at "9" and 7+ at "8" give 5 days → 9 and 10 days → 8.
                         for (int i = 0; i < bean.getDetail().getStepDetailVOS().size(); i++) {
                             double bDay = Double.valueOf(((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getStepDay());
-                            double eDay = Double.valueOf(((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getNextStepDay());
+                            double eDay = i == bean.getDetail().getStepDetailVOS().size() - 1 ? 0 : Double.valueOf(((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getNextStepDay());
                             if (i == bean.getDetail().getStepDetailVOS().size() - 1) {
                                 if (dayCount >= bDay) {
                                     stepDiscount = ((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getStepPrefer();
