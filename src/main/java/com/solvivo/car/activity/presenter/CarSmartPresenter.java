@@ -40,16 +40,18 @@ public class CarSmartPresenter implements CarSmartContract.Presenter {
      */
     @Override
     public void getList(boolean isRefresh) {
-        // The page resets before the request, but rows are cleared only in onSuccess, so a failed
-        // refresh keeps the old rows on screen.
+        // A refresh requests page one, but the stored page and rows reset only in onSuccess, so a
+        // failed refresh keeps the old rows on screen.
+        Integer requestPage = pageIndex;
         if (isRefresh) {
-            pageIndex = 1;
+            requestPage = 1;
         }
-        biz.getCarSmartList(pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarOperateBean>>>() {
+        biz.getCarSmartList(requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarOperateBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<CarOperateBean>> bean) {
                 if (isRefresh) {
                     operateBeans.clear();
+                    pageIndex = 1;
                 }
                 if (bean.getPage() != null) {
                     operateBeans.addAll(bean.getPage().getRecords());
