@@ -435,6 +435,9 @@ public class CarSubmitOrderPresenter implements CarSubmitOrderContract.Presenter
                     }
                     // Loading is not dismissed here because the screen is closed.
                     view.finishAct();
+                } else {
+                    view.dismissLoading();
+                    view.showMsg("数据有误，请退出重试");
                 }
             }
 
