@@ -83,8 +83,8 @@ public class CarOperationAdapter extends SuperBaseAdapter<CarOperateBean> {
                         public void onFinish() {
                             EventBus.getDefault().post(new ManageBubbleEvent());
 
-                            // position is the one captured when the row was bound.
-                            getData().remove(position);
+                            // Remove by the bound order itself, since its position may have shifted.
+                            getData().remove(carOperateBean);
                             notifyDataSetChanged();
                         }
                     }.start();
