@@ -51,9 +51,9 @@ public class CarViolationAdapter extends SuperBaseAdapter<CarViolationBean> {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // The cast needs getViolationVideoList to return an ArrayList, else the tap
-                    // throws ClassCastException. key_pos carries this row's position.
+                    // throws ClassCastException. key_pos starts the viewer at this row's first video.
                     ARouter.getInstance().build("/base/activity_full_image")
-                            .withInt("key_pos", position)
+                            .withInt("key_pos", 0)
                             .withStringArrayList("KEY_LIST", (ArrayList<String>) violationBean.getViolationVideoList())
                             .navigation();
                 });
