@@ -236,6 +236,7 @@ public class CarFra extends BaseLazyLoadFra implements CarFraContract.View {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // The biz is released when the fragment is destroyed.
         biz.onDestroy();
     }
