@@ -136,6 +136,7 @@ public class CarManageFra extends BaseFra implements CarManageFraContract.View {
         // The adapter exists only after the first list arrives, so its timers are cancelled only
         // when it was created.
         if (adapter != null) adapter.cancelAllTimers();
+        adapter = null;
     }
 
     @Override
@@ -145,7 +146,7 @@ public class CarManageFra extends BaseFra implements CarManageFraContract.View {
 
     @Override
     public void updateList(List<CarOperateBean> list) {
-        // The adapter is built once, from the first list. Later calls ignore `list` and only
+        // The adapter is built once per view, from the first list. Later calls ignore `list` and only
         // notify, so new rows show only if they are in the list the adapter already holds.
         if (adapter == null) {
             adapter = new CarOperationAdapter(getActivity(), list, type, new CarOperationAdapter.OnListener() {
