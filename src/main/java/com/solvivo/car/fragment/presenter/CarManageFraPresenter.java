@@ -79,7 +79,7 @@ public class CarManageFraPresenter implements CarManageFraContract.Presenter {
                     if (isRefresh) {
                         operateBeans.clear();
                     }
-                    // A missing or empty page leaves the rows and the load-more state untouched,
+                    // A missing or empty page leaves the rows untouched and turns load-more off,
                     // but the list is still pushed to the view and the page counter still
                     // advances.
                     if (bean.getPage() != null && bean.getPage().getRecords().size() > 0) {
@@ -89,6 +89,8 @@ public class CarManageFraPresenter implements CarManageFraContract.Presenter {
                         // pages return 10, 10 and 3, and the third turns load-more off.
                         view.hasLoadMore(bean.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
 
+                    } else {
+                        view.hasLoadMore(false);
                     }
                     view.updateList(operateBeans);
                     if (isRefresh) {
@@ -127,6 +129,8 @@ public class CarManageFraPresenter implements CarManageFraContract.Presenter {
 
                         view.hasLoadMore(bean.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
 
+                    } else {
+                        view.hasLoadMore(false);
                     }
                     view.updateList(operateBeans);
 
