@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,6 +103,9 @@ public class CardSliderLayoutManager extends RecyclerView.LayoutManager
         scrollOffset = newOffset;
         detachAndScrapAttachedViews(recycler);
         fill(recycler, state.getItemCount());
+        for (RecyclerView.ViewHolder holder : new ArrayList<>(recycler.getScrapList())) {
+            recycler.recycleView(holder.itemView);
+        }
         return consumed;
     }
 
