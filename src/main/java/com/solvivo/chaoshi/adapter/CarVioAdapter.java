@@ -17,9 +17,9 @@ public class CarVioAdapter extends BaseQuickAdapter<CarViolationBean.Detail, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, CarViolationBean.Detail item) {
-        // The title number is the adapter position. It counts from 0 and includes any header
-        // views, so with no headers the first record reads 违章信息0.
-        helper.setText(R.id.tv_title,"违章信息"+helper.getAdapterPosition())
+        // The title number is the adapter position plus one. It counts from 1 and includes any header
+        // views, so with no headers the first record reads 违章信息1.
+        helper.setText(R.id.tv_title,"违章信息"+(helper.getAdapterPosition()+1))
                 .setText(R.id.tv_vio_time, item.getViolationTime())
                 .setText(R.id.tv_vio_address,item.getViolationLocation())
                 .setText(R.id.tv_vio_content,item.getViolationContent())
