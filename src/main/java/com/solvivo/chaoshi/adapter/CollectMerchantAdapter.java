@@ -95,7 +95,8 @@ public class CollectMerchantAdapter extends BaseMultiItemQuickAdapter<Collection
                 TextView tvPrice = helper.getView(R.id.tv_price);
                 // isFree 1 overrides any price. Otherwise busiType 1 and 2 show "¥88起" for price
                 // "88", and busiType 3 shows "人均¥ 88". An empty price or another busiType leaves
-                // tvPrice untouched.
+                // tvPrice empty.
+                tvPrice.setText("");
                 if (item.getIsFree() == 1) {
                     tvPrice.setText("免票");
                 } else if (!TextUtils.isEmpty(item.getPrice())) {
@@ -139,7 +140,8 @@ public class CollectMerchantAdapter extends BaseMultiItemQuickAdapter<Collection
                 // ViewAdapter a resizable ArrayList.
                 ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(picArray));
                 LoopViewPager viewPager = helper.getView(R.id.vp_image);
-                // With no pictures, the pager keeps whatever adapter it already had.
+                // With no pictures, the pager is hidden.
+                viewPager.setVisibility(listPhotos.size() > 0 ? View.VISIBLE : View.INVISIBLE);
                 if (listPhotos.size() > 0) {
                     ViewAdapter adapter = new ViewAdapter(context, listPhotos);
                     viewPager.setAdapter(adapter);
