@@ -69,7 +69,7 @@ public class FineFeatureBottomSheetAdapter extends BaseQuickAdapter<CorpListBean
         if (TextUtils.isEmpty(item.getVideoUrl())) {
             ivVideo.setVisibility(View.GONE);
         } else {
-            ivVideo.setVisibility(View.GONE);
+            ivVideo.setVisibility(View.VISIBLE);
         }
         helper.setText(R.id.tv_title, item.getCorpName());
         TextView tvAddress = helper.getView(R.id.tv_address);
