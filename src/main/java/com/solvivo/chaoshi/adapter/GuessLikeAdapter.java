@@ -47,7 +47,7 @@ public class GuessLikeAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDeta
             }
         }
 
-        // busiType picks the badge icon. Other types leave the image as it is.
+        // busiType picks the badge icon. Other types clear the image.
         if("1".equals(item.getBusiType())){
             ig_safe_live.setImageResource(R.mipmap.icon_safe_live);
         }else if("2".equals(item.getBusiType())){
@@ -56,6 +56,8 @@ public class GuessLikeAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDeta
             ig_safe_live.setImageResource(R.mipmap.icon_safe_fine_food);
         }else if("9".equals(item.getBusiType())){
             ig_safe_live.setImageResource(R.mipmap.icon_safe_shop);
+        }else {
+            ig_safe_live.setImageDrawable(null);
         }
 
 
@@ -86,14 +88,18 @@ public class GuessLikeAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDeta
             if (!TextUtils.isEmpty(item.getPrice())) {
 
                 // Types "1" and "2" show "¥price起". Type "3" shows a per-person price. Other
-                // types, and an empty price, leave the price text unchanged.
+                // types, and an empty price, show no price text.
                 if("1".equals(item.getBusiType())){
                     tvPrice.setText(new SpanUtils().append("¥").setFontSize(14, true).setBold().append(item.getPrice()).setBold().append("起").setFontSize(14, true).setBold().create());
                 }else   if("2".equals(item.getBusiType())){
                     tvPrice.setText(new SpanUtils().append("¥").setFontSize(14, true).setBold().append(item.getPrice()).setBold().append("起").setFontSize(14, true).setBold().create());
                 }else   if("3".equals(item.getBusiType())){
                     tvPrice.setText(new SpanUtils().append("人均¥ ").setFontSize(14, true).setBold().append(item.getPrice()).setBold().create());
+                }else {
+                    tvPrice.setText("");
                 }
+            }else {
+                tvPrice.setText("");
             }
         }
         if (!TextUtils.isEmpty(item.getStarClass())) {
