@@ -68,6 +68,8 @@ public class HomeRoomsAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDeta
         // The price is set only when present, as "¥price起".
         if (!TextUtils.isEmpty(item.getPrice())){
             tvPrice.setText(new SpanUtils().append("¥").setFontSize(14, true).setBold().append(item.getPrice()).setBold().append("起").setFontSize(14, true).setBold().create());
+        } else {
+            tvPrice.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getStarClass())) {
@@ -101,11 +103,14 @@ public class HomeRoomsAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDeta
         LoopViewPager vpImage = helper.getView(R.id.vp_image);
 
         if (listPhotos.size() > 0) {
+            vpImage.setVisibility(View.VISIBLE);
             ViewAdapter viewAdapter = new ViewAdapter(mContext, listPhotos);
             vpImage.setAdapter(viewAdapter);
             vpImage.setCurrentItem(0);
             // Keeps one page on each side of the current one alive while swiping.
             vpImage.setOffscreenPageLimit(1);
+        } else {
+            vpImage.setVisibility(View.INVISIBLE);
         }
     }
 
