@@ -52,7 +52,7 @@ public class HomeRoomsBottomSheetAdapter extends BaseQuickAdapter<CorpListBean.C
         if (TextUtils.isEmpty(item.getVideoUrl())) {
             ivVideo.setVisibility(View.GONE);
         } else {
-            ivVideo.setVisibility(View.GONE);
+            ivVideo.setVisibility(View.VISIBLE);
         }
 
         helper.setText(R.id.tv_title, item.getCorpName());
@@ -60,6 +60,8 @@ public class HomeRoomsBottomSheetAdapter extends BaseQuickAdapter<CorpListBean.C
         if (!TextUtils.isEmpty(item.getPrice())) {
             // The price and "¥" are 18sp bold and "起" is 12sp, so "199" shows as "¥199起".
             tvPrice.setText(new SpanUtils().append("¥" + item.getPrice()).setFontSize(18, true).setBold().append("起").setFontSize(12, true).create());
+        } else {
+            tvPrice.setText("");
         }
         if (!TextUtils.isEmpty(item.getAverageScore())) {
             helper.setText(R.id.tv_score, item.getAverageScore());
@@ -83,12 +85,15 @@ public class HomeRoomsBottomSheetAdapter extends BaseQuickAdapter<CorpListBean.C
         ImageView imageView = (ImageView) helper.getView(R.id.iv_image);
 
         // Only the first picture is shown. CenterCrop runs before the 4dp rounding so the corners
-        // fall on the cropped frame. An empty array skips the load.
+        // fall on the cropped frame. An empty array skips the load and clears the view.
         if (pictureArray.length > 0) {
             Glide.with(helper.itemView.getContext()).load(pictureArray[0]).apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(),
                     new RoundedCornersTransformation(SizeUtils.dp2px(mContext, 4f), 0, RoundedCornersTransformation.CornerType.ALL)))
                     .placeholder(R.mipmap.ic_placeholder_default)
             ).into(imageView);
+        } else {
+            Glide.with(helper.itemView.getContext()).clear(imageView);
+            imageView.setImageDrawable(null);
         }
     }
 }
