@@ -66,7 +66,7 @@ public class OrderTypeAdapter extends BaseQuickAdapter<ModuleBean, BaseViewHolde
      */
     public void setItemChecked(int position) {
         mBooleanArray.put(position, true);
-        if (mLastCheckedPosition > -1) {
+        if (mLastCheckedPosition > -1 && mLastCheckedPosition != position) {
             mBooleanArray.put(mLastCheckedPosition, false);
             refreshNotifyItemChanged(mLastCheckedPosition);
         }
