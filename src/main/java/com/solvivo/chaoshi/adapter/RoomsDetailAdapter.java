@@ -87,6 +87,7 @@ public class RoomsDetailAdapter extends BaseAdapter {
         }
         // Selected rows get the orange background with white text. Both branches set the checkbox,
         // background and both text colours because rows are reused.
+        viewHolder.cb_check.setOnCheckedChangeListener(null);
         if (item.isIs_select()){
             viewHolder.cb_check.setChecked(true);
             viewHolder.linear_view.setBackgroundResource(R.mipmap.bg_room_list_orange);
