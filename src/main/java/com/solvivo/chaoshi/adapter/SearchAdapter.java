@@ -85,13 +85,16 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<BaseBusineBean.Busi
                 Context context = helper.itemView.getContext();
                 String[] picArray = item.getPictureArray();
                 // Copies the pictures into an ArrayList for the pager adapter. When there are no
-                // pictures the pager is left as it was.
+                // pictures the pager is hidden.
                 ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(picArray));
                 LoopViewPager viewPager = helper.getView(R.id.vp_image);
                 if (listPhotos.size() > 0) {
+                    viewPager.setVisibility(View.VISIBLE);
                     ViewAdapter adapter = new ViewAdapter(context, listPhotos);
                     viewPager.setAdapter(adapter);
                     viewPager.setCurrentItem(0);
+                } else {
+                    viewPager.setVisibility(View.GONE);
                 }
                 TextView tvPrice = helper.getView(R.id.tv_price);
                 // A free item shows "免票" and ignores any price.
