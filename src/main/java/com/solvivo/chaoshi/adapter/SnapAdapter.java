@@ -64,6 +64,9 @@ public class SnapAdapter extends RecyclerView.Adapter<SnapAdapter.ViewHolder> {
                                     RoundedCornersTransformation.CornerType.ALL)))
                             .placeholder(R.mipmap.ic_placeholder_default))
                     .into(holder.imageView);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.imageView);
+            holder.imageView.setImageResource(R.mipmap.ic_placeholder_default);
         }
     }
 
