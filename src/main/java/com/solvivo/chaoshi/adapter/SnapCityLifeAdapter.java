@@ -78,6 +78,8 @@ public class SnapCityLifeAdapter extends RecyclerView.Adapter<SnapCityLifeAdapte
                                     RoundedCornersTransformation.CornerType.ALL)))
                             .placeholder(R.mipmap.ic_placeholder_default))
                     .into(holder.imageView);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.imageView);
         }
     }
 
