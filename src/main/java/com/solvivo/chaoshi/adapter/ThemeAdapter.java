@@ -83,13 +83,16 @@ public class ThemeAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDetail, 
         Context context = helper.itemView.getContext();
         String[] picArray = item.getPictureArray();
         // Copies the pictures into an ArrayList for the pager. When there are none, the pager
-        // keeps its earlier adapter.
+        // is hidden.
         ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(picArray));
         LoopViewPager viewPager = helper.getView(R.id.vp_image);
         if (listPhotos.size() > 0) {
+            viewPager.setVisibility(View.VISIBLE);
             ViewAdapter adapter = new ViewAdapter(context, listPhotos);
             viewPager.setAdapter(adapter);
             viewPager.setCurrentItem(0);
+        } else {
+            viewPager.setVisibility(View.INVISIBLE);
         }
         TextView tvPrice = helper.getView(R.id.tv_price);
         // Unlike the search list, there is no free-ticket case, and an empty price leaves the text
