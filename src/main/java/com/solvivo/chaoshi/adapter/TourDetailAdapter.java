@@ -342,7 +342,8 @@ public class TourDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         }
                     });
                     // Initial state is collapsed: the first four are filled in before any click.
-                    for (int i=0;i<4;i++) {
+                    // A rebind while expanded keeps every ticket shown.
+                    for (int i=0;i<(isExpand ? list.size() : 4);i++) {
                         TourTicketView ticketView = new TourTicketView(activity);
                         ticketView.setTicket(list.get(i),activity);
                         llTicketsContainer.addView(ticketView);
