@@ -70,6 +70,9 @@ public class TourDetailRecommandFoodAdapter extends RecyclerView.Adapter<TourDet
                             new RoundedCornersTransformation(SizeUtils.dp2px(mContext, 8), 0, RoundedCornersTransformation.CornerType.ALL)))
                     .placeholder(R.mipmap.ic_placeholder_default))
                     .into(holder.imageView);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.imageView);
+            holder.imageView.setImageResource(R.mipmap.ic_placeholder_default);
         }
 
     }
