@@ -83,6 +83,10 @@ public class TourDetailRecommandHotelAdapter extends RecyclerView.Adapter<TourDe
                                     RoundedCornersTransformation.CornerType.ALL)))
                             .placeholder(R.mipmap.ic_placeholder_default))
                     .into(viewHolder.imageView);
+        else {
+            Glide.with(viewHolder.itemView.getContext()).clear(viewHolder.imageView);
+            viewHolder.imageView.setImageResource(R.mipmap.ic_placeholder_default);
+        }
     }
 
     @Override
