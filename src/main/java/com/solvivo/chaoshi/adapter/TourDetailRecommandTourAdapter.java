@@ -71,8 +71,8 @@ public class TourDetailRecommandTourAdapter extends RecyclerView.Adapter<TourDet
         // The click handler casts this tag back to the entry type. Setting it on each bind keeps
         // recycled rows in step with their position.
         viewHolder.itemView.setTag(app);
-        // An empty URL skips the Glide request. Cropping first means the rounded corners match the
-        // area actually shown.
+        // An empty URL clears any earlier request and shows the placeholder. Cropping first means
+        // the rounded corners match the area actually shown.
         if (!TextUtils.isEmpty(app.getPitcureUrl()))
             Glide.with(viewHolder.itemView.getContext()).load(app.getPitcureUrl())
                     .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(),
@@ -81,6 +81,10 @@ public class TourDetailRecommandTourAdapter extends RecyclerView.Adapter<TourDet
                                     RoundedCornersTransformation.CornerType.ALL)))
                             .placeholder(R.mipmap.ic_placeholder_default))
                     .into(viewHolder.imageView);
+        else {
+            Glide.with(viewHolder.itemView.getContext()).clear(viewHolder.imageView);
+            viewHolder.imageView.setImageResource(R.mipmap.ic_placeholder_default);
+        }
     }
 
     @Override
