@@ -80,6 +80,10 @@ public class YsydCityLifeAdapter extends RecyclerView.Adapter<YsydCityLifeAdapte
                                             RoundedCornersTransformation.CornerType.ALL)))
                     .placeholder(R.mipmap.ic_placeholder_default))
                     .into(viewHolder.imageView);
+        else {
+            Glide.with(viewHolder.itemView.getContext()).clear(viewHolder.imageView);
+            viewHolder.imageView.setImageResource(R.mipmap.ic_placeholder_default);
+        }
     }
 
     @Override
