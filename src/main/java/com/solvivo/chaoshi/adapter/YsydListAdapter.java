@@ -120,6 +120,7 @@ public class YsydListAdapter extends BaseAdapter {
             holder.ll_container.setVisibility(View.VISIBLE);
             holder.tv_shop_name.setText(bean.getMenuName());
             holder.tv_price1.setText("¥" + bean.getPrice() + "/起");
+            holder.tv_gray.setVisibility(View.VISIBLE);
             holder.tv_gray.setText("套餐说明>");
             // Clears any strike-through left by a recycled type "1", "9" or keeper row. The
             // link-style "套餐说明>" must not be struck out.
