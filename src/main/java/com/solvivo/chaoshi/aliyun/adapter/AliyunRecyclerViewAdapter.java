@@ -133,6 +133,8 @@ public class AliyunRecyclerViewAdapter extends RecyclerView.Adapter<AliyunRecycl
                 holder.checktitle.setText("立即订餐");
             }else if("9".equals(videoListBean.getObjId())){
                 holder.checktitle.setText("更多商品");
+            }else{
+                holder.checktitle.setText("查看详情");
             }
         }else{
             holder.checktitle.setText("查看详情");
