@@ -41,6 +41,14 @@ public abstract class BaseLazyLoadFragment<P extends BasePresenter> extends Base
         }
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            lazyLoad();
+        }
+    }
+
     private void lazyLoad() {
         if (isFirst && isViewCreated && getUserVisibleHint() && !isHidden()) {
             isFirst = false;
