@@ -1,8 +1,9 @@
-// Stand-in for AgentWeb: puts the given (or a new) WebView into the parent, sets its client and loads the URL; no progress indicator or security checks.
+// Stand-in for AgentWeb: puts the given (or a new) WebView into the parent, sets its clients and loads the URL; no progress indicator or security checks.
 package com.just.agentweb;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -67,6 +68,7 @@ public class AgentWeb {
         private ViewGroup parent;
         private ViewGroup.LayoutParams layoutParams;
         private WebViewClient webViewClient;
+        private WebChromeClient webChromeClient;
         private WebView webView;
 
         Builder(Activity activity) {
@@ -88,6 +90,11 @@ public class AgentWeb {
             return this;
         }
 
+        public Builder setWebChromeClient(WebChromeClient webChromeClient) {
+            this.webChromeClient = webChromeClient;
+            return this;
+        }
+
         public Builder setWebView(WebView webView) {
             this.webView = webView;
             return this;
@@ -102,6 +109,9 @@ public class AgentWeb {
             view.getSettings().setJavaScriptEnabled(true);
             if (webViewClient != null) {
                 view.setWebViewClient(webViewClient);
+            }
+            if (webChromeClient != null) {
+                view.setWebChromeClient(webChromeClient);
             }
             if (parent != null) {
                 parent.addView(view, layoutParams);

@@ -68,6 +68,7 @@ public abstract class BaseWebViewActivity<P extends BasePresenter> extends BaseA
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(container, new LinearLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator()
+                .setWebChromeClient(chromeClient)
                 .setWebView(dwebView)
                 .createAgentWeb()
                 .ready().go(getUrl());
