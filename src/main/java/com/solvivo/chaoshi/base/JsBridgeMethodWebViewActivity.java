@@ -135,17 +135,13 @@ public class JsBridgeMethodWebViewActivity extends BaseWebViewActivity<PayPresen
 
     public void share(String title, String content, String url, String imageUrl) {
         System.out.println("===imageurl===" + imageUrl);
-        if (mShareDialogBuilder == null) {
-            mShareDialogBuilder = ShareDialogBuilder.with(this).
-                    title(title).
-                    content(content).
-                    url(url).
-                    imageUrl(imageUrl).
-                    build();
-        }
-        if (alertDialog == null) {
-            alertDialog = mShareDialogBuilder.create();
-        }
+        mShareDialogBuilder = ShareDialogBuilder.with(this).
+                title(title).
+                content(content).
+                url(url).
+                imageUrl(imageUrl).
+                build();
+        alertDialog = mShareDialogBuilder.create();
         alertDialog.show();
     }
 
