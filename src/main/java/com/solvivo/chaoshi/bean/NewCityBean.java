@@ -173,6 +173,18 @@ public class NewCityBean {
             this.latitude = latitude;
         }
 
+        public static final Creator<NewCityDetail> CREATOR = new Creator<NewCityDetail>() {
+            @Override
+            public NewCityDetail createFromParcel(Parcel in) {
+                return new NewCityDetail(in);
+            }
+
+            @Override
+            public NewCityDetail[] newArray(int size) {
+                return new NewCityDetail[size];
+            }
+        };
+
         @Override
         public int describeContents() {
             return 0;
