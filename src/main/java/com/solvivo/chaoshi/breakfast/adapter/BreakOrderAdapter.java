@@ -125,13 +125,15 @@ public class BreakOrderAdapter extends BaseAdapter {
             }
         }
 
-        // tv_content is only written when at least one dish name was collected.
+        // tv_content shows the collected dish names, or is cleared when none were collected.
         if (!StringUtils.isEmptyOrNull(contentInfo)) {
             // drop the trailing separator
             if (contentInfo.length() > 1) {
                 contentInfo = contentInfo.substring(0, contentInfo.length() - 1);
             }
             holder.tv_content.setText(contentInfo);
+        } else {
+            holder.tv_content.setText("");
         }
 
         // Glide center-crops first and then rounds all four corners by 8dp. The placeholder shows
