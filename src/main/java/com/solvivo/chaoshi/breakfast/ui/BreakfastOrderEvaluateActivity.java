@@ -127,6 +127,7 @@ public class BreakfastOrderEvaluateActivity extends BaseActivity<BreakfastOrderE
     public static void show(Context context, OrderDetailBean bean) {
         Intent intent = new Intent(context, BreakfastOrderEvaluateActivity.class);
         intent.putExtra(KEY_ORDER_DETAIL,bean);
+        intent.putExtra(KEY_ORDER_NUM,bean.getOrderNo());
         context.startActivity(intent);
     }
 
@@ -325,8 +326,8 @@ public class BreakfastOrderEvaluateActivity extends BaseActivity<BreakfastOrderE
         stepFlowView.setData(detailBean.getOrderStepData());
         updateReviewedUI(detailBean.getStarClass(),detailBean.getOrderNo());
         detailBean.getStatusDesc();
-        // new BigDecimal throws if the table price is null or not a numeric string.
-        BigDecimal tableprice =new BigDecimal(detailBean.getTablePrice());//桌台费
+        // A missing table price is taken as zero. new BigDecimal throws if it is not numeric.
+        BigDecimal tableprice =detailBean.getTablePrice() == null ? BigDecimal.ZERO : new BigDecimal(detailBean.getTablePrice());//桌台费
         tableprice.setScale(2, RoundingMode.HALF_UP);
         /******************************优惠券*******************************************/
         if(TextUtils.isEmpty(detailBean.getDiscountCost()) || ("0.00").equals(detailBean.getDiscountCost())){
