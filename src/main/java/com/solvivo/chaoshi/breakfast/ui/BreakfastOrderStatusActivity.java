@@ -200,6 +200,7 @@ public class BreakfastOrderStatusActivity extends BaseActivity<BreakfastOrderSta
     public static void show(Context context, OrderDetailBean bean) {
         Intent intent = new Intent(context, BreakfastOrderStatusActivity.class);
         intent.putExtra(KEY_ORDER_DETAIL, bean);
+        intent.putExtra("key_order_num", bean.getOrderNo());
         context.startActivity(intent);
     }
 
