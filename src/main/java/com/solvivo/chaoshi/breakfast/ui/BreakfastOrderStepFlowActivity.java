@@ -197,6 +197,7 @@ public class BreakfastOrderStepFlowActivity extends BaseActivity<BreakfastOrderS
     public static void show(Context context, OrderDetailBean orderDetailBean) {
         Intent intent = new Intent(context, BreakfastOrderStepFlowActivity.class);
         intent.putExtra(KEY_ORDER_DETAIL, orderDetailBean);
+        intent.putExtra("key_order_num", orderDetailBean.getOrderNo());
         context.startActivity(intent);
     }
 
@@ -448,14 +449,14 @@ public class BreakfastOrderStepFlowActivity extends BaseActivity<BreakfastOrderS
     }
 
     /**
-     * Returns the text before the first colon. For example, "08:30" gives "08", which
-     * Integer.parseInt reads as 8.
+     * Returns the text before the first colon without a leading zero. For example, "08:30" gives
+     * "8", and "0:00" gives "0".
      */
     private String getHour(String date) {
         String[] dates = date.split(":");
         String string = dates[0];
         String result = "";
-        if (string.substring(0).equals("0")) {
+        if (string.length() > 1 && string.substring(0, 1).equals("0")) {
             result = string.substring(1);
         } else {
             result = string;
@@ -814,6 +815,8 @@ public class BreakfastOrderStepFlowActivity extends BaseActivity<BreakfastOrderS
             llHandleOrder.setVisibility(View.VISIBLE);
 
             tvRight.setText("立即买单");
+            tvRight.setVisibility(View.VISIBLE);
+            tv_pay.setVisibility(View.GONE);
             tvLeft.setVisibility(View.GONE);
         } else if ("13".equals(mStatus)) {
             initToolBar(toolbar, "已取消");
@@ -900,6 +903,9 @@ public class BreakfastOrderStepFlowActivity extends BaseActivity<BreakfastOrderS
         // from the list view. With a null package list it is also removed, and the adapter then
         // gets null.
         if (detailBean.getPackageList() != null && detailBean.getPackageList().size() > 3) {
+            if (mRecyclerView_food.getFooterViewsCount() == 0) {
+                mRecyclerView_food.addFooterView(footView);
+            }
             footView.setVisibility(View.VISIBLE);
         } else {
             mRecyclerView_food.removeFooterView(footView);
