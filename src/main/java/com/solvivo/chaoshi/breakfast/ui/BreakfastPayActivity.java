@@ -255,6 +255,7 @@ public class BreakfastPayActivity extends BaseActivity<BreakfastPayPresenter> im
     public void success(int payMethod, String payNumber, String orderNum, String unionId) {
         //支付回调完成
         isPayCallBack = true;
+        dismissLoading(0);
         EventBus.getDefault().post(new PaySuccessEvent());
         EventBus.getDefault().post(new OperationEventType(EventType.BreakfastOrderRefresh));
         if (payMethod == 4) {
@@ -313,12 +314,12 @@ public class BreakfastPayActivity extends BaseActivity<BreakfastPayPresenter> im
 
     @Override
     public void onOptionItemClick(View v) {
-        // The toolbar back needs orderDetail loaded when flag is "0". Unlike the hardware back
+        // The toolbar back uses the order number from the intent when flag is "0". Unlike the hardware back
         // key, it also posts the order refresh event.
         if (v.getId() == R.id.back) {
             if ("0".equals(flag)) {
                 finish();
-                BreakfastOrderStepFlowActivity.show(BreakfastPayActivity.this, orderDetail.getOrderNo());
+                BreakfastOrderStepFlowActivity.show(BreakfastPayActivity.this, mOrderNum);
             } else {
                 finish();
             }
@@ -333,7 +334,7 @@ public class BreakfastPayActivity extends BaseActivity<BreakfastPayPresenter> im
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if ("0".equals(flag)) {
                 finish();
-                BreakfastOrderStepFlowActivity.show(BreakfastPayActivity.this, orderDetail.getOrderNo());
+                BreakfastOrderStepFlowActivity.show(BreakfastPayActivity.this, mOrderNum);
             } else {
                 finish();
             }
