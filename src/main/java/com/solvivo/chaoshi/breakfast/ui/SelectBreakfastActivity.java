@@ -82,7 +82,7 @@ public class SelectBreakfastActivity extends BaseActivity<SelectBreakPresenter> 
 
     /**
      * Static, so it is reachable without an activity reference; initViews replaces it each time an
-     * activity is created.
+     * activity is created, and onDestroy clears it.
      */
     public static BreakfastCartAdapter cartAdapter;
     public BottomSheetBehavior behavior;
@@ -185,6 +185,15 @@ public class SelectBreakfastActivity extends BaseActivity<SelectBreakPresenter> 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+            cartAdapter = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -445,6 +454,10 @@ public class SelectBreakfastActivity extends BaseActivity<SelectBreakPresenter> 
             total = (int) (total + fb.getSelectCount());
             // Money is the sum of price × count, e.g. 12.50 × 2 + 8 × 1 = 33.00.
             totalMoney = totalMoney.add(fb.getPrice().multiply(BigDecimal.valueOf(fb.getSelectCount())));
+        }
+        if (!isHave && foodBean.getSelectCount() > 0 && foodBean.getIsFree().equals("1")) {
+            totalCount = totalCount + foodBean.getSelectCount();
+            id = foodBean.getPackageId();
         }
         for (int i = 0; i < adapter.getData().size(); i++) {
             if (adapter.getData().get(i).getPackageId().equals(id)) {
