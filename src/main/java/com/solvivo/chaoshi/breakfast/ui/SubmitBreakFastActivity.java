@@ -491,9 +491,9 @@ public class SubmitBreakFastActivity extends BaseActivity<SubmitBreakfastPresent
                     }
                 }else{
                     if(totalHour < 10){
-                        tvSelectTime.setText(plateBean.getBreakfastTime() + " 0" + totalHour + mMinuteItems[startIndex > index ? startIndex : index]);
+                        tvSelectTime.setText(plateBean.getBreakfastTime() + " 0" + totalHour + mMinuteItems[startIndex > index + 1 ? startIndex : index + 1]);
                     }else{
-                        tvSelectTime.setText(plateBean.getBreakfastTime() + " " + totalHour + mMinuteItems[startIndex > index ? startIndex : index]);
+                        tvSelectTime.setText(plateBean.getBreakfastTime() + " " + totalHour + mMinuteItems[startIndex > index + 1 ? startIndex : index + 1]);
                     }
                 }
             }else{
