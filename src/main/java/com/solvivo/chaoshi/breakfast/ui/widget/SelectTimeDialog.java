@@ -125,13 +125,17 @@ public class SelectTimeDialog extends AppCompatDialog {
             mFirstOptionsItems.clear();
             mMinuteOptionsItems.clear();
 
-            if (hour <= first) { //小于第一个数据
+            if (hour < first) { //小于第一个数据
 
                 for (int i = first; i <= last; i++) {
                     mFirstOptionsItems.add(get2NumStr(i));
                 }
                 wvDate.setAdapter(new ArrayWheelAdapter(mFirstOptionsItems));
-                wvMinute.setAdapter(getThirdWheelData());
+                getThirdWheelData();
+                for (int i = 0; i < startIndex; i++) {
+                    mMinuteOptionsItems.remove(0);
+                }
+                wvMinute.setAdapter(new ArrayWheelAdapter(mMinuteOptionsItems));
 
                 // The listener fires only on a selection change. The minute wheel set above is
                 // what shows until the hour wheel moves.
@@ -156,9 +160,9 @@ public class SelectTimeDialog extends AppCompatDialog {
                             getThirdWheelData();
 
                             // A startIndex of 0 keeps all six slots; otherwise the first
-                            // startIndex + 1 are removed.
+                            // startIndex are removed.
                             if (startIndex > 0) {
-                                for (int i = 0; i <= startIndex; i++) {
+                                for (int i = 0; i < startIndex; i++) {
                                     mMinuteOptionsItems.remove(0);
                                 }
                             }
@@ -171,7 +175,7 @@ public class SelectTimeDialog extends AppCompatDialog {
                 });
 
 
-            } else if (hour <= last) {
+            } else if (hour < last || (hour == last && mm < endIndex)) {
                 // mm 5 means the clock is at :50 or later, so that hour has no slot left and the
                 // first offered hour moves to the next one.
                 if (mm == 5) {
@@ -185,9 +189,16 @@ public class SelectTimeDialog extends AppCompatDialog {
                 getThirdWheelData();
                 // when the hour was moved forward, all minutes of the new first hour are available
                 if (mm != 5) {
-                    // Drops the first mm + 1 slots; at 08:35 with mm 3 this leaves 40 and 50.
-                    for (int i = 0; i <= mm; i++) {
+                    // Drops the first mm + 1 slots, or startIndex slots at the start hour if more;
+                    // at 08:35 with mm 3 this leaves 40 and 50.
+                    for (int i = 0; i <= mm || (hour == first && i < startIndex); i++) {
                         mMinuteOptionsItems.remove(0);
+                    }
+                }
+                // the last breakfast hour offers slots only up to endIndex
+                if (hour == last) {
+                    for (int i = endIndex; i < 5; i++) {
+                        mMinuteOptionsItems.remove(mMinuteOptionsItems.size() - 1);
                     }
                 }
 
@@ -207,10 +218,10 @@ public class SelectTimeDialog extends AppCompatDialog {
                             if (index == 0) {
                                 getThirdWheelData();
                                 if (mm != 5) {
-                                    // The first hour uses whichever of the breakfast start index
-                                    // and the current minute index is later.
-                                    if (startIndex > mm) {
-                                        for (int i = 0; i <= startIndex; i++) {
+                                    // At the breakfast start hour, the first hour uses whichever of
+                                    // the breakfast start index and the current minute index is later.
+                                    if (startIndex > mm && mFirstOptionsItems.get(0).equals(get2NumStr(first))) {
+                                        for (int i = 0; i < startIndex; i++) {
                                             mMinuteOptionsItems.remove(0);
                                         }
                                     } else {
@@ -240,8 +251,8 @@ public class SelectTimeDialog extends AppCompatDialog {
                     }
                 });
 
-            } else if (hour > last) {
-                // The earliest arrival is past the last breakfast hour, so only that last hour at
+            } else {
+                // The earliest arrival is past the last breakfast slot, so only the last hour at
                 // "00" is offered.
                 mFirstOptionsItems.add(get2NumStr(last));
                 mMinuteOptionsItems.clear();
@@ -260,7 +271,7 @@ public class SelectTimeDialog extends AppCompatDialog {
             }
             getThirdWheelData();
             if (startIndex > 0) {
-                for (int i = 0; i <= startIndex; i++) {
+                for (int i = 0; i < startIndex; i++) {
                     mMinuteOptionsItems.remove(0);
                 }
             }
@@ -286,7 +297,7 @@ public class SelectTimeDialog extends AppCompatDialog {
                         getThirdWheelData();
 
                         if (startIndex > 0) {
-                            for (int i = 0; i <= startIndex; i++) {
+                            for (int i = 0; i < startIndex; i++) {
                                 mMinuteOptionsItems.remove(0);
                             }
                         }
