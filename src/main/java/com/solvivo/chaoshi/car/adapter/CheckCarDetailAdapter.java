@@ -49,6 +49,9 @@ public class CheckCarDetailAdapter extends BaseQuickAdapter<CarConditionBean.Dat
         if (!TextUtils.isEmpty(item.getProjectName())){
             projectName.setText(item.getProjectName());
             projectNameText = item.getProjectName();
+        } else {
+            projectName.setText("");
+            projectNameText = "";
         }
 
         // A new item adapter is made on every bind. getProjectArray() never returns null, so a
