@@ -291,26 +291,33 @@ public class CarFilterActivity extends BaseActivity implements CarFilterTypeAdap
                 Toast.makeText(CarFilterActivity.this, "开始时间不能早于当前时间的24个小时后", Toast.LENGTH_SHORT).show();
             } else {
                 dialog.dismiss();
-                mFromDate = date;
-                mOrderTime = format.format(date);
-                tvTimeGet.setText("取 " + mOrderTime.substring(5, mOrderTime.length()));
-                // A valid pickup time leads straight to the return-time picker. Models are
-                // reloaded only after the return time is confirmed.
-                selectTimeEnd();
+                // A valid pickup time leads straight to the return-time picker. The pickup is
+                // saved and models are reloaded only after the return time is confirmed.
+                selectTimeEnd(date);
             }
         });
         dialog.show();
     }
 
     public void selectTimeEnd() {
+        selectTimeEnd(null);
+    }
+
+    private void selectTimeEnd(Date fromDate) {
         SelectCarUseTimeDialog2 dialog = new SelectCarUseTimeDialog2(this);
         dialog.setShowType(1, mEndDate);
         dialog.setOnConfirmClickListener(date -> {
             try {
                 // The return time must be strictly later than the pickup; an equal time is
                 // rejected.
-                if (date.getTime() > format.parse(mOrderTime).getTime()) {
+                long _from = fromDate != null ? fromDate.getTime() : format.parse(mOrderTime).getTime();
+                if (date.getTime() > _from) {
                     dialog.dismiss();
+                    if (fromDate != null) {
+                        mFromDate = fromDate;
+                        mOrderTime = format.format(fromDate);
+                        tvTimeGet.setText("取 " + mOrderTime.substring(5, mOrderTime.length()));
+                    }
                     mEndDate = date;
                     mReturnTime = format.format(date);
                     tvTimeReturn.setText("还 " + mReturnTime.substring(5, mReturnTime.length()));
