@@ -271,6 +271,12 @@ public class CarMainActivity extends BaseActivity {
                 mFromDate = date;
                 tvDateFrom.setText(CarUtils.getDateStr(mFromDate));
                 tvTimeFrom.setText(CarUtils.getFriendDateStr(mFromDate));
+                if (mEndDate.getTime() <= mFromDate.getTime()) {
+                    mEndDate = CarUtils.getNextDay(mFromDate);
+                    tvDateEnd.setText(CarUtils.getDateStr(mEndDate));
+                    tvTimeEnd.setText(CarUtils.getFriendDateStr(mEndDate));
+                }
+                checkDuration();
 
 
                 selectTimeEnd();
@@ -317,7 +323,8 @@ public class CarMainActivity extends BaseActivity {
                 tvDateEnd.setText(CarUtils.getDateStr(mEndDate));
                 tvTimeEnd.setText(CarUtils.getFriendDateStr(mEndDate));
 
-                // The day count is recalculated only here, after a valid end is stored.
+                // The day count is recalculated here after a valid end is stored, and when a new
+                // start is stored.
                 checkDuration();
 
             }else {
@@ -416,7 +423,7 @@ public class CarMainActivity extends BaseActivity {
                 // The flag defaults to true, so a result without it counts as an open city.
                 boolean boolean_args = data.getBooleanExtra("key_is_opening", true);
                 //如果城市为false，没有开放
-                if (!boolean_args) {
+                if (!boolean_args && detail != null) {
                     tvCityName.setText(detail.getCityName());
                     rlRental.setVisibility(View.INVISIBLE);
                     rlRentalNoData.setVisibility(View.VISIBLE);
