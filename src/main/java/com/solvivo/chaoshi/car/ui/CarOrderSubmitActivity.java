@@ -275,6 +275,13 @@ public class CarOrderSubmitActivity extends BaseActivity {
                         AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new ApiObserver<CommonDataList<CarCouponBean>>(this, true, false) {
                     @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        // Without a coupon result the form still shows, with no coupon applied.
+                        setCoupon();
+                    }
+
+                    @Override
                     public void onNext(CommonDataList<CarCouponBean> result) {
                         // The first entry is taken as the coupon to apply. A null or empty list
                         // means no coupon.
