@@ -499,7 +499,7 @@ public class CarReturnCheckInActivity extends BaseActivity {
 
         Observable.just(listPhotos).map(list -> {
             return Luban.with(this).load(list).get();
-        }).observeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
@@ -514,6 +514,8 @@ public class CarReturnCheckInActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        MProgressDialog.dismissProgress();
+                        toast("上传照片失败");
 
                     }
 
