@@ -135,6 +135,7 @@ public class HomeOperationPanelView extends FrameLayout implements View.OnClickL
         if (simpleDetail.getCarSendStatus() == 0) {
             // 显示取车
             tv_car_status_desc.setText("车辆已送达");
+            fl_operation.setVisibility(View.VISIBLE);
             ll_delivery_car.setVisibility(View.VISIBLE);
             ll_pick_up_car.setVisibility(View.GONE);
         } else {
@@ -145,6 +146,7 @@ public class HomeOperationPanelView extends FrameLayout implements View.OnClickL
 
         // Removes any navigation icon that useCar put on this same TextView.
         tv_car_status_desc.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        tv_car_status_desc.setOnClickListener(null);
     }
 
     public void useCar(AppCompatActivity activity, HomeOrdersBean.HomeOrdersDetail simpleDetail) {
@@ -154,6 +156,7 @@ public class HomeOperationPanelView extends FrameLayout implements View.OnClickL
         Glide.with(getContext()).load(simpleDetail.getCarPic()).into(ivCarIcon);
         tvLpno.setText(simpleDetail.getLpNumber());
         tv_my_car_title.setVisibility(View.VISIBLE);
+        fl_operation.setVisibility(View.VISIBLE);
         ll_delivery_car.setVisibility(View.GONE);
         ll_pick_up_car.setVisibility(View.VISIBLE);
 
