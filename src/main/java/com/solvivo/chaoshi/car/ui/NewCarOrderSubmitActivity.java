@@ -584,12 +584,12 @@ public class NewCarOrderSubmitActivity extends BaseActivity implements AddIdCard
 
     @OnClick(R.id.tv_name)
     public void goCertification() {
-        showSelectTouristDialog();
+        addIdCardCertification();
     }
 
     @OnClick(R.id.ll_person_info)
     public void addIdCardCertification() {
-        if (mIdCardList.size() == 0) {
+        if (mIdCardList == null || mIdCardList.isEmpty()) {
             if ("0".equals(mCostDetail.getIsSmartCar())) {
                 //去往普通车认证
                 TraditionIDCardActivity.show(this);
@@ -726,7 +726,8 @@ public class NewCarOrderSubmitActivity extends BaseActivity implements AddIdCard
                         String csCurrency = result.getCsCurrency();
                         BigDecimal cb_one = new BigDecimal(csCurrency);
 
-                        BigDecimal cs_b = totalCost.multiply(new BigDecimal(discount_csb));
+                        BigDecimal cs_b = "0".equals(mCostDetail.getIsSmartCar()) ? totalCost.multiply(new BigDecimal(discount_csb))
+                                : noMoneyCost.multiply(new BigDecimal(discount_csb)).setScale(2, RoundingMode.HALF_UP).add(new BigDecimal(mCostDetail.getDeposit()));
                         if (cb_one.compareTo(cs_b) == -1) {
                             cb_pay_csb.setVisibility(View.GONE);
                             tv_csb_discount.setText("余额不足");
@@ -771,6 +772,7 @@ public class NewCarOrderSubmitActivity extends BaseActivity implements AddIdCard
 
                             tv_vip_discount.setText("-¥"+price_rmb);
                             detail_vip = price_rmb;
+                            discount_price = price_rmb;
                             BigDecimal rmb_dis = new BigDecimal(discount_rmb);
                             String cost = getValueForTwoZero(totalCost.multiply(rmb_dis));
                             mCostDetail.setTotalCostMinusDiscount(cost);
