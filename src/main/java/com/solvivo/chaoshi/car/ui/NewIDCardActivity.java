@@ -389,11 +389,12 @@ public class NewIDCardActivity extends BaseActivity<NewIdCardPresenter> implemen
 
             @Override
             public void onResult(OcrResponseResult result) {
-                // If parsing fails partway, name stays empty and mWords keeps its previous value.
-                // That can be a number read from an earlier photo. Because 证号 is read before 姓名, a
+                // If parsing fails partway, name stays empty and mWords stays cleared, so no
+                // number from an earlier photo is kept. Because 证号 is read before 姓名, a
                 // missing name still leaves the new number in mWords. The views below are updated
                 // in every case.
                 String name = "";
+                mWords = "";
                 try {
                     MProgressDialog.dismissProgress();
                     //解析返回的Json数据
