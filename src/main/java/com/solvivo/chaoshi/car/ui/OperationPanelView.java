@@ -126,6 +126,7 @@ public class OperationPanelView extends FrameLayout implements View.OnClickListe
         // value means it is still on its way, and the whole operation area is hidden.
         if (detail.getSendStatus() == 0) {
             tv_car_status_desc.setText("车辆已送达");
+            fl_operation.setVisibility(VISIBLE);
             ll_delivery_car.setVisibility(VISIBLE);
             ll_pick_up_car.setVisibility(GONE);
         } else {
@@ -136,6 +137,7 @@ public class OperationPanelView extends FrameLayout implements View.OnClickListe
         // Clears any end icon useCar may have set, so the same view can move back to the waiting
         // state without the navigation arrow.
         tv_car_status_desc.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        tv_car_status_desc.setOnClickListener(null);
     }
 
     public void useCar(AppCompatActivity activity, SimpleCarInformationBean detail) {
@@ -143,6 +145,7 @@ public class OperationPanelView extends FrameLayout implements View.OnClickListe
         this.mSimpleDetail = detail;
         tvLpno.setText(detail.getLpNumber());
         tv_my_car_title.setVisibility(VISIBLE);
+        fl_operation.setVisibility(VISIBLE);
         ll_delivery_car.setVisibility(GONE);
         ll_pick_up_car.setVisibility(VISIBLE);
         tv_car_status_desc.setText("还车导航");
