@@ -435,6 +435,7 @@ public class PickUpCarActivity extends BaseActivity implements TweetPublishContr
 
         pictureList.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<List<File>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -495,7 +496,7 @@ public class PickUpCarActivity extends BaseActivity implements TweetPublishContr
     private void insertGetCarForOrder(ArrayList<String> path) {
         // The status sent is "0" for a match and "1" for a mismatch. mProblem is only assigned on
         // the mismatch path of submit. The signature URL is sent along with the order number.
-        RequestBody body = PackagePostData.insertGetCarForOrder(mSignatureUrl, mOrderNo, path, mProblem, isAccord ? "0" : "1");
+        RequestBody body = PackagePostData.insertGetCarForOrder(mSignatureUrl, mOrderNo, path, isAccord ? null : mProblem, isAccord ? "0" : "1");
         RetrofitManager.create(ICarApi.class)
                 .insertGetCarForOrder(body)
                 .compose(RxUtils.apiChildTransformer())
