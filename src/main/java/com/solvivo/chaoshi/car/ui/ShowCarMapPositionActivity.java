@@ -142,6 +142,10 @@ public class ShowCarMapPositionActivity extends BaseActivity implements AMap.Inf
             LatLng nowLatLng = new LatLng(Double.parseDouble(mLat), Double.parseDouble(mLong));
             LatLng myLatLng = new LatLng(latitude, longitude);
             mDistance = String.valueOf((int) AMapUtils.calculateLineDistance(nowLatLng, myLatLng));
+            if (marker != null) {
+                marker.hideInfoWindow();
+                marker.showInfoWindow();
+            }
         } else {
             mDistance = "";
         }
