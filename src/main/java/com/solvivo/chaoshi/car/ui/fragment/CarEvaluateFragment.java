@@ -231,7 +231,7 @@ public class CarEvaluateFragment extends CarOrderStatusBaseFragment {
         Observable.just(imgUrlList)
                 .map(list ->
                         Luban.with(getContext()).load(list).get())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
 
@@ -249,7 +249,8 @@ public class CarEvaluateFragment extends CarOrderStatusBaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        MProgressDialog.dismissProgress();
+                        activity.toast("上传照片失败");
                     }
 
                     @Override
