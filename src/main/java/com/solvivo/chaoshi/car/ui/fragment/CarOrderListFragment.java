@@ -161,6 +161,7 @@ public class CarOrderListFragment extends Fragment implements BaseView, BaseQuic
 
     private void loadOrders() {
         Logger.i("请求第几页：" + mPage);
+        final int page = mPage;
         RequestBody body = PackagePostData.queryOrderList(mType, mPage, 10);
         RetrofitManager.create(ICarApi.class).queryOrderList(body)
                 .compose(RxUtils.apiChildTransformer())
@@ -168,6 +169,9 @@ public class CarOrderListFragment extends Fragment implements BaseView, BaseQuic
                 .subscribe(new ApiObserver<CommonDataList<OrderInfo>>(this, true, false) {
                     @Override
                     public void onNext(CommonDataList<OrderInfo> result) {
+                        if (page != mPage) {
+                            return;
+                        }
                         parseData(result.getDataList());
                         // The refresh spinner is stopped on both success and error.
                         refreshLayout.setRefreshing(false);
@@ -290,7 +294,9 @@ public class CarOrderListFragment extends Fragment implements BaseView, BaseQuic
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Registered here and unregistered in onDestroy. The two calls must stay paired.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
