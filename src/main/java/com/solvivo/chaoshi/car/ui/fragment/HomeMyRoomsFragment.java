@@ -76,8 +76,8 @@ public class HomeMyRoomsFragment extends BaseFragment {
     @Override
     protected void initViews(Bundle savedInstanceState) {
         HomeOrdersBean.HomeOrdersDetail detail = (HomeOrdersBean.HomeOrdersDetail) getArguments().get("order_detail");
-        // If there is no last known location, the coordinates stay 0.0 and the unlock request
-        // sends "0.0". They are read only once here, not when the button is tapped.
+        // If there is no last known location, the coordinates stay 0.0 for now. They are read
+        // again when the unlock button is tapped.
         if (LocationAPI.getLastKnownLocation() != null) {
             mLocation = LocationAPI.getLastKnownLocation();
             mLongitude = mLocation.getLongitude();
@@ -182,6 +182,16 @@ public class HomeMyRoomsFragment extends BaseFragment {
      * strings.
      */
     private void open(String lockUserId,String deviceId){
+        YongcheLocation location = LocationAPI.getLastKnownLocation();
+        if (location != null) {
+            mLocation = location;
+            mLongitude = mLocation.getLongitude();
+            mLatitude = mLocation.getLatitude();
+        }
+        if (mLocation == null) {
+            toast("暂未获取到您的位置，请稍后重试");
+            return;
+        }
         MProgressDialog.showProgress(_mActivity);
         RequestBody requestBody = PackagePostData.remoteUnlockbyUserId(lockUserId,
                 deviceId, String.valueOf(mLongitude), String.valueOf(mLatitude));
