@@ -89,6 +89,7 @@ public abstract class HomeOrderStatusFragment extends Fragment {
             Logger.w("activity 为空");
             return;
         }
+        queryCarOrdersAndHotelOrders();
     }
 
     private void queryCarOrdersAndHotelOrders() {
