@@ -180,6 +180,7 @@ public class MyCarFragment extends BaseLazyLoadFragment {
         // mCarAdapter is created in onInit, so refreshGo must not run before it.
         mCarAdapter.setData(mFragments);
         mCarAdapter.notifyDataSetChanged();
+        mCarViewPager.clearOnPageChangeListeners();
         mCarViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
