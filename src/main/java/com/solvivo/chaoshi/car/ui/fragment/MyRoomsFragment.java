@@ -112,8 +112,10 @@ public class MyRoomsFragment extends BaseLazyLoadFragment {
     @Override
     protected void onInit() {
         super.onInit();
-        llPager.setVisibility(View.VISIBLE);
-        mEmptyView.setVisibility(View.GONE);
+        if (!roomList.isEmpty()) {
+            llPager.setVisibility(View.VISIBLE);
+            mEmptyView.setVisibility(View.GONE);
+        }
 
         for (GOBean.RoomDetail roomDetail : roomList) {
             mFragments.add(MyRoomsDetailFragment.newInstance(roomDetail));
