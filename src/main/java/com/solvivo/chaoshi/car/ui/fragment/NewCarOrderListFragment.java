@@ -157,6 +157,11 @@ public class NewCarOrderListFragment extends BaseLazyLoadFragment implements Bas
             theOperatedOrderNum = "";
             if (disposable != null && !disposable.isDisposed())
                 disposable.dispose();
+            if (mIsRefresh) {
+                swipeRefreshLayout.setRefreshing(false);
+            } else {
+                mOrderAdapter.loadMoreFail();
+            }
             return;
         }
         // The status type sent to the server is one more than the fragment type, e.g. mType 0
@@ -195,6 +200,7 @@ public class NewCarOrderListFragment extends BaseLazyLoadFragment implements Bas
             if (orders != null && orders.size() > 0) {
                 mOrderAdapter.setNewData(orders);
             } else {
+                mOrderAdapter.setNewData(null);
                 mOrderAdapter.setEmptyView(R.layout.empty_view_no_order, (ViewGroup) recyclerView.getParent());
             }
         } else {
@@ -271,9 +277,9 @@ public class NewCarOrderListFragment extends BaseLazyLoadFragment implements Bas
     }
 
     private void startCountDown() {
-        // Only one ticker runs per fragment instance: the flag is set before subscribing and this
-        // class never clears it.
-        if (countDownStart)
+        // Only one ticker runs at a time: the flag is set before subscribing, and a new ticker
+        // starts only when the previous one has been disposed.
+        if (countDownStart && disposable != null && !disposable.isDisposed())
             return;
         countDownStart = true;
         // The first tick fires at once, then once a second. Each tick subtracts one from every
@@ -299,9 +305,10 @@ public class NewCarOrderListFragment extends BaseLazyLoadFragment implements Bas
                             --_count;
                             if (_count > 0) {
                                 mCounts.put(str, _count);
-                            } else if (_count <= 0) {
+                            } else if (_count == 0) {
                                 // When a countdown runs out, that order's detail is fetched again
                                 // so its new status can move or update the row.
+                                mCounts.put(str, _count);
                                 theOperatedOrderNum = str;
                                 getOrderDetail();
                             }
@@ -320,12 +327,12 @@ public class NewCarOrderListFragment extends BaseLazyLoadFragment implements Bas
     }
 
     /**
-     * Renders two-digit minute and second fields with the 分/秒 labels. A single digit gets a
-     * leading zero.
+     * Renders a count of seconds as two-digit minute and second fields with the 分/秒 labels. A
+     * single digit gets a leading zero.
      */
     private String count2Str(int c) {
-        String str1 = String.valueOf(c / 60000);
-        String str2 = String.valueOf((c % 1000) % 60);
+        String str1 = String.valueOf(c / 60);
+        String str2 = String.valueOf(c % 60);
         if (str1.length() == 1) {
             str1 = "0" + str1;
         }
@@ -355,7 +362,7 @@ public class NewCarOrderListFragment extends BaseLazyLoadFragment implements Bas
                 // every tick, read mCounts so the value already counted down is shown instead of
                 // the original.
                 if (!mCounts.containsKey(_orderNum)) {
-                    int _countTime = Integer.parseInt(item.getMillis());
+                    int _countTime = Integer.parseInt(item.getMillis()) / 1000;
                     mCounts.put(_orderNum, _countTime);
                     orderCardView.setCountDownText("支付:" + count2Str(_countTime));
                 } else
@@ -492,7 +499,7 @@ public class NewCarOrderListFragment extends BaseLazyLoadFragment implements Bas
         // A positive remaining time overwrites the tracked count, so the next bind shows the
         // server value, and makes sure the ticker is running.
         if (!TextUtils.isEmpty(dishPaySecond) && bean.getMillis() > 0) {
-            int _countTime = bean.getMillis();
+            int _countTime = bean.getMillis() / 1000;
             mCounts.put(bean.getOrderNo(), _countTime);//更新定时任务
             startCountDown();
         }
