@@ -255,6 +255,8 @@ public class SignatureDialogFragment extends BaseDialogFragment implements OnDra
                 }
             } catch (Exception e) {
                 Logger.e("Error writing sketch image data" + e);
+                MProgressDialog.dismissProgress();
+                ToastUtils.showShort("错误");
             }
         }
     }
