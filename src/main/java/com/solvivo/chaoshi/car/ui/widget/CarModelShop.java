@@ -73,7 +73,7 @@ public class CarModelShop extends LinearLayout {
         if (bean.getOriginalPrice() != null && !"".equals(bean.getOriginalPrice()) && !"0".equals(bean.getOriginalPrice())) {
             tv_old_price.setVisibility(VISIBLE);
             tv_old_price.setText("¥" + bean.getOriginalPrice());
-            tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //设置中划线
+            tv_old_price.setPaintFlags(tv_old_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //设置中划线
         } else {
             tv_old_price.setVisibility(GONE);
         }
