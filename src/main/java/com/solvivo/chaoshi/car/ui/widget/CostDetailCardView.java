@@ -212,6 +212,7 @@ public class CostDetailCardView extends FrameLayout {
         }
 
         //免客单价
+        fl_csb_info.setVisibility(GONE);
         if ("1".equals(detail.getNoPaymentFlag()) &&
                 detail.getStatusInt() != 1 && detail.getStatusInt() != 0) {
             // No-payment orders outside statuses 0 and 1 show the waived amount and pay ¥0.00.
