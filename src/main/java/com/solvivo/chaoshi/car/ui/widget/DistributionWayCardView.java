@@ -106,13 +106,13 @@ public class DistributionWayCardView extends FrameLayout {
     }
 
     /**
-     * This always shows the delivery area, whichever radio button is checked. The address line
+     * This shows the delivery area unless self-pickup is checked. The address line
      * joins getAddress and getReceivingAddress with no separator.
      */
     public void setData(AppCompatActivity activity, ShoppingAddressDetail detail) {
         this.activity = activity;
         mDetail = detail;
-        fl_distribution.setVisibility(VISIBLE);
+        fl_distribution.setVisibility(rb_self_pickup.isChecked() ? GONE : VISIBLE);
         if (TextUtils.isEmpty(detail.getReceivingAddress())) {
             tv_address_add.setVisibility(VISIBLE);
             ll_user_info.setVisibility(GONE);
