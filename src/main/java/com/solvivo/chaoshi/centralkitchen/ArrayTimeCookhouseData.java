@@ -50,13 +50,14 @@ public class ArrayTimeCookhouseData {
         }
 
         Calendar calendar = Calendar.getInstance();
+        int today = calendar.get(Calendar.DAY_OF_MONTH);
+        // The earliest slot is now plus radioMinute. The date fields are read after the shift, so
+        // they follow it if the shift crosses midnight.
+        calendar.add(Calendar.MINUTE, radioMinute);
         mYear = calendar.get(Calendar.YEAR);
         mMonth = calendar.get(Calendar.MONTH) + 1;
         mDay = calendar.get(Calendar.DAY_OF_MONTH);
 
-        // The earliest slot is now plus radioMinute. The date fields are read before the shift, so
-        // they keep today's date even if the shift crosses midnight.
-        calendar.add(Calendar.MINUTE, radioMinute);
         mMinute = calendar.get(Calendar.MINUTE);
         mHour = calendar.get(Calendar.HOUR_OF_DAY);
         String bHourMinute = String.format("%02d", mHour) + ":" + String.format("%02d", mMinute) + ":00";
@@ -81,9 +82,9 @@ public class ArrayTimeCookhouseData {
         //比较选择时候,与当前时间的具体数值
         int compareResult = TimeUtils.compareDate_(bHourMinute, eHourMinute);
 
-        // A positive comparison, or a shifted hour past the last hour, leaves no slot today. Only
-        // tomorrow is listed, starting at beginMinute.
-        if (mHour > houre[houre.length - 1] || compareResult > 0) {
+        // A positive comparison, a shifted hour past the last hour, or a shift past midnight leaves
+        // no slot today. Only tomorrow is listed, starting at beginMinute.
+        if (mHour > houre[houre.length - 1] || compareResult > 0 || mDay != today) {
             day = new String[]{"明天"};
             mMinute = beginMinute;
         } else {
@@ -116,6 +117,15 @@ public class ArrayTimeCookhouseData {
                     // houre.
                     if (mHour <= houre[houre.length - 1] && compareResult <= 0) {
                         startHour = mHour - houre[0];
+                        if (startHour >= 0) {
+                            startHour = 0;
+                            while (houre[startHour] < mHour) {
+                                startHour++;
+                            }
+                            if (houre[startHour] > mHour) {
+                                mMinute = 0;
+                            }
+                        }
                         if (startHour < 0) {
                             startHour = 0;
                             i = 0;
@@ -187,7 +197,8 @@ public class ArrayTimeCookhouseData {
                     }
 
                     //如果说,只能延续到最后的时间时
-                    if (j == houre.length - 1 && j != startHour) {
+                    if (j == houre.length - 1) {
+                        int first = k;
                         if (10 > endMinute) {
                             k = 1;
                         } else if (10 <= endMinute && 20 > endMinute) {
@@ -202,7 +213,7 @@ public class ArrayTimeCookhouseData {
                             k = 6;
                         }
 
-                        for (int x = 0; x < k; x++) {
+                        for (int x = first; x < k; x++) {
                             data.add(minite[x]);
                         }
                     } else {
