@@ -43,6 +43,7 @@ public class CartCookhouseAdapter extends BaseQuickAdapter<CookhouseBean.Product
         if (item.getPrice()!=null){
             helper.setText(R.id.car_price,item.getStrPrice(mContext,item.getPrice().multiply(BigDecimal.valueOf(item.getSelectCount()))));
         }else {
+            helper.setText(R.id.car_price,"");
             ToastUtils.showShort("价格有误");
         }
         AddCookhouseWidget addWidget = helper.getView(R.id.car_addwidget);
