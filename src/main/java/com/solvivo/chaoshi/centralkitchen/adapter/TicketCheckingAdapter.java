@@ -15,7 +15,9 @@ import com.solvivo.chaoshi.centralkitchen.bean.TicketcheckingBean;
 import com.solvivo.chaoshi.event.CheckdeListEvent;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,6 +29,7 @@ public class TicketCheckingAdapter extends BaseQuickAdapter<TicketcheckingBean.D
 
     private Context mContext;
     public List<String> checkedTickets = new ArrayList<>();
+    private final Set<String> seenOrderNos = new HashSet<>();
     private TicketcheckingBean dataList = new TicketcheckingBean();
 
 
@@ -47,10 +50,13 @@ public class TicketCheckingAdapter extends BaseQuickAdapter<TicketcheckingBean.D
         people_numbers.setText("人数: " + item.getNumberOfPeople() + "人");
         LinearLayout ticketItem = (LinearLayout) helper.getView(R.id.ticketItem);
         ImageView checkBox = helper.getView(R.id.iv_checkbox);
-        // Every bind marks the item checked, appends its order number and posts the list, so
-        // rebinding a row adds its order number again.
-        item.setChecked(true);
-        checkedTickets.add(item.getOrderNo());
+        // The first bind of an order number marks it checked; later binds restore its state from
+        // checkedTickets. Every bind posts the list.
+        if (seenOrderNos.add(item.getOrderNo())) {
+            checkedTickets.add(item.getOrderNo());
+        }
+        item.setChecked(checkedTickets.contains(item.getOrderNo()));
+        checkBox.setBackgroundResource(item.isChecked() ? R.mipmap.bg_shopping_cart_checked : R.mipmap.bg_shopping_cart_disabled);
         EventBus.getDefault().post(new CheckdeListEvent(checkedTickets));
         // A tap flips the item's flag, updates the list and checkbox background together, then
         // posts checkedTickets itself.
