@@ -67,6 +67,7 @@ public class CookhouseActivity extends BaseActivity<CookhousePresenter> implemen
     private int type;
     private CookHouseOrderFragment orderFragment;
     private ShopCartCookhouseView cartView;
+    private CartCookhouseAdapter ownCartAdapter;
 
     public static void show(Context context, String corpId, String qrcodeId, String username, String userphone, String address) {
         show(context, corpId, qrcodeId, username, userphone, address, 0);
@@ -146,6 +147,7 @@ public class CookhouseActivity extends BaseActivity<CookhousePresenter> implemen
         RecyclerView carRecView = findViewById(R.id.car_recyclerview);
         carRecView.setLayoutManager(new LinearLayoutManager(this));
         cartAdapter = new CartCookhouseAdapter(new ArrayList<CookhouseBean.ProductInfo>(), this);
+        ownCartAdapter = cartAdapter;
         cartAdapter.bindToRecyclerView(carRecView);
         findViewById(R.id.clear_car).setOnClickListener(v -> mPresenter.cleanShoppingCart(corpId, false));
 
@@ -239,5 +241,20 @@ public class CookhouseActivity extends BaseActivity<CookhousePresenter> implemen
     public void onCommentEvent(CookhouseCommentEvent event) {
         mStatus = event.getStatus();
         cartView.showOffLine(event.getStatus());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        cartAdapter = ownCartAdapter;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cartAdapter == ownCartAdapter) {
+            cartAdapter = null;
+        }
+        ownCartAdapter = null;
+        super.onDestroy();
     }
 }
