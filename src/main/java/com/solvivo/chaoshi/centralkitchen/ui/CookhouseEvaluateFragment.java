@@ -61,6 +61,7 @@ public class CookhouseEvaluateFragment extends BaseFragment {
 
     private int mPage = 1;
     private boolean mIsRefresh = true;
+    private String mScoreType = "";
 
     /**
      * corpId travels in the arguments and initViews reads it with no null check, so create this
@@ -85,14 +86,14 @@ public class CookhouseEvaluateFragment extends BaseFragment {
 
         mAdapter = new CookhouseEvaluateAdapter();
         // Load-more moves to the next page and switches to append mode (loadType 3). It always
-        // requests the unfiltered list.
+        // requests the list with the current filter.
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 //请求数据
                 mPage++;
                 mIsRefresh = false;
-                refresh(corpId, "");
+                refresh(corpId, mScoreType);
             }
         }, recyclerView);
 
@@ -149,6 +150,8 @@ public class CookhouseEvaluateFragment extends BaseFragment {
                 // Tag 0 means no filter (empty scoreType). Every other tag sends its index as
                 // text; for example, tag 3 sends "3". onNext later parses that text back to select
                 // the same tag.
+                mPage = 1;
+                mIsRefresh = true;
                 if (position == 0) {
                     refresh(corpId, "");
                 } else {
@@ -184,6 +187,7 @@ public class CookhouseEvaluateFragment extends BaseFragment {
     }
 
     private void refresh(String corpId,String scoreType) {
+        mScoreType = scoreType;
         // The page size is 10, and setLoadDataResult treats any page with fewer than 10 items as
         // the last one, so both numbers must change together.
         RequestBody body = PackagePostData.queryReviews(mPage,10, corpId, "6", "1",scoreType);
