@@ -139,8 +139,8 @@ public class CookhouseFragment extends BaseFragment<BasePresenter> {
     private double lat_zt;
     private double lnt_zt;
     /**
-     * 0 is delivery and 1 is pickup. getNearShopList reads this when the response arrives, not
-     * when the request is sent.
+     * 0 is delivery and 1 is pickup. getNearShopList ignores a response when this has changed
+     * since the request was sent.
      */
     private int type = 0;
     private String area = "";
@@ -410,7 +410,13 @@ public class CookhouseFragment extends BaseFragment<BasePresenter> {
             // The chosen store sets corpCode for whichever mode is current, because both pickers
             // return here with the same request code.
             bean = (CorpBean.CorpDetail) data.getSerializableExtra("address");
-            tv_distance.setText("距" + bean.getDistance() + "km");
+            if (type == 0) {
+                rtv_near_shop.setText(bean.getCorpName());
+                tv_distance.setText("距" + bean.getDistance() + "km");
+            } else {
+                rtv_near_shop_zt.setText(bean.getCorpName());
+                tv_distance_zt.setText("距" + bean.getDistance() + "km");
+            }
             corpCode = bean.getCorpId();
         }
     }
@@ -522,6 +528,7 @@ public class CookhouseFragment extends BaseFragment<BasePresenter> {
      */
     public void getNearShopList(double mlnt, double mlat) {
         RequestBody params = PackagePostData.queryCorpListByAddress(String.valueOf(mlnt), String.valueOf(mlat));
+        final int reqType = type;
         // Disposed at ON_DESTROY, so a late response never updates views of a destroyed fragment.
         RetrofitManager.create(IFineFoodApi.class).queryCorpListByAddress(params)
                 .compose(RxUtils.apiChildTransformer())
@@ -530,6 +537,9 @@ public class CookhouseFragment extends BaseFragment<BasePresenter> {
                     @Override
                     public void onNext(CorpBean result) {
                         List<CorpBean.CorpDetail> list = result.getDataList();
+                        if (reqType != type) {
+                            return;
+                        }
                         if (type == 0) {
                             // An empty result shows the placeholder, hides the arrow and distance,
                             // and makes the row unclickable. It also clears corpCode, which
@@ -571,6 +581,9 @@ public class CookhouseFragment extends BaseFragment<BasePresenter> {
 
                     @Override
                     public void onError(ApiException e) {
+                        if (reqType == type) {
+                            corpCode = "";
+                        }
                     }
                 });
     }
@@ -666,7 +679,9 @@ public class CookhouseFragment extends BaseFragment<BasePresenter> {
                 city_code = mLocation.getCityCode();
                 rtvAddress.setText(address);
                 relNearShop.setVisibility(View.VISIBLE);
-                getNearShopList(lnt, lat);
+                if (type == 0) {
+                    getNearShopList(lnt, lat);
+                }
             } else {
                 lat = 0;
                 lnt = 0;
@@ -692,7 +707,9 @@ public class CookhouseFragment extends BaseFragment<BasePresenter> {
 
             relNearShop.setVisibility(View.VISIBLE);
 
-            getNearShopList(lnt, lat);
+            if (type == 0) {
+                getNearShopList(lnt, lat);
+            }
 
         }
     }
