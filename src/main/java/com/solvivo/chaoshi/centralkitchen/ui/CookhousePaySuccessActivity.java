@@ -246,6 +246,9 @@ public class CookhousePaySuccessActivity extends BaseActivity {
 
     @OnClick(R.id.tv_order_again)
     public void orderAgain() {
+        if (detailBean == null) {
+            return;
+        }
         CookhouseActivity.show(this, detailBean.getCorpId(), detailBean.getQrcodeId(),
                 "", "", "");
         finish();
@@ -253,6 +256,9 @@ public class CookhousePaySuccessActivity extends BaseActivity {
 
     @OnClick(R.id.tv_view_more)
     public void viewMore() {
+        if (detailBean == null) {
+            return;
+        }
         Intent intent;
         // Picks the list page by order type. Anything that is neither hotel nor tour falls back to
         // the food list.
@@ -271,6 +277,9 @@ public class CookhousePaySuccessActivity extends BaseActivity {
 
     @OnClick(R.id.tv_view_order_detail)
     public void viewOrderDetail() {
+        if (detailBean == null) {
+            return;
+        }
         // Hotel orders open the native status page. All others open a web page with the order
         // number as the query parameter.
         if (Constant.isHotel(detailBean.getOrderType())) {
