@@ -767,7 +767,7 @@ public class CookhouseSubmitOrderActivity extends BaseActivity<SubmitCookhousePr
                 rel_vip.setVisibility(View.GONE);
             } else {
                 rel_vip.setVisibility(View.VISIBLE);
-                tv_level.setText(VipLevel.replace("会员","") + Util.subZeroAndDot("" + Double.parseDouble(discount_csb) * 100) + "折");
+                tv_level.setText(VipLevel.replace("会员","") + Util.subZeroAndDot("" + Double.parseDouble(discount_rmb) * 100) + "折");
             }
             String totalMoney = getValueForTwoZero(cost.multiply(new BigDecimal(discount_rmb)));
             discount_price = getValueForTwoZero(cost.subtract(new BigDecimal(totalMoney)));
@@ -893,6 +893,8 @@ public class CookhouseSubmitOrderActivity extends BaseActivity<SubmitCookhousePr
     }
 
     final void setDefaultTime(boolean isModify) {
+        showDayList.clear();
+        showTimeList.clear();
         int radioMinute = (int) mHashMap.get("radioMinute");
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MINUTE, radioMinute);
@@ -959,7 +961,10 @@ public class CookhouseSubmitOrderActivity extends BaseActivity<SubmitCookhousePr
                 setTime("歇业", "", 0);//调用此方法，mTime=""
                 distributionWay.setTime("今天歇业");
             } else {
+                c = Calendar.getInstance();
                 c.add(Calendar.DATE, 1);
+                year = c.get(Calendar.YEAR);
+                month = c.get(Calendar.MONTH) + 1;
                 day = c.get(Calendar.DAY_OF_MONTH);
                 String dayTemp = year + "-" + String.format("%02d", month)
                         + "-" + String.format("%02d", day);
@@ -1131,6 +1136,7 @@ public class CookhouseSubmitOrderActivity extends BaseActivity<SubmitCookhousePr
                         beginMinute = 50;
                     } else if (40 < beginMinute && 50 >= beginMinute) {
                         beginMinute = 0;
+                        beginHour += 1;
                     } else if (beginMinute >= 50) {
                         beginMinute = 10;
                         beginHour += 1;
