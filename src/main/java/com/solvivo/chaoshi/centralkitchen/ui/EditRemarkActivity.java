@@ -90,7 +90,7 @@ public class EditRemarkActivity extends BaseActivity{
                     public void accept(CharSequence charSequence) throws Exception {
 
                         // The counter counts trimmed text, e.g. "  ab  " shows "2/200". submit()
-                        // measures the untrimmed text.
+                        // measures the same trimmed text.
                         String ns = charSequence.toString().trim();
                         int sum = ns.length();
                         int left = sum;
@@ -142,7 +142,7 @@ public class EditRemarkActivity extends BaseActivity{
         String remark = editRemark.getText().toString();
 
         if (!TextUtils.isEmpty(remark)) {
-            if (remark.length() > 200) {
+            if (remark.trim().length() > 200) {
                 ToastUtils.showLong("200");
                 return;
             }
