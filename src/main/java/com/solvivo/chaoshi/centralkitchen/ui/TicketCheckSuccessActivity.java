@@ -61,9 +61,8 @@ public class TicketCheckSuccessActivity extends BaseActivity {
 			for (int i=0; i<split.length; i++){
 				String s = split[i];
 				for (int num=0;num<list.getDataList().size(); num++){
-					// This matches when the piece contains the entry's order number, not only when
-					// the two are equal.
-					if (s.contains(list.getDataList().get(num).getOrderNo())){
+					// This matches only when the piece equals the entry's order number.
+					if (s.equals(list.getDataList().get(num).getOrderNo())){
 						dataLists.add(list.getDataList().get(num));
 						}
 					}
