@@ -49,7 +49,7 @@ public class AddCookWidget extends FrameLayout {
     private int type;
 
     public AddCookWidget(@NonNull Context context) {
-        super(context);
+        this(context, null);
     }
 
     public AddCookWidget(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -87,7 +87,7 @@ public class AddCookWidget extends FrameLayout {
                 // Without a user id the tap is reported as KEY_LOGINED and the count stays as it
                 // was.
                 if (TextUtils.isEmpty(AccountHelper.getUser().getUserId())) {
-                    onAddClick.onErrorTip(KEY_LOGINED);
+                    if (onAddClick != null) onAddClick.onErrorTip(KEY_LOGINED);
                     return;
                 }
                 // First item: the minus and the label slide out from the add button's left edge to
@@ -96,13 +96,13 @@ public class AddCookWidget extends FrameLayout {
                     ViewAnimator.animate(sub)
                             .translationX(addbutton.getLeft() - sub.getLeft(), 0)
                             .rotation(360f)
-                            .alpha(0, 255)
+                            .alpha(0, 1)
                             .duration(300)
                             .interpolator(new DecelerateInterpolator())           //设置动画插值器
                             .andAnimate(tv_count)
                             .translationX(addbutton.getLeft() - tv_count.getLeft(), 0)
                             .rotation(360f)
-                            .alpha(0, 255)
+                            .alpha(0, 1)
                             .interpolator(new DecelerateInterpolator())
                             .duration(300)
                             .start();
@@ -261,7 +261,7 @@ public class AddCookWidget extends FrameLayout {
         ViewAnimator.animate(sub)
                 .translationX(0, addbutton.getLeft() - sub.getLeft())
                 .rotation(-360f)
-                .alpha(255, 0)
+                .alpha(1, 0)
                 .duration(300)
                 .interpolator(new AccelerateInterpolator())
                 .andAnimate(tv_count)
@@ -277,7 +277,7 @@ public class AddCookWidget extends FrameLayout {
                 })                                //动画结束时
                 .translationX(0, addbutton.getLeft() - tv_count.getLeft())
                 .rotation(-360f)
-                .alpha(255, 0)
+                .alpha(1, 0)
                 .interpolator(new AccelerateInterpolator())
                 .duration(300)
                 .start();
@@ -325,13 +325,13 @@ public class AddCookWidget extends FrameLayout {
                 ViewAnimator.animate(sub)
                         .translationX(addbutton.getLeft() - sub.getLeft(), 0)
                         .rotation(360f)
-                        .alpha(0, 255)
+                        .alpha(0, 1)
                         .duration(300)
                         .interpolator(new DecelerateInterpolator())               //设置插值器
                         .andAnimate(tv_count)
                         .translationX(addbutton.getLeft() - tv_count.getLeft(), 0)
                         .rotation(360f)
-                        .alpha(0, 255)
+                        .alpha(0, 1)
                         .interpolator(new DecelerateInterpolator())
                         .duration(300)
                         .start();
@@ -486,13 +486,13 @@ public class AddCookWidget extends FrameLayout {
                     .animate(sub)
                     .translationX(addbutton.getLeft() - sub.getLeft(), 0)
                     .rotation(360f)
-                    .alpha(0, 255)
+                    .alpha(0, 1)
                     .duration(300)
                     .interpolator(new DecelerateInterpolator())
                     .andAnimate(tv_count)
                     .translationX(addbutton.getLeft() - tv_count.getLeft(), 0)
                     .rotation(360f)
-                    .alpha(0, 255)
+                    .alpha(0, 1)
                     .interpolator(new DecelerateInterpolator())
                     .duration(1)
                     .start();
