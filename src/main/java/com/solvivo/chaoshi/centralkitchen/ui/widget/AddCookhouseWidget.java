@@ -78,7 +78,9 @@ public class AddCookhouseWidget extends FrameLayout {
             // Without a logged-in user, the click reports KEY_LOGINED and the count is not
             // changed.
             if(TextUtils.isEmpty(AccountHelper.getUser().getUserId())){
-                onAddClick.onErrorTip(KEY_LOGINED);
+                if (onAddClick != null) {
+                    onAddClick.onErrorTip(KEY_LOGINED);
+                }
                 return;
             }
             // On the first add, the minus and count views slide out from the add button's left
@@ -266,8 +268,9 @@ public class AddCookhouseWidget extends FrameLayout {
         this.onAddClick = onAddClick;
         this.addWidgetCategory = addWidgetCategory;
         // Status "0" disables the button and hides the minus and count views without reading
-        // selectCount, so the count field keeps its previous value.
+        // selectCount, and resets the count field to 0.
         if ("0".equals(existingBean.getStatus())) {
+            count = 0;
             setStatus();
             sub.setAlpha(0);
             tv_count.setAlpha(0);
