@@ -183,10 +183,13 @@ public class CookhouseDetailCardView extends CardView {
 
         //菜品信息
         if(this.detailBean.getCkProductList()!=null&&this.detailBean.getCkProductList().size()>3){
+            if (listView.getFooterViewsCount() == 0) {
+                listView.addFooterView(footView);
+            }
             footView.setVisibility(View.VISIBLE);
         }else{
-            // Once removed, the footer is never added back, so a later setData with more than
-            // three items shows no expand footer.
+            // The footer is removed here and added back by a later setData with more than
+            // three items.
             listView.removeFooterView(footView);
         }
         mAdapter.setData(this.detailBean.getCkProductList());
