@@ -90,6 +90,7 @@ public class MyApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         try {
             // The stream is kept open in a static field. If the asset is missing, inputStream
             // stays null and startup continues.
