@@ -28,8 +28,7 @@ public class ArrayTimeData {
     private static String[] noData = {""};
 
     private static void init() {
-        // Built only once; later calls return the first result even when other hours or statuses
-        // are passed in.
+        // getAll clears the cache first, so each call rebuilds with the hours and statuses passed in.
         if (!DATAs.isEmpty()) return;
         Calendar calendar = Calendar.getInstance();
         mYear = calendar.get(Calendar.YEAR);
@@ -64,12 +63,13 @@ public class ArrayTimeData {
                 int k = 0;
                 boolean isLastHourOver = false;
                 if (0 == i && mHour <= Integer.parseInt(houre[houre.length - 1])) {//判断第一个预约时间
-                    // Today starts at the current hour by offset from the first slot: first "8" at
-                    // 10:xx gives k=2, so "10" comes first. Before the first slot k is reset to 0
-                    // and that slot keeps all six minutes.
-                    k = mHour - Integer.parseInt(houre[k]);
-                    if (k < 0) {
-                        k = 0;
+                    // Today starts at the first slot not before the current hour: at 10:xx "10"
+                    // comes first. When that slot is later than the current hour it keeps all six
+                    // minutes.
+                    while (Integer.parseInt(houre[k]) < mHour) {
+                        k++;
+                    }
+                    if (Integer.parseInt(houre[k]) > mHour) {
                         isLastHourOver = true;
                     }
                 }
@@ -96,6 +96,9 @@ public class ArrayTimeData {
                                 //下一个时段
                                 m = 0;
                                 j++;
+                                if (j >= houre.length) {
+                                    break;
+                                }
                             }
                         }
 
@@ -122,6 +125,7 @@ public class ArrayTimeData {
     public static Map<String, Map<String, List<String>>> getAll(String[] t, Integer[] status) {
         houre = t;
         arrayStatus = status;
+        DATAs.clear();
         init();
         return new LinkedHashMap<>(DATAs);
     }
