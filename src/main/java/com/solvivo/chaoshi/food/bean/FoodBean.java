@@ -122,7 +122,7 @@ public class FoodBean implements Serializable {
     /**
      * Groups one dish type's id and name with its dishes in dishList.
      */
-    public static class FoodDishDetail {
+    public static class FoodDishDetail implements Serializable {
         private String dishTypeId;//类型ID
         private String dishTypeName;//类型名称
 
