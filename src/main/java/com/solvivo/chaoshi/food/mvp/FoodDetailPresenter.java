@@ -99,9 +99,10 @@ public class FoodDetailPresenter extends BasePresenter<IFoodDetailContract.View>
         Observable.merge(foodObservable, tourReviewObservable, checkForExistingObservable)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .as(mView.bindAutoDispose())
                 .subscribe(new Observer<HttpResult<?>>() {
-                    // The Disposable is not kept, so this chain cannot be cancelled from here. It
-                    // runs until every request ends or one fails.
+                    // The Disposable is not kept here; the chain is bound to the view lifecycle and
+                    // runs until every request ends, one fails or the view is disposed.
                     @Override
                     public void onSubscribe(Disposable d) {
 
