@@ -24,6 +24,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.RequestBody;
@@ -166,8 +167,10 @@ public class SpecialDishPresenter extends BasePresenter<ISpecialDishContract.Vie
     public void submitOrderDish(String orderNo, final List<FoodBean.FoodDishDetail.DashDetail> list) {
         // This mutates the caller's list in place. Each "111" type is replaced with its temp id
         // before the request body is built from the list.
+        final List<FoodBean.FoodDishDetail.DashDetail> swapped = new ArrayList<>();
         for (FoodBean.FoodDishDetail.DashDetail dashDetail : list) {
             if ("111".equals(dashDetail.getDishTypeId())){
+                swapped.add(dashDetail);
                 dashDetail.setDishTypeId(dashDetail.getDishTypeIdTemp());
             }
         }
@@ -180,18 +183,18 @@ public class SpecialDishPresenter extends BasePresenter<ISpecialDishContract.Vie
                     @Override
                     public void onNext(InsertOrderDishBean result) {
                         mView.onSuccessSubmitOrder(result.getDishRemind());
-                        // After success, "111" is restored on every item whose type id now equals
-                        // its temp id. This also hits an item whose own type id already equalled
-                        // its temp id. On error, the list keeps the substituted ids.
-                        for (FoodBean.FoodDishDetail.DashDetail dashDetail : list) {
-                            if (dashDetail.getDishTypeIdTemp() != null && dashDetail.getDishTypeIdTemp().equals(dashDetail.getDishTypeId())) {
-                                dashDetail.setDishTypeId("111");
-                            }
+                        // After success or error, "111" is restored on the items that were
+                        // substituted above.
+                        for (FoodBean.FoodDishDetail.DashDetail dashDetail : swapped) {
+                            dashDetail.setDishTypeId("111");
                         }
                     }
 
                     @Override
                     public void onError(ApiException e) {
+                        for (FoodBean.FoodDishDetail.DashDetail dashDetail : swapped) {
+                            dashDetail.setDishTypeId("111");
+                        }
                         super.onError(e);
                     }
                 });
