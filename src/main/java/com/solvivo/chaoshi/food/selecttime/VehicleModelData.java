@@ -46,8 +46,8 @@ public class VehicleModelData {
         }
 
         for (int i = 0; i < 10; i++) {
-            // Second-level maps are HashMap, so their iteration order is not insertion order.
-            Map<VehicleModelItem, List<VehicleModelItem>> city = new HashMap<>();
+            // Second-level maps are LinkedHashMap, so they iterate in insertion order.
+            Map<VehicleModelItem, List<VehicleModelItem>> city = new LinkedHashMap<>();
             for (int j = 0; j < 10; j++) {
                 List<VehicleModelItem> data = new ArrayList<>();
                 for (int k = 0; k < 10; k++) {
@@ -73,8 +73,8 @@ public class VehicleModelData {
 
     public static Map<VehicleModelItem, Map<VehicleModelItem, List<VehicleModelItem>>> getAll() {
         init();
-        // Only the top level is copied, into a HashMap. Insertion order is lost, and the inner
+        // Only the top level is copied, into a LinkedHashMap. Insertion order is kept, but the inner
         // maps and lists are still shared with DATAs.
-        return new HashMap<>(DATAs);
+        return new LinkedHashMap<>(DATAs);
     }
 }
