@@ -192,6 +192,12 @@ public class FineFoodOrderEvaluateActivity extends BaseActivity {
     protected void initViews(Bundle savedInstanceState) {
         mLocation =  LocationAPI.getLastKnownLocation();
         mOrderNum = getIntent().getStringExtra(KEY_ORDER_NUM);
+        if (mOrderNum == null && getIntent().getExtras() != null) {
+            Object extra = getIntent().getExtras().get(KEY_ORDER_DETAIL);
+            if (extra instanceof OrderDetailBean) {
+                mOrderNum = ((OrderDetailBean) extra).getOrderNo();
+            }
+        }
 
         mAdapter =  new FoodSelectedOrderAdapter(this, 0);
         footView = getLayoutInflater().inflate(R.layout.view_expand_list, null);
