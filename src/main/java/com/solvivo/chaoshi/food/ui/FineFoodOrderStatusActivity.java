@@ -109,6 +109,7 @@ public class FineFoodOrderStatusActivity extends BaseActivity {
     public static void show(Context context, OrderDetailBean detailBean) {
         Intent intent = new Intent(context, FineFoodOrderStatusActivity.class);
         intent.putExtra(KEY_ORDER_DETAIL, detailBean);
+        intent.putExtra("key_order_num", detailBean.getOrderNo());
         context.startActivity(intent);
     }
 
@@ -510,6 +511,9 @@ public class FineFoodOrderStatusActivity extends BaseActivity {
     public void viewMore() {
 
         // Reads detailBean, which is filled only by getOrderDetail's response.
+        if (detailBean == null) {
+            return;
+        }
         if ("1".equals(detailBean.getOrderPayAdvance())) {
             //TODO:如果是未预付 用餐去询是否确定用餐接口
 
@@ -532,6 +536,9 @@ public class FineFoodOrderStatusActivity extends BaseActivity {
      */
     @OnClick(R.id.tv_view_02)
     public void orderManage() {
+        if (detailBean == null) {
+            return;
+        }
         if ("11".equals(detailBean.getStatus())) {
             ReviewActivity.show(this, mOrderNum, 3, 5);
         } else {
@@ -958,6 +965,7 @@ public class FineFoodOrderStatusActivity extends BaseActivity {
                     tvStatus.setText("订桌成功！");
                     tvExplain.setText("商家已为您保留桌位，请您按预约时间准时到店,过期不保留桌位!");
                     tvView02.setText("去点餐");
+                    tvView02.setVisibility(View.VISIBLE);
                     // Reloads the order so prices and the dish list match the accepted state. With
                     // a non-empty flag setTimeout is skipped, and the texts set above stay.
                     getOrderDetail(corpAcceptFlag);
