@@ -131,6 +131,7 @@ public class FineFoodOrderStepFlowActivity extends BaseActivity {
     public static void show(Context context, OrderDetailBean detailBean) {
         Intent starter = new Intent(context, FineFoodOrderStepFlowActivity.class);
         starter.putExtra(KEY_ORDER_DETAIL, detailBean);
+        starter.putExtra("key_order_num", detailBean.getOrderNo());
         context.startActivity(starter);
     }
 
@@ -410,7 +411,9 @@ public class FineFoodOrderStepFlowActivity extends BaseActivity {
 
 
                         if( detailBean.getDishList()!=null && detailBean.getDishList().size()>3){
-
+                            if (mRecyclerView_food.getFooterViewsCount() == 0) {
+                                mRecyclerView_food.addFooterView(footView);
+                            }
                             footView.setVisibility(View.VISIBLE);
                         }else{
                             // Short dish lists of three or fewer have the expand footer removed
@@ -661,9 +664,9 @@ public class FineFoodOrderStepFlowActivity extends BaseActivity {
     private String getHour(String openDate) {
         String hour = openDate.split(":")[0];
         String one = "0";
-        // Takes the text before the first colon and strips it only when it is exactly "0". For
-        // "09:30" the part is "09", which is kept, and Integer.parseInt reads it as 9.
-        if (hour.substring(0).equals(one)) {
+        // Takes the text before the first colon and strips a leading "0" only when more digits
+        // follow. For "09:30" the part becomes "9", and a lone "0" is kept as it is.
+        if (hour.length() > 1 && hour.substring(0, 1).equals(one)) {
             hour = hour.substring(1);
         }
         return hour;
