@@ -437,7 +437,7 @@ public class FineFoodPayActivity extends BaseActivity implements TourPayView.OnP
             //flag为0时跳到详情
             if ("0".equals(flag)) {
                 finish();
-                FineFoodOrderStepFlowActivity.show(this, orderDetail.getOrderNo());
+                FineFoodOrderStepFlowActivity.show(this, mOrderNum);
             } else {
                 finish();
             }
@@ -450,7 +450,7 @@ public class FineFoodPayActivity extends BaseActivity implements TourPayView.OnP
             // Same back rule as the toolbar. super.onKeyDown still runs after finish().
             if ("0".equals(flag)) {
                 finish();
-                FineFoodOrderStepFlowActivity.show(this, orderDetail.getOrderNo());
+                FineFoodOrderStepFlowActivity.show(this, mOrderNum);
             } else {
                 finish();
             }
