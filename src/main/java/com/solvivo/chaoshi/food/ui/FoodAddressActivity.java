@@ -259,6 +259,8 @@ public class FoodAddressActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
+                        mAdapter.setEmptyView(errorView);
+                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                 });
     }
