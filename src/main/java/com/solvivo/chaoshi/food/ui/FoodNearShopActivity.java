@@ -190,6 +190,7 @@ public class FoodNearShopActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
+                        mSwipeRefreshLayout.setRefreshing(false);
 
                     }
                 });
