@@ -253,6 +253,7 @@ public class FoodPayActivity extends BaseActivity implements TourPayView.OnPayme
 
     @Override
     public void success(int payMethod, String payNumber, String orderNum, String unionId) {
+        dismissLoading(0);
         isPayCallBack = true;
         // Method 4 keeps this screen open behind BankPayResultActivity. It closes later on
         // BankPaySuccessEvent.
