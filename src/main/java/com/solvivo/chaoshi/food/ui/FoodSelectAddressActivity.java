@@ -95,7 +95,18 @@ public class FoodSelectAddressActivity extends BaseActivity<BasePresenter> imple
             return;
         }
         PoiSearch poiSearch = new PoiSearch(this, new PoiSearch.Query(text, "", ""));
-        poiSearch.setOnPoiSearchListener(this);
+        poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
+            @Override
+            public void onPoiSearched(PoiResult result, int code) {
+                if (text.equals(keyword)) {
+                    FoodSelectAddressActivity.this.onPoiSearched(result, code);
+                }
+            }
+
+            @Override
+            public void onPoiItemSearched(PoiItem item, int code) {
+            }
+        });
         poiSearch.searchPOIAsyn();
     }
 
