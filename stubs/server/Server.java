@@ -699,7 +699,7 @@ public final class Server {
             rule.addProperty("ruleDesc", str(ruled.get("ruleDesc")));
             return shape(shape, rule, null);
         }
-        // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price),
+        // the old app's bill of an order (msh/queryOrderDish): the order's dishes as the caller's plate for it holds them (count, price) and its tableware,
         // none (orderPrice 0) for an order with no dishes yet; an order the stand-in doesn't hold has no bill
         boolean billing = legacy && last.equals("queryOrderDish");
         List<JsonObject> billed = billing ? filter(store.list(service + "/temp"), params, accountKey) : new ArrayList<>();
@@ -730,6 +730,8 @@ public final class Server {
             bill.add("dataList", groups);
             bill.addProperty("orderDishNum", String.valueOf(count));
             bill.addProperty("orderPrice", total.toPlainString());
+            // the tableware is the restaurant's price (the order's tablePrice) for each diner it seats
+            bill.addProperty("tablePrice", money(order.get("tablePrice")).multiply(java.math.BigDecimal.valueOf(num(order.get("orderPeopleNum"), 1))).setScale(2).toPlainString());
             return bill;
         }
         // a submit or a booking under an order path (shopping/order/shoppingSubmit, food/order/bookFoodTable) places an order, as does a

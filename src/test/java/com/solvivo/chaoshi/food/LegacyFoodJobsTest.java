@@ -166,8 +166,8 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         tapId(menu, R.id.cart_limit);
         FineFoodSubmitOrderActivity bill = next(FineFoodSubmitOrderActivity.class);
         expect(bill, "椰子鸡");
-        // the bill is the plate's: two of 椰子鸡 at 88, and the tableware (10)
-        expect(bill, "小计：¥186.00");
+        // the bill is the plate's: two of 椰子鸡 at 88, and the tableware (10 for each of the two diners)
+        expect(bill, "小计：¥196.00");
         // a bill's rows: a dish's price beside its name; 提交 in a bar at the screen's bottom, below the 小计
         View dish = ((RecyclerView) bill.findViewById(R.id.rv_food_orders)).getChildAt(0);
         int[] name1 = new int[2], price1 = new int[2], subtotal = new int[2], submit = new int[2], content = new int[2];
@@ -183,15 +183,15 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         tapId(bill, R.id.tv_submit_order);
         FineFoodPayActivity pay = next(FineFoodPayActivity.class);
         expect(pay, "椰林餐厅");
-        expect(pay, "待支付:¥166.00");
+        expect(pay, "待支付:¥176.00");
         expect(pay, "-¥20");
         // the pay screen lists the bill's dishes: 椰子鸡 x2 at ¥176
         View row = ((ViewGroup) pay.findViewById(R.id.rv_cookhouse)).getChildAt(0);
         assertEquals("椰子鸡 x2 ¥176.00", ((TextView) row.findViewById(R.id.tv_name)).getText() + " "
                 + ((TextView) row.findViewById(R.id.tv_count)).getText() + " " + ((TextView) row.findViewById(R.id.tv_price)).getText());
-        // the order's status screen: its order card reads ¥166.00 beside its label, the screen's own total row reads 实付:¥166.00
+        // the order's status screen: its order card reads ¥176.00 beside its label, the screen's own total row reads 实付:¥176.00
         FineFoodOrderStatusActivity status = start(FineFoodOrderStatusActivity.class, "key_order_num", "M20240502001");
-        expect(status, "实付:¥166.00");
-        assertEquals("¥166.00", ((TextView) status.findViewById(R.id.cv_food_detail).findViewById(R.id.tv_last_price_value)).getText().toString());
+        expect(status, "实付:¥176.00");
+        assertEquals("¥176.00", ((TextView) status.findViewById(R.id.cv_food_detail).findViewById(R.id.tv_last_price_value)).getText().toString());
     }
 }

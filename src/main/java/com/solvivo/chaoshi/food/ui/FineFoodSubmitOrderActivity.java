@@ -441,11 +441,15 @@ public class FineFoodSubmitOrderActivity extends BaseActivity<FoodOrderPresenter
             dialog.show();
         } else {
             if ("0".equals(isChaoshibiPay)) {
-                OrderFoodActivity.instance.finish();
+                if (OrderFoodActivity.instance != null) {
+                    OrderFoodActivity.instance.finish();
+                }
                 finish();
                 FineFoodPayActivity.show(this, mOrderNo, "0");
             } else {
-                OrderFoodActivity.instance.finish();
+                if (OrderFoodActivity.instance != null) {
+                    OrderFoodActivity.instance.finish();
+                }
                 FineFoodOrderStatusActivity.showPay(this, mOrderNo);
                 finish();
 

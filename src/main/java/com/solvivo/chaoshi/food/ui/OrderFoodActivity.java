@@ -285,6 +285,15 @@ public class OrderFoodActivity extends BaseActivity<SpecialDishPresenter> implem
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+            cartAdapter = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected SpecialDishPresenter createPresenter() {
         return new SpecialDishPresenter(this);
     }
@@ -669,11 +678,17 @@ public class OrderFoodActivity extends BaseActivity<SpecialDishPresenter> implem
     @Override
     public void setDashUI(FoodBean result, CheckExistingBean existingBean) {
         mOrderNo = existingBean.getOrderNo();
-        // mDinnerCount is reset to 1 only when the server returns an empty dinner count; otherwise
-        // it keeps its current value.
+        // mDinnerCount is reset to 1 when the server returns an empty dinner count; otherwise
+        // it takes the returned value.
         String dinnerCount = existingBean.getDinnerCount();
         if (TextUtils.isEmpty(dinnerCount)) {
             mDinnerCount = 1;
+        } else {
+            try {
+                mDinnerCount = Integer.parseInt(dinnerCount.trim());
+            } catch (NumberFormatException e) {
+                mDinnerCount = 1;
+            }
         }
 
         // mTablePrice must be set before dealCar runs, since dealCar multiplies it for the
@@ -707,7 +722,7 @@ public class OrderFoodActivity extends BaseActivity<SpecialDishPresenter> implem
 
         //购物车信息
 
-        shopCarView.showCartNonSelect(result.getTablePrice());
+        shopCarView.showCartNonSelect(result.getTablePrice().multiply(new BigDecimal(mDinnerCount)));
 
         //已登录且存在订单，查询已点菜品，生成购物车
         if (!TextUtils.isEmpty(AccountHelper.getUserId()) && !TextUtils.isEmpty(mOrderNo) && !"1".equals(status)) {
