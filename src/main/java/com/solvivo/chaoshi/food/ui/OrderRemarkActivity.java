@@ -146,6 +146,7 @@ public class OrderRemarkActivity extends BaseActivity<OrderRemarkPresenter>
                 EditTextUtils.setSelectionToEnd(mActivity.editFeedback);
             }
             mActivity.mAdapter.setItemChecked(position);
+            mActivity.mSelectedType.add(s);
         });
 
         // textChanges emits the current text when subscribed, so the counter shows right away. The
