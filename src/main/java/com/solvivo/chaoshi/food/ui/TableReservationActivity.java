@@ -169,7 +169,7 @@ public class TableReservationActivity extends BaseActivity<CreatingTablePresente
         intent.putExtra(KEY_DINER_NUM, dinerNum);
         intent.putExtra(KEY_CORP_ID, corpId);
         intent.putExtra(KEY_OPEN_HOUR, (Serializable) mOpenHour);
-        intent.putExtra("KEY_TABLE_NO", tableNo);
+        intent.putExtra(KEY_TABLE_NO, tableNo);
         context.startActivity(intent);
     }
 
@@ -188,7 +188,12 @@ public class TableReservationActivity extends BaseActivity<CreatingTablePresente
         // copy below throws.
         hourList = getIntent().getStringArrayListExtra(KEY_OPEN_TIME);
         int dinerNum = getIntent().getIntExtra(KEY_DINER_NUM, 1);
+        mPersonNum = dinerNum;
         mCorpId = getIntent().getStringExtra(KEY_CORP_ID);
+        String passedTableNo = getIntent().getStringExtra(KEY_TABLE_NO);
+        if (passedTableNo != null) {
+            tableNo = passedTableNo;
+        }
         if (getIntent().getSerializableExtra(KEY_OPEN_HOUR) != null) {
             openlist.addAll((Collection<? extends FoodDetailBean.OpenHour>) getIntent().getSerializableExtra(KEY_OPEN_HOUR));
         }
@@ -675,7 +680,9 @@ public class TableReservationActivity extends BaseActivity<CreatingTablePresente
 
                 } else {//显示第2天起始时间
                     //明日执行时间
-                    c.add(Calendar.DATE, 1);//当前时间+1天 （明天时间）
+                    if ((timeInt - radioMinute) >= 0) {
+                        c.add(Calendar.DATE, 1);//当前时间+1天 （明天时间）
+                    }
                     day = c.get(Calendar.DATE);
                     month = c.get(Calendar.MONTH) + 1;
                     year = c.get(Calendar.YEAR);
@@ -737,7 +744,7 @@ public class TableReservationActivity extends BaseActivity<CreatingTablePresente
                     long timeCha = TimeUtils.compareDate(beginTime, nowTime, TimeUtils.DEFAULT_FORMAT_7);
                     if (timeCha > 0) {
                         // Rounds the opening minute up to a ten-minute step, so 5 becomes 10 and
-                        // 25 becomes 30. Values above 50 become 0 with the hour left as it is.
+                        // 25 becomes 30. Values above 50 become 0 of the next hour.
                         if (beginMinute2 == 0) {
                             beginMinute2 = 0;
                         } else if (beginMinute2 <= 10) {
@@ -752,6 +759,7 @@ public class TableReservationActivity extends BaseActivity<CreatingTablePresente
                             beginMinute2 = 50;
                         } else if (beginMinute2 >= 50) {
                             beginMinute2 = 0;
+                            beginHour += 1;
                         }
                         beginTime = dayTemp + " " + String.format("%02d", beginHour) + ":" + String.format("%02d", beginMinute2) + ":00";
 
@@ -863,8 +871,10 @@ public class TableReservationActivity extends BaseActivity<CreatingTablePresente
                             beginMinute = 50;
                         } else if ((beginMinute > 40) && (beginMinute <= 50)) {
                             beginMinute = 0;
+                            beginHour += 1;
                         } else if (beginMinute >= 50) {
                             beginMinute = 10;
+                            beginHour += 1;
                         }
                     } else {
                         if (beginMinute == 0) {
@@ -881,6 +891,7 @@ public class TableReservationActivity extends BaseActivity<CreatingTablePresente
                             beginMinute = 50;
                         } else if (beginMinute >= 50) {
                             beginMinute = 0;
+                            beginHour += 1;
                         }
                     }
                     if (isModify) {
