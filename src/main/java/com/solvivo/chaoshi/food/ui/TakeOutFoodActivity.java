@@ -442,7 +442,13 @@ public class TakeOutFoodActivity extends BaseActivity<BasePresenter> {
             // A picked store replaces the preselected one. Its id becomes corpCode, which submit
             // then sends.
             bean = (CorpBean.CorpDetail) data.getSerializableExtra("address");
-            tv_distance.setText("距" + bean.getDistance() + "km");
+            if (type == 0) {
+                rtv_near_shop.setText(bean.getCorpName());
+                tv_distance.setText("距" + bean.getDistance() + "km");
+            } else {
+                rtv_near_shop_zt.setText(bean.getCorpName());
+                tv_distance_zt.setText("距" + bean.getDistance() + "km");
+            }
             corpCode = bean.getCorpId();
         }
     }
@@ -625,6 +631,7 @@ public class TakeOutFoodActivity extends BaseActivity<BasePresenter> {
     }
 
     public void getNearShopList(double mlnt, double mlat) {
+        final int reqType = type;
         RequestBody params = PackagePostData.queryCorpListByAddress(String.valueOf(mlnt), String.valueOf(mlat));
         RetrofitManager.create(IFineFoodApi.class)
                 .queryCorpListByAddress(params)
@@ -637,9 +644,12 @@ public class TakeOutFoodActivity extends BaseActivity<BasePresenter> {
                         // An empty list resets corpCode, so submit is refused until a store
                         // exists.
                         List<CorpBean.CorpDetail> list = result.getDataList();
-                        // The result is routed by type when the response arrives, not when it was
-                        // requested. If the mode is toggled while a request is in flight, the
-                        // answer lands in the newly shown mode's views.
+                        // The result is routed by type. If the mode was toggled while the request
+                        // was in flight, the answer is dropped, since the toggle started its own
+                        // query.
+                        if (reqType != type) {
+                            return;
+                        }
                         if(type==0){
                             if(list.size()==0){
                                 rtv_near_shop.setText("附近暂无门店");
