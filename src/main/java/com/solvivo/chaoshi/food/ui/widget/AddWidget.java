@@ -138,7 +138,8 @@ public class AddWidget extends FrameLayout {
                         return;
                     }
                 }
-                onAddClick.onPlusClick(foodBean,AddWidget.this);
+                if(onAddClick != null)
+                    onAddClick.onPlusClick(foodBean,AddWidget.this);
             }
         });
     }
@@ -151,7 +152,7 @@ public class AddWidget extends FrameLayout {
         ViewAnimator.animate(sub)
                 .translationX(0,addbutton.getLeft() - sub.getLeft())
                 .rotation(-360)
-                .alpha(255,0)
+                .alpha(1,0)
                 .duration(300)
                 .interpolator(new AccelerateInterpolator())
                 .andAnimate(tv_count)
@@ -164,7 +165,7 @@ public class AddWidget extends FrameLayout {
                 })
                 .translationX(0,addbutton.getLeft() - tv_count.getLeft())
                 .rotation(-360)
-                .alpha(255,0)
+                .alpha(1,0)
                 .interpolator(new AccelerateInterpolator())
                 .duration(300)
                 .start();
@@ -265,13 +266,13 @@ public class AddWidget extends FrameLayout {
             ViewAnimator.animate(sub)
                     .translationX(addbutton.getLeft() - sub.getLeft(), 0)
                     .rotation(360)
-                    .alpha(0, 255)
+                    .alpha(0, 1)
                     .duration(300)
                     .interpolator(new DecelerateInterpolator())
                     .andAnimate(tv_count)
                     .translationX(addbutton.getLeft() - tv_count.getLeft(), 0)
                     .rotation(360)
-                    .alpha(0, 255)
+                    .alpha(0, 1)
                     .interpolator(new DecelerateInterpolator())
                     .duration(300)
                     .start();
