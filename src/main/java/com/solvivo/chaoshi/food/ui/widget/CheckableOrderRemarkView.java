@@ -32,10 +32,27 @@ public class CheckableOrderRemarkView extends FrameLayout {
             if (checked) {
                 editFeedback.setText(text.isEmpty() ? title : text + " " + title);
             } else {
-                editFeedback.setText(text.replace(" " + title, "").replace(title, "").trim());
+                editFeedback.setText(removeRemark(text, title));
             }
             editFeedback.setSelection(editFeedback.getText().length());
         });
+    }
+
+    private static String removeRemark(String text, String title) {
+        if (title.isEmpty()) return text.trim();
+        int i = text.lastIndexOf(title);
+        while (i >= 0) {
+            int end = i + title.length();
+            boolean startOk = i == 0 || text.charAt(i - 1) == ' ';
+            boolean endOk = end == text.length() || text.charAt(end) == ' ';
+            if (startOk && endOk) {
+                int from = i > 0 ? i - 1 : i;
+                int to = i > 0 ? end : Math.min(end + 1, text.length());
+                return (text.substring(0, from) + text.substring(to)).trim();
+            }
+            i = i > 0 ? text.lastIndexOf(title, i - 1) : -1;
+        }
+        return text.trim();
     }
 
     public void setTitle(String title) {
