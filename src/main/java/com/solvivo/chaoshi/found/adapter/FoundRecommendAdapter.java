@@ -38,7 +38,7 @@ public class FoundRecommendAdapter extends BaseQuickAdapter<SelectBusinessBean.S
         ImageView ig_safe_type = helper.getView(R.id.ig_safe_type);
 
         // The badge shows for any reassurance flag other than empty or "0". Its icon is chosen
-        // only for types 1, 2, 3 and 9, and no image is set here for other types.
+        // only for types 1, 2, 3 and 9, and the image is cleared for other types.
         if (TextUtils.isEmpty(item.getReassuranceFlag())) {
             ig_safe_type.setVisibility(View.GONE);
         } else {
@@ -55,14 +55,15 @@ public class FoundRecommendAdapter extends BaseQuickAdapter<SelectBusinessBean.S
                     ig_safe_type.setImageResource(R.mipmap.icon_safe_fine_food);
                 } else if ("9".equals(item.getType())) {
                     ig_safe_type.setImageResource(R.mipmap.icon_safe_shop);
-
+                } else {
+                    ig_safe_type.setImageDrawable(null);
                 }
             }
         }
         helper.setText(R.id.item_title, item.getName());
         TextView tvPrice = helper.getView(R.id.item_money);
         // An isFree of 1 shows the free-ticket label whatever the price. If the item is not free
-        // and the price is empty, the price text is not set in this call.
+        // and the price is empty, the price text is cleared.
         if (item.getIsFree() == 1) {
             tvPrice.setText("免票");
         } else {
@@ -84,6 +85,8 @@ public class FoundRecommendAdapter extends BaseQuickAdapter<SelectBusinessBean.S
                 } else {
                     tvPrice.setText(new SpanUtils().append("¥ ").setFontSize(13, true).setBold().append(item.getPrice()).setBold().append("起").setFontSize(13, true).setBold().create());
                 }
+            } else {
+                tvPrice.setText("");
             }
         }
 
