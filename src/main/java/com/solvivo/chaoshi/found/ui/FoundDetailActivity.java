@@ -337,7 +337,7 @@ public class FoundDetailActivity extends BaseActivity<FoundDetailPresenter> impl
             // The decoded HTML is loaded with a null base URL, so it is treated as inline data.
             webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         // The content and bottom bar become visible only after the detail has arrived.
         scrollView.setVisibility(View.VISIBLE);
@@ -353,6 +353,7 @@ public class FoundDetailActivity extends BaseActivity<FoundDetailPresenter> impl
     public void upDatePraise(Boolean isPraise, int num) {
         ivPraise.setImageResource(isPraise ? R.mipmap.icon_found_detail_zan : R.mipmap.icon_found_detail_zan_no);
         tvPraiseNum.setText(Util.getPraise(num));
+        tvPraiseNum.setVisibility(num == 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override
