@@ -60,6 +60,7 @@ public class HolidayCirclePresenter extends BasePresenter<IHolidayCircleContract
         Observable.merge(weatherObserver, themeDetailObserver)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .as(mView.bindAutoDispose())
                 .subscribe(new Observer<HttpResult<?>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -123,8 +124,12 @@ public class HolidayCirclePresenter extends BasePresenter<IHolidayCircleContract
 
                     @Override
                     public void onError(ApiException e) {
-                        if (mIsRefresh) {
+                        // The failed page is asked for again on the next load-more. 2: refresh
+                        // failed, 4: load more failed
+                        if (!mIsRefresh) {
+                            mPage--;
                         }
+                        mView.showHolidayCircleList(new ThemeBean(), mIsRefresh ? 2 : 4);
                     }
                 });
     }
