@@ -430,9 +430,9 @@ public class HolidayCircleFragment extends BaseFragment<HolidayCirclePresenter> 
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
-        // This check runs after every load type, including failures. A null or empty list, or one
+        // This check runs after every load type except a load-more failure. A null or empty list, or one
         // with fewer than 10 items, counts as the last page: the empty view is attached and
         // load-more is ended. Only a full page of 10 or more keeps paging open.
         if (dataList == null || dataList.isEmpty() || dataList.size() < 10) {
