@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Holds the occupants of one order room. dataList is null until set and is returned without
  * copying.
  */
-public class RoomOccupantsBean {
+public class RoomOccupantsBean implements Serializable {
 
     private String orderRoomId;
 
