@@ -344,8 +344,8 @@ public class AddGoodsAdapter extends SuperBaseAdapter<AddGoodsBean> {
                     // A count above nowStock is replaced with "1", and so is text that throws
                     // while parsing. For example, with stock 8, typing 12 shows the toast and the
                     // field becomes 1.
-                    if (StringUtils.str2Int(s.toString()) > StringUtils.str2Int(mData.get(position).getNowStock())) {
-                        ChenToastUtil.show("最多只能添加" + mData.get(position).getNowStock() + "哦！");
+                    if (StringUtils.str2Int(s.toString()) > StringUtils.str2Int(getData().get(position).getNowStock())) {
+                        ChenToastUtil.show("最多只能添加" + getData().get(position).getNowStock() + "哦！");
                         s.clear();
                         s.append("1");
                     }
@@ -376,11 +376,11 @@ public class AddGoodsAdapter extends SuperBaseAdapter<AddGoodsBean> {
                     // Max is checked before min. The minimum applies only when isMinBuy is "1";
                     // otherwise it is 0. For example, with stock 10 and minimum 2: 12 is too many,
                     // 1 is below the minimum, and 5 is accepted.
-                    int maxNumber = StringUtils.str2Int(mData.get(position).getNowStock());
+                    int maxNumber = StringUtils.str2Int(getData().get(position).getNowStock());
                     int minNumber = 0;
-                    if (mData.get(position).getIsMinBuy().equals("1")) {
+                    if (getData().get(position).getIsMinBuy().equals("1")) {
 
-                        minNumber = StringUtils.str2Int(mData.get(position).getMinBuyNum());
+                        minNumber = StringUtils.str2Int(getData().get(position).getMinBuyNum());
                     }
                     if (number > maxNumber) {
                         ChenToastUtil.show("最多只能添加" + maxNumber + "哦！");
@@ -393,11 +393,11 @@ public class AddGoodsAdapter extends SuperBaseAdapter<AddGoodsBean> {
                     view.setText(String.valueOf(number));
                     // The change must be worked out before the new count is stored, or it would
                     // always be 0. Going from 3 to 5 posts "2", and from 3 to 1 posts "-2".
-                    int addNumber = number - StringUtils.str2Int(mData.get(position).getGoodsNumber());
+                    int addNumber = number - StringUtils.str2Int(getData().get(position).getGoodsNumber());
                     getData().get(position).setGoodsNumber(String.valueOf(number));
                     // Rebinds the rows so the stepper matches the new count.
                     notifyDataSetChanged();
-                    EventBus.getDefault().post(new AddTeamGoodsEvent(mData.get(position), "3", String.valueOf(addNumber)));
+                    EventBus.getDefault().post(new AddTeamGoodsEvent(getData().get(position), "3", String.valueOf(addNumber)));
                     if (popLeftSelect != null && popLeftSelect.isShowing()) {
                         popLeftSelect.dismiss();
                     }
