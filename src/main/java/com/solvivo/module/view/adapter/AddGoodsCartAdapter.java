@@ -185,10 +185,10 @@ public class AddGoodsCartAdapter extends SuperBaseAdapter<TeamCartGoodsBean> {
                 if(StringUtils.isEmptyOrNull(s.toString())) return;
                 try {
                     int number = StringUtils.str2Int(s.toString());
-                    int stock = StringUtils.str2Int(mData.get(position).getStock());
+                    int stock = StringUtils.str2Int(getData().get(position).getStock());
                     // A value above stock, or text that fails to parse, is replaced with "1".
                     if(number > stock){
-                        ChenToastUtil.show("最多只能添加"+mData.get(position).getStock()+"哦！");
+                        ChenToastUtil.show("最多只能添加"+getData().get(position).getStock()+"哦！");
                         s.clear();
                         s.append("1");
                     }
@@ -221,9 +221,9 @@ public class AddGoodsCartAdapter extends SuperBaseAdapter<TeamCartGoodsBean> {
                     // goodsType. Example: stock 10 and goodsType "3" gives 11 → stock toast, 2 →
                     // minimum toast, 5 → accepted.
                     int minNum = 0;
-                    int stockNum = StringUtils.str2Int(mData.get(position).getStock());
-                    if(mData.get(position).getMshType().equals("1")){
-                        minNum =StringUtils.str2Int( mData.get(position).getGoodsType());
+                    int stockNum = StringUtils.str2Int(getData().get(position).getStock());
+                    if(getData().get(position).getMshType().equals("1")){
+                        minNum =StringUtils.str2Int( getData().get(position).getGoodsType());
                     }
                     // The stock check runs before the minimum check, so a count over stock always
                     // gets the stock message.
