@@ -29,8 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 public class BusinessHomeGoodsAdapter extends SuperBaseAdapter<GoodsBean> {
 
     /**
-     * Refers to the list passed in, not a copy, so lookups by position follow later changes the
-     * caller makes to that list.
+     * Refers to the list passed in, not a copy.
      */
     List<GoodsBean> mData = new ArrayList<>();
     Context mContext;
@@ -86,7 +85,7 @@ public class BusinessHomeGoodsAdapter extends SuperBaseAdapter<GoodsBean> {
                      */
                     EventBus.getDefault().post(new CarStockEvent(startLocationBean,
                             endLocationBean,
-                            mData.get(position).getGoodsKey()));
+                            item.getGoodsKey()));
                 } else if (BaseConfig.isHotel(item.getBusinessType())) {
                     /**
                      * 直接提交订单
@@ -109,10 +108,10 @@ public class BusinessHomeGoodsAdapter extends SuperBaseAdapter<GoodsBean> {
                     /**
                      * 直接提交订单
                      */
-                    EventBus.getDefault().post(new ShoppingGoodsSubmitEvent(mData.get(position)));
-                } else if (BaseConfig.isKitchen(mData.get(position).getBusinessType())) {
+                    EventBus.getDefault().post(new ShoppingGoodsSubmitEvent(item));
+                } else if (BaseConfig.isKitchen(item.getBusinessType())) {
                     // Kitchen goods post the same submit event as shopping goods.
-                    EventBus.getDefault().post(new ShoppingGoodsSubmitEvent(mData.get(position)));
+                    EventBus.getDefault().post(new ShoppingGoodsSubmitEvent(item));
                 }
             }
 
@@ -124,7 +123,7 @@ public class BusinessHomeGoodsAdapter extends SuperBaseAdapter<GoodsBean> {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("startLocationBean", startLocationBean);
                     bundle.putSerializable("endLocationBean", endLocationBean);
-                    bundle.putString("dataString", mData.get(position).getGoodsKey());
+                    bundle.putString("dataString", item.getGoodsKey());
                     ARouterUtils.navigation("/car/car_activity_details", bundle);
                 } else if (BaseConfig.isHotel(item.getBusinessType())) {
                     ARouterUtils.navigation("/hotel/hotel_activity_room_type_details", item.getGoodsKey());
@@ -137,11 +136,11 @@ public class BusinessHomeGoodsAdapter extends SuperBaseAdapter<GoodsBean> {
                 } else if (BaseConfig.isKitchen(item.getBusinessType())) {
 
                     ARouterUtils.navigation("/kitchen/kitchen_activity_goods_detail", item.getGoodsKey());
-                } else if (BaseConfig.isButler(mData.get(position).getBusinessType())) {
+                } else if (BaseConfig.isButler(item.getBusinessType())) {
 
                     // Butler goods open no screen here; the click is posted as an event for its
                     // subscriber to handle.
-                    EventBus.getDefault().post(new ButlerHomeClickEvent(mData.get(position)));
+                    EventBus.getDefault().post(new ButlerHomeClickEvent(item));
                 }
 
             }
