@@ -36,11 +36,7 @@ public class DetailBannerKeeperView extends FrameLayout {
     private TextView tvIndicator;
     private ImageView ivVideoMode;
     private LinearLayout llVideoMode;
-    /**
-     * Static, so every instance shares it; it holds the layout of the most recently constructed
-     * view.
-     */
-    public static LinearLayout llPhotoNumLayout;
+    public LinearLayout llPhotoNumLayout;
     private ArrayList<PhotoAlbumBean.PhotoAlbumDetail> mPictureList = new ArrayList<>();
 
     public DetailBannerKeeperView(@NonNull Context context, @Nullable AttributeSet attrs) {
