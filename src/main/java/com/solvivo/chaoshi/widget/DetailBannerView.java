@@ -37,11 +37,7 @@ public class DetailBannerView extends FrameLayout {
     private TextView tvIndicator;
     private ImageView ivVideoMode;
     private LinearLayout llVideoMode;
-    /**
-     * Static, so every instance shares it; it holds the layout of the most recently constructed
-     * view.
-     */
-    public static LinearLayout llPhotoNumLayout;
+    public LinearLayout llPhotoNumLayout;
     private ArrayList<PhotoAlbumBean.PhotoAlbumDetail> mPictureList = new ArrayList<>();
     /**
      * Set only by setImagesHotel; setImages never resets it, so album data from an earlier hotel
