@@ -35,11 +35,7 @@ public class DetailBannerViewForShopping extends FrameLayout {
     private ImageView ivVideoMode;
     private boolean isHasVideoUrl = false;
     private int mPosition = 0;
-    /**
-     * This field is static, so all instances share it. Each constructor overwrites it, and the
-     * last instance built wins.
-     */
-    public static LinearLayout llPhotoNumLayout;
+    public LinearLayout llPhotoNumLayout;
     private LinearLayout llVideoMode;
     private ArrayList<PhotoAlbumBean.PhotoAlbumDetail> mPictureList = new ArrayList<>();
 
