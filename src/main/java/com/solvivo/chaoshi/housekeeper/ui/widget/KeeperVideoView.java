@@ -31,11 +31,7 @@ public class KeeperVideoView extends FrameLayout {
 
     private Context mContext;
     private ViewPager viewPager;
-    /**
-     * Static, so all instances share this field. It holds the layout of the most recently
-     * constructed view, and getPhotoNumLayout returns that layout.
-     */
-    public static LinearLayout llPhotoNumLayout;
+    public LinearLayout llPhotoNumLayout;
     private TextView tvIndicator;
     private boolean isHasVideoUrl = false;
     private ImageView ivVideoMode;
