@@ -115,9 +115,27 @@ public class KitchenJobsTest extends LegacyJobs {
         }));
         android.app.Dialog hours = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         tap(hours != before ? hours.getWindow().getDecorView() : shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "确定");
+        // opened again, the date screen marks the chosen day
+        tapId(pickup, R.id.view_shopping_order_delivery_shop_time);
+        SelectDataAct again = next(SelectDataAct.class);
+        assertTrue(waitFor(() -> picked(again.getWindow().getDecorView(), "明天")));
+        again.finish();
         tapId(pickup, R.id.view_hotel_order_write_bottom_btn_submit);
         String day = java.time.LocalDate.now().plusDays(1).toString();
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").matches("(?s).*\"arrivalTime\":\"" + day + ".*")));
+    }
+
+    /** Whether a day cell of the date screen that reads text shows as picked (white on the picked colour). */
+    private static boolean picked(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
+            return ((TextView) root).getCurrentTextColor() == android.graphics.Color.WHITE;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            if (picked(((android.view.ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The cart's 椰子糕 ticked and taken on to the order form. */
