@@ -359,6 +359,19 @@ public class OrderJobsTest {
         assertNotNull(MineTestSupport.started(com.solvivo.module.mine.activity.MineChangePhoneAct.class));
     }
 
+    /** J107: a page that offers sharing opens the share sheet; a picture that cannot be fetched is reported as not saved. */
+    @Test
+    public void campaignPageSharePictureNotSaved() {
+        ARouter.getInstance().build("/jsbridge/commonwebview").withString("dataString", "https://web.example/activity").navigation();
+        CommonWebViewAct act = startNext(CommonWebViewAct.class);
+        callFromPage(act, "android.h5CallNativeShowShare", "{\"isShowShare\":\"1\",\"activityKey\":\"-1\",\"isWeiXin\":\"1\",\"isWeiCircle\":\"1\",\"isUrlLink\":\"1\",\"isPicture\":\"1\",\"shareType\":\"INVITE_FRIENDS\"}");
+        shadowOf(act).clickMenuItem(com.solvivo.chaoshi.R.id.menu_nav_share);
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.solvivo.baselibrary.R.id.tv_41) != null));
+        ShadowDialog.getLatestDialog().findViewById(com.solvivo.baselibrary.R.id.tv_41).performClick();
+        assertTrue(idleUntil(() -> "保存失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+    }
+
     /** J77: each tab lists the orders of its state (all, unpaid, under way, done, cancelled); activities and refunds are not orders. */
     @Test
     public void orderTabsListTheirStates() {
