@@ -243,6 +243,7 @@ public class AddGoodsFragmentFra extends BaseFra implements  AddGoodsFragmentCon
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         biz.onDestroy();
     }
 
