@@ -427,7 +427,7 @@ public class ButlerAddPresenter implements ButlerAddContract.Presenter {
                     try {
                         for (int i = 0; i < bean.getDetail().getStepDetailVOS().size(); i++) {
                             double stepDay = Double.valueOf(bean.getDetail().getStepDetailVOS().get(i).getStepDay());
-                            double stepNextDay = Double.valueOf(bean.getDetail().getStepDetailVOS().get(i).getNextStepDay());
+                            double stepNextDay = i == bean.getDetail().getStepDetailVOS().size() - 1 ? 0 : Double.valueOf(bean.getDetail().getStepDetailVOS().get(i).getNextStepDay());
                             // Each tier applies while days is in [stepDay, nextStepDay); the last
                             // tier has no upper bound. The first matching tier wins, e.g. tiers 3
                             // and 7 with 5 booked days pick tier 3.
