@@ -563,7 +563,7 @@ public class ButlerSubmitPresenter implements ButlerSubmitContract.Presenter {
                     try {
                         for (int i = 0; i < model.getDetail().getStepDetailVOS().size(); i++) {
                             double stepDay = Double.valueOf(model.getDetail().getStepDetailVOS().get(i).getStepDay());//阶梯天数
-                            double nextStepDay = Double.valueOf(model.getDetail().getStepDetailVOS().get(i).getNextStepDay());//下阶梯天数
+                            double nextStepDay = i == model.getDetail().getStepDetailVOS().size() - 1 ? 0 : Double.valueOf(model.getDetail().getStepDetailVOS().get(i).getNextStepDay());//下阶梯天数
 
                             //最后一阶梯
                             if (i == model.getDetail().getStepDetailVOS().size() - 1) {
