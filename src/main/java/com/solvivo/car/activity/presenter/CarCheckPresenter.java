@@ -37,10 +37,10 @@ public class CarCheckPresenter implements CarCheckContract.Presenter {
 
     @Override
     public void getList(boolean isRefresh) {
-        // A refresh resets to page 1. The old items are cleared only when the response arrives, so
+        // A refresh asks for page 1. The old items are cleared only when the response arrives, so
         // they stay visible meanwhile.
-        if (isRefresh) pageIndex = 1;
-        biz.getCarCheckList(pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarOperateBean>>>() {
+        int page = isRefresh ? 1 : pageIndex;
+        biz.getCarCheckList(page, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CarOperateBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<CarOperateBean>> commonListBeanCommonTopListBean) {
                 if (isRefresh) operateBeans.clear();
@@ -55,7 +55,7 @@ public class CarCheckPresenter implements CarCheckContract.Presenter {
                 else view.loadMoreComplete();
                 // The page number advances after every successful response, including one with no
                 // page object.
-                pageIndex++;
+                pageIndex = page + 1;
                 view.dismissLoading();
             }
 
