@@ -534,7 +534,7 @@ public class CarSubmitOrderPresenter implements CarSubmitOrderContract.Presenter
                 try {
                     for (int i = 0; i < classifyBeanCommonDetailsBean.getDetail().getStepDetailVOS().size(); i++) {
                         double stepDay = Double.valueOf(classifyBeanCommonDetailsBean.getDetail().getStepDetailVOS().get(i).getStepDay());
-                        double nextStepDay = Double.valueOf(classifyBeanCommonDetailsBean.getDetail().getStepDetailVOS().get(i).getNextStepDay());
+                        double nextStepDay = i == classifyBeanCommonDetailsBean.getDetail().getStepDetailVOS().size() - 1 ? 0 : Double.valueOf(classifyBeanCommonDetailsBean.getDetail().getStepDetailVOS().get(i).getNextStepDay());
                         // The last tier has no upper bound, so any rental at least stepDay long
                         // gets it. Earlier tiers cover [stepDay, nextStepDay), and the first match
                         // wins.
