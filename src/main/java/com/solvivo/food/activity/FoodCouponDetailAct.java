@@ -173,7 +173,7 @@ public class FoodCouponDetailAct extends BaseAct implements FoodCouponDetailCont
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                stopChange = false;
             }
 
             @Override
