@@ -194,7 +194,7 @@ public class FoodPackageDetailsAct extends BaseAct implements FoodPackageDetails
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                stopChange = false;
             }
         });
         layoutScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
@@ -210,8 +210,6 @@ public class FoodPackageDetailsAct extends BaseAct implements FoodPackageDetails
             // strict '>', so scrolling at or above the goods top selects nothing.
             if (scrollY > goodsLayout.getTop() - titleLayout.getHeight() && scrollY < detailsLayout.getTop() - titleLayout.getHeight()) {
                 stopChange = true;
-                // Selecting a tab that is already selected does not call onTabSelected, so
-                // stopChange may stay set until the next selection.
                 tabLayout.getTabAt(0).select();
             } else if (scrollY >= detailsLayout.getTop() - titleLayout.getHeight() && scrollY < explainLayout.getTop() - titleLayout.getHeight()) {
                 stopChange = true;
