@@ -222,6 +222,7 @@ public class FoodRecommendFra extends BaseLazyLoadFra implements FoodRecommendFr
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         biz.onDestroy();
     }
 
