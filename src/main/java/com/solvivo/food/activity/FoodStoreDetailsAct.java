@@ -230,7 +230,7 @@ public class FoodStoreDetailsAct extends BaseAct implements FoodStoreDetailsCont
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                stopChange = false;
             }
         });
 
