@@ -226,6 +226,7 @@ public class FoodStoreFra extends BaseLazyLoadFra implements FoodStoreFraContrac
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         biz.onDestroy();
     }
 
