@@ -178,6 +178,7 @@ public class HotelFra extends BaseLazyLoadFra implements HotelFraContract.View {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         biz.onDestroy();
         // The city choice lives in BaseConfig, so it is cleared when this fragment is destroyed.
         BaseConfig.hotelCityBean = null;
