@@ -310,9 +310,7 @@ public class HotelRenewalPresenter implements HotelRenewalContract.Presenter {
                         // "8".
                         for (int i = 0; i < bean.getDetail().getStepDetailVOS().size(); i++) {
                             double stepDay = Double.valueOf(bean.getDetail().getStepDetailVOS().get(i).getStepDay());
-                            // This is parsed even for the last tier, so a non-numeric value there
-                            // falls into the catch and disables the discount.
-                            double nextStepDay = Double.valueOf(bean.getDetail().getStepDetailVOS().get(i).getNextStepDay());
+                            double nextStepDay = i == bean.getDetail().getStepDetailVOS().size() - 1 ? 0 : Double.valueOf(bean.getDetail().getStepDetailVOS().get(i).getNextStepDay());
                             if (i == bean.getDetail().getStepDetailVOS().size() - 1) {
                                 //最后一个
                                 if (dayCount >= stepDay) {
