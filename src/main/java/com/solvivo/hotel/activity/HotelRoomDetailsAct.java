@@ -203,7 +203,7 @@ public class HotelRoomDetailsAct extends BaseAct implements HotelRoomDetailsCont
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                stopChange = false;
             }
         });
 
