@@ -239,7 +239,7 @@ public class HotelRoomTypeDetailsAct extends BaseAct implements HotelRoomTypeDet
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                stopChange = false;
             }
         });
         //滚动渐变效果
