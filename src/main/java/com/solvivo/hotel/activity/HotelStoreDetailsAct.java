@@ -211,7 +211,7 @@ public class HotelStoreDetailsAct extends BaseAct implements HotelStoreDetailsCo
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                stopChange = false;
             }
         });
 
