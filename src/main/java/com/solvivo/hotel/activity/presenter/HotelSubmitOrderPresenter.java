@@ -742,7 +742,7 @@ public class HotelSubmitOrderPresenter implements HotelSubmitOrderContract.Prese
                         // gets 8. Only the first match is used.
                         for (int i = 0; i < data.getDetail().getStepDetailVOS().size(); i++) {
                             double stepDay = Double.valueOf(data.getDetail().getStepDetailVOS().get(i).getStepDay());
-                            double nextStepDay = Double.valueOf(data.getDetail().getStepDetailVOS().get(i).getNextStepDay());
+                            double nextStepDay = i == data.getDetail().getStepDetailVOS().size() - 1 ? 0 : Double.valueOf(data.getDetail().getStepDetailVOS().get(i).getNextStepDay());
                             if (i == data.getDetail().getStepDetailVOS().size() - 1) {
                                 //最后一个
                                 if (dayCount >= stepDay) {
