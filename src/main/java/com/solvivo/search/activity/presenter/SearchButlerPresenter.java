@@ -64,6 +64,7 @@ public class SearchButlerPresenter implements SearchButlerContract.Presenter {
     @Override
     public void getHomeGoodsList(final boolean isRefresh, String startTime, String startHour, String endTime, String endHour, String goodsType
             , String sortType, String serviceAreaKey, String objName, List<String> codes, List<String> gjSexs, List<String> serviceIndustryYears, List<String> labelKeys) {
+        final Integer previousIndex = pageIndex;
         if (isRefresh) {
             pageIndex = 1;
         }
@@ -136,6 +137,7 @@ public class SearchButlerPresenter implements SearchButlerContract.Presenter {
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                pageIndex = previousIndex;
                 view.updateError(isRefresh);
             }
         });
@@ -150,7 +152,7 @@ public class SearchButlerPresenter implements SearchButlerContract.Presenter {
             return;
         }
 
-        view.dismissLoading();
+        view.showLoading();
         biz.getIntelligenceList(BaseConfig.BUSINESS_BUTLER, new BaseBiz.Callback<CommonListBean<SortBean>>() {
             @Override
             public void onSuccess(CommonListBean<SortBean> bean) {
@@ -196,6 +198,8 @@ public class SearchButlerPresenter implements SearchButlerContract.Presenter {
                     dictionariesTopBeans.addAll(bean.getList());
                     // Labels are requested only after the dictionaries arrive, so the label group
                     // always ends up last.
+                    getButlerLabel(drawable);
+                } else {
                     getButlerLabel(drawable);
                 }
             }
@@ -317,7 +321,8 @@ public class SearchButlerPresenter implements SearchButlerContract.Presenter {
                     for (int i = 0; i < goodsBeans.size(); i++) {
                         for (int j = 0; j < bean.getList().size(); j++) {
                             if (goodsBeans.get(i).getGoodsKey().equals(bean.getList().get(j).getObjKey())
-                                    && bean.getList().get(j).getStatus().equals("1")) {
+                                    && bean.getList().get(j).getStatus().equals("1")
+                                    && !hasStepLabel(goodsBeans.get(i).getLabelList(), bean.getList().get(j).getLabelName())) {
                                 if (goodsBeans.get(i).getLabelList() == null || goodsBeans.get(i).getLabelList().size() == 0) {
                                     List<LabelBean> labelBeans = new ArrayList<>();
                                     LabelBean labelBean = new LabelBean();
@@ -345,5 +350,17 @@ public class SearchButlerPresenter implements SearchButlerContract.Presenter {
 
             }
         });
+    }
+
+    private boolean hasStepLabel(List<LabelBean> labels, String labelName) {
+        if (labels == null) {
+            return false;
+        }
+        for (LabelBean label : labels) {
+            if ("6".equals(label.getLabelStyleKey()) && label.getLabelName() != null && label.getLabelName().equals(labelName)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
