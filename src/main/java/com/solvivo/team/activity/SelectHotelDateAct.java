@@ -112,7 +112,7 @@ public class SelectHotelDateAct extends BaseAct implements SelectHotelDateContra
                 calendarView.setData(year, month, dates);
                 calendarView.setOnDateClickListener(this);
                 mCalendarViews.add(calendarView);
-                hotelLlContainer.addView(calendarView, i);
+                hotelLlContainer.addView(calendarView, mCalendarViews.size() - 1);
             }
             // Adding one month rolls the year over, for example December to January, and year is
             // read again on each pass.
