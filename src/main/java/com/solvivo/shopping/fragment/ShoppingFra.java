@@ -214,6 +214,7 @@ public class ShoppingFra extends BaseLazyLoadFra implements ShoppingFraContract.
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         biz.onDestroy();
     }
 
