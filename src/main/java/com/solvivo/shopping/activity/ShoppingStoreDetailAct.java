@@ -208,7 +208,7 @@ public class ShoppingStoreDetailAct extends BaseAct implements ShoppingStoreDeta
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                stopChange = false;
             }
         });
 
