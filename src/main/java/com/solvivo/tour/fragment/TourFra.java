@@ -209,6 +209,7 @@ public class TourFra extends BaseLazyLoadFra implements TourFraContract.View {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         biz.onDestroy();
     }
 
