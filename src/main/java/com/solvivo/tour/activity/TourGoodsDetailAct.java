@@ -279,6 +279,7 @@ public class TourGoodsDetailAct extends BaseAct implements TourGoodsDetailContra
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
+                stopChange = false;
             }
         });
 
