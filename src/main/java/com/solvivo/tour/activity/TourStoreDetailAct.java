@@ -232,7 +232,7 @@ public class TourStoreDetailAct extends BaseAct implements TourStoreDetailContra
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                stopChange = false;
             }
         });
         //RecyclerView
