@@ -405,5 +405,19 @@ public class ButlerJobsTest {
         for (ButlerAuthOrderBean o : myOrders()) {
             assertEquals(o.getOrderKey(), o.getOrderKey().equals("15008") ? "1" : "0", o.getIsAuthDesignationOrder());
         }
+        // opened again it shows that order given, and a tap on its mark takes it back
+        ARouterUtils.navigation("/butler/butler_activity_authorize_order", "7621");
+        ButlerAuthorizeOrderAct again = startNext(ButlerAuthorizeOrderAct.class);
+        assertTrue(idleUntil(() -> shows(again.getWindow().getDecorView(), "已选 1")));
+        androidx.recyclerview.widget.RecyclerView rv = again.findViewById(R.id.pull_refresh_rv);
+        int given = 0;
+        while (!again.adp.getData().get(given).getOrderKey().equals("15008")) {
+            given++;
+        }
+        int row = given;
+        rv.scrollToPosition(row);
+        assertTrue(idleUntil(() -> rv.findViewHolderForAdapterPosition(row) != null));
+        rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.butler_item_authorize_order_check).performClick();
+        assertTrue(idleUntil(() -> shows(again.getWindow().getDecorView(), "已选 0")));
     }
 }
