@@ -49,8 +49,8 @@ public class CollectMerchantAdapter extends BaseMultiItemQuickAdapter<Collection
             case 0:
                 ImageView ig_safe_type = helper.getView(R.id.ig_safe_type);
                 // The badge is hidden when the flag is empty or "0". For other flags the icon
-                // follows busiType 1, 2, 3 or 9. Any other busiType leaves the view visible with
-                // whatever image it already held.
+                // follows busiType 1, 2, 3 or 9. Any other busiType leaves the view visible and
+                // empty.
                 if (TextUtils.isEmpty(item.getReassuranceFlag())) {
                     ig_safe_type.setVisibility(View.GONE);
                 } else {
@@ -66,6 +66,8 @@ public class CollectMerchantAdapter extends BaseMultiItemQuickAdapter<Collection
                             ig_safe_type.setImageResource(R.mipmap.icon_safe_fine_food);
                         } else if ("9".equals(item.getBusiType())) {
                             ig_safe_type.setImageResource(R.mipmap.icon_safe_shop);
+                        } else {
+                            ig_safe_type.setImageDrawable(null);
                         }
                     }
                 }
@@ -166,6 +168,8 @@ public class CollectMerchantAdapter extends BaseMultiItemQuickAdapter<Collection
                             ig_safe_type1.setImageResource(R.mipmap.icon_safe_fine_food);
                         } else if ("9".equals(item.getBusiType())) {
                             ig_safe_type1.setImageResource(R.mipmap.icon_safe_shop);
+                        } else {
+                            ig_safe_type1.setImageDrawable(null);
                         }
                     }
                 }
