@@ -85,8 +85,8 @@ public class FeatureTourAdapter extends BaseQuickAdapter<FeatureTourBean.Feature
         // this method catches it.
         ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(picArray));
         LoopViewPager viewPager = helper.getView(R.id.vp_image);
-        // With no pictures the pager keeps its old adapter, so a recycled row shows the previous
-        // item's images.
+        // With no pictures the pager is hidden.
+        viewPager.setVisibility(listPhotos.size() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (listPhotos.size() > 0) {
             ViewAdapter adapter = new ViewAdapter(context, listPhotos);
             viewPager.setAdapter(adapter);
@@ -94,8 +94,8 @@ public class FeatureTourAdapter extends BaseQuickAdapter<FeatureTourBean.Feature
         }
 
         TextView tvPrice = helper.getView(R.id.tv_price);
-        // A free item (1) ignores the price. Otherwise an empty price leaves the previous text in
-        // place.
+        // A free item (1) ignores the price. Otherwise an empty price leaves the text empty.
+        tvPrice.setText("");
         if (item.getIsFree() == 1) {
             tvPrice.setText("免票");
         } else {
