@@ -86,8 +86,8 @@ public class FineFeatureBottomSheetAdapter extends BaseQuickAdapter<CorpListBean
         ImageView imageView = helper.getView(R.id.iv_image);
         String[] picArray = item.getPictureArray();
         // Only the first picture is loaded. It is centre-cropped first and then given 4 dp rounded
-        // corners, so the rounding follows the cropped bounds. An empty array leaves the old
-        // image, and a null array throws on length.
+        // corners, so the rounding follows the cropped bounds. An empty array clears the view,
+        // and a null array throws on length.
         if (picArray.length > 0) {
             Glide.with(helper.itemView.getContext())
                     .load(picArray[0])
@@ -95,6 +95,9 @@ public class FineFeatureBottomSheetAdapter extends BaseQuickAdapter<CorpListBean
                             new RoundedCornersTransformation(SizeUtils.dp2px(mContext, 4), 0, RoundedCornersTransformation.CornerType.ALL)))
                             .placeholder(R.mipmap.ic_placeholder_default))
                     .into(imageView);
+        } else {
+            Glide.with(helper.itemView.getContext()).clear(imageView);
+            imageView.setImageDrawable(null);
         }
         TextView tvDistance = helper.getView(R.id.tv_distance);
         tvDistance.setText(item.getDistance() + "km");
@@ -102,12 +105,14 @@ public class FineFeatureBottomSheetAdapter extends BaseQuickAdapter<CorpListBean
         TextView tvPrice = helper.getView(R.id.tv_price);
         if (!TextUtils.isEmpty(item.getPrice())) {
             // Food (4) shows a per-person price with no "起" suffix. Every other type shows
-            // "¥price" in bold with a 12 sp suffix. An empty price leaves the previous text.
+            // "¥price" in bold with a 12 sp suffix. An empty price leaves the text empty.
             if (4 == mType) {//美食人均
                 tvPrice.setText(new SpanUtils().append("人均 ").setFontSize(14, true).append("¥" + item.getPrice()).create());
             } else {
                 tvPrice.setText(new SpanUtils().append("¥" + item.getPrice()).setBold().append("起").setFontSize(12, true).setBold().create());
             }
+        } else {
+            tvPrice.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getAverageScore())) {
