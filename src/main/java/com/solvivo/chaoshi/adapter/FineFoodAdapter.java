@@ -79,17 +79,19 @@ public class FineFoodAdapter extends BaseQuickAdapter<FineFoodBean.FineFoodDetai
         tvDistance.setText(item.getDistance() + "km");
 
         // getPictureArray must not return null, or Arrays.asList throws. With no pictures the
-        // pager keeps the previous row's adapter.
+        // pager is hidden.
         String[] picArray = item.getPictureArray();
         ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(picArray));
         LoopViewPager viewPager = helper.getView(R.id.vp_image);
+        viewPager.setVisibility(listPhotos.size() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (listPhotos.size() > 0) {
             ViewAdapter adapter = new ViewAdapter(this.mContext, listPhotos);
             viewPager.setAdapter(adapter);
         }
 
         TextView tvPrice = helper.getView(R.id.tv_price);
-        // An empty per-person cost leaves the price view with whatever text it held before.
+        // An empty per-person cost leaves the price view empty.
+        tvPrice.setText("");
         if (!TextUtils.isEmpty(item.getCostPerOne())) {
             tvPrice.setText(new SpanUtils().append("人均¥ ").setFontSize(14, true).setBold().append(item.getCostPerOne()).setBold().create());
         }
