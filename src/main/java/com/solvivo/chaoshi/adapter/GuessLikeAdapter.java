@@ -132,7 +132,8 @@ public class GuessLikeAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDeta
         ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(pictureArray));
         LoopViewPager vpImage = helper.getView(R.id.vp_image);
 
-        // The pager gets an adapter only when there is at least one photo.
+        // The pager gets an adapter only when there is at least one photo; with none it is hidden.
+        vpImage.setVisibility(listPhotos.size() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (listPhotos.size() > 0) {
             ViewAdapter viewAdapter = new ViewAdapter(mContext, listPhotos);
             vpImage.setAdapter(viewAdapter);
