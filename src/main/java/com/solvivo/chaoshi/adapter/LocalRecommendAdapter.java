@@ -122,8 +122,8 @@ public class LocalRecommendAdapter extends BaseQuickAdapter<BaseBusineBean.Busin
         ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(picArray));
 
         LoopViewPager viewPager = helper.getView(R.id.vp_image);
-        // With no photos the pager is left untouched, so a recycled row keeps its previous
-        // adapter.
+        // With no photos the pager is hidden.
+        viewPager.setVisibility(listPhotos.size() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (listPhotos.size() > 0) {
             // Image taps report this row's item. They are ignored when no listener was given.
             ViewAdapter adapter = new ViewAdapter(context, listPhotos, new ViewAdapter.OnViewClickListener() {
@@ -140,7 +140,8 @@ public class LocalRecommendAdapter extends BaseQuickAdapter<BaseBusineBean.Busin
 
         TextView tvPrice = helper.getView(R.id.tv_price);
         // isFree == 1 wins over any price. Types 1 and 2 show "¥<price>起" and type 3 shows
-        // "人均¥<price>". Other types or an empty price leave the text unchanged.
+        // "人均¥<price>". Other types or an empty price leave the text empty.
+        tvPrice.setText("");
         if (item.getIsFree() == 1) {
             tvPrice.setText("免票");
         } else if (!TextUtils.isEmpty(item.getPrice())) {
