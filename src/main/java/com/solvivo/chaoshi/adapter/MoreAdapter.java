@@ -88,8 +88,8 @@ public class MoreAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDetail, B
         ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(picArray));
 
         LoopViewPager viewPager = helper.getView(R.id.vp_image);
-        // With no photos a recycled row keeps its previous pager adapter. Image taps are not
-        // reported here.
+        // With no photos the pager is hidden. Image taps are not reported here.
+        viewPager.setVisibility(listPhotos.size() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (listPhotos.size() > 0) {
             ViewAdapter adapter = new ViewAdapter(context, listPhotos);
             viewPager.setAdapter(adapter);
@@ -97,7 +97,8 @@ public class MoreAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDetail, B
 
         TextView tvPrice = helper.getView(R.id.tv_price);
         // Types 1 and 2 show bold "¥<price>" then "起" at 12sp. Type 3 shows "人均 " at 12sp then
-        // "¥<price>". Other types or an empty price leave the text unchanged.
+        // "¥<price>". Other types or an empty price leave the text empty.
+        tvPrice.setText("");
         if (!TextUtils.isEmpty(item.getPrice())) {
             if ("1".equals(item.getBusiType())) {
                 tvPrice.setText(new SpanUtils().append("¥" + item.getPrice()).setBold().append("起").setFontSize(12, true).setBold().create());
