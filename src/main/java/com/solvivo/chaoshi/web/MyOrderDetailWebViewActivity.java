@@ -153,15 +153,12 @@ public class MyOrderDetailWebViewActivity extends BaseWebViewActivity<MyOrderDet
     }
 
     public void share(String title , String content , String url , String imageUrl){
-        if (mShareDialogBuilder == null) {
-            mShareDialogBuilder = ShareDialogBuilder.with(this)
-                    .title(title)
-                    .content(content)
-                    .url(url)
-                    .imageUrl(imageUrl)
-                    .build();
-        }
-        if(null == alertDialog)
+        mShareDialogBuilder = ShareDialogBuilder.with(this)
+                .title(title)
+                .content(content)
+                .url(url)
+                .imageUrl(imageUrl)
+                .build();
         alertDialog = mShareDialogBuilder.create();
         alertDialog.show();
     }
