@@ -97,7 +97,8 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<BaseBusineBean.Busi
                     viewPager.setVisibility(View.GONE);
                 }
                 TextView tvPrice = helper.getView(R.id.tv_price);
-                // A free item shows "免票" and ignores any price.
+                // A free item shows "免票" and ignores any price. Otherwise no price leaves it empty.
+                tvPrice.setText("");
                 if (item.getIsFree() == 1) {
                     tvPrice.setText("免票");
                 } else if (!TextUtils.isEmpty(item.getPrice())) {
