@@ -233,7 +233,7 @@ public class SelectCityActivity extends BaseActivity<SelectCityPresenter> implem
          */
         public void setItemChecked(int position) {
             mBooleanArray.put(position, true);
-            if (mLastCheckedPosition > -1) {
+            if (mLastCheckedPosition > -1 && mLastCheckedPosition != position) {
                 mBooleanArray.put(mLastCheckedPosition, false);
                 mAdapter.notifyItemChanged(mLastCheckedPosition);
             }
