@@ -96,7 +96,8 @@ public class ThemeAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDetail, 
         }
         TextView tvPrice = helper.getView(R.id.tv_price);
         // Unlike the search list, there is no free-ticket case, and an empty price leaves the text
-        // unchanged.
+        // empty.
+        tvPrice.setText("");
         if (!TextUtils.isEmpty(item.getPrice())) {
             // Types 1 and 2 render alike: "¥" and "起" at size 14 around a price at the default
             // size. Type 3 uses a size 14 "人均¥" prefix with no suffix.
