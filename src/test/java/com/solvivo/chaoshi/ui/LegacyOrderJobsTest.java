@@ -275,6 +275,11 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         PartJobs.tap(screen.getWindow().getDecorView(), R.id.btn_title_select);
         touch(PartJobs.withText(org.robolectric.Shadows.shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView(), "美食订单"));
         assertEquals("美食订单", ((TextView) screen.findViewById(R.id.btn_title_select)).getText().toString());
+        // picked again, it stays the marked type of the list
+        PartJobs.tap(screen.getWindow().getDecorView(), R.id.btn_title_select);
+        touch(PartJobs.withText(org.robolectric.Shadows.shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView(), "美食订单"));
+        PartJobs.tap(screen.getWindow().getDecorView(), R.id.btn_title_select);
+        assertEquals(android.graphics.Typeface.BOLD, ((TextView) PartJobs.withText(org.robolectric.Shadows.shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView(), "美食订单")).getTypeface().getStyle());
     }
 
     @Test
