@@ -217,6 +217,7 @@ public class CarOrderPayFragment extends CarOrderStatusBaseFragment implements T
 
     @Override
     public void success(int payMethod, String payNumber, String orderNum, String unionId) {
+        activity.dismissLoading(0);
         isPayCallBack=true;
         mPayMethod=payMethod;
         mPayNumber=payNumber;
