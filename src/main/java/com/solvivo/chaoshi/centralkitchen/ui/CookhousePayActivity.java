@@ -277,13 +277,14 @@ public class CookhousePayActivity extends BaseActivity implements TourPayView.On
 
     @Override
     public void startPay() {
-        // Marks an attempt in progress. The loading dialog stays until fail() or the page closes.
+        // Marks an attempt in progress. The loading dialog stays until success() or fail().
         isClickPay = true;
         showLoading(0);
     }
 
     @Override
     public void success(int type, String tradeNo, String numberType, String unionResult) {
+        dismissLoading(0);
         isPayCallBack = true;
 
         // Type 4 opens the bank result page and keeps this page open. BankPaySuccessEvent closes
