@@ -461,7 +461,7 @@ public class FineFoodDetailActivity extends BaseActivity<FoodDetailPresenter> im
         // Only the part before the first ':' is used. A time without ':' is used whole.
         String hoursTemp = time.split(":")[0];
         String hour;
-        if (hoursTemp.substring(0).equals("0")) {
+        if (hoursTemp.length() > 1 && hoursTemp.substring(0, 1).equals("0")) {
             hour = hoursTemp.substring(1);
         } else {
             hour = hoursTemp;
