@@ -333,6 +333,7 @@ public class FineFoodPayActivity extends BaseActivity implements TourPayView.OnP
 
     @Override
     public void success(int payType, String payNo, String orderNo, String unionId) {
+        dismissLoading(0);
         // Set before navigating so the next onResume does not query the server. With payType 4
         // this page stays open; the BankPaySuccessEvent handler closes it.
         isPayCallBack = true;
