@@ -163,6 +163,7 @@ public class KeeperPayActivity extends BaseActivity<KeeperPayPresenter> implemen
 
     @Override
     public void success(int payMethod, String payNumber, String orderNum, String unionId) {
+        dismissLoading(0);
         isPayCallBack = true;
         EventBus.getDefault().post(new PaySuccessEvent());
         EventBus.getDefault().post(new OperationEventType(EventType.BreakfastOrderRefresh));
