@@ -56,7 +56,7 @@ public class PeripheryBottomSheetAdapter extends BaseQuickAdapter<CorpBean, Base
             safeType.setVisibility(View.GONE);
         }
 
-        // Types 1 to 4 pick the badge image. For any other type, the image is left as it was.
+        // Types 1 to 4 pick the badge image. For any other type, the image is cleared.
         if ("1".equals(item.getType())) {
             safeType.setImageResource(R.mipmap.icon_safe_live);
         } else if ("2".equals(item.getType())) {
@@ -65,6 +65,8 @@ public class PeripheryBottomSheetAdapter extends BaseQuickAdapter<CorpBean, Base
             safeType.setImageResource(R.mipmap.icon_safe_house);
         } else if ("4".equals(item.getType())) {
             safeType.setImageResource(R.mipmap.icon_safe_shop);
+        } else {
+            safeType.setImageDrawable(null);
         }
 
         ivVideo.setVisibility(View.GONE);
