@@ -290,6 +290,7 @@ public class ShoppingPayActivity extends BaseActivity implements TourPayView.OnP
 
     @Override
     public void success(int payMethod, String payNumber, String orderNum, String unionId) {
+        dismissLoading(0);
         isPayCallBack = true;
         // For payMethod 4 this only sets the flag and the screen stays open; it closes when
         // BankPaySuccessEvent arrives.
