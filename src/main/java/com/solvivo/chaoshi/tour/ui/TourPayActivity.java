@@ -262,6 +262,7 @@ public class TourPayActivity extends BaseActivity implements TourPayView.OnPayme
 
     @Override
     public void success(int payMethod, String payNumber, String orderNum, String unionId) {
+        dismissLoading(0);
         isPayCallBack = true;
         // Bank payment does not finish here; this page closes when BankPaySuccessEvent arrives.
         if( payMethod == 4 ){//银联
