@@ -441,15 +441,11 @@ public class FineFoodSubmitOrderActivity extends BaseActivity<FoodOrderPresenter
             dialog.show();
         } else {
             if ("0".equals(isChaoshibiPay)) {
-                if (OrderFoodActivity.instance != null) {
-                    OrderFoodActivity.instance.finish();
-                }
+                OrderFoodActivity.instance.finish();
                 finish();
                 FineFoodPayActivity.show(this, mOrderNo, "0");
             } else {
-                if (OrderFoodActivity.instance != null) {
-                    OrderFoodActivity.instance.finish();
-                }
+                OrderFoodActivity.instance.finish();
                 FineFoodOrderStatusActivity.showPay(this, mOrderNo);
                 finish();
 
