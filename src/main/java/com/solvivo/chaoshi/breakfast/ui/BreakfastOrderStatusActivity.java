@@ -612,7 +612,7 @@ public class BreakfastOrderStatusActivity extends BaseActivity<BreakfastOrderSta
 
         cvFoodDetail.setData(detailBean);
         detailBean.getStatusDesc();
-        BigDecimal discountcost = new BigDecimal(detailBean.getTablePrice());
+        BigDecimal discountcost = detailBean.getTablePrice() == null ? BigDecimal.ZERO : new BigDecimal(detailBean.getTablePrice());
         discountcost.setScale(2, RoundingMode.HALF_UP);
 
         // "100" marks a paid order opened from the payment flow; keep it instead of the server status
