@@ -780,7 +780,7 @@ public class BreakfastOrderStepFlowActivity extends BaseActivity<BreakfastOrderS
         String statusDesc = detailBean.getStatusDesc();
 
         //价格
-        BigDecimal tableprice = new BigDecimal(detailBean.getTablePrice());
+        BigDecimal tableprice = detailBean.getTablePrice() == null ? BigDecimal.ZERO : new BigDecimal(detailBean.getTablePrice());
         BigDecimal price_one = tableprice.setScale(2, RoundingMode.HALF_UP);
 
 
