@@ -189,7 +189,7 @@ public class BreakfastPayActivity extends BaseActivity<BreakfastPayPresenter> im
         tv_order_title.setText(detailBean.getCorpName());
         mCorpId = detailBean.getCorpId();
         String orderStatus = detailBean.getStatusDesc();
-        BigDecimal decimal = new BigDecimal(detailBean.getTablePrice());
+        BigDecimal decimal = detailBean.getTablePrice() == null ? BigDecimal.ZERO : new BigDecimal(detailBean.getTablePrice());
         decimal.setScale(2, RoundingMode.HALF_UP);
 
         if ("3".equals(detailBean.getStatus())) {
