@@ -414,7 +414,7 @@ public class CarCheckDetailAct extends BaseAct implements CarCheckDetailContract
                         return files;
                     }
                 })
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
