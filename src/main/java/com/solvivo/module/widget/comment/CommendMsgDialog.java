@@ -408,7 +408,7 @@ public class CommendMsgDialog extends BottomSheetDialog {
                 .map(strings -> Luban.with(mContext)
                         .load(strings)
                         .get())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
