@@ -75,7 +75,7 @@ public class FoodCouponAdapter extends SuperBaseAdapter<FoodGoodsBean> {
                         , new RoundedCornersTransformation(SizeUtils.dp2px(mContext, 8), 0, RoundedCornersTransformation.CornerType.ALL)))
                         .placeholder(R.mipmap.ic_placeholder_default))
                 .into(image);
-        originalPriceTxv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
+        originalPriceTxv.setPaintFlags(originalPriceTxv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 中划线
         // An empty or null original price shows nothing instead of a bare "¥".
         String originalPrice = StringUtils.isEmptyOrNull(coupon.getOriginalPrice()) ? "" : "¥" + coupon.getOriginalPrice();
         originalPriceTxv.setText(originalPrice);
