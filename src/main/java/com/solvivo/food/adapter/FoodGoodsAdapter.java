@@ -134,7 +134,7 @@ public class FoodGoodsAdapter extends SuperBaseAdapter<FoodGoodsBean> {
                 .into(imageView);
 
 
-        originPriceTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originPriceTextView.setPaintFlags(originPriceTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         String originalPrice = item.getOriginalPrice();
         // The "¥" prefix is added only when there is a value, so a missing original price leaves
         // the struck-through field blank.
