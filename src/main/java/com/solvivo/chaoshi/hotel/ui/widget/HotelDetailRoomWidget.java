@@ -74,9 +74,8 @@ public HotelDetailRoomWidget(@NonNull Context context, @NonNull AttributeSet att
     tv_tag = (TextView) findViewById(R.id.tv_tag);
     tvOrderNowTop = (TextView) findViewById(R.id.tv_order_now_btn);
     tvOrderNowBottom = (TextView) findViewById(R.id.tv_order_now_status);
-    // The old price is drawn struck through. setFlags replaces the paint's existing flags rather
-    // than adding to them.
-    tv_price_old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+    // The old price is drawn struck through.
+    tv_price_old.setPaintFlags(tv_price_old.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     setOnClickListener(this);
 
     // The login check comes first. With an empty user id it opens login and stops.
