@@ -404,7 +404,7 @@ public class HotelDomesticPersonFra extends BaseFra implements HotelDomesticPers
                         return Luban.with(getActivity()).load(list).get();
                     }
                 })
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
