@@ -49,8 +49,8 @@ public class HouseKeeperAdapter extends BaseQuickAdapter<HouseManageBean, BaseVi
             original_rice.setText("");
         } else {
             original_rice.setText("¥" + item.getOriginalPrice());
-            // setFlags replaces every paint flag with strike-through alone.
-            original_rice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's other flags.
+            original_rice.setPaintFlags(original_rice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         }
 
