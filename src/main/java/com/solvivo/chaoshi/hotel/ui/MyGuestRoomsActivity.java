@@ -103,8 +103,7 @@ public class MyGuestRoomsActivity extends BaseActivity {
     @Override
     protected void initViews(Bundle savedInstanceState) {
         initToolBar(toolbar, "我的客房");
-        // Location is read only once, here. Unlock requests carry the coordinates known when the
-        // screen opened.
+        // Location is read here and again for each unlock request.
         if (LocationAPI.getLastKnownLocation() != null) {
             mLocation = LocationAPI.getLastKnownLocation();
             mLongitude = mLocation.getLongitude();
@@ -214,6 +213,11 @@ public class MyGuestRoomsActivity extends BaseActivity {
 
 
     private void open(String lockUserId, String deviceId) {
+        if (LocationAPI.getLastKnownLocation() != null) {
+            mLocation = LocationAPI.getLastKnownLocation();
+            mLongitude = mLocation.getLongitude();
+            mLatitude = mLocation.getLatitude();
+        }
         // The coordinates are sent as decimal strings, for example "0.0" when no location was
         // known.
         RequestBody body = PackagePostData.remoteUnlockbyUserId(lockUserId, deviceId, String.valueOf(mLongitude), String.valueOf(mLatitude));
