@@ -190,7 +190,7 @@ public class MyOrderDetailWebViewActivity extends BaseWebViewActivity<MyOrderDet
                                         return Luban.with(MyOrderDetailWebViewActivity.this).load(listPhotos).get();
                                     }
                                 })
-                                .observeOn(Schedulers.io())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Observer<List<File>>() {
                                     @Override
