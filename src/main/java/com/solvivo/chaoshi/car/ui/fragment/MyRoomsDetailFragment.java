@@ -205,9 +205,8 @@ public class MyRoomsDetailFragment extends BaseLazyLoadFragment {
             tvDestination.setOnClickListener(v -> startActivity(new Intent(_mActivity, HomeRoomsMainActivity.class)));
         } else {
             if (detail.getExternalOrder().equals("1")) {
-                // The location is captured once here, at onInit. open() later sends these stored
-                // values, not a fresh fix. Without a last known location both stay at 0.0 and are
-                // sent as "0.0".
+                // The location is captured here, at onInit, and read again when open() sends it.
+                // Without a last known location both stay at 0.0 and are sent as "0.0".
                 if (LocationAPI.getLastKnownLocation() != null) {
                     mLocation = LocationAPI.getLastKnownLocation();
                     mLongitude = mLocation.getLongitude();
@@ -549,10 +548,15 @@ public class MyRoomsDetailFragment extends BaseLazyLoadFragment {
     }
 
     /**
-     * Sends the stored longitude and latitude as strings along with the lock user and device ids.
-     * The server response decides the message shown.
+     * Sends the last known longitude and latitude as strings along with the lock user and device
+     * ids. The server response decides the message shown.
      */
     private void open(String lockUserId,String deviceId){
+        if (LocationAPI.getLastKnownLocation() != null) {
+            mLocation = LocationAPI.getLastKnownLocation();
+            mLongitude = mLocation.getLongitude();
+            mLatitude = mLocation.getLatitude();
+        }
         MProgressDialog.showProgress(_mActivity);
         RequestBody requestBody = PackagePostData.remoteUnlockbyUserId(lockUserId, deviceId, String.valueOf(mLongitude), String.valueOf(mLatitude));
         RetrofitManager.create(IHotelApi.class)
