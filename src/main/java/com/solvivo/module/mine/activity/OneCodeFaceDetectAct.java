@@ -682,7 +682,7 @@ public class OneCodeFaceDetectAct extends BaseAct implements OneCodeFaceDetectCo
         // model.
         Observable.just(new ArrayList<>(Arrays.asList(path)))
                 .map(list -> Luban.with(this).load(list).get())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override public void onSubscribe(Disposable d) {
