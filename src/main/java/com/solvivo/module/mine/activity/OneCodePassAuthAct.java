@@ -228,7 +228,7 @@ public class OneCodePassAuthAct extends BaseAct implements OneCodePassAuthContra
                 .map(list -> Luban.with(OneCodePassAuthAct.this)
                         .load(list)
                         .get())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
