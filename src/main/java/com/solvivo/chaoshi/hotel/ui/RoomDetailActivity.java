@@ -188,7 +188,7 @@ public class RoomDetailActivity extends BaseActivity<RoomDetailPresenter> implem
         productId = getIntent().getStringExtra(KEY_PRODUCT_ID);
         boolean saleOut = getIntent().getBooleanExtra(KEY_SALE_OUT, false);
         // Draws the old price with a strike-through line.
-        tv_price_old.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_price_old.setPaintFlags(tv_price_old.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         saleMethod = getIntent().getStringExtra(KEY_SALE_METHOD);
         starttime = getIntent().getStringExtra(KEY_START_TIME);
         endtime = getIntent().getStringExtra(KEY_END_TIME);
