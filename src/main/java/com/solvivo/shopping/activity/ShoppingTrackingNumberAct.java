@@ -213,7 +213,7 @@ public class ShoppingTrackingNumberAct extends BaseAct implements ShoppingTracki
 
         Observable.just(images)
                 .map(list -> Luban.with(this).load(list).get())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
