@@ -3,6 +3,7 @@ package com.solvivo.chaoshi.car;
 import static com.solvivo.module.home.PartJobs.follow;
 import static com.solvivo.module.home.PartJobs.shows;
 import static com.solvivo.module.home.PartJobs.tap;
+import static com.solvivo.module.home.PartJobs.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import com.solvivo.chaoshi.car.ui.CarPaySuccessActivity;
 import com.solvivo.chaoshi.car.ui.CarReturnCheckInActivity;
 import com.solvivo.chaoshi.car.ui.NewCarFilterActivity;
 import com.solvivo.chaoshi.car.ui.NewCarOrderSubmitActivity;
+import com.solvivo.chaoshi.car.ui.NewCarRentalListActivity;
 import com.solvivo.module.mine.MineTestSupport;
 
 import org.junit.Before;
@@ -112,6 +114,10 @@ public class CarRentalJobsTest extends LegacyJobs {
         }
         // its card names the driver sent: 证件号码 and 驾驶证号 read the ID
         driverRows(status, "460200199001011234");
+        // 租车订单: its 30 minutes to pay count down by the second
+        Activity rentals = start(NewCarRentalListActivity.class, null);
+        View rentalsView = rentals.getWindow().getDecorView();
+        assertTrue(String.valueOf(texts(rentalsView)), MineTestSupport.idleUntil(() -> texts(rentalsView).stream().anyMatch(t -> t.matches("支付:29分5\\d秒"))));
         // 我的 → 全部订单: the new order's 租车 row opens its card
         String placed = status.getIntent().getStringExtra("key_order_num");
         RecyclerView list = start(MainOrdersActivity.class, null).findViewById(R.id.recycler_view);
