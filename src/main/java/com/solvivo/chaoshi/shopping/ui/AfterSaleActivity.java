@@ -162,8 +162,8 @@ public class AfterSaleActivity extends BaseActivity implements TweetPublishContr
      * 先压缩图片
      */
     private void uploadImg() {
-        // The same progress dialog covers compression, upload and submission. The upload failure
-        // path dismisses it.
+        // The same progress dialog covers compression, upload and submission. The compression and
+        // upload failure paths dismiss it.
         MProgressDialog.showProgress(this, "正在上传照片");
         // submit() has already checked that the array is non-null and non-empty.
         ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(getImages()));
@@ -177,7 +177,7 @@ public class AfterSaleActivity extends BaseActivity implements TweetPublishContr
                                 .load(list)
                                 .get();
                     }
-                }).observeOn(Schedulers.io())
+                }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
@@ -193,7 +193,8 @@ public class AfterSaleActivity extends BaseActivity implements TweetPublishContr
 
                     @Override
                     public void onError(Throwable e) {
-
+                        MProgressDialog.dismissProgress();
+                        toast("上传照片失败");
                     }
 
                     @Override
