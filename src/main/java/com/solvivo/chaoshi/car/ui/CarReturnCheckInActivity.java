@@ -487,8 +487,8 @@ public class CarReturnCheckInActivity extends BaseActivity {
     }
 
     /**
-     * The progress dialog opened here is closed either in onUploadFileSuccess or in the upload's
-     * onError.
+     * The progress dialog opened here is closed in onUploadFileSuccess, or in the compression's or
+     * the upload's onError.
      */
     private void uploadImg(int returnType, String photoUrl) {
 
@@ -501,6 +501,7 @@ public class CarReturnCheckInActivity extends BaseActivity {
             return Luban.with(this).load(list).get();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<List<File>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
