@@ -182,6 +182,7 @@ public class DrivingAuthenticationActivity extends BaseActivity<DrivingLicensePr
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_DRIVING_LICENSE && resultCode == Activity.RESULT_OK) {
             MProgressDialog.showProgress(this, "正在处理驾驶信息,请稍后。。。");
+            mWords = "";
             final String filePath = Util.getSaveFile(getApplicationContext()).getAbsolutePath();
             OcrRequestParams param = new OcrRequestParams();
             param.setImageFile(new File(filePath));
@@ -214,7 +215,7 @@ public class DrivingAuthenticationActivity extends BaseActivity<DrivingLicensePr
                                     return Luban.with(DrivingAuthenticationActivity.this).load(list).get();
                                 }
                             })
-                            .observeOn(Schedulers.io())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Observer<List<File>>() {
                                 @Override
@@ -243,8 +244,7 @@ public class DrivingAuthenticationActivity extends BaseActivity<DrivingLicensePr
                 @Override
                 public void onError(OCRError error) {
 
-                    // On OCR failure the photo is still uploaded; mWords keeps whatever it held
-                    // before.
+                    // On OCR failure the photo is still uploaded; mWords stays empty.
                     ArrayList<String> listPhotos = new ArrayList<>(Arrays.asList(filePath));
 
                     Observable
@@ -255,7 +255,7 @@ public class DrivingAuthenticationActivity extends BaseActivity<DrivingLicensePr
                                     return Luban.with(DrivingAuthenticationActivity.this).load(list).get();
                                 }
                             })
-                            .observeOn(Schedulers.io())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Observer<List<File>>() {
                                 @Override
