@@ -320,7 +320,7 @@ public class HotelCheckInActivity extends BaseActivity<HotelCheckInPresenter> im
 
         Observable.just(listPhotos).map(list -> {
             return Luban.with(this).load(list).get();
-        }).observeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<File>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<File>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -334,7 +334,8 @@ public class HotelCheckInActivity extends BaseActivity<HotelCheckInPresenter> im
 
             @Override
             public void onError(Throwable e) {
-
+                MProgressDialog.dismissProgress();
+                toast("上传照片失败");
             }
 
             @Override
