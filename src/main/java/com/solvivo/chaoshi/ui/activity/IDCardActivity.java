@@ -355,6 +355,7 @@ public class IDCardActivity extends BaseActivity<IdCardPresenter> implements IId
 
     private void parseDriveLicData(String filePath) {
         MProgressDialog.showProgress(this, "正在处理驾驶信息,请稍后。。。");
+        mWords = "";
         OcrRequestParams param = new OcrRequestParams();
         param.setImageFile(new File(filePath));
 
@@ -362,7 +363,7 @@ public class IDCardActivity extends BaseActivity<IdCardPresenter> implements IId
             @Override
             public void onResult(OcrResponseResult result) {
 
-                // A parse failure leaves mWords unchanged. The upload below runs whether parsing
+                // A parse failure leaves mWords empty. The upload below runs whether parsing
                 // succeeded or not.
                 try {
                     MProgressDialog.dismissProgress();
@@ -398,7 +399,7 @@ public class IDCardActivity extends BaseActivity<IdCardPresenter> implements IId
 
     /**
      * Compresses the images with Luban before handing them to the presenter. The progress dialog
-     * shown here is dismissed in onUploadFileSuccess.
+     * shown here is dismissed in onUploadFileSuccess, or below when compression fails.
      */
     private void uploadImg(int returnType, String... filePath) {
         MProgressDialog.showProgress(this, "正在上传照片");
@@ -408,7 +409,7 @@ public class IDCardActivity extends BaseActivity<IdCardPresenter> implements IId
                 .map(list -> Luban.with(this)
                         .load(list)
                         .get())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
@@ -423,7 +424,8 @@ public class IDCardActivity extends BaseActivity<IdCardPresenter> implements IId
 
                     @Override
                     public void onError(Throwable e) {
-
+                        MProgressDialog.dismissProgress();
+                        toast("上传照片失败");
                     }
 
                     @Override
