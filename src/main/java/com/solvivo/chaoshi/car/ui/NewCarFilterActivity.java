@@ -233,8 +233,8 @@ public class NewCarFilterActivity extends BaseActivity implements CarFilterTypeA
         NewCarFilterActivity activity = NewCarFilterActivity.this;
 
         // The pickup time must not be before CarUtils.getRecent24Hour(). On acceptance the
-        // return-time dialog opens right away, and the car list is reloaded only after that second
-        // step.
+        // return-time dialog opens right away, and the pickup is stored and the car list reloaded
+        // only after that second step.
         dialog.setOnConfirmClickListener((date) -> {
             Date _date = CarUtils.getRecent24Hour();
 
@@ -242,16 +242,13 @@ public class NewCarFilterActivity extends BaseActivity implements CarFilterTypeA
                 Toast.makeText(activity, "开始时间不能早于当前时间的24个小时后", Toast.LENGTH_SHORT).show();
             else{
                 dialog.dismiss();
-                activity.mFromDate = date;
-                activity.mOrderTime = format.format(date);
-                activity.tvTimeGet.setText("取 " + mOrderTime.substring(5, mOrderTime.length()));
-                selectTimeEnd();
+                selectTimeEnd(date);
             }
         });
         dialog.show();
     }
 
-    public void selectTimeEnd(){
+    public void selectTimeEnd(Date fromDate){
         SelectCarUseTimeDialog2 dialog = new SelectCarUseTimeDialog2(this);
         dialog.setShowType(1, mEndDate);
         NewCarFilterActivity activity = NewCarFilterActivity.this;
@@ -259,8 +256,11 @@ public class NewCarFilterActivity extends BaseActivity implements CarFilterTypeA
         dialog.setOnConfirmClickListener((date) -> {
             // The return time must be strictly later than the pickup time; an equal time is
             // rejected with a toast and the dialog stays open.
-            if(date.getTime() > format.parse(activity.mOrderTime).getTime()){
+            if(date.getTime() > fromDate.getTime()){
                 dialog.dismiss();
+                activity.mFromDate = fromDate;
+                activity.mOrderTime = format.format(fromDate);
+                activity.tvTimeGet.setText("取 " + mOrderTime.substring(5, mOrderTime.length()));
                 activity.mEndDate = date;
                 activity.mReturnTime = format.format(date);
                 activity.tvTimeReturn.setText("还 " + mReturnTime.substring(5, mReturnTime.length()));
