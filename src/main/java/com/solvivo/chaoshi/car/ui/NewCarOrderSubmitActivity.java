@@ -504,6 +504,12 @@ public class NewCarOrderSubmitActivity extends BaseActivity implements AddIdCard
                         setCoupon();
                         isFirst = false;
                     }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        setCoupon();
+                    }
                 });
     }
 
