@@ -431,9 +431,8 @@ public class NewIDCardActivity extends BaseActivity<NewIdCardPresenter> implemen
     private void uploadImg(int returnType, String... filePath) {
         MProgressDialog.showProgress(this, "正在上传照片");
         List<String> listPhotos = new ArrayList<>(Arrays.asList(filePath));
-        // Compression in map runs on the subscribing thread, since there is no subscribeOn. Each
-        // observeOn only moves later delivery, and the last one puts onNext on the main thread.
-        Observable.just(listPhotos).map(list -> Luban.with(this).load(list).get()).observeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<File>>() {
+        // Compression in map runs on an io thread, and onNext comes back on the main thread.
+        Observable.just(listPhotos).map(list -> Luban.with(this).load(list).get()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<File>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -446,7 +445,8 @@ public class NewIDCardActivity extends BaseActivity<NewIdCardPresenter> implemen
 
             @Override
             public void onError(Throwable e) {
-
+                MProgressDialog.dismissProgress();
+                toast("上传照片失败");
             }
 
             @Override
