@@ -544,7 +544,7 @@ public class ReviewActivity extends BaseActivity{
         System.out.println("===list_pic===" + listPhotos.toString());
         Observable.just(listPhotos)
                 .map(list -> Luban.with(this).load(list).get())
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<File>>() {
                     @Override
@@ -559,7 +559,8 @@ public class ReviewActivity extends BaseActivity{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        MProgressDialog.dismissProgress();
+                        toast("上传照片失败");
                     }
 
                     @Override
