@@ -171,6 +171,13 @@ public class CarRentalJobsTest extends LegacyJobs {
         tap(main.getWindow().getDecorView(), R.id.btn_start_query);
         tap(follow().getWindow().getDecorView(), R.id.tv_btn);
         shows(follow(), "立即认证");
+        // a pickup picked past the return, the return then left: the return moves to a day after it
+        tap(main.getWindow().getDecorView(), R.id.rel_date_from);
+        View later = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((WheelView) later.findViewById(R.id.wv1)).setCurrentItem(5);
+        tap(later, R.id.tv_confirm);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_cancel);
+        shows(main, "共1天");
     }
 
     /** A photo the camera or the album hands back (the OCR stand-in reads its JSON text). */
@@ -193,6 +200,15 @@ public class CarRentalJobsTest extends LegacyJobs {
         ((android.widget.EditText) form.findViewById(R.id.et_id_number)).setText("460204199011223343");
         tap(form.getWindow().getDecorView(), R.id.tv_submit);
         assertEquals("请正确填写身份证号", ShadowToast.getTextOfLatestToast());
+        // the driver's form: a licence photo whose number can't be read leaves no number, not the last photo's
+        Activity driver = start(com.solvivo.chaoshi.car.ui.NewIDCardActivity.class, null);
+        android.widget.EditText number = driver.findViewById(R.id.et_drivingNumber);
+        for (String[] read : new String[][] {{"{\"证号\":{\"words\":\"460200198805051234\"}}", "460200198805051234"}, {"{}", ""}}) {
+            tap(driver.getWindow().getDecorView(), R.id.iv_drivingA);
+            shadowOf(driver).receiveResult(shadowOf(driver).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putExtra("filePath", photo("licence", "{\"words_result\":" + read[0] + "}")));
+            assertTrue(MineTestSupport.idleUntil(() -> read[1].equals(number.getText().toString())));
+        }
         IDCardActivity id = start(IDCardActivity.class, null);
         // each photo target says what it takes
         for (String target : new String[] {"身份证正面", "手持身份证", "驾驶证"}) {
