@@ -559,9 +559,11 @@ public class HotelDatePickerPresenter extends BasePresenter<IHotelDatePickerCont
         Calendar c1 = Calendar.getInstance();
         Logger.i("日期开始：" + mStartBean.getYear() + "-" + mStartBean.getMonth() + "-" + mStartBean.getDay());
         c1.set(mStartBean.getYear(), mStartBean.getMonth() - 1, mStartBean.getDay(), 0, 0, 0);
+        c1.set(Calendar.MILLISECOND, 0);
         Calendar c2 = Calendar.getInstance();
         Logger.i("日期结束：" + mEndBean.getYear() + "-" + mEndBean.getMonth() + "-" + mEndBean.getDay());
         c2.set(mEndBean.getYear(), mEndBean.getMonth() - 1, mEndBean.getDay(), 0, 0, 0);
+        c2.set(Calendar.MILLISECOND, 0);
         // Whole days between the two dates, truncated. For a start on day 30 of one month and an
         // end on day 2 of the next 30-day month, this gives 2. As a side effect, the count is also
         // stored on mEndBean.
