@@ -580,17 +580,17 @@ public class RoomSubmitOrderPresenter extends BasePresenter<IRoomSubmitOrderCont
             BigDecimal result_dis = result.multiply(new BigDecimal(dis_rmb));
             Logger.e("-----" + result_dis.compareTo(b2));
             // The coupon is subtracted only when the discounted subtotal is strictly greater than
-            // it: 400.00 × 0.9 − 50 = 310.00. Otherwise the discounted subtotal is kept and result
-            // drops to zero.
+            // it: 400.00 × 0.9 − 50 = 310.00. Otherwise the coupon covers the whole discounted
+            // subtotal, which drops to zero.
             if (result_dis.compareTo(b2) == 1)
             {
                 dis_rmb_total_price = result.multiply(new BigDecimal(dis_rmb)).subtract(b2).setScale(2, RoundingMode.HALF_UP).toPlainString();
                 result = result.subtract(b2);
             } else {
-                dis_rmb_total_price = result.multiply(new BigDecimal(dis_rmb)).setScale(2, RoundingMode.HALF_UP).toPlainString();
+                dis_rmb_total_price = new BigDecimal("0.00").setScale(2, RoundingMode.HALF_UP).toPlainString();
 
 
-                result = new BigDecimal("0.00").setScale(2, RoundingMode.HALF_UP);
+                result = result.subtract(result_dis).setScale(2, RoundingMode.HALF_UP);
 
             }
         } else {//没用优惠券
