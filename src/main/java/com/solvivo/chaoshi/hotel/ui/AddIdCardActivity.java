@@ -441,6 +441,7 @@ public class AddIdCardActivity extends BaseActivity<HotelAddIdCardCheckInPresent
             @Override
             public void onError(OCRError error) {
                 MProgressDialog.dismissProgress();
+                toast("身份证识别失败,请重试");
             }
         });
     }
@@ -467,7 +468,8 @@ public class AddIdCardActivity extends BaseActivity<HotelAddIdCardCheckInPresent
 
                     @Override
                     public void onError(Throwable e) {
-
+                        MProgressDialog.dismissProgress();
+                        toast("上传照片失败");
                     }
 
                     @Override
