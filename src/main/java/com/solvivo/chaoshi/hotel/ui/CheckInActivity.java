@@ -182,9 +182,14 @@ public class CheckInActivity extends BaseActivity {
                 .subscribe(new ApiObserver<HttpResult>(this, true, true) {
                     @Override
                     public void onNext(HttpResult bean) {
-                        // Removes the row locally by the index captured when the card was bound,
-                        // without reloading from the server.
-                        mRoomList.remove(position);
+                        // Removes the row locally by the occupant id, without reloading from the
+                        // server.
+                        for (int i = 0; i < mRoomList.size(); i++) {
+                            if (TextUtils.equals(mRoomList.get(i).getRoomOccupantId(), roomOccupantId)) {
+                                mRoomList.remove(i);
+                                break;
+                            }
+                        }
                         mAdapter.notifyDataSetChanged();
                     }
                 });
@@ -292,7 +297,7 @@ public class CheckInActivity extends BaseActivity {
 
                     CommonDialog dialog = new CommonDialog(CheckInActivity.this);
                     dialog.setContent("确定删除该入住人？", () -> {
-                        // Passes the bound position so the same row is removed once the server
+                        // Passes the occupant id so the same row is removed once the server
                         // confirms the delete.
                         deleteRoomOccupant(roomCard.getRoomOccupantId(), position);
                         dialog.dismiss();
