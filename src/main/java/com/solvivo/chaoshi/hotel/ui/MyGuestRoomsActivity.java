@@ -113,7 +113,10 @@ public class MyGuestRoomsActivity extends BaseActivity {
         Intent intent = getIntent();
         String orderNo = intent.getStringExtra(KEY_ORDER_NO);
         String occupantPhone = intent.getStringExtra(KEY_OCCUPANT_PHONT);
-        boolean isReservation = intent.getBooleanExtra(KEY_IS_RESERVATION, true);
+        String reservationExtra = intent.getStringExtra(KEY_IS_RESERVATION);
+        boolean isReservation = reservationExtra == null
+                ? intent.getBooleanExtra(KEY_IS_RESERVATION, true)
+                : "1".equals(reservationExtra) || Boolean.parseBoolean(reservationExtra);
 
         btnContactBusiness.setOnClickListener(new View.OnClickListener() {
             @Override
