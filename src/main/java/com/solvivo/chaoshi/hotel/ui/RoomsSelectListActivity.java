@@ -78,7 +78,7 @@ public class RoomsSelectListActivity extends BaseActivityForFragment {
     RoomsSelectAdapter adapter_select;
     /**
      * Both statics are reassigned on every initViews, so they refer to the most recently created
-     * instance.
+     * instance, and are cleared when that instance is destroyed.
      */
     public static RoomsSelectListActivity instance = null;
     public static FragmentManager fragmentManager = null;
@@ -230,6 +230,7 @@ public class RoomsSelectListActivity extends BaseActivityForFragment {
                 adapter.notifyDataSetChanged();
             }
         }
+        tv_num.setText("您预订了" + list_select.size() + "间房");
         if (list_select.size() == 0) {
             tv_num.setVisibility(View.GONE);
             snapRecyclerView.setVisibility(View.GONE);
@@ -248,6 +249,15 @@ public class RoomsSelectListActivity extends BaseActivityForFragment {
         if (event.getType() == EventType.HotelError) {//刷新房间
             getRoomList(1);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+            fragmentManager = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -272,17 +282,19 @@ public class RoomsSelectListActivity extends BaseActivityForFragment {
                         // Rows are replaced wholesale, and every incoming row starts unselected
                         // whichever type was requested.
                         list.clear();
+                        if (type == 1) {//刷新房间
+                            // In refresh mode this resets the selection strip, count and
+                            // submit button along with the rows.
+                            list_select.clear();
+                            adapter_select.notifyDataSetChanged();
+
+                            tv_num.setVisibility(View.GONE);
+                            snapRecyclerView.setVisibility(View.GONE);
+
+                            btn_submit.setEnabled(false);
+                        }
                         for (RoomBean.dataList bean : result.getDataList()) {
                             if (type == 1) {//刷新房间
-                                // In refresh mode this resets the selection strip, count and
-                                // submit button along with the rows.
-                                list_select.clear();
-                                adapter_select.notifyDataSetChanged();
-
-                                tv_num.setVisibility(View.GONE);
-                                snapRecyclerView.setVisibility(View.GONE);
-
-                                btn_submit.setEnabled(false);
                                 bean.setIs_select(false);
 
                                 list.add(bean);
