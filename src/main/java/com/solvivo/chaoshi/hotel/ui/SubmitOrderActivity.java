@@ -563,6 +563,9 @@ public class SubmitOrderActivity extends BaseActivity<RoomSubmitOrderPresenter> 
             cursor.close();
             return contact;
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             return null;
         }
     }
@@ -633,6 +636,7 @@ public class SubmitOrderActivity extends BaseActivity<RoomSubmitOrderPresenter> 
             tv_vip_discount.setText("-\u00A5" + mPresenter.dis_csb_price);
         }
         if (flag == -1) {
+            cb_pay_csb.setChecked(false);
             cb_pay_csb.setVisibility(View.GONE);
             tv_csb_discount.setText("余额不足");
             tv_csb_discount.setVisibility(View.VISIBLE);
@@ -732,7 +736,7 @@ public class SubmitOrderActivity extends BaseActivity<RoomSubmitOrderPresenter> 
                     }
                 }, code -> {
                     dialog_pay.dismiss();
-                    System.out.println("===code===" + code);
+                    System.out.println("===code===");
                     password = code;
                     mPresenter.submitOrder(name, phone, comment, saleMethod, EncryptUtils.encryptMD5ToString(password),guestRoomList);
                 });
@@ -743,7 +747,7 @@ public class SubmitOrderActivity extends BaseActivity<RoomSubmitOrderPresenter> 
 
     @Override
     public void submitOrderSuccess(String orderNum) {
-        if (guestRoomList!=null && guestRoomList.size()!=0){
+        if (guestRoomList!=null && guestRoomList.size()!=0 && RoomsSelectListActivity.instance!=null){
             RoomsSelectListActivity.instance.finish();
         }
         if ("0".equals(mPresenter.isChaoshibiPay)){
