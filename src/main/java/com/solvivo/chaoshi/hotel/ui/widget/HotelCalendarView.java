@@ -321,6 +321,9 @@ public class HotelCalendarView extends View {
             }
         } else if (!TextUtils.isEmpty(price)) {
             bottomTextPaint.setColor(0xffffffff);
+            if (price.length() > 6) {
+                price = price.substring(0, 4) + "...";
+            }
             canvas.drawText("¥" + price,
                     getRectDateLeft("¥" + price, bottomTextPaint, dateBean.getRectF()),
                     getRectTextBottom(dateBean.getRectF(), bottomTextPaint),
