@@ -49,8 +49,8 @@ private String mCheckInTime;
 private String mCheckOutTime;
 private String mCorpId;
 /**
- * Starts as "" so the "1".equals checks work before setData runs. saleout changes only in the
- * plain branch of setData.
+ * Starts as "" so the "1".equals checks work before setData runs. saleout follows onSale in
+ * setData, except for plain-style values other than "0" and "1".
  */
 private String saleMethod = "";
 private boolean saleout = false;
@@ -121,6 +121,7 @@ public void setData(HotelRoomBean bean, String checkInTime, String checkOutTime,
     // label. In those three, only onSale "0" disables the button, and any other value enables it.
     if ("1".equals(bean.getIsJoinCsc()) && bean.getIsJoinActivity() == 1) {
         tvOrderNowBottom.setVisibility(View.VISIBLE);
+        saleout = "0".equals(bean.getOnSale());
         if ("0".equals(bean.getOnSale())) {
             //全部disable
             btnOperate.setEnabled(false);
@@ -146,6 +147,7 @@ public void setData(HotelRoomBean bean, String checkInTime, String checkOutTime,
     } else if ("1".equals(bean.getIsJoinCsc()) && bean.getIsJoinActivity() == 0) { //加入csc 没有折扣
 
         tvOrderNowBottom.setVisibility(View.VISIBLE);
+        saleout = "0".equals(bean.getOnSale());
         if ("0".equals(bean.getOnSale())) {
             //全部disable
             btnOperate.setEnabled(false);
@@ -172,6 +174,7 @@ public void setData(HotelRoomBean bean, String checkInTime, String checkOutTime,
         }
     } else if ("0".equals(bean.getIsJoinCsc()) && bean.getIsJoinActivity() == 1) {//折扣 但是没加入CSC
         tvOrderNowBottom.setVisibility(View.VISIBLE);
+        saleout = "0".equals(bean.getOnSale());
         if ("0".equals(bean.getOnSale())) {
             //全部disable
             btnOperate.setEnabled(false);
