@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ public class RefundWidget extends LinearLayout {
     private TextView mFirstTime;
     private TextView mSecondTime;
     private TextView mThirdTime;
+    private ViewTreeObserver.OnGlobalLayoutListener mRuleListener;
 
     public RefundWidget(@NonNull Context context) {
         this(context, null);
@@ -83,8 +85,8 @@ public class RefundWidget extends LinearLayout {
     }
 
     /**
-     * Both the second and third time labels show nextDayTime. Each call adds another layout
-     * listener that stays registered.
+     * Both the second and third time labels show nextDayTime. Each call replaces the layout
+     * listener added by the previous call.
      */
     public void setRule1(String todayTime, String nextDayTime) {//按入住日计算的退款规则
         mFirstTime.setText(todayTime);
@@ -96,10 +98,12 @@ public class RefundWidget extends LinearLayout {
         tvDuration6.setText("取消或提前退房收取前两晚房费");
         tvDuration8.setText("以此类推");
 
-        getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        getViewTreeObserver().removeOnGlobalLayoutListener(mRuleListener);
+        mRuleListener = () -> {
             setCommonWidth();
             setDurationWidth(vDuration5, mSecondTime);
-        });
+        };
+        getViewTreeObserver().addOnGlobalLayoutListener(mRuleListener);
     }
 
     /**
@@ -112,10 +116,12 @@ public class RefundWidget extends LinearLayout {
         tvDuration6.setText("取消需收取50%");
         tvDuration8.setText("不可退款");
 
-        getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        getViewTreeObserver().removeOnGlobalLayoutListener(mRuleListener);
+        mRuleListener = () -> {
             setCommonWidth();
             setDurationWidth(vDuration5, tvDuration5);
-        });
+        };
+        getViewTreeObserver().addOnGlobalLayoutListener(mRuleListener);
     }
 
     private void setCommonWidth() {
