@@ -383,7 +383,7 @@ public class KeeperDatePickerOrderPresenter extends BasePresenter<KeeperDatePick
             HotelDate startDate = mMonthList.get(startMonth).get(startDay - 1);
             HotelDate endDate = mMonthList.get(endMonth).get(endDay - 1);
             //区间内有不可选日期
-            if (checkIfDurationUnCheckable(startDate, endDate)) {
+            if (checkIfDurationUnCheckable(startDate, endDate) || !endDate.isClickable()) {
                 mView.toast("有选择的日期不可预订，设置预订开始、结束时间失败");
                 mView.upDateSubmit();
                 return;
@@ -415,7 +415,7 @@ public class KeeperDatePickerOrderPresenter extends BasePresenter<KeeperDatePick
                 }
             }
 
-            if (stateDayIndex > mMonthList.get(startMonth).size()) {
+            if (stateDayIndex < 0 || stateDayIndex >= mMonthList.get(startMonth).size()) {
                 mView.toast("有选择的日期不可预订，设置预订开始、结束时间失败");
                 mView.upDateSubmit();
                 return;
@@ -437,7 +437,7 @@ public class KeeperDatePickerOrderPresenter extends BasePresenter<KeeperDatePick
                     endDayIndex = endDay * 2 - 1;
                 }
             }
-            if (endDayIndex > mMonthList.get(endMonth).size()) {
+            if (endDayIndex < 0 || endDayIndex >= mMonthList.get(endMonth).size()) {
                 mView.toast("有选择的日期不可预订，设置预订开始、结束时间失败");
                 mView.upDateSubmit();
                 return;
@@ -714,6 +714,8 @@ public class KeeperDatePickerOrderPresenter extends BasePresenter<KeeperDatePick
                 // the click is ignored and the start stays.
                 if (!checkIfDurationUnCheckable(mStartSelected, bean)) {
                     setEndSelected(bean, true, false);
+                } else {
+                    setEndBean(new HotelDayBean());
                 }
             }
         }
@@ -956,6 +958,8 @@ public class KeeperDatePickerOrderPresenter extends BasePresenter<KeeperDatePick
             } else {
                 if (!checkIfDurationUnCheckableMorning(mStartSelected, bean)) {
                     setEndSelectedMorning(bean, true, false);
+                } else {
+                    setEndBean(new HotelDayBean());
                 }
             }
         }
