@@ -74,6 +74,8 @@ public class KeeperDatePickerPresenter extends BasePresenter<KeeperDatePickerCon
         int startDay=mStartBean.getDay();
         int endMonth=mEndBean.getMonth();
         int endDay=mEndBean.getDay();
+        if(mMonthList.get(startMonth)==null||mMonthList.get(endMonth)==null)
+            return;
         // Day n of a month is stored at index n-1.
         HotelDate start=mMonthList.get(startMonth).get(startDay-1);
         HotelDate end=mMonthList.get(endMonth).get(endDay-1);
@@ -320,8 +322,12 @@ public class KeeperDatePickerPresenter extends BasePresenter<KeeperDatePickerCon
             mEndBean = new HotelDayBean(itemBean.getYear(), itemBean.getMonth(), itemBean.getDay(), 2);
             dealOutHotel(itemBean);
         }else{
+            HotelDayBean _oldStartBean = mStartBean;
             mStartBean = new HotelDayBean(itemBean.getYear(), itemBean.getMonth(), itemBean.getDay(), 1);
             dealCheckInHotel(itemBean);
+            // 被拒绝时保留原来的开始日期
+            if(itemBean.isSameDay(unClickableInfact))
+                mStartBean = _oldStartBean;
         }
 
     }
@@ -512,7 +518,7 @@ public class KeeperDatePickerPresenter extends BasePresenter<KeeperDatePickerCon
         c2.set(mEndBean.getYear(), mEndBean.getMonth() - 1, mEndBean.getDay(), 0, 0, 0);
         // Whole days between the two dates at midnight. dayCount stores the difference, and the
         // returned string counts both ends. The 10th to the 12th gives dayCount 2 and "3".
-        int day = (int) ((c2.getTime().getTime() - c1.getTime().getTime()) / 1000 / 60 / 60 / 24);
+        int day = (int) Math.round((c2.getTime().getTime() - c1.getTime().getTime()) / 1000.0 / 60 / 60 / 24);
         mEndBean.setDayCount(day);
         return String.valueOf(day + 1);
     }
