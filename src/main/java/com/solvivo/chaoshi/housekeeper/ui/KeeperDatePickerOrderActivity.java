@@ -193,7 +193,7 @@ public class KeeperDatePickerOrderActivity extends BaseActivity<KeeperDatePicker
 
                     mCalendarViews.add(hcv);
                     //添加到容器里面
-                    llContainer.addView(hcv, i);
+                    llContainer.addView(hcv, mCalendarViews.size() - 1);
                 }
                 c.add(Calendar.MONTH, 1);
             }
@@ -224,7 +224,7 @@ public class KeeperDatePickerOrderActivity extends BaseActivity<KeeperDatePicker
 
                     mOrderCalendarViews.add(hcv);
                     //添加到容器里面
-                    llContainer.addView(hcv, i);
+                    llContainer.addView(hcv, mOrderCalendarViews.size() - 1);
                 }
                 c.add(Calendar.MONTH, 1);
             }
