@@ -83,12 +83,12 @@ public class KeeperOrderSuccessActivity extends BaseActivity<KeeperOrderStatusPr
     private String mStatus;
 
     /**
-     * Puts no "key_order_num" extra. initViews finishes the activity when that extra is empty or
-     * null.
+     * Also puts the bean's order number as "key_order_num", which initViews loads the order by.
      */
     public static void show(Context context, OrderDetailBean bean) {
         Intent intent = new Intent(context, KeeperOrderSuccessActivity.class);
         intent.putExtra(KEY_ORDER_DETAIL, bean);
+        intent.putExtra("key_order_num", bean.getOrderNo());
         context.startActivity(intent);
     }
 
