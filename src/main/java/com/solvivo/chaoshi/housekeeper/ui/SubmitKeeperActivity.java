@@ -326,7 +326,8 @@ public class SubmitKeeperActivity extends BaseActivity<SubmitKeeperPresenter> im
             mContent = content;
             mContentInfo = content;
             if (content.length() >= 10) {
-                requirements.setText(URLDecoder.decode(URLDecoder.decode(content)).substring(0, 10) + "...");
+                String decodedContent = URLDecoder.decode(URLDecoder.decode(content));
+                requirements.setText(decodedContent.substring(0, Math.min(10, decodedContent.length())) + "...");
             } else {
                 requirements.setText(content);
             }
@@ -922,6 +923,7 @@ public class SubmitKeeperActivity extends BaseActivity<SubmitKeeperPresenter> im
                 Logger.i("contacts " + contact[0]);
                 Logger.i("contactsUsername " + contact[1]);
             } else {
+                cursor.close();
                 return null;
             }
             cursor.close();
