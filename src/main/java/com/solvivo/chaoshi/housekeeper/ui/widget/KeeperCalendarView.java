@@ -354,6 +354,9 @@ public class KeeperCalendarView extends View {
         } else {
             if (!TextUtils.isEmpty(price)){
                 bottomTextPaint.setColor(Color.WHITE);
+                if (price.length() > 6){
+                    price = price.substring(0,4) + "...";
+                }
                 canvas.drawText("¥"+price,getRectDateLeft("¥"+price, bottomTextPaint, dateBean.getRectF()), getRectTextBottom(dateBean.getRectF(), bottomTextPaint), bottomTextPaint);
             }
         }
