@@ -19,6 +19,7 @@ import com.solvivo.chaoshi.web.FoundDetailWebViewActivity;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -48,7 +49,7 @@ public class BaseApi {
                 System.out.println("===image==="+imageUrl);
                 System.out.println("===image_url==="+url);
                 long timestr = System.currentTimeMillis();
-                activity.share(title, content, url, imageUrl+"?v="+String.valueOf(timestr));
+                activity.share(title, content, url, imageUrl+(imageUrl.contains("?") ? "&" : "?")+"v="+String.valueOf(timestr));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -232,8 +233,8 @@ public class BaseApi {
             JSONObject jsonObject = new JSONObject(msg.toString());
             String title = jsonObject.getString("title");
             String message = jsonObject.getString("message");
-            boolean showCancelButton = jsonObject.getBoolean("showCancelButton");
-            String subTitle = jsonObject.getString("subTitle");
+            boolean showCancelButton = jsonObject.optBoolean("showCancelButton");
+            String subTitle = jsonObject.optString("subTitle");
             if (mContext != null && mContext instanceof JsBridgeMethodWebViewActivity) {
                 JsBridgeMethodWebViewActivity activity = (JsBridgeMethodWebViewActivity) mContext;
                 activity.alert(title, message, showCancelButton, subTitle, handler);
@@ -282,6 +283,7 @@ public class BaseApi {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    handler.complete(new JSONObject(Collections.singletonMap("status", "fail")));
                 }
             }
         });
