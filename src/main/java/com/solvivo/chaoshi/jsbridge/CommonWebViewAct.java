@@ -2,7 +2,6 @@ package com.solvivo.chaoshi.jsbridge;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
@@ -175,15 +174,21 @@ public class CommonWebViewAct extends JsBridgeMethodWebViewAct {
             int downStatus = httpDownloadUtils.downFile(CommonWebViewAct.this, download_url,
                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/DCIM/" + "cszjy" + "/", filename);
             if (downStatus == -1) {
-                Looper.prepare();
-                Toast.makeText(CommonWebViewAct.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show();
-                dismissLoading();
-                Looper.loop();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(CommonWebViewAct.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show();
+                        dismissLoading();
+                    }
+                });
             } else {
-                Looper.prepare();
-                Toast.makeText(CommonWebViewAct.this, "发票已下载到/DCIM/cszjy/文件夹中，请注意查看", Toast.LENGTH_SHORT).show();
-                dismissLoading();
-                Looper.loop();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(CommonWebViewAct.this, "发票已下载到/DCIM/cszjy/文件夹中，请注意查看", Toast.LENGTH_SHORT).show();
+                        dismissLoading();
+                    }
+                });
             }
         }
     };
