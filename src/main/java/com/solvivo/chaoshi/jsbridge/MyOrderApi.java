@@ -44,7 +44,7 @@ public class MyOrderApi{
             String message = jsonObject.getString("message");
 
 
-            if (mContext != null && (mContext instanceof MyOrderDetailWebViewActivity )) {
+            if (mContext != null && (mContext instanceof MyOrderDetailWebViewActivity || mContext instanceof NewMainActivity)) {
                 ToastUtils.showShort(message);
             }
         } catch (JSONException e) {
@@ -88,8 +88,8 @@ public class MyOrderApi{
             JSONObject jsonObject = new JSONObject(msg.toString());
             String title = jsonObject.getString("title");
             String message = jsonObject.getString("message");
-            boolean showCancelButton = jsonObject.getBoolean("showCancelButton");
-            String subTitle = jsonObject.getString("subTitle");
+            boolean showCancelButton = jsonObject.optBoolean("showCancelButton");
+            String subTitle = jsonObject.optString("subTitle");
 
             alert(title ,message ,showCancelButton ,subTitle ,handler);
 
