@@ -20,6 +20,7 @@ import com.solvivo.chaoshi.web.MyOrderDetailWebViewActivity;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -168,6 +169,7 @@ public class MyOrderDetailApi{
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    handler.complete(new JSONObject(Collections.singletonMap("status", "fail")));
                 }
             }
         });
@@ -181,8 +183,8 @@ public class MyOrderDetailApi{
             JSONObject jsonObject = new JSONObject(msg.toString());
             String title = jsonObject.getString("title");
             String message = jsonObject.getString("message");
-            boolean showCancelButton = jsonObject.getBoolean("showCancelButton");
-            String subTitle = jsonObject.getString("subTitle");
+            boolean showCancelButton = jsonObject.optBoolean("showCancelButton");
+            String subTitle = jsonObject.optString("subTitle");
 
             if (mContext != null && (mContext instanceof MyOrderDetailWebViewActivity )) {
                 MyOrderDetailWebViewActivity activity = (MyOrderDetailWebViewActivity) mContext;
