@@ -179,11 +179,11 @@ public class WebBaseApi {
             String jumpValue = jsonObject.getString("jumpValue");
             String goodsType = jsonObject.getString("goodsType");
             //活动相关字段，为空时取空字符串
-            String actKey = StringUtils.isEmptyOrNull(jsonObject.getString("actKey"))?"":jsonObject.getString("actKey");
-            String actType  = StringUtils.isEmptyOrNull(jsonObject.getString("actType"))?"":jsonObject.getString("actType");
+            String actKey = StringUtils.isEmptyOrNull(jsonObject.optString("actKey"))?"":jsonObject.optString("actKey");
+            String actType  = StringUtils.isEmptyOrNull(jsonObject.optString("actType"))?"":jsonObject.optString("actType");
             //日期返回时精确到天，分隔符‘-’
-            String startTime = StringUtils.isEmptyOrNull(jsonObject.getString("startTime"))?"":jsonObject.getString("startTime");
-            String endTime = StringUtils.isEmptyOrNull(jsonObject.getString("endTime"))?"":jsonObject.getString("endTime");
+            String startTime = StringUtils.isEmptyOrNull(jsonObject.optString("startTime"))?"":jsonObject.optString("startTime");
+            String endTime = StringUtils.isEmptyOrNull(jsonObject.optString("endTime"))?"":jsonObject.optString("endTime");
             //防止APP异常
             try{
                 //轮播图酒店入住时间返回值
@@ -385,7 +385,7 @@ public class WebBaseApi {
             String weixin_show_page = jsonObject.getString("path");
             String title = jsonObject.getString("title");
             String describe = jsonObject.getString("thumb");
-            Integer env = jsonObject.getInt("typeRelease");
+            Integer env = jsonObject.optInt("typeRelease", 0);
             WxShareUtils.shareMiniPro(mContext, applet_original_id, weixin_show_page, title, describe,(env == null) ? 0 : env.intValue());
         } catch (JSONException e) {
             e.printStackTrace();
