@@ -180,6 +180,9 @@ public class CarUsePresenter extends BasePresenter<ICarUseContract.View> impleme
                     } else {
                         mView.toast("订单取消失败：" + httpResult.getErrorMsg());
                     }
+                }, throwable -> {
+                    mView.dismissLoading(0);
+                    mView.toast("订单取消失败");
                 });
     }
 
