@@ -33,6 +33,8 @@ public class CreditPresenter extends BasePresenter<ICreditContract.CreditView> i
     public void loadData(String month) {
         // Uses the current mPage, so calling loadData directly requests the last page again.
         RequestBody params = PackagePostData.queryCreditOperList(mPage, month);
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RetrofitManager.create(IMineCenterApi.class)
                 .queryCreditOperList(params)
                 .compose(RxUtils.apiChildTransformer())
@@ -41,15 +43,17 @@ public class CreditPresenter extends BasePresenter<ICreditContract.CreditView> i
                     @Override
                     public void onNext(CreditBean result) {
                         ArrayList<CreditBean.CreditDetail> list = result.getDataList();
-                        // mIsRefresh is read when the response arrives, not when the request was
-                        // sent.
-                        int loadType = mIsRefresh? TYPE.TYPE_REFRESH_SUCCESS : TYPE.TYPE_LOAD_MORE_SUCCESS;
+                        // The load kind is the one captured when the request was sent.
+                        int loadType = isRefresh? TYPE.TYPE_REFRESH_SUCCESS : TYPE.TYPE_LOAD_MORE_SUCCESS;
                         mView.onSuccess(result,list, loadType);
                     }
 
                     @Override
                     public void onError(ApiException e) {
-                        int loadType = mIsRefresh? TYPE.TYPE_REFRESH_ERROR : TYPE.TYPE_LOAD_MORE_ERROR;
+                        int loadType = isRefresh? TYPE.TYPE_REFRESH_ERROR : TYPE.TYPE_LOAD_MORE_ERROR;
+                        if (!isRefresh && mPage == page) {
+                            mPage = page - 1;
+                        }
                         // Failures also go through onSuccess, with a null bean and an empty list.
                         // The load type 2 or 4 marks them as errors.
                         mView.onSuccess(null,new ArrayList<>(), loadType);
