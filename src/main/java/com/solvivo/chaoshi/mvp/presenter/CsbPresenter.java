@@ -32,6 +32,8 @@ public class CsbPresenter extends BasePresenter<ICsbContract.FoundView> implemen
     @Override
     public void loadData(String month) {
         // Sends the current mPage, so a direct loadData call repeats the last requested page.
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody params = PackagePostData.queryCsbDetailListApp(mPage, month);
         RetrofitManager.create(IMineCenterApi.class)
                 .queryChaoShiCurrencyDetail(params)
@@ -41,15 +43,17 @@ public class CsbPresenter extends BasePresenter<ICsbContract.FoundView> implemen
                     @Override
                     public void onNext(CsbBean result) {
                         ArrayList<CsbBean.CsbDetail> list = result.getDataList();
-                        // mIsRefresh is read when the response arrives, not captured at request
-                        // time.
-                        int loadType = mIsRefresh? TYPE.TYPE_REFRESH_SUCCESS : TYPE.TYPE_LOAD_MORE_SUCCESS;
+                        // The load kind is the one captured when the request was sent.
+                        int loadType = isRefresh? TYPE.TYPE_REFRESH_SUCCESS : TYPE.TYPE_LOAD_MORE_SUCCESS;
                         mView.onSuccess(result,list, loadType);
                     }
 
                     @Override
                     public void onError(ApiException e) {
-                        int loadType = mIsRefresh? TYPE.TYPE_REFRESH_ERROR : TYPE.TYPE_LOAD_MORE_ERROR;
+                        int loadType = isRefresh? TYPE.TYPE_REFRESH_ERROR : TYPE.TYPE_LOAD_MORE_ERROR;
+                        if (!isRefresh && mPage == page) {
+                            mPage--;
+                        }
                         // Errors are delivered through onSuccess with a null bean and an empty
                         // list. The type 2 or 4 tells the view it failed.
                         mView.onSuccess(null,new ArrayList<>(), loadType);
