@@ -38,6 +38,8 @@ public class FineFoodPresenter extends BasePresenter<IFineFoodContract.FineFoodV
                          String distance, String scenicSpotTypeId, String keyWord) {
         // The full filter set is sent on every call. For later pages to continue the same query,
         // loadMore must receive the same filters that refresh used.
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody params = PackagePostData.queryCatererList(mPage, cityCode, longitude, latitude,
                 intelligentSort, districtId, distance, scenicSpotTypeId, keyWord);
         RetrofitManager.create(IFineFoodApi.class)
@@ -47,11 +49,10 @@ public class FineFoodPresenter extends BasePresenter<IFineFoodContract.FineFoodV
                 .subscribe(new ApiObserver<FineFoodBean>(mView, true, true) {
                     @Override
                     public void onNext(FineFoodBean result) {
-                        // mIsRefresh is read when the response arrives, so the code reflects the
-                        // most recent refresh or loadMore call.
+                        // The code reflects the refresh or loadMore that sent this request.
                         ArrayList<FineFoodBean.FineFoodDetail> list = result.getDataList();
                         // 1: refresh success, 3: load more success
-                        final int t = mIsRefresh ? 1
+                        final int t = isRefresh ? 1
                                 : 3;
                         mView.onSuccess(list, t);
                     }
@@ -59,8 +60,11 @@ public class FineFoodPresenter extends BasePresenter<IFineFoodContract.FineFoodV
                     @Override
                     public void onError(ApiException e) {
                         // 2: refresh error, 4: load more error
-                        final int t = mIsRefresh ? 2
+                        final int t = isRefresh ? 2
                                 : 4;
+                        if (!isRefresh && mPage == page) {
+                            mPage = mPage - 1;
+                        }
                         // An error is delivered through onSuccess with an empty list and code 2 or
                         // 4, and the view tells the cases apart by the code.
                         mView.onSuccess(new ArrayList<>(), t);
