@@ -36,7 +36,9 @@ public class FoundPresenter extends BasePresenter<IFoundContract.FoundView> impl
 
     @Override
     public void loadData(String cityId, int type) {
-        RequestBody params = PackagePostData.queryDiscoveryListApp(mPage, cityId, type);
+        final int requestedPage = mPage;
+        final boolean isRefresh = mIsRefresh;
+        RequestBody params = PackagePostData.queryDiscoveryListApp(requestedPage, cityId, type);
         RetrofitManager.create(IFoundApi.class)
                 .queryDiscoveryListApp(params)
                 .compose(RxUtils.apiChildTransformer())
@@ -47,15 +49,18 @@ public class FoundPresenter extends BasePresenter<IFoundContract.FoundView> impl
                         ArrayList<FoundBean.FoundDetail> list = result.getDataList();
                         // TYPE values 1 to 4 are the same numeric codes the other list presenters
                         // pass as literals, so views can treat them the same way.
-                        final int t = mIsRefresh ? TYPE.TYPE_REFRESH_SUCCESS
+                        final int t = isRefresh ? TYPE.TYPE_REFRESH_SUCCESS
                                 : TYPE.TYPE_LOAD_MORE_SUCCESS;
                         mView.onSuccess(list, t);
                     }
 
                     @Override
                     public void onError(ApiException e) {
-                        final int t = mIsRefresh ? TYPE.TYPE_REFRESH_ERROR
+                        final int t = isRefresh ? TYPE.TYPE_REFRESH_ERROR
                                 : TYPE.TYPE_LOAD_MORE_ERROR;
+                        if (!isRefresh && mPage == requestedPage) {
+                            mPage = requestedPage - 1;
+                        }
                         // A failure is reported through onSuccess with an empty list and an error
                         // TYPE code.
                         mView.onSuccess(new ArrayList<>(), t);
@@ -72,7 +77,7 @@ public class FoundPresenter extends BasePresenter<IFoundContract.FoundView> impl
 
     @Override
     public void loadMore(String cityId, int type) {
-        // The page is advanced before the request and kept even if the request fails.
+        // The page is advanced before the request and stepped back if the request fails.
         mPage = mPage + 1;
         mIsRefresh = false;
         loadData(cityId, type);
