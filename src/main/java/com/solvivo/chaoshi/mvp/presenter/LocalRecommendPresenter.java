@@ -56,6 +56,7 @@ public class LocalRecommendPresenter extends BasePresenter<ILocalRecommendContra
             mPage++;
             mIsRefresh = false;
         }
+        final int page = mPage;
         RequestBody themeListParams = PackagePostData.queryLocalRecommendListNew(mPage, mLongitude , mLatitude , cityCode, type);
         RetrofitManager.create(IHomeApi.class)
                 .queryLocalRecommendListNew(themeListParams)
@@ -66,15 +67,20 @@ public class LocalRecommendPresenter extends BasePresenter<ILocalRecommendContra
                     @Override
                     public void onNext(BaseBusineBean result) {
                         // 1: refresh success, 3: load more success
-                        int loadType = mIsRefresh ? 1 : 3;
+                        int loadType = isRefresh ? 1 : 3;
                         mView.showLocalRecommendList(result, loadType);
                     }
 
-                    // Neither branch calls the view, so a failed refresh or load-more gives no
-                    // callback.
+                    // A failed refresh gives no callback. A failed load-more steps the page back
+                    // and reports 4 (load more error) with an empty result.
                     @Override
                     public void onError(ApiException e) {
-                        if (mIsRefresh) {
+                        if (isRefresh) {
+                        } else {
+                            if (mPage == page) {
+                                mPage--;
+                            }
+                            mView.showLocalRecommendList(new BaseBusineBean(), 4);
                         }
                     }
                 });
