@@ -32,6 +32,8 @@ public class MessageListPresenter extends BasePresenter<IMessageListContract.Mes
 
     @Override
     public void loadData(String msgTypeId) {
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody params = PackagePostData.queryMyMessageList(mPage, msgTypeId);
 
         RetrofitManager.create(IMineCenterApi.class)
@@ -43,7 +45,7 @@ public class MessageListPresenter extends BasePresenter<IMessageListContract.Mes
                     public void onNext(MessageListBean result) {
                         ArrayList<MessageListBean.MessageDetail> list = result.getDataList();
                         // 1: 刷新成功, 3: 加载更多成功
-                        int loadType = mIsRefresh ? 1 : 3;
+                        int loadType = isRefresh ? 1 : 3;
                         mView.onSuccess(list, loadType);
 
                     }
@@ -51,7 +53,10 @@ public class MessageListPresenter extends BasePresenter<IMessageListContract.Mes
                     @Override
                     public void onError(ApiException e) {
                         // 2: 刷新失败, 4: 加载更多失败
-                        int loadType = mIsRefresh ? 2 : 4;
+                        int loadType = isRefresh ? 2 : 4;
+                        if (!isRefresh && mPage == page) {
+                            mPage -= 1;
+                        }
                         mView.onSuccess(new ArrayList<MessageListBean.MessageDetail>(), loadType);
                     }
                 });
