@@ -37,6 +37,8 @@ public class MorePresenter extends BasePresenter<IMoreContract.MoreView> impleme
 
     @Override
     public void loadData(int type, double longitude, double latitude) {
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         String hotSortParams = PackagePostData.queryHotSortList(LocationHelper.getCityCode(), longitude, latitude, mPage, 15);
         String localRecommendParams = PackagePostData.queryLocalRecommendList(LocationHelper.getCityCode(), longitude, latitude, mPage, 15);
         RequestBody hotSortbody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), EncodeUtils.urlEncode(hotSortParams));
@@ -53,7 +55,7 @@ public class MorePresenter extends BasePresenter<IMoreContract.MoreView> impleme
                         public void onNext(LocalRecommendBean result) {
                             ArrayList<BaseBusineBean.BusineDetail> list = result.getDataList();
                             // 1: 刷新成功, 3: 加载更多成功
-                            int loadType = mIsRefresh ? 1 : 3;
+                            int loadType = isRefresh ? 1 : 3;
                             mView.onSuccess(list, loadType);
 
                         }
@@ -61,7 +63,10 @@ public class MorePresenter extends BasePresenter<IMoreContract.MoreView> impleme
                         @Override
                         public void onError(ApiException e) {
                             // 2: 刷新失败, 4: 加载更多失败
-                            int loadType = mIsRefresh ? 2 : 4;
+                            int loadType = isRefresh ? 2 : 4;
+                            if (!isRefresh && mPage == page) {
+                                mPage -= 1;
+                            }
                             mView.onSuccess(new ArrayList<BaseBusineBean.BusineDetail>(), loadType);
                         }
                     });
