@@ -150,6 +150,7 @@ public class NewHomePresenter extends BasePresenter<INewHomeContract.HomeView> i
         Observable.merge(observableADBean,weatherObservable, cityDetailObservable,cityLifeDetailObservable)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .as(mView.bindAutoDispose())
                 .subscribe(new Observer<HttpResult<? extends Object>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
