@@ -22,13 +22,13 @@ import okhttp3.RequestBody;
 public class RecommandPresenter extends BasePresenter<IRecommandContract.CreditView> implements IRecommandContract.Presenter {
     /**
      * refresh resets this to 1, and loadMore increments it before sending, so the first loadMore
-     * asks for page 2. It is not rolled back on error, so the next loadMore skips to the page
-     * after.
+     * asks for page 2. A failed loadMore rolls it back, so the next loadMore asks for the same
+     * page again.
      */
     private int mPage = 1;
     /**
-     * This is read when a response arrives, not when the request is sent. A refresh started while
-     * a load-more is pending therefore relabels that earlier response as a refresh.
+     * This is copied when the request is sent, so each response keeps the label of its own
+     * request even if a refresh starts while a load-more is pending.
      */
     private boolean mIsRefresh = true;
 
@@ -38,6 +38,8 @@ public class RecommandPresenter extends BasePresenter<IRecommandContract.CreditV
 
     @Override
     public void loadData(String month, String userId) {
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody body = PackagePostData.queryGeneralizeAward(mPage, month, userId);
         RetrofitManager.create(IMineCenterApi.class)
                 .queryGeneralizeAward(body)
@@ -47,14 +49,17 @@ public class RecommandPresenter extends BasePresenter<IRecommandContract.CreditV
                     @Override
                     public void onNext(RecommandBean result) {
                         ArrayList<RecommandBean.RecommandDetail> list = result.getDataList();
-                        mView.onSuccess(result, list, mIsRefresh ? TYPE.TYPE_REFRESH_SUCCESS : TYPE.TYPE_LOAD_MORE_SUCCESS);
+                        mView.onSuccess(result, list, isRefresh ? TYPE.TYPE_REFRESH_SUCCESS : TYPE.TYPE_LOAD_MORE_SUCCESS);
                     }
 
                     @Override
                     public void onError(ApiException e) {
                         // Errors also go through onSuccess, with a null bean and an empty list.
                         // Only the TYPE code signals the failure.
-                        mView.onSuccess(null, new ArrayList<RecommandBean.RecommandDetail>(), mIsRefresh ? TYPE.TYPE_REFRESH_ERROR : TYPE.TYPE_LOAD_MORE_ERROR);
+                        if (!isRefresh && mPage == page) {
+                            mPage--;
+                        }
+                        mView.onSuccess(null, new ArrayList<RecommandBean.RecommandDetail>(), isRefresh ? TYPE.TYPE_REFRESH_ERROR : TYPE.TYPE_LOAD_MORE_ERROR);
                     }
                 });
     }
