@@ -158,9 +158,11 @@ public class SearchDatePresenter extends BasePresenter<ISearchDateContract.View>
         Calendar c1 = Calendar.getInstance();
         Logger.i("日期开始：" + mStartBean.getYear() + "-" + mStartBean.getMonth() + "-" + mStartBean.getDay());
         c1.set(mStartBean.getYear(), mStartBean.getMonth() - 1, mStartBean.getDay(), 0, 0, 0);
+        c1.set(Calendar.MILLISECOND, 0);
         Calendar c2 = Calendar.getInstance();
         Logger.i("日期结束：" + mEndBean.getYear() + "-" + mEndBean.getMonth() + "-" + mEndBean.getDay());
         c2.set(mEndBean.getYear(), mEndBean.getMonth() - 1, mEndBean.getDay(), 0, 0, 0);
+        c2.set(Calendar.MILLISECOND, 0);
 
         int results = (int) ((c2.getTime().getTime() - c1.getTime().getTime()) / 1000 / 60 / 60 / 24);
         mEndBean.setDayCount(results);
