@@ -29,6 +29,8 @@ public class ThemePresenter extends BasePresenter<IThemeContract.View> implement
 
     @Override
     public void loadData(double longitude ,double latitude ,String themeId) {
+        final boolean isRefresh=mIsRefresh;
+        final int page=mPage;
         RequestBody params= PackagePostData.queryThemeProductList(mPage,longitude,latitude, themeId);
         RetrofitManager.create(IHomeApi.class)
                 .queryThemeProductList(params)
@@ -39,7 +41,7 @@ public class ThemePresenter extends BasePresenter<IThemeContract.View> implement
                     public void onNext(ThemeBean result) {
                         // 1 = refresh, 3 = load more
                         int loadType;
-                        if(mIsRefresh){
+                        if(isRefresh){
                             loadType=1;
                         }else{
                             loadType=3;
@@ -49,7 +51,9 @@ public class ThemePresenter extends BasePresenter<IThemeContract.View> implement
 
                     @Override
                     public void onError(ApiException e) {
-                        if(mIsRefresh){
+                        if(isRefresh){
+                        }else if(mPage==page){
+                            mPage--;
                         }
                         mView.onError(e);
                     }
