@@ -36,8 +36,8 @@ public class MapRxManager {
 
     /**
      * geocodeSearch is a shared static, created lazily with the first context passed in. Each
-     * subscription replaces its listener, so with overlapping calls only the last listener
-     * receives results.
+     * subscription uses its own search instance and listener, so overlapping calls each
+     * receive their own result.
      */
     public static Observable<RegeocodeAddress> getRegeocodeAddressObservable(final Context context,
                                                     final double latitude,
@@ -54,8 +54,8 @@ public class MapRxManager {
                     // Reverse geocode within a radius of 100 around the point, using the AMAP
                     // coordinate type.
                     RegeocodeQuery query = new RegeocodeQuery(searchLatlonPoint, 100, GeocodeSearch.AMAP);//通过经纬度获取城市
-                    geocodeSearch.getFromLocationAsyn(query);
-                    geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
+                    final GeocodeSearch search = new GeocodeSearch(context);
+                    search.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                         @Override
                         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
                             //解析result获取位置描述信息
@@ -70,6 +70,8 @@ public class MapRxManager {
                                     emitter.onError(new Exception("当前address为null"));
                                 }
 
+                            } else {
+                                emitter.onError(new Exception("regeocode failed, rCode=" + rCode));
                             }
 
                         }
@@ -79,6 +81,7 @@ public class MapRxManager {
 
                         }
                     });
+                    search.getFromLocationAsyn(query);
 
                 } catch (Exception e) {
                     // Exceptions thrown while building or starting the query go to onError.
@@ -113,13 +116,15 @@ public class MapRxManager {
 
                             @Override
                             public void onPoiSearched(PoiResult poiResult, int i) {
-                                // A null result or an empty list emits nothing, so subscribers get
-                                // no item and no completion.
+                                // A null result signals an error; an empty list completes
+                                // without an item.
                                 if (poiResult == null) {//查询失败
+                                    emitter.onError(new Exception("poi search failed, rCode=" + i));
                                     return;
                                 }
                                 List<PoiItem> poiItems = poiResult.getPois();
                                 if(poiItems == null || poiItems.size() == 0){//查询无果
+                                    emitter.onComplete();
                                 }else{
                                     emitter.onNext(poiItems);
                                     emitter.onComplete();
@@ -144,12 +149,13 @@ public class MapRxManager {
                                                                   final double lat, final double lng) {
         // Recorded on each call. A later call raises it, which makes callbacks from earlier
         // searches stale.
-        mSearchId = System.currentTimeMillis();
+        final long currentSearchId = System.currentTimeMillis();
+        mSearchId = currentSearchId;
         Observable observable = Observable.create(new ObservableOnSubscribe<PoiItem>() {
             @Override
             public void subscribe(final ObservableEmitter<PoiItem> emitter) throws Exception {
-                // The id passed here is the value of mSearchId when subscribing.
-                AMapSearchUtil.doGeoSearch(context, lat, lng, mSearchId, new AMapSearchUtil.OnLatestPoiSearchListener() {
+                // The id passed here is the one recorded when this observable was created.
+                AMapSearchUtil.doGeoSearch(context, lat, lng, currentSearchId, new AMapSearchUtil.OnLatestPoiSearchListener() {
                     @Override
                             public void onPoiSearched(PoiResult poiResult, int rCode, long searchId) {
 
