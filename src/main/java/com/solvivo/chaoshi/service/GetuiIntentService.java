@@ -255,9 +255,10 @@ public class GetuiIntentService extends GTIntentService {
                 }
                 Intent newIntent;
                 //判断是否是程序是否在运行
-                if (ServiceHelper.isAppForeground(getApplication())){//正在运行
+                if (ServiceHelper.isAppForeground(getApplication()) && notificationIntent.getSerializableExtra("CALL_TO_ACTIVITY") != null){//正在运行
                     newIntent = new Intent(context, (Class) notificationIntent.getExtras().getSerializable("CALL_TO_ACTIVITY"));
                     newIntent.putExtra("key_order_num",notificationIntent.getExtras().getString("key_order_num"));
+                    newIntent.putExtra("Url",notificationIntent.getExtras().getString("Url"));
                     newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }else {
                     // In the background the app's launch activity starts. It receives
