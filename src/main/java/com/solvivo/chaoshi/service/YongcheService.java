@@ -128,7 +128,7 @@ public class YongcheService extends Service implements YcLocationListener {
      */
     private class LocationThread extends Thread {
 
-        private boolean flag = true;
+        private volatile boolean flag = true;
 
         public void setFlag(boolean flag) {
             this.flag = flag;
