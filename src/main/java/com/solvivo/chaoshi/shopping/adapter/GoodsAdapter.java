@@ -43,6 +43,7 @@ public class GoodsAdapter extends BaseQuickAdapter<ShoppingCorpDetailBean.GoodsD
         TextView tvNowPrice = helper.getView(R.id.tv_now_price);
         TextView tvOriginalPrice = helper.getView(R.id.tv_original_price);
         String labels = item.getTag();
+        llLabels.removeAllViews();
         // A comma-separated tag string adds one ShoppingDetailTag per entry; a string without
         // commas becomes a single tag.
         if (!TextUtils.isEmpty(labels)) {
