@@ -118,6 +118,7 @@ public class ShoppingCartAdapter extends CartAdapter<CartViewHolder> {
             // throws NumberFormatException if they are not numeric.
             if (goodsBean.getCorpStatus() == 0 || -1 == goodsBean.getCorpStatus() || Integer.parseInt(goodsBean.getStatus()) == 0) { //商品下架
                 holder.tvStatus.setVisibility(View.VISIBLE);
+                holder.textStock.setVisibility(View.GONE);
                 holder.tvStatus.setText("下架");
                 ((CartGoodsBean) mDatas.get(position)).setEnabled(false);
                 setTextColor(false, holder);
@@ -261,10 +262,10 @@ public class ShoppingCartAdapter extends CartAdapter<CartViewHolder> {
                         if (1 == intValue) {
                             textViewReduce.setTextColor(ContextCompat.getColor(mContext, R.color.j_wheel_timebtn_pre));
                         }
-                        // If the count is still above stock after one step, the row is re-enabled,
-                        // the shown number is set to the stock, and the stock hint is hidden.
+                        // If the count is still at or above stock after one step, the row is re-enabled,
+                        // the shown number and the count are set to the stock, and the stock hint is hidden.
                         // Example: stock 3, count 6 goes to 5, and the field shows 3.
-                        if ((intValue > Integer.parseInt(((CartGoodsBean) mICartItem).getStock())) && Integer.parseInt(((CartGoodsBean) mICartItem).getStock()) != 0) {
+                        if ((intValue >= Integer.parseInt(((CartGoodsBean) mICartItem).getStock())) && Integer.parseInt(((CartGoodsBean) mICartItem).getStock()) != 0) {
                             textViewAdd.setTextColor(ContextCompat.getColor(mContext, R.color.j_wheel_timebtn_pre));
                             ((CartGoodsBean) mICartItem).setEnabled(true);
                             // This looks at the row directly above and acts only when that row is
@@ -275,7 +276,8 @@ public class ShoppingCartAdapter extends CartAdapter<CartViewHolder> {
                                 notifyItemChanged(getAdapterPosition() - 1);
                             }
                             mCheckBox.setEnabled(true);
-                            textViewNum.setText(((CartGoodsBean) mICartItem).getStock());
+                            intValue = Integer.parseInt(((CartGoodsBean) mICartItem).getStock());
+                            textViewNum.setText(String.valueOf(intValue));
                             textStock.setVisibility(View.GONE);
                         }
                         // Once the count is below stock, plus is restored and the row becomes
