@@ -47,9 +47,11 @@ public class SubmitShoppingOrderAdapter extends BaseSectionMultiItemQuickAdapter
             case SectionMultipleItem.TEXT:
                 TextView tvPrice = helper.getView(R.id.tv_price);
                 // The price is written only when non-zero, e.g. 12.5 shows as "¥12.50". A zero
-                // price leaves the view's existing text as it is.
+                // price clears the view's text.
                 if(0!=item.getVideo().getSalePrice()){
                     tvPrice.setText("¥"+String.format("%.2f",item.getVideo().getSalePrice()));
+                }else{
+                    tvPrice.setText("");
                 }
                 helper.setText(R.id.tv_goods_name, item.getVideo().getGoodsName())
                         .setText(R.id.tv_num,"x"+item.getVideo().getBuyCount());
