@@ -46,8 +46,8 @@ public class ShoppingCorpDetailBean implements Parcelable {
 
     /**
      * Values are read in exactly the order writeToParcel writes them. Adding, removing or
-     * reordering a field on only one side shifts every later value. corpUrl is not in the parcel
-     * and is null after unparceling.
+     * reordering a field on only one side shifts every later value. corpUrl is the last value in
+     * the parcel.
      */
     protected ShoppingCorpDetailBean(Parcel in) {
         corpVideoUrl = in.readString();
@@ -64,6 +64,7 @@ public class ShoppingCorpDetailBean implements Parcelable {
         // list written as null comes back as null, not empty.
         goodsList = in.createTypedArrayList(GoodsDetail.CREATOR);
         appraiseList = in.createTypedArrayList(AppraiseDetail.CREATOR);
+        corpUrl = in.createStringArrayList();
     }
 
     public ArrayList<String> getCorpUrl() {
@@ -304,7 +305,7 @@ public class ShoppingCorpDetailBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Defines the parcel layout read by the protected constructor: ten strings, then the goods
-        // list, then the review list.
+        // list, then the review list, then the banner image list.
         dest.writeString(corpVideoUrl);
         dest.writeString(corpName);
         dest.writeString(starClass);
@@ -319,6 +320,7 @@ public class ShoppingCorpDetailBean implements Parcelable {
         // is part of this layout too.
         dest.writeTypedList(goodsList);
         dest.writeTypedList(appraiseList);
+        dest.writeStringList(corpUrl);
     }
 
     /**
