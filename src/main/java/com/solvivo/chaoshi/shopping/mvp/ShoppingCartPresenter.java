@@ -47,6 +47,7 @@ public class ShoppingCartPresenter extends BasePresenter<IShoppingCartContract.V
                     public void onNext(ShoppingCartBean result) {
 
                         ArrayList<ShoppingCartBean.ShoppingCartDetail> list = result.getDataList();
+                        isToastSoldOut = false;
 
                         for (ShoppingCartBean.ShoppingCartDetail detail : list) {
                             // A corp status of 0 or -1 marks the whole shop unavailable. The outer
