@@ -35,6 +35,8 @@ public class ShoppingPresenter extends BasePresenter<IShoppingContract.View> imp
     @Override
     public void loadData(String cityId, String shoppingTypeId, String intelligentSort, String keyword) {
 
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody param = PackagePostData.queryShoppingCorpListForApp(mPage, cityId, shoppingTypeId, intelligentSort, keyword);
         RetrofitManager.create(IShoppingApi.class).queryShoppingCorpListForApp(param)
                 .compose(RxUtils.<ShoppingBean>apiChildTransformer())
@@ -45,14 +47,17 @@ public class ShoppingPresenter extends BasePresenter<IShoppingContract.View> imp
                         ArrayList<ShoppingBean.ShoppingDetail> list = result.getDataList();
                         // Success codes are 1 for refresh and 3 for load-more. The error path uses
                         // 2 and 4.
-                        int loadType = mIsRefresh ? 1 : 3;
+                        int loadType = isRefresh ? 1 : 3;
                         mView.onSuccess(list, loadType);
                     }
 
                     @Override
                     public void onError(ApiException e) {
                         // Failures go through onSuccess, not onError, with an empty list.
-                        int loadType = mIsRefresh ? 2 : 4;
+                        int loadType = isRefresh ? 2 : 4;
+                        if (!isRefresh && mPage == page) {
+                            mPage--;
+                        }
                         mView.onSuccess(new ArrayList<>(), loadType);
                     }
                 });
@@ -67,8 +72,8 @@ public class ShoppingPresenter extends BasePresenter<IShoppingContract.View> imp
 
     @Override
     public void loadMore(String districtId, String shoppingTypeId, String intelligentSort, String keyword) {
-        // The page is advanced before the request and kept on failure. If page 2 fails, the next
-        // loadMore asks for page 3.
+        // The page is advanced before the request and rolled back on failure, so the next
+        // loadMore asks for the failed page again.
         mPage++;
         mIsRefresh = false;
         loadData(districtId, shoppingTypeId, intelligentSort, keyword);
