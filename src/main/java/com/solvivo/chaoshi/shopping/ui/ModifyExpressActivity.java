@@ -54,7 +54,7 @@ import okhttp3.RequestBody;
 public class ModifyExpressActivity extends BaseActivity<ModifyPresenter> implements IModifyContract.ModifyView {
     private String mCompany = "";
     private String mOrderNo = "";
-    ArrayList<String> mList;
+    ArrayList<String> mList = new ArrayList<>();
     @BindView(R.id.et_express_num)
     EditText etExpressNum;
     @BindView(R.id.tv_express_company)
