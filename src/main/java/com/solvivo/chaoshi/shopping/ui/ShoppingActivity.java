@@ -355,7 +355,7 @@ public class ShoppingActivity extends BaseActivity<ShoppingPresenter> implements
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
             default:
                 break;
         }
