@@ -270,7 +270,10 @@ public class ShoppingAddressActivity extends BaseActivity {
                     }
                     @Override
                     public void onError(ApiException e) {
-
+                        mAdapter.getData().clear();
+                        mAdapter.notifyDataSetChanged();
+                        mAdapter.setEmptyView(errorView);
+                        mSwipeRefreshLayout.setRefreshing(false);
                     }
                 });
     }
