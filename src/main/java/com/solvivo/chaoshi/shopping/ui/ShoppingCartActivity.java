@@ -132,11 +132,13 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
         if (info != null && info.getPosition() != -1) {
             switch (item.getItemId()) {
                 case R.id.action_delete:
-                    // Only goods rows carry a goods id. A long press on a shop header row would
-                    // fail this cast.
-                    String goodId= ((CartGoodsBean) mAdapter.getData().get(info.getPosition())).getGoodsId();
-                    mPresenter.delete(goodId);
-                    mPresenter.queryShoppingCart();
+                    // Only goods rows carry a goods id, so a long press on a shop header row
+                    // deletes nothing.
+                    if (mAdapter.getData().get(info.getPosition()) instanceof CartGoodsBean) {
+                        String goodId= ((CartGoodsBean) mAdapter.getData().get(info.getPosition())).getGoodsId();
+                        mPresenter.delete(goodId);
+                        mPresenter.queryShoppingCart();
+                    }
                     break;
             }
         }
@@ -394,6 +396,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
                 calculate();
             }
         });
+        calculate();
     }
 
     @Override
@@ -439,6 +442,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
         // Drops the stale rows before reloading, so the cart is rebuilt from the server's current
         // state.
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.queryShoppingCart();
     }
 
