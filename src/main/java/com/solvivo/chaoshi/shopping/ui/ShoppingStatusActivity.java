@@ -274,6 +274,7 @@ public class ShoppingStatusActivity extends BaseActivity<ShoppingStatusPresenter
         if (isAfterService) {
             llBtn.setVisibility(View.VISIBLE);
             llCanceled.setVisibility(View.GONE);
+            tvCancelOrder.setVisibility(View.GONE);
             tvApplyAfterSale.setVisibility(View.VISIBLE);
             tvApplyAfterSale.setText("查看售后进度");
             tvApplyAfterSale.setOnClickListener(v -> {
