@@ -465,7 +465,9 @@ public class SubmitShoppingOrderActivity extends BaseActivity {
                     public void onNext(ShoppingCartOrderNoBean bean) {
                         String orderNo = bean.getOrderNo();
                         if("0".equals(isChaoshibiPay)){
-                            ShoppingPayActivity.show(SubmitShoppingOrderActivity.this, orderNo, String.valueOf(mTotalPrice));
+                            String payPrice = "0".equals(discount_rmb) ? String.valueOf(mTotalPrice)
+                                    : getValueForTwoZero(new BigDecimal(totalPrice).multiply(new BigDecimal(discount_rmb)));
+                            ShoppingPayActivity.show(SubmitShoppingOrderActivity.this, orderNo, payPrice);
                             finish();
                         }else{
                             ShoppingPaySuccessActivity.show(SubmitShoppingOrderActivity.this, orderNo);
