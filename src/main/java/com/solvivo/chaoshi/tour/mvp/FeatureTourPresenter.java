@@ -17,8 +17,8 @@ import okhttp3.RequestBody;
 
 /**
  * mPage and mIsRefresh are shared instance state. refresh or loadMore sets them before each
- * request. The response callback reads mIsRefresh only when the response arrives, so a newer call
- * made while a request is in flight changes the loadType reported for the older response.
+ * request. loadData keeps the values of its own request, so a newer call made while a request is
+ * in flight does not change the loadType reported for the older response.
  */
 public class FeatureTourPresenter extends BasePresenter<IFeatureTourContract.FeatureTourView> implements IFeatureTourContract.Presenter{
 
@@ -35,6 +35,8 @@ public class FeatureTourPresenter extends BasePresenter<IFeatureTourContract.Fea
     @Override
     public void loadData(String cityCode, double longitude, double latitude, String intelligentSort, String districtId,
                          String distance, String scenicSpotTypeId, String keyWord) {
+        final int page = mPage;
+        final boolean isRefresh = mIsRefresh;
         RequestBody body = PackagePostData.queryScenicSpotList(mPage, cityCode, longitude, latitude,
                 intelligentSort, districtId, distance, scenicSpotTypeId, keyWord);
         RetrofitManager.create(IFeatureTourApi.class)
@@ -47,7 +49,7 @@ public class FeatureTourPresenter extends BasePresenter<IFeatureTourContract.Fea
                         ArrayList<FeatureTourBean.FeatureTourDetail> list = result.getDataList();
 
                         // 1: first page loaded, 3: next page loaded
-                        int loadType = mIsRefresh?1:3;
+                        int loadType = isRefresh?1:3;
 
                         mView.onSuccess(list, loadType);
                     }
@@ -56,7 +58,10 @@ public class FeatureTourPresenter extends BasePresenter<IFeatureTourContract.Fea
                     public void onError(ApiException e) {
 
                         // 2: first page failed, 4: next page failed
-                        int loadType = mIsRefresh?2:4;
+                        int loadType = isRefresh?2:4;
+                        if (!isRefresh && mPage == page) {
+                            mPage = page - 1;
+                        }
 
                         mView.onSuccess(new ArrayList<FeatureTourBean.FeatureTourDetail>(), loadType);
                     }
