@@ -140,6 +140,7 @@ public class TourDetailPresenter extends BasePresenter<ITourDetailContract.View>
                 .merge(_tourTicketObservable, _tourReviewObservable)
                 .subscribeOn(Schedulers.io())   // 指定 subscribe() 发生在 IO 线程
                 .observeOn(AndroidSchedulers.mainThread())  // 指定 Subscriber 的回调发生在主线程
+                .as(mView.bindAutoDispose())
                 .subscribe(new Observer<HttpResult<? extends Object>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
