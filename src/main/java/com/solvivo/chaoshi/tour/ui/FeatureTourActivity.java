@@ -364,12 +364,12 @@ public class FeatureTourActivity extends BaseActivity<FeatureTourPresenter> impl
                 break;
             case 4:  //加载更多失败
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
 
         //不足一页（10条）时视为没有更多数据
         if (list == null || list.isEmpty() || list.size() < 10) {
-            mAdapter.setEmptyView(notDataView);
+            mAdapter.setEmptyView(loadType == 2 ? errorView : notDataView);
             mAdapter.loadMoreEnd(false);
         } else {
             mAdapter.loadMoreComplete();
