@@ -474,16 +474,18 @@ public class PeripheryMapActivity extends BaseAMapActivity<PeripheryMapPresenter
         }
         float zoomLevel = aMap.getCameraPosition().zoom;//缩放等级
         Logger.e(zoomLevel + "");
-        // The first load uses the coordinates passed in the intent and runs only once. After that,
+        // The first load uses the coordinates passed in the intent, or the camera target when none
+        // were passed, and runs only once. After that,
         // a load happens only when isClick is set, and it uses the camera target. Camera moves
         // alone never reload.
         if (isFirstLoad && !"".equals(longitudeStr) && !"".equals(latitudeStr)) {
             // The presenter takes longitude before latitude.
             mPresenter.getListAddress(longitudeStr, latitudeStr, zoomLevel, mType);
             isFirstLoad = false;
-        } else if (isClick) {
+        } else if (isClick || isFirstLoad) {
             mPresenter.getListAddress(mCameraPosition.target.longitude + "", mCameraPosition.target.latitude + "", zoomLevel, mType);//设置类型
             isClick = false;
+            isFirstLoad = false;
             // The "search here" button is hidden again once its search has been issued.
             startSearch.setVisibility(View.GONE);
         }
