@@ -91,14 +91,15 @@ public class TourDatePickerActivity extends BaseActivity implements TourDatePick
 
         for (int i = 0; i < list.size(); i++) {
             QueryOrderBean.DateInfoBean dataBean = list.get(i);
-            // Dates are expected as year-month-day. The month picks the list, so a date must fall
-            // in one of the three months built above.
+            // Dates are expected as year-month-day. The month picks the list, so a date outside
+            // the three months built above is skipped.
             String[] splitedDate = dataBean.getDate().split("-");
 
             int _year = Integer.parseInt(splitedDate[0]);
             int _month = Integer.parseInt(splitedDate[1]);
             int _day = Integer.parseInt(splitedDate[2]);
             List<TourDatePickerView.TourDate> tourDates = allList.get(_month);
+            if (tourDates == null) continue;
             // Updates only the first entry whose day matches, in place, so the picker views see
             // the change.
             for (TourDatePickerView.TourDate t : tourDates) {
