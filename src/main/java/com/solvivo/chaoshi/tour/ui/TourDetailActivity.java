@@ -323,9 +323,11 @@ public class TourDetailActivity extends BaseActivity<TourDetailPresenter> implem
     @Override
     public void queryTicketNotice(TourTicketBean ticket) {
         mNoticeDialog = new TourPreOrderDialog(this);
-        // Expects the loaded detail to hold at least one picture URL. Index 0 becomes the dialog
-        // image.
-        mNoticeDialog.setData(mPresenter.getTourDetailBean().getPictureUrlArray().get(0),
+        // Index 0 of the loaded detail's pictures becomes the dialog image. With no pictures the
+        // image URL is the empty string.
+        List<String> pics = mPresenter.getTourDetailBean().getPictureUrlArray();
+        String pic = (pics != null && pics.size() > 0) ? pics.get(0) : "";
+        mNoticeDialog.setData(pic,
                 ticket, () -> orderNow(ticket));
         mNoticeDialog.show();
         // The notice is requested after the dialog is shown and is filled in later by
