@@ -430,7 +430,8 @@ public class TourDetailNewActivity extends BaseActivity<TourDetailPresenter> imp
         // A new dialog is made on every call, and it uses the first detail picture. The notice is
         // requested after the dialog is shown.
         mNoticeDialog = new TourPreOrderDialog(this);
-        mNoticeDialog.setData(mPresenter.getTourDetailBean().getPictureUrlArray().get(0), ticket, () -> {
+        List<String> pics = mPresenter.getTourDetailBean().getPictureUrlArray();
+        mNoticeDialog.setData(pics != null && pics.size() > 0 ? pics.get(0) : "", ticket, () -> {
             orderNow(ticket);
         });
         mNoticeDialog.show();
