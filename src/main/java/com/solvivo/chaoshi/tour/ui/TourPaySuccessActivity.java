@@ -264,6 +264,9 @@ public class TourPaySuccessActivity extends BaseActivity {
     //再来一单
     @OnClick(R.id.tv_order_again)
     public void orderAgain() {
+        if (detailBean == null) {
+            return;
+        }
         // Every type that is neither hotel nor tour is treated as food here.
         if (Constant.isHotel(detailBean.getOrderType())) {
             HotelDetailActivity.show(this, detailBean.getCorpId());
@@ -349,6 +352,9 @@ public class TourPaySuccessActivity extends BaseActivity {
 
     @OnClick(R.id.tv_view_more)
     public void viewMore() {
+        if (detailBean == null) {
+            return;
+        }
         Intent intent;
 
         if (Constant.isHotel(detailBean.getOrderType())) {
@@ -368,6 +374,9 @@ public class TourPaySuccessActivity extends BaseActivity {
 
     @OnClick(R.id.tv_view_detail)
     public void viewOrderDetail() {
+        if (detailBean == null) {
+            return;
+        }
         // Tour and food orders share one status screen. Only hotels use their own.
         if (Constant.isHotel(detailBean.getOrderType())) {
             HotelStatusActivity.show(this, mOrderNum);
