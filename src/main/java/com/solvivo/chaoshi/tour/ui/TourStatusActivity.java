@@ -732,8 +732,8 @@ public class TourStatusActivity extends BaseActivity<TourStatusPresenter> implem
                 tv13.setText("¥ 0.00");
                 fl10.setVisibility(View.GONE);
                 fl11.setVisibility(View.GONE);
-                fl12.setVisibility(View.GONE);
-                fl13.setVisibility(View.GONE);
+                fl12.setVisibility(View.VISIBLE);
+                fl13.setVisibility(View.VISIBLE);
             } else {
                 fl10.setVisibility(View.GONE);
                 fl11.setVisibility(View.GONE);
