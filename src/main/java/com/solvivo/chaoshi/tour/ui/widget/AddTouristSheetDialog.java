@@ -50,9 +50,9 @@ public class AddTouristSheetDialog extends AppCompatDialog {
     private RecyclerView recyclerView = mContentView.findViewById(R.id.recycler_view);
     private TourOrderSubmitActivity activity;
     // 已选的用户Id
-    private Set<String> mSelectedIds;
+    private Set<String> mSelectedIds = new HashSet<>();
     // 保存的用户列表
-    private List<TouristBean> mSavedTourist;
+    private List<TouristBean> mSavedTourist = new ArrayList<>();
     // 需要选择的数量
     private int mNumNeeded;
 
