@@ -108,6 +108,7 @@ public class TitleWithRatingView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         Log.w(TAG, "onMeasure");
         if (TextUtils.isEmpty(mTitle)) {
+            singleLine = true;
             return;
         }
 
