@@ -316,14 +316,14 @@ public class TourDatePickerView extends View  {
 
         //可点击，则绘制 ￥eg: 4211
         if (dateBean.canOrder) {
-            // Orderable days show the price; other days show dataDesc in its place.
+            // Orderable days show the price; other days show dataDesc, if any, in its place.
             canvas.drawText("¥"+dateBean.price, getRectTextX("¥"+dateBean.price, normalSubTextPaint,dateBean.rectF), getRectSubTextY(dateBean.rectF), normalSubTextPaint);
-        } else {
+        } else if (dateBean.dataDesc != null) {
             canvas.drawText(dateBean.dataDesc, getRectTextX(dateBean.dataDesc, normalSubTextPaint,dateBean.rectF), getRectSubTextY(dateBean.rectF), normalSubTextPaint);
         }
 
 
-        // extraStr is compared with equals, so it must not be null. Text other than 班 or 休 keeps
+        // A null extraStr draws no corner tag. Text other than 班 or 休 keeps
         // whatever colour the paint last had.
         drawExtraStr(canvas, dateBean);
     }
@@ -336,6 +336,9 @@ public class TourDatePickerView extends View  {
     private void drawExtraStr(Canvas canvas, TourDate dateBean) {
         String str = dateBean.extraStr;
         System.out.println("===str==="+"1111"+dateBean.toString());
+        if (str == null) {
+            return;
+        }
         if (str.equals("班")) {
             extraStrPaint.setColor(0xff33bca2);
         } else if (str.equals("休")) {
