@@ -139,7 +139,7 @@ public class TourDateTagView extends FrameLayout implements View.OnClickListener
 
     public void setState(int state) {
         // setState cannot mark a tag unavailable, nor change one that already is.
-        if (state == 0) {
+        if (state == 0 || this.state == 0) {
             return;
         }
         this.state = state;
