@@ -99,12 +99,13 @@ public class TourDetailBannerView extends FrameLayout {
         @Override
         public void finishUpdate(@NonNull ViewGroup container) {
             // At page 0, it jumps without animation to page size, which shows the same image
-            // because size % size is 0. At page 99, it jumps to page 4.
+            // because size % size is 0. At page 99, it jumps to page size + 99 % size, which
+            // shows the same image.
             int pos = viewPager.getCurrentItem();
             if (pos == 0) {
                 viewPager.setCurrentItem(mImageUrls.size(), false);
             } else if (pos == 99) {
-                viewPager.setCurrentItem(4, false);
+                viewPager.setCurrentItem(mImageUrls.size() + 99 % mImageUrls.size(), false);
             }
         }
     }
