@@ -150,7 +150,7 @@ public class TourPayView extends CardView implements BankPayDialog.OnBankPayList
         }
 
        // startPay is called before the request is sent. Later exactly one of success or fail is
-       // expected, except when the WeChat response cannot be read.
+       // expected.
        listener.startPay();
 
         RequestBody body = PackagePostData.insertPayCost(mOrderNum, mPayCost,payType + "", mFeeType);
@@ -215,8 +215,7 @@ public class TourPayView extends CardView implements BankPayDialog.OnBankPayList
                         public void onNext(WeixinPayBean weixinBean)
                         {
                             // The server-signed fields are passed to the WeChat SDK unchanged. If
-                            // any of them throws, the error is printed and no listener callback
-                            // runs.
+                            // any of them throws, the error is printed and fail is reported.
                             try {
                                 String sign = weixinBean.getSign();
                                 String timeStamp = weixinBean.getTimestamp();
@@ -229,6 +228,7 @@ public class TourPayView extends CardView implements BankPayDialog.OnBankPayList
                                 startWXPay(appId,partnerId,prepayId,nonceStr,timeStamp,sign);
                             }catch (Exception e){
                                 e.printStackTrace();
+                                listener.fail("支付失败");
                             }
                         }
 
