@@ -1,6 +1,8 @@
 package com.solvivo.chaoshi.tour.ui.widget;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDialog;
 import android.text.Html;
@@ -41,6 +43,8 @@ public class TourPreOrderDialog extends AppCompatDialog {
     private LinearLayout llContainer;
     private LinearLayout llContent;
     private FrameLayout flOrder;
+    private CharSequence orderText;
+    private Drawable orderBackground;
     /**
      * "1" means sold out. setNoticeText reads this to decide the order button's state.
      */
@@ -74,6 +78,8 @@ public class TourPreOrderDialog extends AppCompatDialog {
         tvTitle = (TextView) mContentView.findViewById(R.id.tv_title);
         tvPrice = (TextView) mContentView.findViewById(R.id.tv_price);
         tvOrder = (TextView) mContentView.findViewById(R.id.tv_order);
+        orderText = tvOrder.getText();
+        orderBackground = tvOrder.getBackground();
         ivPic = (ImageView) mContentView.findViewById(R.id.iv_pic);
         ivClose = (ImageView) mContentView.findViewById(R.id.iv_close);
         llContainer = (LinearLayout) mContentView.findViewById(R.id.ll_container);
@@ -110,10 +116,11 @@ public class TourPreOrderDialog extends AppCompatDialog {
         }
 
         tvTitle.setText(ticket.getTicketName());
+        llContainer.removeAllViews();
         String allTag = ticket.getTicketLabel();
         if (!TextUtils.isEmpty(allTag))
         {
-            // Tags are appended to llContainer, and tags from an earlier call stay in place.
+            // Tags are appended to llContainer after tags from an earlier call are removed.
             String[] tags = allTag.split(",");
             for (String tag : tags)
             {
@@ -155,6 +162,7 @@ public class TourPreOrderDialog extends AppCompatDialog {
         }
 
         tvTitle.setText(ticket.getTicketName());
+        llContainer.removeAllViews();
         String allTag = ticket.getTicketLabel();
         if (!TextUtils.isEmpty(allTag))
         {
@@ -212,11 +220,15 @@ public class TourPreOrderDialog extends AppCompatDialog {
         // gets a grey background and no click handler.
         if(bean.getStatus().equals("0")) {
             tvOrder.setText("已下架");
-            tvOrder.setBackgroundColor(0xffd5d6dc);
+            tvOrder.setBackground(new ColorDrawable(0xffd5d6dc));
+            tvOrder.setOnClickListener(null);
         }else if("1".equals(ticketStatus)){
             tvOrder.setText("已售罄");
-            tvOrder.setBackgroundColor(0xffd5d6dc);
+            tvOrder.setBackground(new ColorDrawable(0xffd5d6dc));
+            tvOrder.setOnClickListener(null);
         }else {
+            tvOrder.setText(orderText);
+            tvOrder.setBackground(orderBackground);
             // The click handler is attached only here, and it reads mListener when clicked.
             // flOrder is hidden when no listener was given.
             tvOrder.setOnClickListener(v-> mListener.onConfirmClick()
