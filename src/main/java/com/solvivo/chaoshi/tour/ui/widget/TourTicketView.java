@@ -119,6 +119,7 @@ public class TourTicketView extends FrameLayout{
         String price = ticket.getPrice();
         SpannableString priceSpan = new SpannableString(price);
         RelativeSizeSpan span = new RelativeSizeSpan(1.4f);
+        priceSpan.setSpan(span, 0, priceSpan.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
         tvPrice.setText(priceSpan);
 
 
