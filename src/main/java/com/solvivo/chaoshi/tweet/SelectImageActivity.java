@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -43,6 +44,9 @@ public class SelectImageActivity extends Activity {
             finish();
             return;
         }
+        if (savedInstanceState != null) {
+            return;
+        }
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
         pick.setType("image/*");
         pick.addCategory(Intent.CATEGORY_OPENABLE);
@@ -67,6 +71,7 @@ public class SelectImageActivity extends Activity {
                     paths.add(path(uri));
                 }
             }
+            paths.removeAll(Collections.singleton(null));
             if (!paths.isEmpty() && options.getCallback() != null) {
                 options.getCallback().doSelected(paths.toArray(new String[0]));
             }
@@ -86,7 +91,8 @@ public class SelectImageActivity extends Activity {
             }
             return copy.getAbsolutePath();
         } catch (IOException | RuntimeException e) {
-            return uri.toString();
+            copy.delete();
+            return null;
         }
     }
 }
