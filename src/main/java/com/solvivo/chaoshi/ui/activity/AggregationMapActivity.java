@@ -384,6 +384,11 @@ public class AggregationMapActivity extends BaseAMapActivity<AggregationMapPrese
                     public void accept(PoiItem poiItem) throws Exception {
                         tvAddress.setText(poiItem.getSnippet());
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Logger.e("" + throwable);
+                    }
                 });
         // The open sheet belongs to a marker that the reload replaces.
         mBottomSheetLayout.dismissSheet();
