@@ -57,6 +57,11 @@ public class BankAddressActivity extends BaseActivity {
     private int pageNo = 1;
 
     /**
+     * Incremented on each search so that only the latest response is shown.
+     */
+    private int searchSeq = 0;
+
+    /**
      * Kept from the intent so that every later search reuses the same bank and city.
      */
     private String city = "";
@@ -125,6 +130,7 @@ public class BankAddressActivity extends BaseActivity {
      * pageNo is never advanced here, so each call asks for the first page.
      */
     private void getBankList(String bankName, String bankCity, String keyWord) {
+        final int seq = ++searchSeq;
         RequestBody requestBody = PackagePostData.queryBranchBankList(bankName, bankCity, keyWord, pageNo);
         RetrofitManager.create(IOtherApi.class)
                 .queryBranchBankList(requestBody)
@@ -133,6 +139,9 @@ public class BankAddressActivity extends BaseActivity {
                 .subscribe(new ApiObserver<BankAddressBean>(this, false, true) {
                     @Override
                     public void onNext(BankAddressBean result) {
+                        if (seq != searchSeq) {
+                            return;
+                        }
                         adapter.addData(result.getDataList());
                     }
 
