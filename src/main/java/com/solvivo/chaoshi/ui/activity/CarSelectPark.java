@@ -77,7 +77,7 @@ public class CarSelectPark extends BaseActivity {
      * @param cityCode
      */
     private void loadParkList(String cityCode) {
-        // This progress dialog is dismissed in the result callback below.
+        // This progress dialog is dismissed in the result and error callbacks below.
         MProgressDialog.showProgress(this);
         RequestBody body = PackagePostData.queryAvailableParkList("queryAvailableParkList", cityCode);
 
@@ -90,7 +90,7 @@ public class CarSelectPark extends BaseActivity {
                 .subscribe(result -> {
                     MProgressDialog.dismissProgress();
                     mAdapter.setNewData(result.getResponse().getParkList());
-                });
+                }, throwable -> MProgressDialog.dismissProgress());
     }
 
     @Override
