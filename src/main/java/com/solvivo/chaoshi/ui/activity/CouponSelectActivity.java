@@ -171,8 +171,8 @@ public class CouponSelectActivity extends BaseActivity {
     }
 
     private void getCoupons() {
-        // Set before the request and cleared only in onNext. loadMore skips while it is true, so
-        // scrolling cannot start a second request or advance the page twice.
+        // Set before the request and cleared in onNext or onError. loadMore skips while it is true,
+        // so scrolling cannot start a second request or advance the page twice.
         isLoading = true;
         // Requests pages of 100. mCurrentPage is advanced by loadMore before this is called again.
         RequestBody body = PackagePostData.queryAllCoupons(mCurrentPage, 100, mCityId, mOrderMoney, mBusinessType, "0", mcorpId,objId);
@@ -188,9 +188,11 @@ public class CouponSelectActivity extends BaseActivity {
                         mCouponList.addAll(result.getDataList());
                         mTotalNum = result.getTotalRecordNum();
                         mTotalPage = result.getPages();
-                        // hasMore turns false only when the accumulated count exactly equals the
-                        // reported total. Both the footer and the scroll listener read it.
-                        if (mCouponList.size() == mTotalNum) {
+                        // hasMore turns false once the accumulated count reaches the reported total,
+                        // the last reported page is loaded, or a page comes back empty. Both the
+                        // footer and the scroll listener read it.
+                        if (mCouponList.size() >= mTotalNum || mCurrentPage >= mTotalPage
+                                || result.getDataList().isEmpty()) {
                             hasMore = false;
                             Logger.w("tester3 没有更多了");
                         }
@@ -205,6 +207,15 @@ public class CouponSelectActivity extends BaseActivity {
                             // were already bound.
                             mAdapter.notifyDataSetChanged();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        isLoading = false;
+                        if (mCurrentPage > 1) {
+                            mCurrentPage--;
+                        }
+                        super.onError(e);
                     }
                 });
     }
