@@ -189,8 +189,8 @@ public class DistributionActivity extends BaseActivity<DistributionPresenter> im
             mDistributionBean = result;
             thisMoonMoney.setText(mDistributionBean.getIncomeOfThisMonth());
             preMoonMoney.setText(mDistributionBean.getIncomeOfLastMonth());
-            // After a load, the period fields show today's block (period 1).
-            fillData(1);
+            // After a load, the period fields show the currently selected period's block.
+            fillData(type);
         }
     }
 
