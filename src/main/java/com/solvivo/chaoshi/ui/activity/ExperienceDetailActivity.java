@@ -155,7 +155,7 @@ public class ExperienceDetailActivity extends BaseActivity<ExperiencePresenter> 
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
         // A page of at least 10 items means more may follow. For example, 10 items keeps load-more
         // active, while 7, an empty list or null ends paging.
