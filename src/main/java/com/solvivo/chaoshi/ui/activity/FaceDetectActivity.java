@@ -44,7 +44,9 @@ public class FaceDetectActivity extends BaseActivity<HotelAddIdCardCheckInPresen
             finish();
             return;
         }
-        startActivityForResult(capture, REQUEST_PHOTO);
+        if (savedInstanceState == null) {
+            startActivityForResult(capture, REQUEST_PHOTO);
+        }
     }
 
     @Override
