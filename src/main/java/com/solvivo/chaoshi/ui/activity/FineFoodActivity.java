@@ -403,11 +403,11 @@ public class FineFoodActivity extends BaseActivity<FineFoodPresenter> implements
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
         // A page of at least 10 items leaves paging open. A null, empty or shorter page ends it
         // and shows the empty view. For example, a batch of 7 is treated as the last one, while a
-        // batch of 10 allows another load-more. This check runs after every load type.
+        // batch of 10 allows another load-more. This check runs after every load type except 4.
         if (beans != null && !beans.isEmpty() && beans.size() >= 10) {
             mAdapter.loadMoreComplete();
         } else {
