@@ -206,6 +206,7 @@ public class FoundActivity extends BaseActivity<FoundPresenter> implements IFoun
         // The old items are dropped before the request, so the list is empty until onSuccess fills
         // it.
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.refresh(cityId, 2);
     }
 
@@ -237,9 +238,9 @@ public class FoundActivity extends BaseActivity<FoundPresenter> implements IFoun
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
-        // Fewer than 10 items counts as the last page, for every loadType: a page of 7 ends
+        // Fewer than 10 items counts as the last page, for every loadType but 4: a page of 7 ends
         // paging, and a page of 10 allows another load.
         if (null == list || list.isEmpty() || list.size() < 10) {
             // 没有更多数据
