@@ -481,10 +481,12 @@ public class HomeRoomsActivity extends BaseActivity<HomeRoomsPresenter> implemen
             if (objId.equals(detail.getCorpId())) {
                 detail.setCollection(status);
                 ImageView ivCl = (ImageView) mAdapter.getViewByPosition(i, R.id.iv_collect);
-                if ("1".equals(status)) {
-                    ivCl.setImageResource(R.mipmap.ic_collect_select);
-                } else {
-                    ivCl.setImageResource(R.mipmap.ic_collect_unselect);
+                if (ivCl != null) {
+                    if ("1".equals(status)) {
+                        ivCl.setImageResource(R.mipmap.ic_collect_select);
+                    } else {
+                        ivCl.setImageResource(R.mipmap.ic_collect_unselect);
+                    }
                 }
                 break;
             }
@@ -499,7 +501,7 @@ public class HomeRoomsActivity extends BaseActivity<HomeRoomsPresenter> implemen
     /**
      * loadType 1 replaces the list after a refresh and 2 only stops the spinner. 3 appends a
      * load-more page, ignoring null, and 4 marks load-more as failed. The paging check below runs
-     * for every type.
+     * for every type but 4.
      */
     public void setLoadDataResult(List list, int loadType) {
         switch (loadType) {
@@ -521,7 +523,7 @@ public class HomeRoomsActivity extends BaseActivity<HomeRoomsPresenter> implemen
             case 4:
                 //加载失败
                 mAdapter.loadMoreFail();
-                break;
+                return;
             default:
                 break;
         }
