@@ -354,10 +354,10 @@ public class HomeRoomsMainActivity extends BaseActivity<HomeRoomsMainPresenter> 
                     for (int j = 0, lengthJ = tempTypeIds.length; j < lengthJ; j++) {
                         if (tempTypeIds[j].equals(mHotelCategoriesAdapter.getData().get(i).getId())) {
                             mSelectedType.add(mHotelCategoriesAdapter.getData().get(i));
-                            stringBuilder.append(mHotelCategoriesAdapter.getData().get(i).getName());
-                            if (j < lengthJ - 1) {
+                            if (stringBuilder.length() > 0) {
                                 stringBuilder.append(",");
                             }
+                            stringBuilder.append(mHotelCategoriesAdapter.getData().get(i).getName());
                         }
                     }
                 }
@@ -487,17 +487,21 @@ public class HomeRoomsMainActivity extends BaseActivity<HomeRoomsMainPresenter> 
     }
 
     /**
-     * Clears the filter ids, the grid checks, both selection lists and the label. It requires that
-     * the sheet has been bound at least once, because mGridView and mTempSelectedType are only
-     * assigned in bindView.
+     * Clears the filter ids, the grid checks, both selection lists and the label. The grid and the
+     * working list are skipped until the sheet has been bound, because mGridView and
+     * mTempSelectedType are only assigned in bindView.
      */
     private void resetCategories() {
 
         mTypeIds = "";
-        for (int i = 0, sizeI = mHotelCategoriesAdapter.getData().size(); i < sizeI; i++) {
-            mGridView.setItemChecked(i, false);
+        if (mGridView != null) {
+            for (int i = 0, sizeI = mHotelCategoriesAdapter.getData().size(); i < sizeI; i++) {
+                mGridView.setItemChecked(i, false);
+            }
         }
-        mTempSelectedType.clear();
+        if (mTempSelectedType != null) {
+            mTempSelectedType.clear();
+        }
         mSelectedType.clear();
 
         rtvHotelCategories.setText("类型");
