@@ -492,6 +492,11 @@ public class HomeRoomsMapActivity extends BaseAMapActivity<HomeRoomsMapPresenter
                     public void accept(PoiItem mPoiItem) throws Exception {
                         tvAddress.setText(mPoiItem.getSnippet());
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // 逆地理编码失败时保留原地址
+                    }
                 });
         // This must be stored before loadHomeRooms, which returns early while it is null.
         mCameraPosition = cameraPosition;
