@@ -116,7 +116,7 @@ public class LoginAccountActivity extends BaseToolBarActivity<LoginPresenter> im
                 String ns=charSequence.toString().replace(" ","");
                 int size=ns.length();
                 phoneUtil.initSplitListener(etAccountInput,charSequence);
-                boolean verify = size>=11;//手机号验证
+                boolean verify = size>=11 && !TextUtils.isEmpty(etPwdInput.getText());//手机号验证
                 if (!TextUtils.isEmpty(ns)) {//手机清除按钮
                     ivAccountClear.setVisibility(View.VISIBLE);
                 } else {
