@@ -125,7 +125,7 @@ public class MainOrdersActivity extends BaseActivity<BasePresenter> {
                 @Override
                 public IPagerIndicator getIndicator(Context context) {
                     LinePagerIndicator indicator = new LinePagerIndicator(context);
-                    indicator.setMode(1);
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     indicator.setLineHeight(UIUtil.dip2px(context, 4));
                     indicator.setLineWidth(UIUtil.dip2px(context, 18));
                     indicator.setRoundRadius(UIUtil.dip2px(context, 3));
