@@ -177,7 +177,7 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
                 break;
             case 4:         //加载失败（更多）
                 mAdapter.loadMoreFail();
-                break;
+                return;
             default:
                 break;
 
