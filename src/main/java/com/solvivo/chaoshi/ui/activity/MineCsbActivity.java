@@ -342,12 +342,12 @@ public class MineCsbActivity extends BaseActivity<CsbPresenter> implements ICsbC
             }
             case 4: {
                 mAdapter.loadMoreFail();
-                break;
+                return;
             }
             default:
                 break;
         }
-        // Runs after every result type. A page shorter than 10 items is taken as the last one, so
+        // Runs after every result type except a failed load more. A page shorter than 10 items is taken as the last one, so
         // load-more is ended and the empty view is set again; a full page keeps paging on.
         if (list == null || list.isEmpty() || list.size() < 10) {
             mAdapter.setEmptyView(notDataView);
