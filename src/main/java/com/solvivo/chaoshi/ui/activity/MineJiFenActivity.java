@@ -109,6 +109,7 @@ public class MineJiFenActivity extends BaseActivity<CreditPresenter> implements 
      */
     private void refresh() {
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.refresh(month);
     }
 
@@ -365,7 +366,7 @@ public class MineJiFenActivity extends BaseActivity<CreditPresenter> implements 
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
 
         // A null, empty or short page (fewer than 10 items) counts as the last page, so load-more
