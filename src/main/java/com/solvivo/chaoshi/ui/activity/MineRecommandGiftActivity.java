@@ -234,7 +234,7 @@ public class MineRecommandGiftActivity extends BaseActivity<RecommandPresenter> 
         System.out.println("===date===" + sdf.format(c.getTime()));
         String year = sdf.format(c.getTime()).substring(0, 4);
         String month_start = sdf.format(c.getTime()).substring(5, 7);
-        startDate.set(Integer.parseInt(year), Integer.parseInt(month_start), 1);
+        startDate.set(Integer.parseInt(year), Integer.parseInt(month_start) - 1, 1);
         endDate.setTime(new Date());
         Calendar cal = Calendar.getInstance();
         // This method runs once from initViews, so mSelectTime is still empty on that call and the
@@ -337,8 +337,8 @@ public class MineRecommandGiftActivity extends BaseActivity<RecommandPresenter> 
      * 加载数据结果显示
      */
     public void setLoadDataResult(List list, int loadType) {
-        // Only codes 1, 3 and 4 change the adapter's data. Any other code only reaches the
-        // visibility step below.
+        // Only codes 1, 3 and 4 change the adapter's state. Code 4 returns early; any other code
+        // only reaches the visibility step below.
         switch (loadType) {
             /**刷新*/
             case 1:
@@ -355,7 +355,7 @@ public class MineRecommandGiftActivity extends BaseActivity<RecommandPresenter> 
             /**加载更多失败*/
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
 
         // An empty or null list shows the end view gone, the empty view set and further loading
