@@ -223,8 +223,8 @@ public class ModifyMineCenterActivity extends BaseActivity<PersonalDetailsPresen
     }
 
     /**
-     * Compares the seven text fields with the values the screen opened with and sets isSubmit when
-     * any of them differ. The portrait is not compared here.
+     * Compares the seven text fields and the portrait with the values the screen opened with and
+     * sets isSubmit when any of them differ.
      */
     public void apply(String nickName, String age, String sex, String industry,
                       String company, String work, String signature) {
@@ -269,7 +269,8 @@ public class ModifyMineCenterActivity extends BaseActivity<PersonalDetailsPresen
             isChangeSignature = false;
 
         boolean hasChange;
-        hasChange = isChangeNickName || isChangeAge || isChangeSex || isChangeIndustry || isChangeCompany || isChangeWork || isChangeSignature;
+        hasChange = isChangeNickName || isChangeAge || isChangeSex || isChangeIndustry || isChangeCompany || isChangeWork || isChangeSignature
+                || !TextUtils.equals(mPortrait, mBean.getHeadUrl());
         if (hasChange) {
             isSubmit = true;
         } else {
@@ -510,8 +511,7 @@ public class ModifyMineCenterActivity extends BaseActivity<PersonalDetailsPresen
 
     @Override
     public void onUploadPortrait(String filePath) {
-        // A new portrait is not among the fields apply compares, so the change flag is set here
-        // directly.
+        // apply only runs on text edits, so the change flag is set here directly.
         isSubmit = true;
         invalidateOptionsMenu();
         mPortrait = filePath;
