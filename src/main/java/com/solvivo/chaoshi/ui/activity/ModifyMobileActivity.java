@@ -102,7 +102,7 @@ public class ModifyMobileActivity extends BaseActivity<ModifyMobilePresenter> im
                 String pwd = charSequence.toString().replace(" ", "");
                 int size = pwd.length();
                 boolean pwdValid = size >= 6 && size <= 16;
-                tvLogin.setEnabled(pwdValid);
+                tvLogin.setEnabled(pwdValid && etVcodeInput.getText().length() == 6);
             }
         });
 
