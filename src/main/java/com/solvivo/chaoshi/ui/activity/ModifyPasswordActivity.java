@@ -87,7 +87,7 @@ public class ModifyPasswordActivity extends BaseActivity<ModifyPresenter> implem
                 String pwd = charSequence.toString().replace(" ", "");
                 int size = pwd.length();
                 boolean pwdValid = size >= 6 && size <= 16;
-                tvLogin.setEnabled(pwdValid);
+                tvLogin.setEnabled(pwdValid && etVcodeInput.getText().length() == 6);
             }
         });
 
