@@ -239,7 +239,7 @@ public class MoreActivity extends BaseActivity<MorePresenter> implements IMoreCo
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
 
         if (beans == null || beans.isEmpty() || beans.size() < 10) {
