@@ -323,10 +323,10 @@ public class PlayVideoActivity extends BaseActivity<VideoPresenter> implements I
                                 if (zan_num / 10000 < 1) {
                                     tv_zan_num.setText("" + zan_num);
                                 } else {
-                                    // After a tap, 10000 to 99999 is shown in "W" units. 99995
-                                    // rounds to 10.0 and shows "10W". 100000 and above shows
-                                    // "10W+".
-                                    if (zan_num / 100000 < 1) {
+                                    // After a tap, 10000 to 9999999 is shown in "W" units. 99995
+                                    // rounds to 10.0 and shows "10W". 10000000 and above shows
+                                    // "1000W+".
+                                    if (zan_num / 10000000 < 1) {
                                         long a = Math.round(Double.parseDouble(String.valueOf(zan_num)) / 100);
                                         double end = a / 100.0;
                                         if (end % 1 == 0) {
@@ -335,7 +335,7 @@ public class PlayVideoActivity extends BaseActivity<VideoPresenter> implements I
                                             tv_zan_num.setText(String.format("%.2f", end) + "W");
                                         }
                                     } else {
-                                        tv_zan_num.setText("10W+");
+                                        tv_zan_num.setText("1000W+");
                                     }
                                 }
                             }
@@ -347,7 +347,7 @@ public class PlayVideoActivity extends BaseActivity<VideoPresenter> implements I
                             if (zan_num / 10000 < 1) {
                                 tv_zan_num.setText("" + zan_num);
                             } else {
-                                if (zan_num / 100000 < 1) {
+                                if (zan_num / 10000000 < 1) {
                                     long a = Math.round(Double.parseDouble(String.valueOf(zan_num)) / 100);
                                     double end = a / 100.0;
                                     if (end % 1 == 0) {
@@ -356,7 +356,7 @@ public class PlayVideoActivity extends BaseActivity<VideoPresenter> implements I
                                         tv_zan_num.setText(String.format("%.2f", end) + "W");
                                     }
                                 } else {
-                                    tv_zan_num.setText("10W+");
+                                    tv_zan_num.setText("1000W+");
                                 }
                             }
                             ig_zan.setImageResource(R.mipmap.icon_video_zan);
