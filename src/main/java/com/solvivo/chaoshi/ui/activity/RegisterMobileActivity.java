@@ -130,7 +130,7 @@ public class RegisterMobileActivity extends BaseToolBarActivity<SmsCodePresenter
                     int size = ns.length();
                     phoneUtil.initSplitListener(etMobileInput, charSequence);
                     boolean enableSubmit;
-                    enableSubmit = size == 11;
+                    enableSubmit = size == 11 && cb_check.isChecked();
 
                     if (!TextUtils.isEmpty(ns)) {
                         ivInputClear.setVisibility(View.VISIBLE);
