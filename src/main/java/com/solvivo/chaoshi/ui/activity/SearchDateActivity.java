@@ -193,8 +193,8 @@ public class SearchDateActivity extends BaseActivity<SearchDatePresenter> implem
                 && c.get(Calendar.MONTH) + 1 == mPresenter.getEndBean().getMonth()
                 && c.get(Calendar.DAY_OF_MONTH) == mPresenter.getEndBean().getDay()) {
             mPresenter.getEndBean().setState(type);
-            unAvailableBean = new SearchDateBean();
-            unAvailableBean.setDay(mPresenter.getEndBean().getDay());
+            unAvailableBean = new SearchDateBean(mPresenter.getEndBean().getYear(),
+                    mPresenter.getEndBean().getMonth(), mPresenter.getEndBean().getDay(), 0);
             unScv = getScv(mPresenter.getEndBean().getMonth());
             unAvailableType = type;
         }
@@ -412,6 +412,7 @@ public class SearchDateActivity extends BaseActivity<SearchDatePresenter> implem
                     _startMonth++;
                 }
                 _thisMonthDays = mPresenter.getDaysOfMonth(_startYear, _startMonth);
+                _startScv = getScv(_startMonth);
             }
             _startDay++;
             //满房状态，只允许选取离店日期
