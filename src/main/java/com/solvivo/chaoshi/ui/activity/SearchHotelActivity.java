@@ -94,7 +94,7 @@ public class SearchHotelActivity extends BaseActivity<TradingAreaPresenter> impl
             }
         });
 
-        // The spinner is shown before the first load and turned off in onSuccess.
+        // The spinner is shown before the first load and turned off in onSuccess or onError.
         mSwipeRefreshLayout.setRefreshing(true);
 
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -163,6 +163,6 @@ public class SearchHotelActivity extends BaseActivity<TradingAreaPresenter> impl
 
     @Override
     public void onError(ApiException e) {
-
+        mSwipeRefreshLayout.setRefreshing(false);
     }
 }
