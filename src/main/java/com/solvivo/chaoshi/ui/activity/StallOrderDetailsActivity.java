@@ -176,10 +176,10 @@ public class StallOrderDetailsActivity extends BaseActivity {
                             String text = "共(" + totalCount + ")件商品";
                             SpannableString spannableString = new SpannableString(text);
                             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#FD8238"));
-                            // The span covers only the character at index 2; for totalCount 5 that
-                            // is the 5 in 共(5)件商品. The same offsets are used wherever this label
+                            // The span covers the digits of totalCount from index 2; for totalCount 5
+                            // that is the 5 in 共(5)件商品. The same offsets are used wherever this label
                             // is built, so a change to the text prefix must move them all.
-                            spannableString.setSpan(span, 2, 3, 0);
+                            spannableString.setSpan(span, 2, 2 + String.valueOf(totalCount).length(), 0);
                             tvExpand.setText(spannableString);
 
                         } else {
@@ -259,7 +259,7 @@ public class StallOrderDetailsActivity extends BaseActivity {
                             String text = "共(" + totalCount + ")件商品";
                             SpannableString spannableString = new SpannableString(text);
                             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#FD8238"));
-                            spannableString.setSpan(span, 2, 3, 0);
+                            spannableString.setSpan(span, 2, 2 + String.valueOf(totalCount).length(), 0);
                             tvExpand.setText(spannableString);
                         }
                     });
@@ -310,7 +310,7 @@ public class StallOrderDetailsActivity extends BaseActivity {
                             String text = "共(" + totalCount + ")件商品";
                             SpannableString spannableString = new SpannableString(text);
                             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#FD8238"));
-                            spannableString.setSpan(span, 2, 3, 0);
+                            spannableString.setSpan(span, 2, 2 + String.valueOf(totalCount).length(), 0);
                             tvExpand.setText(spannableString);
                         }
                     });
