@@ -206,7 +206,12 @@ public class ThemeActivity extends BaseActivity<ThemePresenter> implements IThem
 
     @Override
     public void onError(ApiException e) {
-        // Any load error shows the empty view, ends paging and stops the spinner.
+        // A failed load-more is marked failed so it can be retried; ThemePresenter has stepped the
+        // page back. Any other load error shows the empty view, ends paging and stops the spinner.
+        if (mAdapter.isLoading()) {
+            mAdapter.loadMoreFail();
+            return;
+        }
         mAdapter.notifyDataSetChanged();
         mAdapter.setEmptyView(notDataView);
         mAdapter.loadMoreEnd(false);
