@@ -120,7 +120,7 @@ public class TransferActivity extends BaseActivity<CsbPresenter> implements ICsb
             @Override
             public void afterTextChanged(Editable s) {
                 String str = s.toString();
-                if(str.length() >= 1 && str.substring(0, 1).equals("0")){
+                if(str.length() >= 1 && str.substring(0, 1).equals("0") && !str.startsWith("0.")){
                     et_num.setText(str.substring(1));
                 }
             }
