@@ -283,8 +283,8 @@ public class WithDrawActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // This uses the same 9999.99 cap that initViews applies to the prefilled amount.
-                if (!"".equals(s.toString())) {
-                    if (Double.parseDouble(s.toString()) > 9999.99) {
+                if (!"".equals(et_money.getText().toString())) {
+                    if (Double.parseDouble(et_money.getText().toString()) > 9999.99) {
                         et_money.setText("9999.99");
                     }
                 }
