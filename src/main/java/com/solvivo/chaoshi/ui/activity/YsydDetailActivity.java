@@ -451,6 +451,8 @@ public class YsydDetailActivity extends BaseActivity<YsydDetailPresenter> implem
      */
     public void showNoticeDialog(TourTicketBean ticketBean, String pic, String corpId) {
         this._corpId = corpId;
+        tourBean = null;
+        pendingOrder = false;
         mPresenter.getTourDetail(corpId);
         mNoticeDialog = new TourPreOrderDialog(this);
         // Submitting from the dialog goes through the same login and status check as orderNow.
@@ -466,6 +468,7 @@ public class YsydDetailActivity extends BaseActivity<YsydDetailPresenter> implem
     }
 
     TourDetailBean tourBean;
+    private boolean pendingOrder;
     @Override
     public void orderNow(TourTicketBean ticket) {
         this.mticket=ticket;
@@ -486,12 +489,20 @@ public class YsydDetailActivity extends BaseActivity<YsydDetailPresenter> implem
 
     @Override
     public void onCheckSuccess() {
-        // Passes whatever setTourDetail last stored for the tour.
+        // Waits for setTourDetail when the tour detail for this dialog has not arrived yet.
+        if (tourBean == null) {
+            pendingOrder = true;
+            return;
+        }
         TourOrderSubmitActivity.show(this, tourBean, mticket);
     }
 
     @Override
     public void setTourDetail(TourDetailBean result) {
         tourBean = result;
+        if (pendingOrder && tourBean != null) {
+            pendingOrder = false;
+            TourOrderSubmitActivity.show(this, tourBean, mticket);
+        }
     }
 }
