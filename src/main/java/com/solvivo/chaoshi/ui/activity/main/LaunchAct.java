@@ -20,6 +20,7 @@ import java.util.TimerTask;
 public class LaunchAct extends BaseAct {
     String jumpPage;
     String key;
+    private Timer timer;
     @Override
     protected void setup() {
         super.setup();
@@ -50,10 +51,18 @@ public class LaunchAct extends BaseAct {
         StatusBarUtil.setTransparentForImageView(this, null);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void init() {
         // TimerTask runs on the timer's own thread, not the main thread. next() is started from
         // there after 800 ms.
-        final Timer timer = new Timer();//实例化Timer类
+        timer = new Timer();//实例化Timer类
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
