@@ -137,7 +137,7 @@ public class MainNewAct extends BaseAct implements MainNewContract.View {
             String hiddenBottom = StringUtils.isEmptyOrNull(uri.getQueryParameter("hiddenBottom"))?"":uri.getQueryParameter("hiddenBottom");
             BaseConfig.generalUserKey = StringUtils.isEmptyOrNull(uri.getQueryParameter("generalUserKey"))?"":uri.getQueryParameter("generalUserKey");
             BaseConfig.customerKey = StringUtils.isEmptyOrNull(uri.getQueryParameter("customerKey"))?"":uri.getQueryParameter("customerKey");
-            BaseConfig.saleUserKey = StringUtils.isEmptyOrNull(uri.getQueryParameter("customerKey"))?"":uri.getQueryParameter("saleUserKey");
+            BaseConfig.saleUserKey = StringUtils.isEmptyOrNull(uri.getQueryParameter("saleUserKey"))?"":uri.getQueryParameter("saleUserKey");
             BaseConfig.shareGoodsKey = key;
             Util.H5OpenAPP(jumpPage,key,hiddenBottom);
         }
