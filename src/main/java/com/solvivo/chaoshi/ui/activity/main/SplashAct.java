@@ -215,8 +215,11 @@ public class SplashAct extends BaseAct implements SplashContract.View {
 
 
             // Tapping the banner opens the main screen and then the banner's own target. The
-            // countdown is ended by the lifecycle binding and onDestroy.
+            // countdown is stopped first, so its last tick cannot start MainNewAct a second time.
             imageSplashImage.setOnClickListener(v -> {
+                if (disposable != null) {
+                    disposable.dispose();
+                }
                 startAct(MainNewAct.class, null);
                 Util.bannerSkip(bean.getJumpType(), bean.getBusinessType(), bean.getJumpValue(), bean.getGoodsType(), "", "");
 
@@ -224,6 +227,9 @@ public class SplashAct extends BaseAct implements SplashContract.View {
             });
 
             mAliYunVodPlayerView.setOnClickListener(v -> {
+                if (disposable != null) {
+                    disposable.dispose();
+                }
                 startAct(MainNewAct.class, null);
                 Util.bannerSkip(bean.getJumpType(), bean.getBusinessType(), bean.getJumpValue(), bean.getGoodsType(), "", "");
 
