@@ -159,6 +159,7 @@ public class MainNewPresenter implements MainNewContract.Presenter {
             BaseConfig.isOpenApp = false;
             return;
         }
+        BaseConfig.isOpenApp = false;
         VisitModel visitModel = new VisitModel();
         visitModel.setSource("0");
         visitModel.setType("0");
