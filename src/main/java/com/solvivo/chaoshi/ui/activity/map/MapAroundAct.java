@@ -193,16 +193,7 @@ public class MapAroundAct extends BaseAMapAct implements MapAroundContract.View,
                 } else if (state == BottomSheetLayout.State.HIDDEN) {
                     // HIDDEN restores the marker's count icon, capped at "99+": 42 shows "42" and
                     // 150 shows "99+". A count of zero or less uses ic_map_one.
-                    int count = mPoi.getCorpCount();
-                    BitmapDescriptor bitmapDescriptor;
-                    if (count > 0) {
-                        View markView = LayoutInflater.from(MapAroundAct.this).inflate(R.layout.periphery_marker_normal, null);
-                        TextView countText = (TextView) markView.findViewById(R.id.tv_count);
-                        countText.setText(count > 99 ? "99+" : ("" + count));
-                        bitmapDescriptor = BitmapDescriptorFactory.fromView(markView);
-                    }else {
-                        bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_map_one));
-                    }
+                    BitmapDescriptor bitmapDescriptor = countIcon(mPoi.getCorpCount());
                     if (bitmapDescriptor != null) {
                         mMarker.setIcon(bitmapDescriptor);
                     }
@@ -328,6 +319,16 @@ public class MapAroundAct extends BaseAMapAct implements MapAroundContract.View,
     }
 
 
+    private BitmapDescriptor countIcon(int count) {
+        if (count > 0) {
+            View markView = LayoutInflater.from(MapAroundAct.this).inflate(R.layout.periphery_marker_normal, null);
+            TextView countText = (TextView) markView.findViewById(R.id.tv_count);
+            countText.setText(count > 99 ? "99+" : ("" + count));
+            return BitmapDescriptorFactory.fromView(markView);
+        }
+        return BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_map_one));
+    }
+
     /**
      * Only markers that carry PeripheryMarkerData as their object react. Returning true consumes
      * the click, so AMap's default marker handling is skipped.
@@ -337,9 +338,7 @@ public class MapAroundAct extends BaseAMapAct implements MapAroundContract.View,
         if (marker.getObject() != null) {
             // The previous marker's icon is replaced before the new marker and its data are taken.
             if (mMarker != null) {
-                int corpCount = mPoi.getCorpCount();
-                BitmapDescriptor normalDescriptor = BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_map_select));
-                mMarker.setIcon(normalDescriptor);
+                mMarker.setIcon(countIcon(mPoi.getCorpCount()));
             }
             mMarker = marker;
             mPoi = (PeripheryMarkerView.PeripheryMarkerData) marker.getObject();
