@@ -987,9 +987,9 @@ public class MapTestAct extends BaseAMapAct implements MapNavigationContract.Vie
                 showMsg("您已偏离路线,重新规划路线");
                 speak("您已偏离路线,正在重新规划路线");
             }
-            // This assigns the same LatAndLng instance, not a copy, so later location updates also
-            // write into startLatAndLng.
-            startLatAndLng = currentLatAndLng;
+            // This assigns a copy, not the same LatAndLng instance, so later location updates leave
+            // startLatAndLng where the replan began.
+            startLatAndLng = new LatAndLng(currentLatAndLng.getLatitude(), currentLatAndLng.getLongitude());
             // In NAV_STATUS_CHANGE the next location update redraws the current marker and calls
             // navFirstStep, which sets NAV_STATUS_NAVIGATING again.
             navStatus = NAV_STATUS_CHANGE;
