@@ -314,6 +314,12 @@ public class BankPayDialog extends BottomBaseDialog {
                             Logger.i("获取到的payId:" + mPayId);
                         }
                     }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        setSendCodeTextEnable(true);
+                    }
                 });
     }
 
