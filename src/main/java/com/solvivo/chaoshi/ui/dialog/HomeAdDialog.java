@@ -2,6 +2,7 @@ package com.solvivo.chaoshi.ui.dialog;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.base.BasePresenter;
@@ -27,6 +28,16 @@ public class HomeAdDialog extends BaseDialogFragment {
 
     }
 
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if ((width > 0 || height > 0) && getDialog() != null && getDialog().getWindow() != null) {
+            Window window = getDialog().getWindow();
+            window.setLayout(width > 0 ? width : window.getAttributes().width,
+                    height > 0 ? height : window.getAttributes().height);
+        }
+    }
 
     @Override
     protected BasePresenter createPresenter() {
