@@ -88,7 +88,10 @@ public class ListDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        // The width is always 80% of the activity window. For example, 1080 px gives 864 px.
+        // Unless setWidth was called, the width is 80% of the activity window. For example, 1080 px gives 864 px.
+        if (width > 0) {
+            return width;
+        }
         return (int) (getWindowWidth(getActivity()) * 0.8f);
     }
 
