@@ -114,12 +114,18 @@ public class LoginDialog extends Dialog {
             } else {
                 layout.findViewById(R.id.tv_title).setVisibility(View.GONE);
             }
-            // The close button is wired only when a left-button listener exists. It reports
-            // BUTTON_NEGATIVE to that listener.
+            // The close button reports BUTTON_NEGATIVE to a left-button listener when one exists,
+            // otherwise it dismisses the dialog.
             if (null != mLeftBtnClickListener) {
                 layout.findViewById(R.id.ib_close).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         mLeftBtnClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+                    }
+                });
+            } else {
+                ibClose.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        dialog.dismiss();
                     }
                 });
             }
