@@ -121,7 +121,7 @@ public class LoginDialogFragment extends BaseDialogFragment<LoginPresenter> impl
                 .subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                String phone = "13800000000";
+                String phone = etAccountInput.getText().toString().replace(" ", "");
                 String s = PackagePostData.queryAuthCode(phone,"zjyapp","1");
                 mPresenter.smsCode(s);
             }
