@@ -101,7 +101,11 @@ public class MessageDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        // The width is always 80% of the activity window. For example, 720 px gives 576 px.
+        // The width set through setWidth is used when positive; otherwise it is 80% of the
+        // activity window. For example, 720 px gives 576 px.
+        if (width > 0) {
+            return width;
+        }
         return (int) (getWindowWidth(getActivity()) * 0.8f);
     }
 
