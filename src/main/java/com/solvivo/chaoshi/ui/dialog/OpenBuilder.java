@@ -68,9 +68,8 @@ public class OpenBuilder {
             wechatSP.setShareType(4);
             wechatMoment.setPlatformActionListener(platformActionListener);
             wechatMoment.share(wechatSP);
-            // This also recycles share's own thumb bitmap, so the same Share object cannot be
-            // shared again with that bitmap.
-            bitmap.recycle();
+            // Only a bitmap built here is recycled; share's own thumb bitmap is left to the caller.
+            if (bitmap != share.getThumbBitmap()) bitmap.recycle();
 
         }
 
@@ -91,7 +90,7 @@ public class OpenBuilder {
             wechatSP.setShareType(4);
             wechatMoment.setPlatformActionListener(platformActionListener);
             wechatMoment.share(wechatSP);
-            bitmap.recycle();
+            if (bitmap != share.getThumbBitmap()) bitmap.recycle();
         }
 
         /**
@@ -138,7 +137,7 @@ public class OpenBuilder {
             wechatSP.setShareType(11);
             wechatMoment.setPlatformActionListener(platformActionListener);
             wechatMoment.share(wechatSP);
-            if (bitmap != null) {
+            if (bitmap != null && bitmap != share.getThumbBitmap()) {
                 bitmap.recycle();
             }
         }
@@ -157,8 +156,9 @@ public class OpenBuilder {
             sp.setText(share.getContent());
             sp.setImageUrl(share.getImageUrl());
             Platform qq = ShareSDK.getPlatform(QQ.NAME);
+            qq.setPlatformActionListener(platformActionListener);
             qq.share(sp);
-            bitmap.recycle();
+            if (bitmap != share.getThumbBitmap()) bitmap.recycle();
         }
 
     }
