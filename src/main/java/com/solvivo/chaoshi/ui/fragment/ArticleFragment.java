@@ -115,6 +115,7 @@ public class ArticleFragment extends BaseLazyLoadFragment<MyCollectionPresenter>
         mRecyclerView.setItemAnimator(null);
         mAdapter.setLoadMoreView(new CustomLoadMoreView());
         mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setOnLoadMoreListener(() -> loadMore(), mRecyclerView);
         mAdapter.setPreLoadNumber(3);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -251,7 +252,7 @@ public class ArticleFragment extends BaseLazyLoadFragment<MyCollectionPresenter>
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
         // A page under 10 items ends load-more. For example, 7 items call loadMoreEnd(false) and
         // 10 items call loadMoreComplete(). A null list also ends it.
@@ -265,6 +266,9 @@ public class ArticleFragment extends BaseLazyLoadFragment<MyCollectionPresenter>
         if (mAdapter.getData().size() <= 0) {
             mLlNoCollect.setVisibility(View.VISIBLE);
             mSwipeRefreshLayout.setVisibility(View.GONE);
+        } else {
+            mLlNoCollect.setVisibility(View.GONE);
+            mSwipeRefreshLayout.setVisibility(View.VISIBLE);
         }
     }
 
