@@ -199,6 +199,7 @@ public class CommentsFragment extends BaseLazyLoadFragment {
                         if (mIsRefresh){
                             swipeRefreshLayout.setRefreshing(false);
                         }else {
+                            mPage--;
                             mOrderAdapter.loadMoreFail();
 
                         }
@@ -227,6 +228,7 @@ public class CommentsFragment extends BaseLazyLoadFragment {
                         if (mIsRefresh){
                             swipeRefreshLayout.setRefreshing(false);
                         }else {
+                            mPage--;
                             mOrderAdapter.loadMoreFail();
 
                         }
