@@ -65,6 +65,7 @@ public class CouponListFragment extends BaseLazyLoadFragment {
     private int mTotalNum;
     private int mTotalPage;
     private boolean isRefresh = false;
+    private int mRequestSeq;
 
     /**
      * The status travels in the arguments under "status", so it survives the fragment being
@@ -127,6 +128,7 @@ public class CouponListFragment extends BaseLazyLoadFragment {
                 // the spinner.
                 mSwipeRefreshLayout.setRefreshing(true);
                 isRefresh = true;
+                hasMore = true;
                 mCouponList.clear();
                 mAdapter.notifyDataSetChanged();
                 mCurrentPage = 1;
@@ -141,9 +143,10 @@ public class CouponListFragment extends BaseLazyLoadFragment {
     }
 
     private void getCoupons() {
-        // While this is true, loadMore() does nothing. It is only cleared in onNext, so only one
-        // page request runs at a time.
+        // While this is true, loadMore() does nothing. It is only cleared in onNext or onError, so
+        // only one page request runs at a time.
         isLoading = true;
+        final int seq = ++mRequestSeq;
 
         RequestBody body = PackagePostData.queryMyCouponsList(mCurrentPage, 100, status);
 
@@ -153,7 +156,25 @@ public class CouponListFragment extends BaseLazyLoadFragment {
                 .as(AutoDispose.<CommonDataList<CarCouponBean>>autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new ApiObserver<CommonDataList<CarCouponBean>>(this, 0) {
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (seq != mRequestSeq) {
+                            return;
+                        }
+                        if (isRefresh) {
+                            isRefresh = false;
+                            mSwipeRefreshLayout.setRefreshing(false);
+                        } else if (mCurrentPage > 1) {
+                            mCurrentPage--;
+                        }
+                        isLoading = false;
+                    }
+
+                    @Override
                     public void onNext(CommonDataList<CarCouponBean> result) {
+                        if (seq != mRequestSeq) {
+                            return;
+                        }
 
                         // Only a refresh turns the spinner on, so only a refresh response turns it
                         // off.
@@ -253,6 +274,9 @@ public class CouponListFragment extends BaseLazyLoadFragment {
                     viewHolder.tvEndDate.setText("有效期" + couponBean.getStartDate() + "至" + couponBean.getEndDate());
                 }
 
+                if ("0".equals(status)) {
+                    viewHolder.flLeft.setBackgroundResource(R.drawable.bg_coupon_left);
+                }
                 String _type = couponBean.getBusinessType();
                 // The order of the checks matters: a type matching several tests gets the icon of
                 // the first one. Only status "0" uses the orange icons; every other status uses
