@@ -146,6 +146,11 @@ public class DistributionOrderFragment extends BaseLazyLoadFragment<Distribution
 
     @Override
     public void getDistributionOrderError(ApiException e) {
-
+        if (pageNo == 1) {
+            rootLayout.setGravity(Gravity.CENTER_VERTICAL);
+            mAdapter.setEmptyView(errorView);
+        } else {
+            mAdapter.loadMoreFail();
+        }
     }
 }
