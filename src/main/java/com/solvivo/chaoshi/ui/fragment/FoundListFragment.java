@@ -240,6 +240,8 @@ public class FoundListFragment extends BaseLazyLoadFragment{
     }
 
     private void getFoundList() {
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody params = PackagePostData.queryDiscoveryListApp(mPage, mCityId, mType);
         RetrofitManager.create(IFoundApi.class).queryDiscoveryListApp(params).compose(RxUtils.apiChildTransformer())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -249,7 +251,7 @@ public class FoundListFragment extends BaseLazyLoadFragment{
                         ArrayList<FoundBean.FoundDetail> list = result.getDataList();
                         // 1 replaces the adapter data and 3 appends to it; see setLoadDataResult.
                         int loadType;
-                        if (mIsRefresh) {
+                        if (isRefresh) {
                             loadType  = 1;
                         } else {
                             loadType  = 3;
@@ -263,9 +265,12 @@ public class FoundListFragment extends BaseLazyLoadFragment{
                     public void onError(ApiException e) {
                         // A failed refresh only stops the spinner. A failed page load marks
                         // load-more as failed so the user can retry.
-                        if (mIsRefresh) {
+                        if (isRefresh) {
                             mSwipeRefreshLayout.setRefreshing(false);
                         } else {
+                            if (mPage == page) {
+                                mPage--;
+                            }
                             mAdapter.loadMoreFail();
                         }
                     }
@@ -277,39 +282,43 @@ public class FoundListFragment extends BaseLazyLoadFragment{
      * its count. getPraiseNum must hold an integer string or parseInt throws.
      */
     private void updatePraise(int position) {
-        RequestBody param = PackagePostData.updatePraise(mDetail.getArticleId(), mStatus);
+        final FoundBean.FoundDetail detail = mDetail;
+        final String status = mStatus;
+        final ImageView ivPraise = mIvPraise;
+        final TextView tvComment = mTvComment;
+        RequestBody param = PackagePostData.updatePraise(detail.getArticleId(), status);
         RetrofitManager.create(IHomeApi.class).updatePraise(param).compose(RxUtils.apiChildTransformer())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new ApiObserver<HttpResult>(this, true) {
                     @Override
                     public void onNext(HttpResult httpResult) {
-                        mDetail.setIsPraise(mStatus);
+                        detail.setIsPraise(status);
                         // For example, praising an item with count "5" stores "6", and unpraising
                         // it stores "4".
-                        int num = Integer.parseInt(mDetail.getPraiseNum());
-                        if ("1".equals(mStatus)) {
+                        int num = Integer.parseInt(detail.getPraiseNum());
+                        if ("1".equals(status)) {
                             num += 1;
                             //把赞按钮切换为已赞
                             mAdapter.getData().get(position).setIsPraise("1");
                             mAdapter.getData().get(position).setPraiseNum(""+ num);
-                            mIvPraise.setImageResource(R.mipmap.icon_found_zan_black);
+                            ivPraise.setImageResource(R.mipmap.icon_found_zan_black);
                         } else {
                             //取消点赞
                             num -= 1;
                             mAdapter.getData().get(position).setIsPraise("0");
                             mAdapter.getData().get(position).setPraiseNum(""+ num);
-                            mIvPraise.setImageResource(R.mipmap.icon_found_zan_black_no);
+                            ivPraise.setImageResource(R.mipmap.icon_found_zan_black_no);
                         }
 
 
-                        mDetail.setPraiseNum(String.valueOf(num));
-                        mTvComment.setText(String.valueOf(num));
+                        detail.setPraiseNum(String.valueOf(num));
+                        tvComment.setText(String.valueOf(num));
                         // 前端会显示0 所以当点赞数为0 不显示
-                        if (Integer.parseInt(mTvComment.getText().toString()) == 0) {
-                            mTvComment.setVisibility(View.GONE);
+                        if (Integer.parseInt(tvComment.getText().toString()) == 0) {
+                            tvComment.setVisibility(View.GONE);
                         } else {
-                            mTvComment.setText(Util.getPraise(num));
-                            mTvComment.setVisibility(View.VISIBLE);
+                            tvComment.setText(Util.getPraise(num));
+                            tvComment.setVisibility(View.VISIBLE);
                         }
 
                     }
