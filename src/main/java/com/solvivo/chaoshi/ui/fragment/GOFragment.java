@@ -130,6 +130,7 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter>
      * initViewPager rebuilds it each time.
      */
     private List<BadgePagerTitleView> mBadgePagerTitleViews;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     public static GOFragment getInstance() {
         GOFragment fragment = new GOFragment();
@@ -257,7 +258,10 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter>
         };
 
         commonNavigator.setAdapter(navigatorAdapter);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -284,7 +288,8 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter>
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(mPageChangeListener);
         magicIndicator.setNavigator(commonNavigator);
         LinearLayout titleContainer = commonNavigator.getTitleContainer(); // must after setNavigator
         titleContainer.setDividerPadding(UIUtil.dip2px(_mActivity, 15));
@@ -355,6 +360,9 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter>
             ivLocation.setImageDrawable(getResources().getDrawable(R.mipmap.ic_my_vehicle_location));
         } else {
             ivLocation.setImageDrawable(getResources().getDrawable(R.mipmap.ic_my_merchant_location));
+        }
+        if (bean == null) {
+            return;
         }
 
         // Drops the previous marker and keeps the locate button visible, since a position now
@@ -568,6 +576,9 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter>
         TextView tvMerchantAddress = view.findViewById(R.id.tv_merchant_address);
         RelativeLayout rlNavi = view.findViewById(R.id.ll_navi);
         final MerchantLocationBean bean = (MerchantLocationBean) marker.getObject();
+        if (bean == null) {
+            return null;
+        }
         // Type 6 shows a fixed two-line message and hides the address and navigation entry.
         if (6 == bean.getMerchantType()) {
             tvMerchantName.setText("中央厨房正在为您服务,随\n时准备收货哦！");
