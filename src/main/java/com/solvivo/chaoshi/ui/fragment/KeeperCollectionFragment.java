@@ -188,12 +188,12 @@ public class KeeperCollectionFragment extends BaseLazyLoadFragment<MyCollectionP
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
 
-        // This runs for every load type. A page counts as the last one when it holds fewer than 10
-        // items, or is null or empty: 10 items keeps load-more open, 7 ends it. A null list on a
-        // failure also ends it.
+        // This runs for every load type but 4. A page counts as the last one when it holds fewer
+        // than 10 items, or is null or empty: 10 items keeps load-more open, 7 ends it. A null list
+        // on a refresh failure also ends it.
         if (null == list || list.isEmpty() || list.size() < 10){
             mAdapter.loadMoreEnd(false);
         }else {
@@ -205,6 +205,9 @@ public class KeeperCollectionFragment extends BaseLazyLoadFragment<MyCollectionP
         if (mAdapter.getData().size() <= 0){
             mLlNoCollect.setVisibility(View.VISIBLE);
             mSwipeRefreshLayout.setVisibility(View.GONE);
+        } else {
+            mLlNoCollect.setVisibility(View.GONE);
+            mSwipeRefreshLayout.setVisibility(View.VISIBLE);
         }
 
     }
