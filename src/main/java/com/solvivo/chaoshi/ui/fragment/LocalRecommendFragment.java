@@ -235,7 +235,7 @@ public class LocalRecommendFragment extends BaseLazyLoadFragment<LocalRecommendP
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
 
         // A page with fewer than 10 items is taken as the last one. A null list is treated the
@@ -258,6 +258,9 @@ public class LocalRecommendFragment extends BaseLazyLoadFragment<LocalRecommendP
      */
     public void setFromCollection(String id, String collectStatus, String busiType) {
 
+        if (mAdapter == null) {
+            return;
+        }
         List<BaseBusineBean.BusineDetail> list = mAdapter.getData();
         RecyclerView rv = recyclerView;
         for (int i = 0; i < list.size(); i++) {
