@@ -15,6 +15,10 @@ import androidx.fragment.app.Fragment;
  */
 public class MainOrdersFragment extends Fragment {
 
+    private static final String KEY_CONTAINER_ID = "container_id";
+
+    private int containerId = View.NO_ID;
+
     public static MainOrdersFragment getInstance() {
         return new MainOrdersFragment();
     }
@@ -23,7 +27,12 @@ public class MainOrdersFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
-        root.setId(View.generateViewId());
+        if (containerId == View.NO_ID) {
+            containerId = savedInstanceState != null
+                    ? savedInstanceState.getInt(KEY_CONTAINER_ID, View.generateViewId())
+                    : View.generateViewId();
+        }
+        root.setId(containerId);
         return root;
     }
 
@@ -35,5 +44,11 @@ public class MainOrdersFragment extends Fragment {
                     .replace(view.getId(), OrdersFragment.newInstance(0, ""))
                     .commit();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 }
