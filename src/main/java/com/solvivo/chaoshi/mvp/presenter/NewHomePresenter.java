@@ -13,6 +13,7 @@ import com.solvivo.chaoshi.bean.YsydBean;
 import com.solvivo.chaoshi.event.RefreshHomeEvent;
 import com.solvivo.chaoshi.holidaycircle.bean.WeatherBean;
 import com.solvivo.chaoshi.http.ApiException;
+import com.solvivo.chaoshi.http.ErrorHandler;
 import com.solvivo.chaoshi.http.HttpResult;
 import com.solvivo.chaoshi.http.PackagePostData;
 import com.solvivo.chaoshi.http.RetrofitManager;
@@ -118,6 +119,11 @@ public class NewHomePresenter extends BasePresenter<INewHomeContract.HomeView> i
                         // they finish. It carries whichever city was chosen above.
                         EventBus.getDefault().post(new RefreshHomeEvent(cityId));
                     }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        mView.onError(e);
+                    }
                 });
     }
 
@@ -187,6 +193,7 @@ public class NewHomePresenter extends BasePresenter<INewHomeContract.HomeView> i
                     public void onError(Throwable e) {
                         mView.dismissLoading(0);
                         mView.toast("请求出错");
+                        mView.onError(ErrorHandler.handleException(e, false));
                     }
 
                     @Override

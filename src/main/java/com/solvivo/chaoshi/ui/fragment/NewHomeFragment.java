@@ -553,13 +553,13 @@ public class NewHomeFragment extends BaseLazyLoadFragment<NewHomePresenter> impl
 
     @Override
     public void onError(ApiException e) {
-
+        refreshLayout.finishRefresh(false);
     }
 
     @Override
     public void showWeahter(WeatherBean bean) {
 
-        // The pull-to-refresh indicator closes only when the weather result arrives.
+        // The pull-to-refresh indicator closes when the weather result arrives or a request fails.
         refreshLayout.finishRefresh();
     }
 
