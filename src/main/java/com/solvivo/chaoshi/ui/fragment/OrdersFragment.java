@@ -223,9 +223,11 @@ public class OrdersFragment extends BaseLazyLoadFragment implements BaseQuickAda
 		// detail refresh are stopped.
 		if (TextUtils.isEmpty(AccountHelper.getUserId())) {
 			theOperatedOrderNum = "";
+			swipeRefreshLayout.setRefreshing(false);
 			if (disposable != null && !disposable.isDisposed()) {
 				disposable.dispose();
 			}
+			countDownStart = false;
 			return;
 		}
 		String _statusType;
@@ -254,6 +256,7 @@ public class OrdersFragment extends BaseLazyLoadFragment implements BaseQuickAda
 						if (mIsRefresh) {
 							swipeRefreshLayout.setRefreshing(false);
 						} else {
+							mPage--;
 							mOrderAdapter.loadMoreFail();
 						}
 					}
@@ -397,6 +400,7 @@ public class OrdersFragment extends BaseLazyLoadFragment implements BaseQuickAda
 							if (_count > 0) {
 								mCounts.put(str, _count);
 							} else if (_count == 0) {
+								mCounts.put(str, _count);
 								theOperatedOrderNum = str;
 								getOrderDetail();
 							}
@@ -475,6 +479,7 @@ public class OrdersFragment extends BaseLazyLoadFragment implements BaseQuickAda
 			if (disposable != null && !disposable.isDisposed()) {
 				disposable.dispose();
 			}
+			countDownStart = false;
 			return;
 		}
 		// The order type decides which detail API is used. An order no longer in the list falls
@@ -933,7 +938,7 @@ public class OrdersFragment extends BaseLazyLoadFragment implements BaseQuickAda
 				} else if (_orderBean.getStatus().equals("2")) {
 					OrderFoodActivity.show(getContext(), null, _orderBean.getCorpId(), null);
 				}
-			} else if (Constant.isCar("5")) {
+			} else if (Constant.isCar(_orderBean.getType())) {
 				//租车
 				if (isWaitReturnCar(_orderBean)) {
 					PickUpCarActivity.show(_mActivity, _orderBean.getOrderNo());
