@@ -177,7 +177,7 @@ public class TweetPublishFragment extends BaseFragment<TweetPublishPresenter>
 
                         @Override
                         public void onError(Throwable e) {
-
+                            toast(getString(R.string.failure));
                         }
 
                         @Override
