@@ -152,6 +152,7 @@ public class VideoMainFragment extends BaseLazyLoadFragment<VideoMainPresenter> 
         // page from the rebuilt mFragments.
         viewPager.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
+        mPosition = 0;
 
         // Reopens the page of the city already in LocationHelper. If it is not in the list, the
         // pager stays on page 0.
@@ -191,8 +192,8 @@ public class VideoMainFragment extends BaseLazyLoadFragment<VideoMainPresenter> 
 
         /**
          * Always POSITION_NONE, so every page is replaced on notify. This also sets mPosition to
-         * POSITION_NONE (-2), which the range check in setUserVisibleHint rejects until a page is
-         * selected or found again.
+         * POSITION_NONE (-2), which the range check in setUserVisibleHint rejects until onSuccess
+         * resets it or a page is selected.
          */
         @Override
         public int getItemPosition(Object object) {
@@ -307,16 +308,11 @@ public class VideoMainFragment extends BaseLazyLoadFragment<VideoMainPresenter> 
     }
 
     /**
-     * Child pages get onDestroy directly, as well as through their own lifecycle.
+     * Child pages get onDestroy through their own lifecycle.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (!mFragments.isEmpty()) {
-            for (int i = 0; i < mFragments.size(); i++) {
-                mFragments.get(i).onDestroy();
-            }
-        }
         Logger.e("VideoMainFragment---------onDestroy--------->");
     }
 
