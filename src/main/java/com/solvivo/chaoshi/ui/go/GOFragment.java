@@ -238,8 +238,7 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter> implements
             @Override
             public void onPageSelected(int position) {
 
-                // mMyRoomsFragment is whichever fragment the adapter created last, not necessarily
-                // the one at position 0.
+                // mMyRoomsFragment is the fragment the adapter created for position 0.
                 if (position == 0) {
                     mMyRoomsFragment.setMarket();
                 }
@@ -296,6 +295,10 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter> implements
                     getResources().getDrawable(R.mipmap.ic_my_merchant_location));
         }
         removeMarker(true);
+        if (merchantLocationBean == null) {
+            mLatLng = new LatLng(0, 0);
+            return;
+        }
         mLatLng = new LatLng(merchantLocationBean.getMerchantLat(),
                 merchantLocationBean.getMerchantLng());
 
@@ -523,8 +526,8 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter> implements
     }
 
     /**
-     * Every position currently builds a MyRoomsFragment from the room list and records it in
-     * mMyRoomsFragment.
+     * Every position currently builds a MyRoomsFragment from the room list; only position 0 is
+     * recorded in mMyRoomsFragment.
      */
     private class MyPagerAdapter extends WrappingFragmentStatePagerAdapter {
         private GOBean mGoBean = new GOBean();
@@ -563,11 +566,11 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter> implements
             if (position == 0) {
                 return mMyRoomsFragment = MyRoomsFragment.newInstance(mGoBean.getRoom());
             } else if (1 == position) {
-                return mMyRoomsFragment =  MyRoomsFragment.newInstance(mGoBean.getRoom());
+                return MyRoomsFragment.newInstance(mGoBean.getRoom());
             } else if (2 == position) {
-                return mMyRoomsFragment = MyRoomsFragment.newInstance(mGoBean.getRoom());
+                return MyRoomsFragment.newInstance(mGoBean.getRoom());
             } else {
-                return mMyRoomsFragment = MyRoomsFragment.newInstance(mGoBean.getRoom());
+                return MyRoomsFragment.newInstance(mGoBean.getRoom());
             }
         }
 
