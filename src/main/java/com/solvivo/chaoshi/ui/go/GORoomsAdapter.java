@@ -63,6 +63,13 @@ public class GORoomsAdapter extends BaseQuickAdapter<GOBean.RoomDetail, BaseView
         });
 
         if (TextUtils.isEmpty(item.getStartTime())) {
+            tvStatus.setText("");
+            tvCheckInStartTime.setText("");
+            tvCheckInStartDesc.setText("");
+            tvDateCount.setText("");
+            tvCheckInEndTime.setText("");
+            tvCheckInEndDesc.setText("");
+            tvCallService.setOnClickListener(null);
             return;
         }
 
