@@ -58,6 +58,13 @@ public class GORoomsAdapter2 extends RecyclerView.Adapter<GORoomsAdapter2.ViewHo
         });
 
         if (TextUtils.isEmpty(item.getStartTime())) {
+            viewHolder.tvStatus.setText("");
+            viewHolder.tvCheckInStartTime.setText("");
+            viewHolder.tvCheckInStartDesc.setText("");
+            viewHolder.tvDateCount.setText("");
+            viewHolder.tvCheckInEndTime.setText("");
+            viewHolder.tvCheckInEndDesc.setText("");
+            viewHolder.tvCallService.setOnClickListener(null);
             return;
         }
 
