@@ -39,10 +39,7 @@ public abstract class FragmentStatePagerAdapter extends RecyclerView.Adapter<Fra
      * with their containers, or the manager would look for those containers when the host's view
      * is made anew.
      */
-    @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
-        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+    private final View.OnAttachStateChangeListener mAttachListener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
             }
@@ -55,7 +52,19 @@ public abstract class FragmentStatePagerAdapter extends RecyclerView.Adapter<Fra
                 }
                 transaction.commitAllowingStateLoss();
             }
-        });
+        };
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(mAttachListener);
+        recyclerView.addOnAttachStateChangeListener(mAttachListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(mAttachListener);
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
