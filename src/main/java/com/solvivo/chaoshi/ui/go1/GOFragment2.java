@@ -273,9 +273,10 @@ public class GOFragment2 extends BaseLazyLoadFragment implements AMap.OnMarkerCl
         } else {
             ivLocation.setImageDrawable(getResources().getDrawable(R.mipmap.ic_my_merchant_location));
         }
-        // Removing the previous marker first keeps at most one marker on the map, and it shows the
-        // location button.
-        removeMarker(true);
+        // Removing the previous marker first keeps at most one marker on the map. The location
+        // button shows only when there is a bean to place.
+        removeMarker(bean != null);
+        if (bean == null) return;
         mLatLng = new LatLng(bean.getMerchantLat(), bean.getMerchantLng());
         final Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_merchant_location);
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
@@ -402,11 +403,11 @@ public class GOFragment2 extends BaseLazyLoadFragment implements AMap.OnMarkerCl
             if (position == 0) {
                 return mMyRoomsFragment = MyRoomsFragment2.newInstance(mGoBean.getRoom());
             } else if (1 == position) {
-                return mMyRoomsFragment = MyRoomsFragment2.newInstance(mGoBean.getRoom());
+                return MyRoomsFragment2.newInstance(mGoBean.getRoom());
             } else if (2 == position) {
-                return mMyRoomsFragment = MyRoomsFragment2.newInstance(mGoBean.getRoom());
+                return MyRoomsFragment2.newInstance(mGoBean.getRoom());
             } else {
-                return mMyRoomsFragment = MyRoomsFragment2.newInstance(mGoBean.getRoom());
+                return MyRoomsFragment2.newInstance(mGoBean.getRoom());
             }
         }
 
