@@ -551,6 +551,9 @@ public class GOFragmentRecycView extends BaseLazyLoadFragment<GoPresenter> imple
         RelativeLayout rlNavi = (RelativeLayout) view.findViewById(R.id.ll_navi);
 
         final MerchantLocationBean bean = (MerchantLocationBean) marker.getObject();
+        if (bean == null) {
+            return null;
+        }
         if (6 == bean.getMerchantType()) {
             tvMerchantName.setText("中央厨房正在为您服务,随\n时准备收货哦！");
             tvMerchantName.setMaxLines(2);
