@@ -138,7 +138,7 @@ public class MyCarFragment extends BaseLazyLoadFragment {
         PagerSnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(mCarViewPager);
 
-        if (carList.size() > 1){
+        if (carList != null && carList.size() > 1){
             dotsIndicator.setVisibility(View.VISIBLE);
         }else {
             dotsIndicator.setVisibility(View.GONE);
