@@ -84,6 +84,9 @@ public class MyFoodFragment extends BaseLazyLoadFragment {
     protected void onInit() {
         super.onInit();
         foodList = (ArrayList) getArguments().get("food_list");
+        if (foodList == null) {
+            foodList = new ArrayList<>();
+        }
         // Only entries whose status equals "3" are kept. The constant-first equals also tolerates
         // a null status. For example, statuses 3, 1, 3 give 2 pages.
         ArrayList<GOBean.FoodDetail> newFoodDetailList = new ArrayList<>();
