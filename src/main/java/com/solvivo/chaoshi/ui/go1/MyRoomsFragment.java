@@ -120,7 +120,7 @@ public class MyRoomsFragment extends BaseLazyLoadFragment {
         PagerSnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(mRoomsViewPager);
 
-        if (roomList.size() > 1){
+        if (roomList != null && roomList.size() > 1){
             dotsIndicator.setVisibility(View.VISIBLE);
         }else {
             dotsIndicator.setVisibility(View.GONE);
