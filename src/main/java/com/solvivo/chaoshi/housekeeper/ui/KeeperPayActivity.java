@@ -170,6 +170,9 @@ public class KeeperPayActivity extends BaseActivity<KeeperPayPresenter> implemen
         // Method 4 opens the bank pay result page and keeps this one open until
         // bankPayStateSuccess finishes it. Other methods go to the success page and finish here.
         if(payMethod == 4){
+            if (disposable != null) {
+                disposable.dispose();
+            }
             BankPayResultActivity.showForFood(this,orderDetail,unionId);
         }else {
             KeeperOrderSuccessActivity.showPay(KeeperPayActivity.this, orderDetail.getOrderNo());
