@@ -257,6 +257,9 @@ public class CarContinuePayActivity extends BaseActivity implements TourPayView.
         // For payment method 4 this screen stays open. bankPayStateSuccess finishes it once the
         // bank result screen reports success.
         if (payMethod == 4) {
+            if (disposable != null) {
+                disposable.dispose();
+            }
             BankPayResultActivity.showForCar(this, payNumber, mOrderNum, unionId);
         } else {
             CarPaySuccessActivity.show(this, getPayMethodStr(payMethod), payNumber, mOrderNum);
