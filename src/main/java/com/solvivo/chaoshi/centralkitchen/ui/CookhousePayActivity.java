@@ -290,6 +290,9 @@ public class CookhousePayActivity extends BaseActivity implements TourPayView.On
         // Type 4 opens the bank result page and keeps this page open. BankPaySuccessEvent closes
         // it later. Every other type goes to the status page and closes here.
         if (type == 4) {
+            if (disposable != null) {
+                disposable.dispose();
+            }
             BankPayResultActivity.showCookhouse(this, orderDetail, unionResult);
         } else {
             CookhouseStatusActivity.show(CookhousePayActivity.this, orderDetail.getOrderNo());
