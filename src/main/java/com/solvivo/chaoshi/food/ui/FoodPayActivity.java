@@ -258,6 +258,9 @@ public class FoodPayActivity extends BaseActivity implements TourPayView.OnPayme
         // Method 4 keeps this screen open behind BankPayResultActivity. It closes later on
         // BankPaySuccessEvent.
         if(payMethod==4){
+            if (disposable != null) {
+                disposable.dispose();
+            }
             BankPayResultActivity.showForTour(this,orderDetail,unionId);
         }else {
             TourPaySuccessActivity.show(this, orderDetail);
