@@ -310,7 +310,6 @@ public class KeeperOrderCalendarView extends View {
             bottomTextPaint.setColor(getResources().getColor(R.color.text_3));
 
             // Prices over six characters keep four plus an ellipsis: "1234567" becomes "1234...".
-            // drawSelected does not shorten prices.
             if (_price.length() > 6) {
                 _price = _price.substring(0, 4) + "...";
             }
@@ -390,6 +389,9 @@ public class KeeperOrderCalendarView extends View {
             //计算下部文本
             bottomTextPaint.setColor(Color.WHITE);
 
+            if (_price.length() > 6) {
+                _price = _price.substring(0, 4) + "...";
+            }
             canvas.drawText("¥" + _price, getRectDateLeft("¥" + _price, bottomTextPaint, dateBean.getRectF()),
                     getRectTextBottom(dateBean.getRectF(), bottomTextPaint), bottomTextPaint);
         }
