@@ -266,6 +266,9 @@ public class TourPayActivity extends BaseActivity implements TourPayView.OnPayme
         isPayCallBack = true;
         // Bank payment does not finish here; this page closes when BankPaySuccessEvent arrives.
         if( payMethod == 4 ){//银联
+            if (disposable != null) {
+                disposable.dispose();
+            }
             BankPayResultActivity.showForTour(this, orderDetail, unionId);
         }else {
             TourPaySuccessActivity.show(this, orderDetail);
