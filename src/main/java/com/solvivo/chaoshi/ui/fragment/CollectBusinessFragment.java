@@ -240,12 +240,12 @@ public class CollectBusinessFragment extends BaseLazyLoadFragment<MyCollectionPr
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
             default:
                 break;
         }
         // A page is treated as 10 items. For example, 7 items ends paging, while 10 items allows
-        // another page request. This check runs for every loadType, with whatever list was passed.
+        // another page request. This check runs for every loadType but 4, with whatever list was passed.
         // Passing false leaves the end footer visible.
         if (null == list || list.isEmpty() || list.size() < 10) {
             mAdapter.loadMoreEnd(false);
