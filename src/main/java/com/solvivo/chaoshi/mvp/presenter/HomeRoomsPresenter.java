@@ -43,8 +43,8 @@ public class HomeRoomsPresenter extends BasePresenter<IHomeRoomsContract.HomeRoo
      */
     private int mPage;
     /**
-     * Read in the callbacks when the response arrives, not when the request is sent. A refresh
-     * started while a load-more is in flight changes how that older result is labelled.
+     * Copied when the request is sent, so a refresh started while a load-more is in flight does
+     * not change how that older result is labelled.
      */
     private boolean mIsRefresh = true;
 
@@ -55,6 +55,8 @@ public class HomeRoomsPresenter extends BasePresenter<IHomeRoomsContract.HomeRoo
 
     @Override
     public void loadData(String cityCode, double longitude, double latitude, String checkInDate, String checkOutDate, String intelligentSort, String districtId, String distance, String specifiedPriceStart, String specifiedPriceEnd, String typeIds, String keyWord) {
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody params = PackagePostData.queryUsableRoomCorpList(mPage, cityCode, longitude, latitude, checkInDate, checkOutDate, intelligentSort, districtId, distance, specifiedPriceStart, specifiedPriceEnd, typeIds, keyWord);
         RetrofitManager.create(IHomeRoomAPI.class)
                 .queryUsableRoomCorpList(params)
@@ -64,7 +66,7 @@ public class HomeRoomsPresenter extends BasePresenter<IHomeRoomsContract.HomeRoo
                     @Override
                     public void onNext(HomeRoomsCorpBean result) {
                         ArrayList<BaseBusineBean.BusineDetail> list = result.getDataList();
-                        mView.onSuccess(list, mIsRefresh ? TYPE.TYPE_REFRESH_SUCCESS : TYPE.TYPE_LOAD_MORE_SUCCESS);
+                        mView.onSuccess(list, isRefresh ? TYPE.TYPE_REFRESH_SUCCESS : TYPE.TYPE_LOAD_MORE_SUCCESS);
                     }
 
                     @Override
@@ -72,7 +74,10 @@ public class HomeRoomsPresenter extends BasePresenter<IHomeRoomsContract.HomeRoo
                         // Failures also go through onSuccess, with an empty list and an error
                         // type, so the view handles both outcomes in one method. The ApiException
                         // is not passed on.
-                        mView.onSuccess(new ArrayList<BaseBusineBean.BusineDetail>(), mIsRefresh ? TYPE.TYPE_REFRESH_ERROR : TYPE.TYPE_LOAD_MORE_ERROR);
+                        if (!isRefresh && mPage == page) {
+                            mPage--;
+                        }
+                        mView.onSuccess(new ArrayList<BaseBusineBean.BusineDetail>(), isRefresh ? TYPE.TYPE_REFRESH_ERROR : TYPE.TYPE_LOAD_MORE_ERROR);
                     }
                 });
     }
@@ -86,8 +91,8 @@ public class HomeRoomsPresenter extends BasePresenter<IHomeRoomsContract.HomeRoo
 
     @Override
     public void loadMore(String cityCode, double longitude, double latitude, String checkInDate, String checkOutDate, String intelligentSort, String districtId, String distance, String specifiedPriceStart, String specifiedPriceEnd, String typeIds, String keyWord) {
-        // The page moves forward before the request and is not moved back on failure. Example: if
-        // page 2 fails, the next loadMore asks for page 3.
+        // The page moves forward before the request and is moved back on failure, so the next
+        // loadMore asks for the failed page again.
         mPage++;
         mIsRefresh = false;
         loadData(cityCode, longitude, latitude, checkInDate, checkOutDate, intelligentSort, districtId, distance, specifiedPriceStart, specifiedPriceEnd, typeIds, keyWord);
