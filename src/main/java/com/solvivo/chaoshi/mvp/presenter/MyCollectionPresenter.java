@@ -32,6 +32,8 @@ public class MyCollectionPresenter extends BasePresenter<IMyCollectionContract.V
 
     @Override
     public void loadData(double longitude, double latitude, String type) {
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody params = PackagePostData.queryMyCollectionList(mPage, longitude, latitude, type);
 
         RetrofitManager.create(IMineCenterApi.class)
@@ -42,7 +44,7 @@ public class MyCollectionPresenter extends BasePresenter<IMyCollectionContract.V
                     @Override
                     public void onNext(CollectionBean result) {
                         // 1: 刷新成功, 3: 加载更多成功
-                        int loadType = mIsRefresh ? 1 : 3;
+                        int loadType = isRefresh ? 1 : 3;
                         mView.onQuerySuccess(result, loadType);
 
                     }
@@ -50,7 +52,10 @@ public class MyCollectionPresenter extends BasePresenter<IMyCollectionContract.V
                     @Override
                     public void onError(ApiException e) {
                         // 2: 刷新失败, 4: 加载更多失败
-                        int loadType = mIsRefresh ? 2 : 4;
+                        int loadType = isRefresh ? 2 : 4;
+                        if (!isRefresh && mPage == page) {
+                            mPage--;
+                        }
                         mView.onQuerySuccess(new CollectionBean(), loadType);
                     }
                 });
