@@ -30,6 +30,8 @@ public class ExperiencePresenter extends BasePresenter<IExperienceDetailContract
 
     @Override
     public void loadData(String createTimeStart, String createTimeEnd) {
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody params = PackagePostData.queryExperienceDetailList(mPage,createTimeStart,createTimeEnd);
         RetrofitManager.create(IMineCenterApi.class)
                 .queryExperienceDetailList(params)
@@ -39,7 +41,7 @@ public class ExperiencePresenter extends BasePresenter<IExperienceDetailContract
                     @Override
                     public void onNext(ExperienceBean result) {
                         // 1: refresh success, 3: load more success
-                        int t = mIsRefresh ? 1 : 3;
+                        int t = isRefresh ? 1 : 3;
 
 
                         mView.onSuccess(result, t);
@@ -48,7 +50,10 @@ public class ExperiencePresenter extends BasePresenter<IExperienceDetailContract
                     @Override
                     public void onError(ApiException e) {
                         // 2: refresh error, 4: load more error
-                        int t = mIsRefresh ? 2 : 4;
+                        int t = isRefresh ? 2 : 4;
+                        if (!isRefresh && mPage == page) {
+                            mPage = mPage - 1;
+                        }
                         // A failure also goes through onSuccess, with an empty bean and code 2 or
                         // 4, so the view handles every outcome in one callback.
                         mView.onSuccess(new ExperienceBean(), t);
@@ -65,8 +70,7 @@ public class ExperiencePresenter extends BasePresenter<IExperienceDetailContract
 
     @Override
     public void loadMore(String createTimeStart, String createTimeEnd) {
-        // The page is advanced before the request is sent, and it stays advanced whether or not
-        // the request succeeds.
+        // The page is advanced before the request is sent, and a failed request steps it back.
         mPage = mPage + 1;
         mIsRefresh = false;
         loadData(createTimeStart, createTimeEnd);
