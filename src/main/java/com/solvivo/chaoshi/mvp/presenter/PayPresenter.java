@@ -49,8 +49,7 @@ public class PayPresenter extends BasePresenter<IPayContract.PayView> implements
                         @Override
                         public void onNext(WeixinPayBean weixinBean) {
                             // Any exception raised while reading the fields or starting JPay is
-                            // only printed. In that case the view receives neither onSuccess nor
-                            // onError.
+                            // printed and reported to the view through onError.
                             try {
                                 String sign = weixinBean.getSign();
                                 String timeStamp = weixinBean.getTimestamp();
@@ -66,6 +65,7 @@ public class PayPresenter extends BasePresenter<IPayContract.PayView> implements
                                 startWXPay(appId, partnerId, prepayId, nonceStr, timeStamp, sign);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                mView.onError(new ApiException("0", "支付失败"));
                             }
                         }
 
