@@ -143,13 +143,15 @@ public class SelectTourDateAct extends BaseAct implements SelectTourDateContract
         for (int i = 0; i < list.size(); i++) {
             TourDateBean data = list.get(i);
             String appointDay = data.getAppointDay();
-            // appointDay is split as yyyy-MM-dd and must fall inside one of the three shown
-            // months.
+            // appointDay is split as yyyy-MM-dd. A day outside the three shown months is
+            // skipped.
             String[] appointDayArray = appointDay.split("-");
             int year = Integer.parseInt(appointDayArray[0]);
             int month = Integer.parseInt(appointDayArray[1]);
             int day = Integer.parseInt(appointDayArray[2]);
             List<TourDatePickerView.TourDate> tourDateList = map.get(month);
+            if (tourDateList == null)
+                continue;
             for (TourDatePickerView.TourDate date : tourDateList) {
                 if (date.day != day)
                     continue;
