@@ -1112,7 +1112,8 @@ public class TourDetailNewTwoActivity extends BaseActivity<TourDetailPresenter> 
         // The dialog opens at once with the first picture and the ticket; the notice text is
         // filled in when getTourNotice answers.
         mNoticeDialog = new TourPreOrderDialog(this);
-        mNoticeDialog.setData(mPresenter.getTourDetailBean().getPictureUrlArray().get(0), ticket, () -> {
+        List<String> pics = mPresenter.getTourDetailBean().getPictureUrlArray();
+        mNoticeDialog.setData(pics != null && pics.size() > 0 ? pics.get(0) : "", ticket, () -> {
             orderNow(ticket);
         });
         mNoticeDialog.show();
