@@ -230,7 +230,7 @@ public class DrivingAuthenticationActivity extends BaseActivity<DrivingLicensePr
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    toast("图片处理失败,请重试");
                                 }
 
                                 @Override
@@ -270,7 +270,7 @@ public class DrivingAuthenticationActivity extends BaseActivity<DrivingLicensePr
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    toast("图片处理失败,请重试");
                                 }
 
                                 @Override
