@@ -175,6 +175,14 @@ public class ReviewActivity extends BaseActivity{
         // Missing business type falls back to TYPE_TOUR.
         mBusinessType = getIntent().getIntExtra(KEY_BUSINESS_TYPE,TYPE_TOUR);//默认我的旅行
         mShowType = getIntent().getIntExtra(KEY_SHOW_TYPE,TYPE_SHOW_REVIEW);
+        if (savedInstanceState != null) {
+            path_name = savedInstanceState.getString("path_name", "");
+            selectNum = savedInstanceState.getInt("select_num", 0);
+            ArrayList<String> saved = savedInstanceState.getStringArrayList("img_list");
+            if (saved != null) {
+                imgList.addAll(saved);
+            }
+        }
         gv_add.setExpanded(true);
 
         adapter = new ReviewPicAdapter(this, imgList);
@@ -492,6 +500,14 @@ public class ReviewActivity extends BaseActivity{
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("path_name", path_name);
+        outState.putInt("select_num", selectNum);
+        outState.putStringArrayList("img_list", new ArrayList<>(imgList));
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful capture is handled; a cancelled camera leaves the count and list
@@ -560,6 +576,7 @@ public class ReviewActivity extends BaseActivity{
                     @Override
                     public void onError(Throwable e) {
                         MProgressDialog.dismissProgress();
+                        selectNum -= listPhotos.size();
                         toast("上传照片失败");
                     }
 
