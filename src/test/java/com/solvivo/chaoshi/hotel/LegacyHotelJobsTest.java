@@ -135,6 +135,28 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         expect(start(MyGuestRoomsActivity.class, MyGuestRoomsActivity.KEY_ORDER_NO, no, MyGuestRoomsActivity.KEY_OCCUPANT_PHONT, "13800000120"), "8801");
     }
 
+    /** J120: two rooms picked, one taken off again from the strip of picked rooms: the count reads the one room left. */
+    @Test
+    public void unpickARoom() {
+        login(server, "13800000120");
+        HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H301");
+        expect(hotel, "海景大床房");
+        tapId(hotel, R.id.tv_btn);
+        RoomsSelectListActivity rooms = next(RoomsSelectListActivity.class);
+        expect(rooms, "8802");
+        ((CheckBox) row(rooms, "8801").findViewById(R.id.cb_check)).setChecked(true);
+        ((CheckBox) row(rooms, "8802").findViewById(R.id.cb_check)).setChecked(true);
+        // the strip's row of 8802, as the strip binds it, takes the tap on its delete button
+        androidx.recyclerview.widget.RecyclerView strip = rooms.findViewById(R.id.snap_recyclerView);
+        androidx.recyclerview.widget.RecyclerView.Adapter picked = strip.getAdapter();
+        assertEquals(2, picked.getItemCount());
+        androidx.recyclerview.widget.RecyclerView.ViewHolder second = picked.createViewHolder(strip, picked.getItemViewType(1));
+        picked.bindViewHolder(second, 1);
+        assertEquals("8802", ((android.widget.TextView) second.itemView.findViewById(R.id.tv_name)).getText().toString());
+        second.itemView.findViewById(R.id.ig_delete).performClick();
+        assertEquals("您预订了1间房", ((android.widget.TextView) rooms.findViewById(R.id.tv_num)).getText().toString());
+    }
+
     /** J121: a paid stay waiting for check-in shows its state; check-in registers one more occupant from the ID card's photo; J122: its keys authorised, it is checked in. */
     @Test
     public void hotelOrderAndCheckIn() throws Exception {
