@@ -362,6 +362,18 @@ public class LegacyMineJobsTest extends LegacyJobs {
         assertEquals("https://gateway.example/app/#/myBill", bill.getStringExtra("Url"));
     }
 
+    @Test
+    public void walletPageMessageBoxWithoutButtonTitleShows() {
+        Intent extras = new Intent();
+        extras.putExtra("Url", "https://web-gateway.example/app/#/myWallet");
+        MyWalletWebViewActivity wallet = start(MyWalletWebViewActivity.class, extras);
+        // the page asks with a title and a message only: the box shows the message
+        new com.solvivo.chaoshi.jsbridge.BaseApi(wallet).messageBox("{\"title\":\"提示\",\"message\":\"余额不足\"}", null);
+        MineTestSupport.idle();
+        assertTrue(ShadowDialog.getLatestDialog() != null
+                && PartJobs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("余额不足"));
+    }
+
     static android.webkit.WebView webView(android.view.View v) {
         return first(v, android.webkit.WebView.class);
     }
