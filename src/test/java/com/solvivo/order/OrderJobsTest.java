@@ -359,6 +359,17 @@ public class OrderJobsTest {
         assertNotNull(MineTestSupport.started(com.solvivo.module.mine.activity.MineChangePhoneAct.class));
     }
 
+    /** J107: a banner of a campaign page that names no activity or dates opens the store it points to. */
+    @Test
+    public void campaignPageBannerOpensItsStore() {
+        ARouter.getInstance().build("/jsbridge/commonwebview").withString("dataString", "https://web.example/activity").navigation();
+        CommonWebViewAct act = startNext(CommonWebViewAct.class);
+        callFromPage(act, "android.h5ToNativeBusiness", "{\"businessType\":\"msh\",\"jumpType\":\"store\",\"jumpValue\":\"5101\",\"goodsType\":\"\"}");
+        android.content.Intent store = MineTestSupport.started(com.solvivo.food.activity.FoodStoreDetailsNewAct.class);
+        assertNotNull(store);
+        assertEquals("5101", store.getStringExtra("dataString"));
+    }
+
     /** J107: a page that offers sharing opens the share sheet; a picture that cannot be fetched is reported as not saved. */
     @Test
     public void campaignPageSharePictureNotSaved() {
