@@ -122,4 +122,20 @@ public class GetuiIntentServiceTest extends LegacyJobs {
         assertEquals(CouponMineActivity.class.getName(), target.getComponent().getClassName());
         assertEquals("T100", target.getStringExtra("key_order_num"));
     }
+
+    /** A push with an address opens the web page at that address. */
+    @Test
+    public void pushWithAnAddressOpensItsPage() {
+        deliver("{\"title\":\"t\",\"content\":\"c\",\"url\":\"https://web-gateway.example/app/#/news\"}");
+        Intent target = lastNotificationTarget();
+        assertEquals(com.solvivo.chaoshi.web.CommonWebViewActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals("https://web-gateway.example/app/#/news", target.getStringExtra("Url"));
+    }
+
+    /** A new-menu push names no screen: its notification opens the app. */
+    @Test
+    public void newMenuPushOpensTheApp() {
+        deliver("{\"type\":\"food_new_add\",\"title\":\"t\",\"content\":\"c\"}");
+        assertTrue(lastNotificationTarget().getBooleanExtra("FORM_NOTICE_OPEN", false));
+    }
 }
