@@ -196,11 +196,11 @@ public class ShoppingJobsTest extends LegacyJobs {
         shows(reviews, "好评(2)");
         String left = CarRentalJobsTest.post("shopping/queryUserCartInfo", "{}");
         assertTrue(left, left.contains("椰子粉") && !left.contains("椰子糖礼盒"));
-        // the cart's stale 去结算 (椰子糖礼盒 still picked) is refused, and no checkout of it opens
+        // the cart, reloaded when the pay screen opened, has nothing picked: its 去结算 is refused, and no checkout opens
         org.robolectric.shadows.ShadowToast.reset();
         tap(cart.getWindow().getDecorView(), R.id.btn_go_to_pay);
         MineTestSupport.idleUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("商品已不在购物车中，请重新选择", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("你还没有选择任何商品", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         // a buy-now of 椰子粉 leaves its cart line as it was
         tap(fen.getWindow().getDecorView(), R.id.tv_submit_order);
