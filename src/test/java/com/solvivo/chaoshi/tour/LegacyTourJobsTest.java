@@ -104,4 +104,16 @@ public class LegacyTourJobsTest extends LegacyJobs {
         String coins = call(server, "organization/queryChaoShiCurrencyDetail", "{}");
         assertTrue(coins, coins.contains("\"csCurrency\":\"120.00\"") && coins.contains("\"changeChaoshiCurrency\":\"68.00\",\"operateType\":\"退款\""));
     }
+
+    /** J131: the booking's date picker draws its months, the days the stand-in does not list among them. */
+    @Test
+    public void pickAVisitDate() {
+        login(server, "13800000133");
+        TourDetailNewTwoActivity spot = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T302");
+        expect(spot, "天涯海角成人票");
+        tapId(spot, R.id.tv_order_now);
+        tapId(next(TourOrderSubmitActivity.class), R.id.fl_select_date);
+        android.view.View root = next(com.solvivo.chaoshi.tour.ui.TourDatePickerActivity.class).getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
+    }
 }
