@@ -100,6 +100,16 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         assertFalse(AccountHelper.getToken().isEmpty());
     }
 
+    /** J114: the account screen's login button waits for the password as well as the phone. */
+    @Test
+    public void loginWaitsForThePassword() {
+        LoginAccountActivity account = start(LoginAccountActivity.class, null);
+        setText(account, R.id.et_account_input, "13900000113");
+        assertFalse(account.findViewById(R.id.tv_login).isEnabled());
+        setText(account, R.id.et_pwd_input, "abc12345");
+        assertTrue(account.findViewById(R.id.tv_login).isEnabled());
+    }
+
     /** WeChat (installed on the device) answers the screen's request with this authorisation code. */
     private static void weChatAnswers(Activity screen, String code) {
         PackageInfo weChat = new PackageInfo();
