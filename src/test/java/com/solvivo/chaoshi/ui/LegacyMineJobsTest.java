@@ -120,6 +120,31 @@ public class LegacyMineJobsTest extends LegacyJobs {
         shows(experience, "+20");
     }
 
+    /** A new portrait stays an unsaved change when a field is typed back to what it was: Back asks before leaving. */
+    @Test
+    public void aNewPortraitStaysUnsavedWhenAFieldIsTypedBack() throws Exception {
+        PersonalInfoBean person = new com.google.gson.Gson().fromJson(ask("organization/queryPersonalInfo").toString(), PersonalInfoBean.class);
+        Intent extras = new Intent();
+        extras.putExtra("person_bean", person);
+        ModifyMineCenterActivity edit = start(ModifyMineCenterActivity.class, extras);
+        // the upload's answer: the new portrait's address
+        edit.onUploadPortrait(server.url() + "files/portrait.png");
+        ((TextView) edit.findViewById(R.id.tv_nickName)).setText("海岛旅人");
+        ((TextView) edit.findViewById(R.id.tv_nickName)).setText(person.getNikeName());
+        edit.onBackPressed();
+        assertFalse(edit.isFinishing());
+    }
+
+    /** A further page of coins that fails (CsbPresenter's answer: type 4, no rows) offers a retry, not the list's end. */
+    @Test
+    public void aFailedPageOfCoinsOffersARetry() {
+        MineCsbActivity csb = start(MineCsbActivity.class, null);
+        csb.onSuccess(null, new java.util.ArrayList<>(), 4);
+        androidx.recyclerview.widget.RecyclerView list = csb.findViewById(R.id.rv_list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shows(csb, "加载失败，请点我重试");
+    }
+
     @Test
     public void coinsShowTheBalanceAndATransferNeedsThePayPassword() throws Exception {
         MineCsbActivity csb = start(MineCsbActivity.class, null);
