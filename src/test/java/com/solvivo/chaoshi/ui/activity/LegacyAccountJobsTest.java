@@ -163,6 +163,16 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** J114: the code is sent only once the agreement is ticked, whatever the number. */
+    @Test
+    public void registrationWaitsForTheAgreement() {
+        RegisterMobileActivity reg = start(RegisterMobileActivity.class, null);
+        setText(reg, R.id.et_mobile_input, "13900000118");
+        assertFalse(reg.findViewById(R.id.tv_send_code).isEnabled());
+        ((CheckBox) reg.findViewById(R.id.cb_check)).setChecked(true);
+        assertTrue(reg.findViewById(R.id.tv_send_code).isEnabled());
+    }
+
     /** J115: forgot password from the account screen: a wrong code is refused, the right one leads to a new password and a login with it. */
     @Test
     public void resetForgottenPassword() throws Exception {
