@@ -193,6 +193,26 @@ public class LegacyMineJobsTest extends LegacyJobs {
         assertEquals("124.00", ask("organization/queryChaoShiCurrencyDetail").get("csCurrency").getAsString());
     }
 
+    /** A transfer below one coin: a lone point typed first reads "0." and takes its decimals. */
+    @Test
+    public void transferAmountMayStartWithAPoint() {
+        TransferActivity screen = start(TransferActivity.class, "csb", "120.00");
+        android.widget.EditText num = screen.findViewById(R.id.et_num);
+        num.setText(".");
+        num.append("5");
+        assertEquals("0.5", num.getText().toString());
+    }
+
+    /** A withdrawal below one yuan: a lone point typed first reads "0." and takes its decimals. */
+    @Test
+    public void withdrawAmountMayStartWithAPoint() {
+        WithDrawActivity withdraw = start(WithDrawActivity.class, "withdrawMoney", "50.00");
+        android.widget.EditText money = withdraw.findViewById(R.id.et_money);
+        money.setText(".");
+        money.append("5");
+        assertEquals("0.5", money.getText().toString());
+    }
+
     /** The first view of this class under root. */
     static <T extends android.view.View> T first(android.view.View root, Class<T> cls) {
         if (cls.isInstance(root)) {
