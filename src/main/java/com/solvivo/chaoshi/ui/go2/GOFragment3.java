@@ -801,6 +801,9 @@ public class GOFragment3 extends BaseLazyLoadFragment<GoPresenter> implements IG
         RelativeLayout rlNavi = view.findViewById(R.id.ll_navi);
 
         MerchantLocationBean bean = (MerchantLocationBean) marker.getObject();
+        if (bean == null) {
+            return null;
+        }
         // Merchant type 6 shows a fixed two-line message with no address and no navigation button.
         if (6 == bean.getMerchantType()) {
             tvMerchantName.setText("中央厨房正在为您服务,随\n时准备收货哦！");
