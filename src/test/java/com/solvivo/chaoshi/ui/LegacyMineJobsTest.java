@@ -353,6 +353,19 @@ public class LegacyMineJobsTest extends LegacyJobs {
         shows(kept, "2.6KM");
     }
 
+    /** J149: an article collected from its page while 文章 says none is listed there at once. */
+    @Test
+    public void anArticleCollectedLaterIsListedUnderArticles() {
+        MineTestSupport.login(server, "13912340153");
+        MyCollectionActivity mine = start(MyCollectionActivity.class, null);
+        PartJobs.tap(mine.getWindow().getDecorView(), "文章");
+        shows(mine, "暂无收藏");
+        // the article's page collects it and tells the app through its bridge
+        RetrofitManager.create(IHomeApi.class).updateUserCollection(PackagePostData.updateUserCollection("A201", "4", "1")).blockingFirst();
+        new com.solvivo.chaoshi.jsbridge.BaseApi(mine).collection("{\"objId\":\"A201\",\"status\":\"1\",\"type\":\"4\"}");
+        shows(mine, "天涯海角看日落");
+    }
+
     @Test
     public void messagesOpenByCategory() {
         MessageCategoryActivity categories = start(MessageCategoryActivity.class, null);
