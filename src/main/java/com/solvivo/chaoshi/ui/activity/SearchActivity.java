@@ -754,7 +754,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements ISe
                 break;
             case 4:
                 mAdapter.loadMoreFail();
-                break;
+                return;
         }
         //返回的数据小于10条，说明数据已经全部加载过
         if (newData == null || newData.isEmpty() || newData.size() < 10) {
