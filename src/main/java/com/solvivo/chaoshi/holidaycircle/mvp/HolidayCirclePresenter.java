@@ -34,8 +34,8 @@ public class HolidayCirclePresenter extends BasePresenter<IHolidayCircleContract
      */
     private int mPage = 0;
     /**
-     * Holds the mode of the latest list request. The callbacks read it, so if two requests
-     * overlap, the later mode applies to both.
+     * Holds the mode of the latest list request. The callbacks use their own request's mode, so
+     * overlapping requests each keep theirs.
      */
     private boolean mIsRefresh = true;
 
@@ -108,6 +108,7 @@ public class HolidayCirclePresenter extends BasePresenter<IHolidayCircleContract
             mIsRefresh = false;
         }
 
+        final int page = mPage;
         RequestBody body = PackagePostData.queryThemeCorpInfoList(mPage, themeId, corpName, intelligentSort, typeName, hotelGrade,
                 minPrice, maxPrice, starDate, endDate);
 
@@ -119,17 +120,17 @@ public class HolidayCirclePresenter extends BasePresenter<IHolidayCircleContract
                     @Override
                     public void onNext(ThemeBean result) {
                         // 1: refresh, 3: load more
-                        mView.showHolidayCircleList(result, mIsRefresh ? 1 : 3);
+                        mView.showHolidayCircleList(result, isRefresh ? 1 : 3);
                     }
 
                     @Override
                     public void onError(ApiException e) {
                         // The failed page is asked for again on the next load-more. 2: refresh
                         // failed, 4: load more failed
-                        if (!mIsRefresh) {
+                        if (!isRefresh && mPage == page) {
                             mPage--;
                         }
-                        mView.showHolidayCircleList(new ThemeBean(), mIsRefresh ? 2 : 4);
+                        mView.showHolidayCircleList(new ThemeBean(), isRefresh ? 2 : 4);
                     }
                 });
     }
