@@ -50,6 +50,8 @@ public class SearchPresenter extends BasePresenter<ISearchContract.SearchView> i
 
     @Override
     public void loadData(String type, double longitude, double latitude, String keywords) {
+        final boolean isRefresh = mIsRefresh;
+        final int page = mPage;
         RequestBody requestBody = PackagePostData.querySearchList(mPage, type, longitude, latitude, keywords);
         RetrofitManager.create(ISearchApi.class)
                 .querySearchList(requestBody)
@@ -62,13 +64,16 @@ public class SearchPresenter extends BasePresenter<ISearchContract.SearchView> i
                         ArrayList<BaseBusineBean.BusineDetail> data = response.getDataList();
                         // Load types: 1 is refresh success and 3 is load-more success. onError
                         // sends 2 or 4 with an empty list, so the view always gets a callback.
-                        int loadType = mIsRefresh ? 1 : 3;
+                        int loadType = isRefresh ? 1 : 3;
                         mView.onSuccess(data, loadType);
                     }
 
                     @Override
                     public void onError(ApiException e) {
-                        int loadType = mIsRefresh ? 2 : 4;
+                        int loadType = isRefresh ? 2 : 4;
+                        if (!isRefresh && mPage == page) {
+                            mPage = page - 1;
+                        }
                         mView.onSuccess(new ArrayList<>(), loadType);
                     }
                 });
@@ -85,8 +90,7 @@ public class SearchPresenter extends BasePresenter<ISearchContract.SearchView> i
 
     @Override
     public void loadMore(String type, double longitude, double latitude, String keywords) {
-        // The page is advanced before the request, and it stays advanced whether or not the
-        // request succeeds.
+        // The page is advanced before the request and stepped back if the request fails.
         mPage = mPage + 1;
         mIsRefresh = false;
         loadData(type, longitude, latitude, keywords);
