@@ -33,11 +33,6 @@ public class HolidayCirclePresenter extends BasePresenter<IHolidayCircleContract
      * the first list request.
      */
     private int mPage = 0;
-    /**
-     * Holds the mode of the latest list request. The callbacks use their own request's mode, so
-     * overlapping requests each keep theirs.
-     */
-    private boolean mIsRefresh = true;
 
     public HolidayCirclePresenter(IHolidayCircleContract.View view) {
         super(view);
@@ -102,10 +97,8 @@ public class HolidayCirclePresenter extends BasePresenter<IHolidayCircleContract
         // load-mores request pages 1, 2 and 3.
         if (isRefresh) {
             mPage = 1;
-            mIsRefresh = true;
         } else {
             mPage++;
-            mIsRefresh = false;
         }
 
         final int page = mPage;

@@ -27,7 +27,6 @@ public class LocalRecommendPresenter extends BasePresenter<ILocalRecommendContra
      * instance.
      */
     private YongcheLocation mLocation = LocationAPI.getLastKnownLocation();
-    private boolean mIsRefresh = true;
 
     public LocalRecommendPresenter(ILocalRecommendContract.View view) {
         super(view);
@@ -51,10 +50,8 @@ public class LocalRecommendPresenter extends BasePresenter<ILocalRecommendContra
         // from 1 to 2.
         if (isRefresh) {
             mPage = 1;
-            mIsRefresh = true;
         } else {
             mPage++;
-            mIsRefresh = false;
         }
         final int page = mPage;
         RequestBody themeListParams = PackagePostData.queryLocalRecommendListNew(mPage, mLongitude , mLatitude , cityCode, type);
