@@ -152,6 +152,8 @@ public class MyRoomsFragment2 extends BaseLazyLoadFragment<GoPresenter> implemen
         }else{
             llPager.setVisibility(View.VISIBLE);
             mEmptyView.setVisibility(View.GONE);
+            mPosition = 0;
+            mFragments.clear();
             for (GOBean.RoomDetail roomDetail : roomList) {
                 mFragments.add(MyRoomsDetailFragment.newInstance(roomDetail));
             }
