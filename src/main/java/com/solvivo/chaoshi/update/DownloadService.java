@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
  */
 public class DownloadService extends Service {
     private static final String KEY_URL = "url";
-    public static boolean isDownload = false;
+    public static volatile boolean isDownload = false;
 
     public static void startService(Context context, String url) {
         Intent intent = new Intent(context, DownloadService.class);
