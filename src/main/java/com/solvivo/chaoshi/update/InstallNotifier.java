@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import org.lzh.framework.updatepluginlib.util.SafeDialogHandle;
 
@@ -35,6 +36,20 @@ public class InstallNotifier extends org.lzh.framework.updatepluginlib.base.Inst
             });
         }
         builder.setCancelable(false);
-        return builder.create();
+        final AlertDialog alertDialog = builder.create();
+        if (update.isForced()) {
+            alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
+                @Override
+                public void onShow(DialogInterface dialog) {
+                    alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            sendToInstall();
+                        }
+                    });
+                }
+            });
+        }
+        return alertDialog;
     }
 }
