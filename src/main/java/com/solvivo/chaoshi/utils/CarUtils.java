@@ -315,9 +315,6 @@ public class CarUtils {
 
         calendar.add(Calendar.HOUR_OF_DAY,24);
         calendar.add(Calendar.MINUTE,10);
-        int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH);
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
         int min = calendar.get(Calendar.MINUTE);
         int min1;
         if(min==0){
@@ -336,6 +333,9 @@ public class CarUtils {
             min1 = 0;
             calendar.add(Calendar.HOUR_OF_DAY,1);
         }
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         calendar.set(year,month,day,hour,min1,0);
         return calendar.getTime();
