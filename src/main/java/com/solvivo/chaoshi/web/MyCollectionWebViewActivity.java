@@ -134,6 +134,7 @@ public class MyCollectionWebViewActivity extends JsBridgeMethodWebViewActivity  
                 cursor.close();
                 return contact;
             }
+            cursor.close();
         }
         return null;
     }
