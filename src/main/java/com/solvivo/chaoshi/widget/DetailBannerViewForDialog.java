@@ -165,8 +165,8 @@ public class DetailBannerViewForDialog extends FrameLayout {
         public Fragment getItem(int position) {
             if (position == 0 && isHasVideoUrl) {
                 // The video page also receives the first photo's URL at index 1. A video with no
-                // photos therefore throws IndexOutOfBoundsException.
-                return BannerVideoFragment.getInstance(mPictureList.get(1).getPictureUrl(), mPictureList.get(0).getPictureUrl());
+                // photos passes an empty URL instead.
+                return BannerVideoFragment.getInstance(mPictureList.size() > 1 ? mPictureList.get(1).getPictureUrl() : "", mPictureList.get(0).getPictureUrl());
             } else {
                 // Each photo page gets its own URL plus the full photo-only list.
                 return BannerPicForRoomsFragment.getInstance(mPictureList.get(position).getPictureUrl(), photoUrls);
