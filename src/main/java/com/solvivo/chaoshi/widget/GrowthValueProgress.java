@@ -29,7 +29,7 @@ public class GrowthValueProgress extends View {
     private int v5Values = 40000;
     private int lineHeight = 8;// 绘制的直线粗细的直径
     private int pointSize = 8;// 绘制的启动、结束点坐标定小点的半径
-    private Paint paint, pointPaint1, pointPaint2, pointPaint3, pointPaint4, pointPaint5, grayPaint;
+    private Paint paint, pointPaint1, pointPaint2, pointPaint3, pointPaint4, pointPaint5, pointPaint6, grayPaint;
     private int offsetX = 0;
     private Context context;
     private int hight = 20;
@@ -99,6 +99,7 @@ public class GrowthValueProgress extends View {
         pointPaint3 = new Paint();
         pointPaint4 = new Paint();
         pointPaint5 = new Paint();
+        pointPaint6 = new Paint();
 
         paintList = new ArrayList<>();
         paintList.add(pointPaint1);
@@ -106,6 +107,7 @@ public class GrowthValueProgress extends View {
         paintList.add(pointPaint3);
         paintList.add(pointPaint4);
         paintList.add(pointPaint5);
+        paintList.add(pointPaint6);
 
         for (int i = 0; i < paintList.size(); i++) {
             Paint mPaint = paintList.get(i);
@@ -202,7 +204,8 @@ public class GrowthValueProgress extends View {
         canvas.drawCircle(lineLength * 2 - pointSize, pointSize, pointSize, pointPaint3);
         canvas.drawCircle(lineLength * 3 - pointSize, pointSize, pointSize, pointPaint4);
         canvas.drawCircle(lineLength * 4 - pointSize, pointSize, pointSize, pointPaint5);
-        canvas.drawCircle(lineLength * 5 - pointSize, pointSize, pointSize, pointPaint5);
+        pointPaint6.setColor(context.getColor(currentValues >= v5Values ? R.color.white : R.color.member_progress_circle));
+        canvas.drawCircle(lineLength * 5 - pointSize, pointSize, pointSize, pointPaint6);
         // Reports the computed offsetX and the value on every draw.
         if (callback != null) {
             callback.callBack(offsetX, currentValues);
