@@ -44,7 +44,12 @@ public class ReceiveCoupDialog extends AppCompatDialog {
         lv_list = contentView.findViewById(R.id.lv_list);
         ig_know = contentView.findViewById(R.id.ig_know);
         mTip = contentView.findViewById(R.id.coup_tip);
-        ig_know.setOnClickListener(v -> dismiss());
+        ig_know.setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onConfirm();
+            }
+        });
     }
 
 
