@@ -37,6 +37,7 @@ public class SelectCarUseTimeDialog2 extends AppCompatDialog {
     private Date mShowDate;
     private SimpleDateFormat mDateFormat;
     private List<String> mFirstOptionsItems;
+    private Date mFirstDate;
     private Calendar calendar;
 
     public static final int TYPE_CAR_FETCH = 0;
@@ -127,8 +128,8 @@ public class SelectCarUseTimeDialog2 extends AppCompatDialog {
 
     /**
      * Day index 0 is the base day. For CAR_CONTINUE_RENTAL the base is mShowDate; otherwise it is
-     * now plus 24 hours. The wheel index is added as days, e.g. base D with the third entry
-     * selected gives D+2.
+     * the first day of the day wheel. The wheel index is added as days, e.g. base D with the third
+     * entry selected gives D+2.
      */
     private Date getSelectedDate() {
         int datePos = wvDate.getCurrentItem();
@@ -137,6 +138,8 @@ public class SelectCarUseTimeDialog2 extends AppCompatDialog {
 
         if (mRentalType == CAR_CONTINUE_RENTAL) {
             calendar.setTime(mShowDate);
+        } else if (mFirstDate != null) {
+            calendar.setTime(mFirstDate);
         } else {
             Date _date = new Date();
             calendar.setTime(_date);
@@ -238,6 +241,7 @@ public class SelectCarUseTimeDialog2 extends AppCompatDialog {
      */
     private ArrayWheelAdapter getFirstWheelData(@Nullable Date date) {
         calendar.setTime(date);
+        mFirstDate = calendar.getTime();
         mFirstOptionsItems = new ArrayList<>();
         for (int i = 0; i < 60; i++) {
             Date time = calendar.getTime();
@@ -259,6 +263,7 @@ public class SelectCarUseTimeDialog2 extends AppCompatDialog {
 
         calendar.add(Calendar.DATE, 1);
         date = calendar.getTime();
+        mFirstDate = date;
         String strShow = mDateFormat.format(date) + " 明天";
         mFirstOptionsItems.add(strShow);
 
