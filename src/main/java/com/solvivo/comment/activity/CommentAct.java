@@ -124,7 +124,7 @@ public class CommentAct extends BaseAct implements CommentContract.View{
         // are fixed here once for both icons.
         selectDrawable.setBounds(0, 0, selectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
         unSelectDrawable = getResources().getDrawable(R.mipmap.login_icon_xy_select_gray_circle);
-        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
+        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), unSelectDrawable.getMinimumHeight());
         
         // getStringExtra returns null when the extra is absent, so these fields can end up null
         // rather than the "" they start with. Both are passed to the presenter unchanged.
@@ -282,6 +282,7 @@ public class CommentAct extends BaseAct implements CommentContract.View{
             @Override
             public void onError(Throwable e) {
                 MProgressDialog.dismissProgress();
+                showMsg("照片压缩失败，请重试");
             }
 
             @Override
