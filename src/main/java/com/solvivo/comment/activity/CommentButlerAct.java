@@ -113,7 +113,7 @@ public class CommentButlerAct extends BaseAct implements CommentButlerContract.V
         // are fixed here once for both icons.
         selectDrawable.setBounds(0, 0, selectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
         unSelectDrawable = getResources().getDrawable(R.mipmap.login_icon_xy_select_gray_circle);
-        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
+        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), unSelectDrawable.getMinimumHeight());
 
         // getStringExtra returns null when the extra is absent, so these fields may be null
         // instead of "".
@@ -256,6 +256,7 @@ public class CommentButlerAct extends BaseAct implements CommentButlerContract.V
             @Override
             public void onError(Throwable e) {
                 MProgressDialog.dismissProgress();
+                showMsg("照片压缩失败，请重试");
             }
 
             @Override
