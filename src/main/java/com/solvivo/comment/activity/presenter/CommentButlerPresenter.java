@@ -64,6 +64,8 @@ public class CommentButlerPresenter implements CommentButlerContract.Presenter {
                 if (bean != null && bean.getDetail() != null && bean.getDetail().getServiceButlerList().size()>0 ) {
                     commentButlerBeans.addAll(bean.getDetail().getServiceButlerList());
                     getCommentStar();
+                } else {
+                    view.dismissLoading();
                 }
             }
 
@@ -87,6 +89,8 @@ public class CommentButlerPresenter implements CommentButlerContract.Presenter {
                         lists.getDetail().getTypeList().get(i).setStartClass("0");
                     }
                     getCommentString(lists.getDetail().getTypeList());
+                } else {
+                    view.dismissLoading();
                 }
             }
 
