@@ -95,7 +95,12 @@ public class CommentButlerAdapter extends SuperBaseAdapter<CommentButlerBean> {
         starRv.setAdapter(ratingBarAdapter);
 
 
-        editText.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editText.getTag(R.id.comment_item_butler_input);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        editText.setText(item.getContent());
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -115,7 +120,9 @@ public class CommentButlerAdapter extends SuperBaseAdapter<CommentButlerBean> {
                     getData().get(position).setContent(editable.toString());
                 }
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.comment_item_butler_input, watcher);
 
 
     }
