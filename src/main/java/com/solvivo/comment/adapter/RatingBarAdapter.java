@@ -38,7 +38,7 @@ public class RatingBarAdapter extends SuperBaseAdapter<CommentStartBean> {
     // Only the first row is shown until the "ztpj" item has been rated
     @Override
     public int getItemCount() {
-        return isShowAll ? mData.size() : 1;
+        return isShowAll ? mData.size() : Math.min(1, mData.size());
     }
 
     @Override
