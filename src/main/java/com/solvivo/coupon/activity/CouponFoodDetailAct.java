@@ -290,7 +290,7 @@ public class CouponFoodDetailAct extends BaseAct implements CouponFoodDetailCont
             couponFoodGoodsAdapter = new CouponFoodGoodsAdapter(this, bean.getGoodsInfoVoList());
             rv.setAdapter(couponFoodGoodsAdapter);
         } else {
-            couponFoodGoodsAdapter.notifyDataSetChanged();
+            couponFoodGoodsAdapter.setDatas(bean.getGoodsInfoVoList());
         }
 
         //隐藏控件
