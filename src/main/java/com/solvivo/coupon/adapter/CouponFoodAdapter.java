@@ -175,18 +175,20 @@ public class CouponFoodAdapter extends SuperBaseAdapter<CouponFoodBean> {
                 timeTv.setVisibility(View.GONE);
                 return;
             }
-            // overTime is used as the total in milliseconds, and the timer ticks once a second.
-            CountDownTimer countDownTimer = new CountDownTimer(overTime, 1000) {
+            timeTv.setVisibility(View.VISIBLE);
+            // overTime is in seconds and is converted to milliseconds, and the timer ticks once a second.
+            CountDownTimer countDownTimer = new CountDownTimer(overTime * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // The int cast cannot overflow, since overTime is below 86400.
-                    timeTv.setText(Util.countDayHourMinute((int) millisUntilFinished) + "后过期");
+                    timeTv.setText(Util.countDayHourMinute((int) (millisUntilFinished / 1000)) + "后过期");
                 }
 
                 @Override
                 public void onFinish() {
+                    item.setOverTime("0");
                     timeTv.setVisibility(View.GONE);
-                    // Rebinds the list once a countdown ends, so the rows reflect the new state.
+                    // The ended offer is cleared and the list rebound, so the row shows no countdown.
                     notifyDataSetChanged();
                 }
             }.start();
