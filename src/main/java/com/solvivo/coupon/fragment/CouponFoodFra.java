@@ -147,7 +147,7 @@ public class CouponFoodFra extends BaseFra implements CouponFoodFraContract.View
 
     @Override
     public void updateFoodCouponList(List<CouponFoodBean> couponFoodBeans) {
-        if (adapter == null) {
+        if (adapter == null || rv.getAdapter() != adapter) {
             adapter = new CouponFoodAdapter(getActivity(), couponFoodBeans, (position, key, kind) -> {
                 if ("refund".equals(kind)) {
                     presenter.getRefundDetail(key, position);
