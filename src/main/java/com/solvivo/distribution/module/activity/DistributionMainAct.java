@@ -25,6 +25,9 @@ public class DistributionMainAct extends BaseAct {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return;
+        }
         DistributionFra fra = new DistributionFra();
         FragmentUtils.addFragment(this, fra, R.id.fl_container);
     }
