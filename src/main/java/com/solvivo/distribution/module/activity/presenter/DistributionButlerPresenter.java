@@ -217,6 +217,10 @@ public class DistributionButlerPresenter implements DistributionButlerContract.P
         if (areaList.size() > 0) {
             view.updateAreaList(areaList);
         } else {
+            if (detailBean == null) {
+                view.showMsg("数据有误，请退出重试");
+                return;
+            }
             if (detailBean.getSource().equals("4")){
                 view.showLoading();
 
