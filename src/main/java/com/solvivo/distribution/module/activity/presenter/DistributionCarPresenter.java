@@ -111,7 +111,8 @@ public class DistributionCarPresenter implements DistributionCarContract.Present
     @Override
     public void getCarAddress(String type) {
         if (detailBean == null) {
-            view.showLoading();
+            view.showMsg("数据有误，请退出重试");
+            return;
         }
         // Type "0" selects the pick-up list, and any other value selects the return list. Both
         // lists come from the same goodsKey request but are cached separately.
