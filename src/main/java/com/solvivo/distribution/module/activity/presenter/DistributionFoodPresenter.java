@@ -111,19 +111,21 @@ public class DistributionFoodPresenter implements DistributionFoodContract.Prese
         bean.setBookerTel(detailBean.getTourOrderActivityBean().getPhone());
         bean.setBusinessType(detailBean.getBusinessType());
         bean.setUserRemark(userRemark);
+        String beginTime;
         if (detailBean.getSource().equals("4")) {
             try {
                 // On a parse failure the raw start time from the detail is shown.
-                bean.setBeginTime(TimeUtils.DEFAULT_FORMAT_7.format(TimeUtils.DEFAULT_FORMAT.parse(detailBean.getStartTime())));
+                beginTime = TimeUtils.DEFAULT_FORMAT_7.format(TimeUtils.DEFAULT_FORMAT.parse(detailBean.getStartTime()));
             } catch (Exception e) {
-                bean.setBeginTime(detailBean.getStartTime());
+                beginTime = detailBean.getStartTime();
             }
         } else {
-            bean.setBeginTime(subscribeTime);
+            beginTime = subscribeTime;
         }
-        // The end time is derived from subscribeTime even for source "4", where the begin time
-        // comes from the detail instead.
-        bean.setEndTime(TimeUtils.getNextDayString(subscribeTime, detailBean.getGoodsNum()));
+        bean.setBeginTime(beginTime);
+        // The end time is derived from the begin time, which for source "4" comes from the
+        // detail instead.
+        bean.setEndTime(TimeUtils.getNextDayString(beginTime, detailBean.getGoodsNum()));
         bean.setStoreName(detailBean.getFullStoreName());
         bean.setGoodsListBean(goodsBeans);
         // The first entry exists whenever detailBean is set, because both are filled in the same
