@@ -172,19 +172,19 @@ public class DistributionSelectDataPresenter implements DistributionSelectDataCo
             int d = StringUtils.str2Int(dateStr.substring(8, 10));
 
             // 从所选日期起开放7天可选
-            if (mMonthList.get(StringUtils.str2Int(year)).size() - d > 7) {
+            if (mMonthList.get(StringUtils.str2Int(year)).size() - d >= 7) {
 
                 for (int i = 0; i < 7; i++) {
                     mMonthList.get(StringUtils.str2Int(year)).get(d + i - 1).setClickable(true);
                 }
             } else {
                 int e = 7 - (mMonthList.get(StringUtils.str2Int(year)).size() - d + 1);
+                for (int i = 0; i < mMonthList.get(StringUtils.str2Int(year)).size() - d + 1; i++) {
+                    mMonthList.get(StringUtils.str2Int(year)).get(d + i - 1).setClickable(true);
+                }
                 // The spill into the next month key happens only while that key is at most 12.
                 if (StringUtils.str2Int(year) + 1 <= 12) {
 
-                    for (int i = 0; i < mMonthList.get(StringUtils.str2Int(year)).size() - d + 1; i++) {
-                        mMonthList.get(StringUtils.str2Int(year)).get(d + i - 1).setClickable(true);
-                    }
                     for (int i = 0; i < e; i++) {
                         mMonthList.get(StringUtils.str2Int(year) + 1).get(i).setClickable(true);
                     }
@@ -371,15 +371,20 @@ public class DistributionSelectDataPresenter implements DistributionSelectDataCo
                     }
                 }
             }
-            // Only monthArray[1] is checked as a middle month, and only when it is neither the
-            // start month nor the end month.
-            if (startMonthInt != monthArray[1] && monthArray[1] != endMonthInt) {
-                List<BusinessDate> midList = mMonthList.get(monthArray[1]);
-                for (int i = 0; i < midList.size(); i++) {
-                    if (midList.get(i).isClickable() == false) {
-                        return true;
+            // Every month lying strictly between the start month and the end month, in
+            // monthArray order, is checked as a middle month.
+            boolean inRange = false;
+            for (int m : monthArray) {
+                if (m == endMonthInt) break;
+                if (inRange) {
+                    List<BusinessDate> midList = mMonthList.get(m);
+                    for (int i = 0; i < midList.size(); i++) {
+                        if (midList.get(i).isClickable() == false) {
+                            return true;
+                        }
                     }
                 }
+                if (m == startMonthInt) inRange = true;
             }
 
 
