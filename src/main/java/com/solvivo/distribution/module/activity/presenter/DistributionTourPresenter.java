@@ -368,28 +368,30 @@ public class DistributionTourPresenter implements DistributionTourContract.Prese
 
     /**
      * Chooses the default date and reports today, tomorrow and a type to the view. The type is "1"
-     * for entry 0, "2" for a later entry and "" for none. Needs at least two dates in the list.
+     * for entry 0, "2" for a later entry and "" for none. Needs at least one date in the list.
      * Goods type "4" also needs stock other than "0" and "-1", while type "5" only needs isEnable
-     * "1". With advanceDay 0, entries 0 and 1 are labelled today and tomorrow; with 1, only entry
+     * "1". With a single date, that date stands in for both entries 0 and 1 and only it is labelled.
+     * With advanceDay 0, entries 0 and 1 are labelled today and tomorrow; with 1, only entry
      * 0 is labelled tomorrow.
      */
     private void getUseTourDate(Integer advanceDay) {
         String type = "";
+        int next = tourDateBeans.size() > 1 ? 1 : 0;
         if (detailBean.getGoodsType().equals("4")) {
             tourDateBeans.get(0).setExtraStr(advanceDay == 0 ? "今天" : advanceDay == 1 ? "明天" : "");
-            tourDateBeans.get(1).setExtraStr(advanceDay == 0 ? "明天" : "");
+            if (next > 0) tourDateBeans.get(next).setExtraStr(advanceDay == 0 ? "明天" : "");
 
             todayBean = tourDateBeans.get(0);
             if (tourDateBeans.get(0).getIsEnable().equals("1") && !tourDateBeans.get(0).getStock().equals("0")
                     && !tourDateBeans.get(0).getStock().equals("-1")) {
                 type = "1";
                 setUseDate(tourDateBeans.get(0));
-                tomorrowBean = tourDateBeans.get(1);
-            } else if (tourDateBeans.get(1).getIsEnable().equals("1") && !tourDateBeans.get(1).getStock().equals("0")
-                    && !tourDateBeans.get(1).getStock().equals("-1")) {
+                tomorrowBean = tourDateBeans.get(next);
+            } else if (tourDateBeans.get(next).getIsEnable().equals("1") && !tourDateBeans.get(next).getStock().equals("0")
+                    && !tourDateBeans.get(next).getStock().equals("-1")) {
                 type = "2";
-                setUseDate(tourDateBeans.get(1));
-                tomorrowBean = tourDateBeans.get(1);
+                setUseDate(tourDateBeans.get(next));
+                tomorrowBean = tourDateBeans.get(next);
             } else {
                 TourDateBean tourDateBean1;
                 if (null != (tourDateBean1 = getLatestAvailable())) {
@@ -400,27 +402,27 @@ public class DistributionTourPresenter implements DistributionTourContract.Prese
                     type = "";
                     setUseDate(null);
 
-                    tomorrowBean = tourDateBeans.get(1);
+                    tomorrowBean = tourDateBeans.get(next);
                 }
             }
         } else if (detailBean.getGoodsType().equals("5")) {
             tourDateBeans.get(0).setExtraStr(advanceDay == 0 ? "今天" : advanceDay == 1 ? "明天" : "");
-            tourDateBeans.get(1).setExtraStr(advanceDay == 0 ? "明天" : "");
+            if (next > 0) tourDateBeans.get(next).setExtraStr(advanceDay == 0 ? "明天" : "");
 
             todayBean = tourDateBeans.get(0);
             if (tourDateBeans.get(0).getIsEnable().equals("1")) {
                 type = "1";
                 setUseDate(tourDateBeans.get(0));
-                tomorrowBean = tourDateBeans.get(1);
-            } else if (tourDateBeans.get(1).getIsEnable().equals("1")) {
+                tomorrowBean = tourDateBeans.get(next);
+            } else if (tourDateBeans.get(next).getIsEnable().equals("1")) {
                 type = "2";
-                setUseDate(tourDateBeans.get(1));
-                tomorrowBean = tourDateBeans.get(1);
+                setUseDate(tourDateBeans.get(next));
+                tomorrowBean = tourDateBeans.get(next);
             } else {
                 if (null == getLatestAvailable()) {
                     type = "";
                     setUseDate(null);
-                    tomorrowBean = tourDateBeans.get(1);
+                    tomorrowBean = tourDateBeans.get(next);
                 } else {
                     type = "2";
                     setUseDate(getLatestAvailable());
@@ -430,8 +432,8 @@ public class DistributionTourPresenter implements DistributionTourContract.Prese
 
             if (tourDateBeans.get(0).getIsEnable().equals("1"))
                 getSessionList(tourDateBeans.get(0).getAppointDay());
-            else if (tourDateBeans.get(1).getIsEnable().equals("1"))
-                getSessionList(tourDateBeans.get(1).getAppointDay());
+            else if (tourDateBeans.get(next).getIsEnable().equals("1"))
+                getSessionList(tourDateBeans.get(next).getAppointDay());
             else
                 if (null != getLatestAvailable() && getLatestAvailable().getIsEnable().equals("1"))
                     getSessionList(getLatestAvailable().getAppointDay());
@@ -467,6 +469,7 @@ public class DistributionTourPresenter implements DistributionTourContract.Prese
      */
     public void setUseDate(TourDateBean tourDateBean) {
         this.tourDateBean = tourDateBean;
+        this.tourSessionsBean = null;
         if (null != tourDateBean && null != detailBean) {
             if (detailBean.getGoodsType().equals("5")) {
                 if (tourDateBean.getIsEnable().equals("1"))
