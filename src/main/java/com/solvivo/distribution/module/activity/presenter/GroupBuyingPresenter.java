@@ -61,7 +61,7 @@ public class GroupBuyingPresenter implements GroupBuyingContract.Presenter {
                 // On the first page, load-more completion is signalled only when records came
                 // back.
                 if(pageIndex ==1){
-                    if(data.getPage().getRecords().size()!=0) {
+                    if(data.getPage()!=null && data.getPage().getRecords().size()!=0) {
                         view.refreshComplete();
                         view.loadMoreComplete();
                     }else {
