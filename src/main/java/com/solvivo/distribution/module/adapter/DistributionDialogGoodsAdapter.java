@@ -89,9 +89,10 @@ public class DistributionDialogGoodsAdapter extends SuperBaseAdapter<GoodsBean> 
         if (BaseConfig.isFood(data.getBusinessType())) {
             skuName.setVisibility(View.GONE);
             goodsDetail.setVisibility(View.VISIBLE);
-            // setFlags replaces the paint's whole flag set with only the underline flag.
-            goodsDetail.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            // The underline flag is added to the paint's existing flag set.
+            goodsDetail.getPaint().setFlags(goodsDetail.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         } else {
+            goodsDetail.setVisibility(View.GONE);
             // The SKU line is hidden when the SKU name is empty or null, so no blank line is left.
             skuName.setVisibility(StringUtils.isEmptyOrNull(data.getSkuName()) ? View.GONE : View.VISIBLE);
             skuName.setText(data.getSkuName());
