@@ -96,6 +96,7 @@ public class DistributionGoodsAdapter extends SuperBaseAdapter<DistributionGoods
         }else {
             tv_price.setBackgroundResource(R.drawable.shape_cccccc_100);
         }
+        tv_detail.setOnClickListener(null);
         // Source "1" hides the detail line. Source "4" shows a date detail for each business type.
         // Any other source shows a detail only for food and shopping.
         if (source.equals("1")){
