@@ -38,10 +38,10 @@ public class ParticipationRecordAdapter extends SuperBaseAdapter<DictionariesBea
         // The options carry the default placeholder that shows until the value loads.
         RequestOptions options = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(SizeUtils.dp2px(mContext, 8),0, RoundedCornersTransformation.CornerType.ALL)))
                 .placeholder(R.mipmap.ic_placeholder_default);
-        // fitCenter is applied after the options, so it is the last transformation requested for
+        // The options carry the crop and rounded corners, the transformation requested for
         // this image.
         Glide.with(mContext).load(item.getValue())
-                .apply(options).fitCenter()
+                .apply(options)
                 .into(iv_image);
     }
 
