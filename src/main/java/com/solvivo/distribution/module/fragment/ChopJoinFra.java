@@ -127,12 +127,13 @@ public class ChopJoinFra extends BaseFra implements ChopJoinFraContract.View {
         super.onDestroyView();
         // biz is released together with the view.
         biz.onDestroy();
+        adp = null;
     }
 
     @Override
     public void updateChopList(List<ChopKnifeBean> list) {
-        // The adapter is built once from the first list. The list argument of later calls is not
-        // read, so new data must go into that same list before notifying.
+        // The adapter is built from the first list of each view. The list argument of later
+        // calls is not read, so new data must go into that same list before notifying.
         if (adp == null) {
             adp = new ChopKnifeAdapter(getActivity(),
                     list,
