@@ -33,7 +33,7 @@ public class ChopJoinFraPresenter implements ChopJoinFraContract.Presenter {
     }
 
     /**
-     * Page to request next, counting from 1. A refresh resets it to 1, and only a successful
+     * Page to request next, counting from 1. A refresh requests page 1, and only a successful
      * response moves it on.
      */
     int pageIndex=1;
@@ -41,11 +41,9 @@ public class ChopJoinFraPresenter implements ChopJoinFraContract.Presenter {
 
     @Override
     public void getChopList(boolean isRefresh) {
-        if(isRefresh){
-            pageIndex=1;
-        }
+        final int page = isRefresh ? 1 : pageIndex;
         view.showLoading();
-        biz.getChopLaunchPage(pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ChopKnifeBean>>>() {
+        biz.getChopLaunchPage(page, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ChopKnifeBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<ChopKnifeBean>> bean) {
                 if(bean.getPage()!=null){
@@ -59,8 +57,8 @@ public class ChopJoinFraPresenter implements ChopJoinFraContract.Presenter {
                     // turns load-more off.
                     view.hasLoadMore(bean.getPage().getRecords().size()==BaseConfig.PAGE_SIZE_10);
                 }
-                if(pageIndex==1){
-                    if(bean.getPage().getRecords().size()!=0) {
+                if(page==1){
+                    if(bean.getPage()!=null && bean.getPage().getRecords().size()!=0) {
                         view.refreshComplete();
                         view.loadMoreComplete();
                     }else{
@@ -73,7 +71,7 @@ public class ChopJoinFraPresenter implements ChopJoinFraContract.Presenter {
                 view.updateChopList(list);
                 // Because only a success advances the page, a failed load-more asks for the same
                 // page again next time.
-                pageIndex++;
+                pageIndex=page+1;
             }
 
             @Override
