@@ -40,6 +40,7 @@ public class ChopLaunchFraPresenter implements ChopLaunchFraContract.Presenter {
 
     @Override
     public void getChopList(boolean isRefresh) {
+        final int previousPage = pageIndex;
         if(isRefresh){
             pageIndex=1;
         }
@@ -59,7 +60,7 @@ public class ChopLaunchFraPresenter implements ChopLaunchFraContract.Presenter {
                     view.hasLoadMore(bean.getPage().getRecords().size()==BaseConfig.PAGE_SIZE_10);
                 }
                 if(pageIndex==1){
-                    if(bean.getPage().getRecords().size()!=0) {
+                    if(bean.getPage()!=null && bean.getPage().getRecords().size()!=0) {
                         view.refreshComplete();
                         view.loadMoreComplete();
                     }else{
@@ -77,6 +78,9 @@ public class ChopLaunchFraPresenter implements ChopLaunchFraContract.Presenter {
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                if(isRefresh){
+                    pageIndex=previousPage;
+                }
                 view.dismissLoading();
                 view.upDateError(isRefresh);
             }
