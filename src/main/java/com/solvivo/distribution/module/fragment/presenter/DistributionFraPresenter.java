@@ -33,17 +33,15 @@ public class DistributionFraPresenter implements DistributionFraContract.Present
     }
 
     /**
-     * Next page to request, 1-based. Refresh resets it, and each successful response advances it
-     * by one.
+     * Next page to request, 1-based. A refresh requests page 1, and each successful response moves
+     * it on.
      */
     int pageIndex=1;
     List<DistributionBean> list = new ArrayList<>();
     @Override
     public void getThirdOrderList(final boolean isRefresh, String status) {
-        if(isRefresh){
-            pageIndex=1;
-        }
-        biz.getThirdOrderList(pageIndex, BaseConfig.PAGE_SIZE_20, status, new BaseBiz.Callback<CommonTopListBean<CommonListBean<DistributionBean>>>() {
+        final int page = isRefresh ? 1 : pageIndex;
+        biz.getThirdOrderList(page, BaseConfig.PAGE_SIZE_20, status, new BaseBiz.Callback<CommonTopListBean<CommonListBean<DistributionBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<DistributionBean>> bean) {
                 view.dismissLoading();
@@ -59,8 +57,8 @@ public class DistributionFraPresenter implements DistributionFraContract.Present
                 // Here the list reaches the view before the refresh and load-more indicators are
                 // closed.
                 view.updateList(list);
-                if(pageIndex==1){
-                    if(bean.getPage().getRecords().size()!=0) {
+                if(page==1){
+                    if(bean.getPage()!=null && bean.getPage().getRecords().size()!=0) {
                         view.refreshComplete();
                         view.loadMoreComplete();
                     }else{
@@ -70,7 +68,7 @@ public class DistributionFraPresenter implements DistributionFraContract.Present
                     view.loadMoreComplete();
                 }
                 // Only a success advances the page, so a failed load-more retries the same page.
-                pageIndex++;
+                pageIndex=page+1;
             }
 
             @Override
