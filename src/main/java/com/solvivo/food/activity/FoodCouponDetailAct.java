@@ -197,12 +197,12 @@ public class FoodCouponDetailAct extends BaseAct implements FoodCouponDetailCont
                     // scroll.
                     stopChange = true;
                     tabLayout.getTabAt(0).select();
-                } else if (scrollY >= introduceLayout.getTop() - titleLayout.getHeight()) {
-                    stopChange = true;
-                    tabLayout.getTabAt(1).select();
                 } else if (scrollY >= bookLayout.getTop() - titleLayout.getHeight()) {
                     stopChange = true;
                     tabLayout.getTabAt(2).select();
+                } else if (scrollY >= introduceLayout.getTop() - titleLayout.getHeight()) {
+                    stopChange = true;
+                    tabLayout.getTabAt(1).select();
                 }
             }
         });
