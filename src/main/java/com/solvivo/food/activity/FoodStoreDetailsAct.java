@@ -251,14 +251,14 @@ public class FoodStoreDetailsAct extends BaseAct implements FoodStoreDetailsCont
                 return;
             }
 
-            if (scrollY > goodsLayout.getTop() - titleLayout.getHeight() && scrollY < couponLayout.getTop() - titleLayout.getHeight()) {
+            if (scrollY > couponLayout.getTop() - titleLayout.getHeight() && scrollY < goodsLayout.getTop() - titleLayout.getHeight()) {
                 stopChange = true;
                 // Tabs are picked by index here, not by text. The count checks keep getTabAt from
                 // returning null after the coupon or comment tab has been removed.
                 if (tabLayout.getTabCount() > 0) {
                     tabLayout.getTabAt(0).select();
                 }
-            } else if (scrollY >= goodsLayout.getTop() - titleLayout.getHeight()) {
+            } else if (scrollY >= goodsLayout.getTop() - titleLayout.getHeight() && scrollY < commentLayout.getTop() - titleLayout.getHeight()) {
                 stopChange = true;
                 if (tabLayout.getTabCount() > 1) {
                     tabLayout.getTabAt(1).select();
