@@ -2,6 +2,7 @@ package com.solvivo.food.activity;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -78,6 +79,8 @@ public class FoodVideoAct extends BaseAct implements FoodVideoContract.View {
      * detail load and adjusted locally on praise changes.
      */
     private String praiseNumber = "0";
+    /** URL of the video currently set on the player, so a detail reload does not set it again. */
+    private String videoUrl;
 
     @Override
     protected void setup() {
@@ -167,6 +170,7 @@ public class FoodVideoAct extends BaseAct implements FoodVideoContract.View {
         if (null != mPlayerView && !mPlayerView.isPlaying()) {
             mPlayerView.onResume();
             mPlayerView.start();
+            videoPause.setVisibility(View.GONE);
         }
 
         // Reloads the detail on every resume, which also resets praiseNumber to the server value.
@@ -230,7 +234,10 @@ public class FoodVideoAct extends BaseAct implements FoodVideoContract.View {
         videoContent.setText(data.getIntroduce());
         videoCollection.setText(StringUtils.getHomeFormatNumber(data.getPraise()));
         // Only the first video is played; an empty list leaves the player without a source.
-        if (data.getVideoInfoDTO().size() > 0) {
+        // The source is set again only when the URL changes.
+        if (data.getVideoInfoDTO().size() > 0
+                && !TextUtils.equals(videoUrl, ((PictureVideoBean) data.getVideoInfoDTO().get(0)).getUrl())) {
+            videoUrl = ((PictureVideoBean) data.getVideoInfoDTO().get(0)).getUrl();
             initDataSource(((PictureVideoBean) data.getVideoInfoDTO().get(0)).getUrl(),
                     ((PictureVideoBean) data.getVideoInfoDTO().get(0)).getVideoFirstPicture());
         }
