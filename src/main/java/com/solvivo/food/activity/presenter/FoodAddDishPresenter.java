@@ -345,7 +345,6 @@ public class FoodAddDishPresenter implements FoodAddDishContract.Presenter {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(addCartModel));
-        view.dismissLoading();
         biz.addCart(requestBody, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
