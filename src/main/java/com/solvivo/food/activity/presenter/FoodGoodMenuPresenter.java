@@ -319,7 +319,6 @@ public class FoodGoodMenuPresenter implements FoodGoodMenuContract.Presenter {
         view.showLoading();
         Gson gson = new Gson();
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), gson.toJson(model));
-        view.dismissLoading();
         biz.addCart(requestBody, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object o) {
