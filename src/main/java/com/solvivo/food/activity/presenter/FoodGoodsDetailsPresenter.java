@@ -132,6 +132,10 @@ public class FoodGoodsDetailsPresenter implements FoodGoodsDetailsContract.Prese
 
     @Override
     public void getShareInfo() {
+        if (null == foodGoodsDetailBean) {
+            view.showMsg("数据有误，请退出重试");
+            return;
+        }
         view.showLoading();
         RequestShareInfoModel requestModel = new RequestShareInfoModel();
         // The share key is the store key, not the goods key, and it is read from the bean cached
