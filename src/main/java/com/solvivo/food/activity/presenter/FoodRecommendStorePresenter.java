@@ -122,7 +122,7 @@ public class FoodRecommendStorePresenter implements FoodRecommendStoreContract.P
         if (nearbyAllList.size()>0){
             view.updateNearbyAll(nearbyAllList,drawableRightTextView);
         }else {
-            view.dismissLoading();
+            view.showLoading();
             biz.queryNearbyAll(new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<SortBean> bean) {
@@ -150,7 +150,7 @@ public class FoodRecommendStorePresenter implements FoodRecommendStoreContract.P
         if (classifyList.size()>0){
             view.updateBusinessClassify(classifyList,drawableRightTextView);
         }else {
-            view.dismissLoading();
+            view.showLoading();
             // Each BusinessClassifyBean is turned into a SortBean, with code taken from
             // classifyKey and value from classifyName. Only index 0 is marked selected.
             biz.queryBusinessClassify(new BaseBiz.Callback<CommonListBean<BusinessClassifyBean>>() {
@@ -186,7 +186,7 @@ public class FoodRecommendStorePresenter implements FoodRecommendStoreContract.P
         if (intelligenceList.size()>0){
             view.updateIntelligenceList(intelligenceList,drawableRightTextView);
         }else {
-            view.dismissLoading();
+            view.showLoading();
             // Same caching as the other option lists. This request is scoped to
             // BaseConfig.BUSINESS_MSH.
             biz.getIntelligenceList(BaseConfig.BUSINESS_MSH, new BaseBiz.Callback<CommonListBean<SortBean>>() {
