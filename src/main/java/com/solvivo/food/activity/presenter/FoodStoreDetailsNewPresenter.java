@@ -281,7 +281,7 @@ public class FoodStoreDetailsNewPresenter implements FoodStoreDetailsNewContract
         biz.getFoodGoodsDetail(goodsKey,new BaseBiz.Callback<CommonDetailsBean<FoodGoodsDetailBean>>(){
             @Override
             public void onSuccess(CommonDetailsBean<FoodGoodsDetailBean> result) {
-                if (result!=null){
+                if (result!=null && result.getDetail()!=null){
                     // Status "1" sends the chain on to the SKU list rather than to the package
                     // images.
                     getPriceList(result.getDetail(),"1");
@@ -383,7 +383,6 @@ public class FoodStoreDetailsNewPresenter implements FoodStoreDetailsNewContract
         }
         view.showLoading();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(addCartModel));
-        view.dismissLoading();
         biz.addCart(body, new BaseBiz.Callback<Object>() {
             @Override
             public void onSuccess(Object result) {
