@@ -112,6 +112,11 @@ public class FoodStoreSearchPresenter implements FoodStoreSearchContract.Present
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (isRefresh) {
+                    view.refreshComplete();
+                } else {
+                    view.loadMoreComplete();
+                }
             }
         });
     }
@@ -122,8 +127,10 @@ public class FoodStoreSearchPresenter implements FoodStoreSearchContract.Present
         biz.getFoodGoodsDetail(goodsKey, new BaseBiz.Callback<CommonDetailsBean<FoodGoodsDetailBean>>() {
             @Override
             public void onSuccess(CommonDetailsBean<FoodGoodsDetailBean> response) {
-                if (response != null) {
+                if (response != null && response.getDetail() != null) {
                     getGoodsSkuList(response.getDetail());
+                } else {
+                    view.dismissLoading();
                 }
             }
 
@@ -142,6 +149,8 @@ public class FoodStoreSearchPresenter implements FoodStoreSearchContract.Present
             public void onSuccess(CommonDetailsBean<FoodGoodsDetailBean> response) {
                 if (response != null && response.getDetail() != null) {
                     getPriceList(response.getDetail());
+                } else {
+                    view.dismissLoading();
                 }
             }
 
@@ -370,6 +379,7 @@ public class FoodStoreSearchPresenter implements FoodStoreSearchContract.Present
                             }
                         }
                     }
+                    view.dismissLoading();
                 } else {
                     view.dismissLoading();
                 }
