@@ -190,6 +190,10 @@ public class FoodSubmitCouponPresenter implements FoodSubmitCouponContract.Prese
     @Override
     public void submitOrder() {
 
+        if (vipBean == null) {
+            view.showMsg("会员数据有误，请退出重试");
+            return;
+        }
         // Without a phone number the order is not sent and the phone dialog is shown instead.
         if (StringUtils.isEmptyOrNull(vipBean.getPhone())) {
 
