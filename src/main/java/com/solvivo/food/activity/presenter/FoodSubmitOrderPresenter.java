@@ -120,8 +120,8 @@ public class FoodSubmitOrderPresenter implements FoodSubmitOrderContract.Present
                 showTitleBeans.clear();
                 double productCost = 0.0;
                 int orderExtraNumber = 0;
-                // Any exception ends the loops early. A non-numeric price or count leaves the
-                // partial sum, and that partial sum is still formatted and shown below.
+                // Any exception ends the loops early. A non-numeric price or count stops the run,
+                // so no partial sum is formatted or shown.
                 try {
                     for (int i = 0; i < goodsBeans.size(); i++) {
                         // Each line is price times count. For example, a price of 12.5 with a
@@ -148,6 +148,8 @@ public class FoodSubmitOrderPresenter implements FoodSubmitOrderContract.Present
 
 
                 } catch (Exception e) {
+                    view.showMsg("价格数据有误，请退出重试");
+                    return;
                 }
                 totalMoney = Util.twoDecimalPlaces.format(productCost);
                 // The breakdown dialog is refreshed only on request. The total label is refreshed
