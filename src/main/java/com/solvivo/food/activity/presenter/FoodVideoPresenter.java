@@ -118,7 +118,7 @@ public class FoodVideoPresenter implements FoodVideoContract.Presenter {
                 if (commonDetailsBean == null)
                     return;
                 Map<String, VideoStatusBean> data = commonDetailsBean.getDetail();
-                if (data == null)
+                if (data == null || data.get(materialKey) == null)
                     return;
                 // The second argument is false for this status load and true in praiseArticle
                 // after a praise request.
