@@ -75,6 +75,9 @@ public class FoodBookManageAdapter extends SuperBaseAdapter<FoodBookBean> {
                     || foodBook.getTableStatus().equals("8")) {
                 add.setVisibility(View.GONE);
                 cancel.setVisibility(View.GONE);
+            } else {
+                add.setVisibility(View.GONE);
+                cancel.setVisibility(View.GONE);
             }
         } else {
             add.setVisibility(View.GONE);
