@@ -138,7 +138,9 @@ public class FoodCouponAdapter extends SuperBaseAdapter<FoodGoodsBean> {
 
                     @Override
                     public void onFinish() {
-                        // On expiry the label hides and the whole list is rebound.
+                        // On expiry the remaining time is cleared, the label hides and the whole
+                        // list is rebound.
+                        coupon.setRemainTime("0");
                         remindTime.setVisibility(View.GONE);
                         notifyDataSetChanged();
                     }
