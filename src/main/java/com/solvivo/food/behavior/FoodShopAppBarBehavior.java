@@ -94,7 +94,7 @@ public final class FoodShopAppBarBehavior extends AppBarLayout.Behavior {
         if (dyConsumed == 0 && dyUnconsumed < 0 && child.getTop() == 0) {
             //当页面下拉时 且触摸区域滑动到顶部时 探测是否需要头部还原
             float containerY = scroll_container.getTranslationY() - dyUnconsumed;
-            containerY = containerY > cutMaxHeight ? cutMaxHeight : containerY;
+            containerY = cutMaxHeight > 0 && containerY > cutMaxHeight ? cutMaxHeight : containerY;
             scroll_containerTranslation(containerY);
 
         } else {
