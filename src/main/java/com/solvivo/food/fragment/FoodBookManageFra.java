@@ -116,9 +116,10 @@ public class FoodBookManageFra extends BaseFra implements FoodBookManageFraContr
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // biz is released with the view. A later view for this fragment reuses the same injected
-        // biz.
+        // biz is released with the view. A later view injects a new biz and presenter, so the
+        // adapter goes too and the next list builds one for the new view.
         biz.onDestroy();
+        adapter = null;
     }
 
     @Override
