@@ -172,7 +172,7 @@ public class FoodGoodsFra extends BaseFra implements FoodGoodsFraContract.View {
                     rvSecond.setVisibility(View.VISIBLE);
                 } else {
                     foodGoodsSecondAdapter.setFirstKey("");
-                    foodGoodsSecondAdapter.setDatas(new ArrayList<>());
+                    secondBeanList.clear();
                     rvSecond.setVisibility(View.GONE);
                 }
 
