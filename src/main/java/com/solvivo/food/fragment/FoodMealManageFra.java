@@ -127,6 +127,7 @@ public class FoodMealManageFra extends BaseFra implements FoodMealManageFraContr
     public void onDestroyView() {
         super.onDestroyView();
         biz.onDestroy();
+        adapter = null;
     }
 
     @Override
