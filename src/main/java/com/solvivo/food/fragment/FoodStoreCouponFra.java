@@ -143,6 +143,7 @@ public class FoodStoreCouponFra extends BaseFra implements FoodStoreCouponFraCon
         biz.onDestroy();
         if (foodCouponAdapter != null) {
             foodCouponAdapter.cancelAllTimers();
+            foodCouponAdapter = null;
         }
     }
 
