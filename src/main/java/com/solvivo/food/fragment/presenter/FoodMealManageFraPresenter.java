@@ -70,9 +70,10 @@ public class FoodMealManageFraPresenter implements FoodMealManageFraContract.Pre
                 }
                 if (data.getPage() != null && data.getPage().getRecords().size() > 0) {
                     foodMealBeans.addAll(data.getPage().getRecords());
-                    // A full page of 10 means more may follow. An empty page leaves the previous
-                    // load-more flag as it was.
+                    // A full page of 10 means more may follow. An empty page turns load-more off.
                     view.hasLoadMore(data.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
+                } else {
+                    view.hasLoadMore(false);
                 }
                 if (isRefresh) {
                     view.refreshComplete();
