@@ -197,7 +197,10 @@ public class FoodRecommendFraPresenter implements FoodRecommendFraContract.Prese
                 for (int i = 0; i < foodPictureBeans.size(); i++) {
                     // Each picture's praise flag comes from the map entry under its own material
                     // key.
-                    foodPictureBeans.get(i).setPraiseStatus(extras.get((foodPictureBeans.get(i).getMaterialKey())).isPraised());
+                    VideoStatusBean statusBean = extras.get(foodPictureBeans.get(i).getMaterialKey());
+                    if (statusBean != null) {
+                        foodPictureBeans.get(i).setPraiseStatus(statusBean.isPraised());
+                    }
                 }
                 view.updatePictureList(foodPictureBeans);
             }
