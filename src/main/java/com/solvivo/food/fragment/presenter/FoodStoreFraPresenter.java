@@ -50,8 +50,8 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
     List<SortBean> classifyList = new ArrayList<>();
     List<SortBean> nearbyAllList = new ArrayList<>();
     /**
-     * The next page to request. It resets to 1 on refresh and advances only after a successful
-     * response that carries a page.
+     * The next page to request. It is set past the requested page, 1 on refresh, only after a
+     * successful response that carries a page.
      */
     Integer pageIndex = 1;
     /**
@@ -83,9 +83,7 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
             return;
         }
         isLoading = true;
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        final int requestPage = isRefresh ? 1 : pageIndex;
         // Stays 0,0 when there is no last known location.
         double latitude = 0;
         double longitude = 0;
@@ -109,7 +107,7 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
         // The same model object is reused for every call, so each field set above overwrites the
         // previous request's value.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(storeQueryModel));
-        biz.getStoreList(requestBody, pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<StoreBean>>>() {
+        biz.getStoreList(requestBody, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<StoreBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<StoreBean>> obj) {
 
@@ -126,7 +124,7 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
                     // More pages are assumed only when a full page comes back. With a page size of
                     // 10, 10 records means more may follow and 7 means the end.
                     view.hasLoadMore(obj.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
-                    pageIndex++;
+                    pageIndex = requestPage + 1;
                 }
                 if (isRefresh) {
                     view.refreshComplete();
