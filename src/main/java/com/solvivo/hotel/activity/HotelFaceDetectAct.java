@@ -198,7 +198,7 @@ public class HotelFaceDetectAct extends BaseAct implements HotelFaceDetectContra
         mFrameLayout.addView(mSurfaceView);
         mTakePhoto.setVisibility(View.VISIBLE);
 
-        isFirstInit = false;
+        isFirstInit = true;
 
         // throttleFirst passes the first click in each 500 ms window and drops the rest. The flag
         // check also blocks clicks while no preview is running.
@@ -538,12 +538,14 @@ public class HotelFaceDetectAct extends BaseAct implements HotelFaceDetectContra
         CameraThreadPool.execute(new Runnable() {
             @Override
             public void run() {
-                if (mCamera != null) {
+                Camera cam = mCamera;
+                if (cam != null) {
                     // Only the JPEG callback is given. Camera callbacks arrive on the looper of
                     // the thread that opened the camera, here the main thread, which the Glide
                     // into() and view calls below need. Taking a picture stops the preview, so a
                     // retry must call startPreview again.
-                    mCamera.takePicture(null, null, null, (data, camera) -> {
+                    try {
+                    cam.takePicture(null, null, null, (data, camera) -> {
                         imageData = data;
 
                         //数据处理
@@ -572,6 +574,9 @@ public class HotelFaceDetectAct extends BaseAct implements HotelFaceDetectContra
                         mDetectFace.setVisibility(View.VISIBLE);
                         uploadImg(absolutePath);
                     });
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
                 }
            }
     });}
@@ -596,7 +601,10 @@ public class HotelFaceDetectAct extends BaseAct implements HotelFaceDetectContra
                     }
 
                     @Override
-                    public void onError(Throwable e) {}
+                    public void onError(Throwable e) {
+                        e.printStackTrace();
+                        updateFail();
+                    }
 
                     @Override
                     public void onComplete() {}
