@@ -263,9 +263,9 @@ public class HotelRoomListAct extends BaseAct implements HotelRoomListContract.V
         if (data == null) return;
         if (BaseConfig.isHotel(data.getBusinessType())) {
             startAndEndDate.setHotelDateBean(BaseConfig.getHotelStartBean(), BaseConfig.getHotelEndBean());
-            // A date change redraws the date view and reloads the first page with an empty sort
+            // A date change redraws the date view and reloads the first page with the current sort
             // code. type and the sort button text stay as they were.
-            presenter.getGoodsList(true, storeKey, BaseConfig.getHotelStartBean().getYMDTime(), BaseConfig.getHotelEndBean().getYMDTime(),"");
+            presenter.getGoodsList(true, storeKey, BaseConfig.getHotelStartBean().getYMDTime(), BaseConfig.getHotelEndBean().getYMDTime(),type);
         }
     }
 
