@@ -64,13 +64,14 @@ public class HotelFaceDetectPresenter implements HotelFaceDetectContract.Present
             public void onSuccess(CommonListBean<UploadFileBean> data) {
                 if (data != null && data.getList() != null && data.getList().size() > 0) {
                     // Only the first uploaded path is verified, even when several files were sent.
-                    // An empty result or an upload failure gives no message to the view.
+                    // An empty result gives no message to the view.
                     photoCheckByUrl(data.getList().get(0).getPath(), model);
                 }
             }
 
             @Override
             public void onFailure(HttpThrowable error) {
+                view.updateFail();
             }
         });
     }
