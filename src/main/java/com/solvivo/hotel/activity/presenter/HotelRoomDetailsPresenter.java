@@ -121,8 +121,6 @@ public class HotelRoomDetailsPresenter implements HotelRoomDetailsContract.Prese
                     }
                 });
         // Image list and promotion are requested at once, without waiting for the detail.
-        // getGoodsPromotion's callbacks also call dismissLoading, so whichever reply comes first
-        // may hide the indicator.
         getStoreImageList();
         getGoodsPromotion();
     }
@@ -243,7 +241,8 @@ public class HotelRoomDetailsPresenter implements HotelRoomDetailsContract.Prese
             @Override
             public void onSuccess(CommonListBean<StoreBean> baseBean) {
                 if (baseBean != null && baseBean.getList().size() > 0) {
-                    // aroundStoreList is only ever appended to in this presenter, never cleared.
+                    // aroundStoreList is replaced with the stores from this reply.
+                    aroundStoreList.clear();
                     aroundStoreList.addAll(baseBean.getList());
                     view.updateAroundList(true, aroundStoreList);
                     // The list is shown first without pictures. getPictureList then fills in URLs
@@ -465,6 +464,7 @@ public class HotelRoomDetailsPresenter implements HotelRoomDetailsContract.Prese
             @Override
             public void onSuccess(CommonListBean<GoodsStepDetailBean> baseBean) {
                 if (baseBean != null && baseBean.getList().size() > 0) {
+                    goodsStepDetailBeans.clear();
                     goodsStepDetailBeans.addAll(baseBean.getList());
                     // Only the first step is shown here. All steps are kept for getStepDetail,
                     // which returns an empty list until this reply arrives.
@@ -482,7 +482,6 @@ public class HotelRoomDetailsPresenter implements HotelRoomDetailsContract.Prese
         biz.getGoodsPromotion(guestRoomKey, new Callback<CommonDetailsBean<String>>() {
             @Override
             public void onSuccess(CommonDetailsBean<String> baseBean) {
-                view.dismissLoading();
                 if (baseBean != null && !StringUtils.isEmptyOrNull(baseBean.getDetail())) {
                     // An empty or null detail keeps the previous promotion text.
                     goodsPromotion = baseBean.getDetail();
@@ -491,7 +490,6 @@ public class HotelRoomDetailsPresenter implements HotelRoomDetailsContract.Prese
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-                view.dismissLoading();
             }
         });
     }
