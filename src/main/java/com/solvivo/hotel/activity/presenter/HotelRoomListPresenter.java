@@ -86,6 +86,7 @@ public class HotelRoomListPresenter implements HotelRoomListContract.Presenter {
                     public void onFailure(HttpThrowable httpThrowable) {
                         // pageIndex is unchanged, so a retry requests the same page.
                         view.dismissLoading();
+                        view.updateError(isRefresh);
                     }
                 });
     }
