@@ -393,7 +393,6 @@ public class HotelRoomTypeDetailsPresenter implements HotelRoomTypeDetailsContra
         biz.getGoodsPromotion(roomTypeKey, new BaseBiz.Callback<CommonDetailsBean<String>>() {
             @Override
             public void onSuccess(CommonDetailsBean<String> data) {
-                view.dismissLoading();
                 // An empty or null detail leaves goodsPromotion unchanged.
                 if (data != null && !StringUtils.isEmptyOrNull(data.getDetail())) {
                     goodsPromotion = data.getDetail();
@@ -402,7 +401,6 @@ public class HotelRoomTypeDetailsPresenter implements HotelRoomTypeDetailsContra
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-                view.dismissLoading();
             }
         });
     }
@@ -498,6 +496,7 @@ public class HotelRoomTypeDetailsPresenter implements HotelRoomTypeDetailsContra
                 }
                 // The whole list is kept for getStepDetail, but only the first entry goes to
                 // updateStepInfo.
+                goodsStepDetailBeans.clear();
                 goodsStepDetailBeans.addAll(data.getList());
                 view.updateStepInfo(data.getList().get(0));
 
