@@ -404,6 +404,7 @@ public class HotelStoreDetailsPresenter implements HotelStoreDetailsContract.Pre
             @Override
             public void onSuccess(CommonListBean<StoreBean> bean) {
                 if (bean != null && bean.getList().size() > 0) {
+                    aroundStoreList.clear();
                     aroundStoreList.addAll(bean.getList());
                     // The list is shown before its images arrive. getPictureList then fills in the
                     // urls and shows it again.
