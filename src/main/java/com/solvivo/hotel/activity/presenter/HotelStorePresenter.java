@@ -267,6 +267,7 @@ public class HotelStorePresenter implements HotelStoreContract.Presenter {
                             }
                         }
 
+                        businessClassifyList.clear();
                         businessClassifyList.addAll(commonListBean.getList());
                     }
 
@@ -298,6 +299,7 @@ public class HotelStorePresenter implements HotelStoreContract.Presenter {
 
                 if (commonListBean != null && commonListBean.getList().size() > 0) {
 
+                    priceIntervalList.clear();
                     priceIntervalList.addAll(commonListBean.getList());
                 }
 
