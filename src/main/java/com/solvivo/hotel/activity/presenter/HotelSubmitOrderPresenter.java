@@ -227,7 +227,7 @@ public class HotelSubmitOrderPresenter implements HotelSubmitOrderContract.Prese
                     }
                     List<ButlerCalendarBean> lstDate = new ArrayList<>();
 
-                    for (int i = 0; i < data.getList().size(); i++) {
+                    for (int i = 0; data != null && i < data.getList().size(); i++) {
                         ButlerCalendarBean bean = new ButlerCalendarBean();
                         bean.setDate(data.getList().get(i).getAppointDay());
                         bean.setPrice(data.getList().get(i).getAppointPrice());
@@ -275,7 +275,7 @@ public class HotelSubmitOrderPresenter implements HotelSubmitOrderContract.Prese
                     if (data == null || data.getList().size() == 0) {
                         view.showMsg("暂无可用日期");
                     }
-                    view.updateJoinGoodsDayStatus(data.getList(), position);
+                    view.updateJoinGoodsDayStatus(data == null ? new ArrayList<ButlerCalendarBean>() : data.getList(), position);
                 }
 
                 @Override
