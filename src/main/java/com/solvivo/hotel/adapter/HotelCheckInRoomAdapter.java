@@ -52,7 +52,7 @@ public class HotelCheckInRoomAdapter extends SuperBaseAdapter<HotelCheckRoomBean
 
             itemRoomFloor.setVisibility(View.VISIBLE);
             // Shown when either part is set, floor first, then building.
-            itemRoomFloor.setText(item.getFloor()+" "+item.getBuilding());
+            itemRoomFloor.setText(((StringUtils.isEmptyOrNull(item.getFloor()) ? "" : item.getFloor()) + " " + (StringUtils.isEmptyOrNull(item.getBuilding()) ? "" : item.getBuilding())).trim());
         }
 
         //已满 状态显示
@@ -65,6 +65,7 @@ public class HotelCheckInRoomAdapter extends SuperBaseAdapter<HotelCheckRoomBean
             // other count shows the check-in button.
             complete.setTextColor(mContext.getResources().getColor(R.color.color_999999));
             complete.setText("已满");
+            complete.setOnClickListener(null);
         } else {//还可以入住
 
             complete.setTextColor(mContext.getResources().getColor(R.color.color_185afa));
