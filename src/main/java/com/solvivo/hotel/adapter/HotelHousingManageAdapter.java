@@ -235,9 +235,9 @@ public class HotelHousingManageAdapter extends SuperBaseAdapter<HotelRoomManageB
 
         }
 
-        // The button bar is shown only when delete, refund or pay is visible.
+        // The button bar is shown only when delete, refund, pay or kitchen is visible.
         if ((btnDelete.getVisibility() != View.VISIBLE) && (btnRefund.getVisibility() != View.VISIBLE)
-                && (btnPay.getVisibility() != View.VISIBLE)
+                && (btnPay.getVisibility() != View.VISIBLE) && (btnOrder.getVisibility() != View.VISIBLE)
         ) {
             layout_button.setVisibility(View.GONE);
         } else {
