@@ -102,12 +102,13 @@ public class HotelCheckInRoomFra extends BaseFra implements HotelCheckInRoomFraC
             roomTime.setText(hotelCheckBean.getCheckInDate() + "  " + hotelCheckBean.getBreakfastTypeName());
             roomNumber.setText(hotelCheckBean.getGoodsNum());
 
-            // The adapter is built once from the room list; later calls reuse it and only ask it
-            // to redraw.
+            // The adapter is built once from the room list; later calls reuse it, attach it to the
+            // current list and ask it to redraw.
             if (adapter==null) {
                 adapter = new HotelCheckInRoomAdapter(getActivity(),hotelCheckBean.getRoomList());
                 roomRv.setAdapter(adapter);
             } else{
+                roomRv.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }
             // The empty message shows only when the adapter holds zero rooms; otherwise it is
