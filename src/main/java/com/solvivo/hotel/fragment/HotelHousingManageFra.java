@@ -121,11 +121,12 @@ public class HotelHousingManageFra extends BaseFra implements HotelHousingManage
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases biz and stops the adapter's timers together with the view. The adapter field
-        // itself is kept.
+        // Releases biz and stops the adapter's timers together with the view. The adapter is
+        // dropped so the next list builds one for the new view.
         biz.onDestroy();
         if (adapter != null) {
             adapter.cancelAllTimers();
+            adapter = null;
         }
     }
 
