@@ -211,6 +211,7 @@ public class HotelOverseasPersonFra extends BaseFra implements HotelOverseasPers
                     @Override
                     public void onError(Throwable e) {
                         MProgressDialog.dismissProgress();
+                        showMsg("照片压缩失败");
                     }
 
                     @Override
