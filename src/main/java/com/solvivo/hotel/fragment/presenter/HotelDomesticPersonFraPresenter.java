@@ -81,6 +81,7 @@ public class HotelDomesticPersonFraPresenter implements HotelDomesticPersonFraCo
                         ARouterUtils.navigation("/hotel/hotel_activity_face_detect", hotelCheckModel);
                     } else {
                         submitAuth();
+                        return;
                     }
                 }
                 view.dismissLoading();
