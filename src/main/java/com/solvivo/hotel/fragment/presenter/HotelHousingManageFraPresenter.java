@@ -84,7 +84,7 @@ public class HotelHousingManageFraPresenter implements HotelHousingManageFraCont
                 // On the first page with rows, both the refresh and load-more indicators are
                 // reset; with no rows only refresh is stopped.
                 if (pageIndex == 1) {
-                    if (commonListBeans.getPage().getRecords().size() != 0) {
+                    if (commonListBeans.getPage() != null && commonListBeans.getPage().getRecords().size() != 0) {
                         view.refreshComplete();
                         view.loadMoreComplete();
                     } else {
@@ -95,7 +95,7 @@ public class HotelHousingManageFraPresenter implements HotelHousingManageFraCont
                 }
                 // A full page means more may follow. For example, 10 rows keeps load-more enabled
                 // and 7 rows disables it.
-                view.hasLoadMore(commonListBeans.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
+                view.hasLoadMore(commonListBeans.getPage() != null && commonListBeans.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
                 // This runs after every success, so the next non-refresh call asks for the
                 // following page.
                 pageIndex++;
