@@ -138,7 +138,7 @@ public class KitchenCartAct extends BaseAct implements KitchenCartContract.View 
                                     for (int g = 0; g < adapter.getData().get(i).getShopCartList().size(); g++) {
                                         if (adapter.getData().get(i).getShopCartList().get(g).getOperationStatus().equals("1")) {
                                             adapter.getData().get(i).getShopCartList().get(g).setIsSelect("1");
-                                            sum += (Double.valueOf(adapter.getData().get(i).getShopCartList().get(g).getNum()) * Double.valueOf(adapter.getData().get(i).getShopCartList().get(g).getStrikePrice()));
+                                            sum += (StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(g).getNum()) * StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(g).getStrikePrice()));
                                         }
                                     }
                                 }
@@ -340,7 +340,7 @@ public class KitchenCartAct extends BaseAct implements KitchenCartContract.View 
                     for (int g = 0; g < adapter.getData().get(i).getShopCartList().size(); g++) {
                         if (adapter.getData().get(i).getShopCartList().get(g).getIsSelect().equals("1")
                                 && adapter.getData().get(i).getShopCartList().get(g).getOperationStatus().equals("1")) {
-                            sum += (Double.valueOf(adapter.getData().get(i).getShopCartList().get(g).getNum()) * Double.valueOf(adapter.getData().get(i).getShopCartList().get(g).getStrikePrice()));
+                            sum += (StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(g).getNum()) * StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(g).getStrikePrice()));
                         }
                     }
                 }
@@ -364,7 +364,7 @@ public class KitchenCartAct extends BaseAct implements KitchenCartContract.View 
                         if (adapter.getData().get(i).getShopCartList().get(g).getIsSelect().equals("1")
                                 && adapter.getData().get(i).getShopCartList().get(g).getOperationStatus().equals("1")) {
                             index++;
-                            sum += (Double.valueOf(adapter.getData().get(i).getShopCartList().get(g).getNum()) * Double.valueOf(adapter.getData().get(i).getShopCartList().get(g).getStrikePrice()));
+                            sum += (StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(g).getNum()) * StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(g).getStrikePrice()));
                         }
                     }
                     integerMap.put(i, index);
