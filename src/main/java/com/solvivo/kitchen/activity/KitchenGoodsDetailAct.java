@@ -2,6 +2,7 @@ package com.solvivo.kitchen.activity;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.widget.LinearLayout;
@@ -259,7 +260,7 @@ public class KitchenGoodsDetailAct extends BaseAct implements KitchenGoodsDetail
             } else
                 videoLayout.setVisibility(View.GONE);
         } catch (Exception e) {
-
+            Log.e("KitchenGoodsDetailAct", "updateGoodsDetail failed", e);
         }
 
     }
