@@ -359,6 +359,7 @@ public class KitchenStoreDetailAct extends BaseAct implements KitchenStoreDetail
         if (Util.isActivityTop(KitchenStoreDetailAct.class, Util.getContext())) {
             if (StringUtils.isEmptyOrNull(AccountHelper.getToken())) {
                 ARouterUtils.navigation("/activity/login");
+                return;
             }
             // goodsType "1" needs a SKU choice, so SKUs are fetched and updateGoodsSku opens the
             // picker. Other goods use their single SKU directly.
