@@ -283,6 +283,7 @@ public class KitchenStoreGoodsAct extends BaseAct implements KitchenStoreGoodsCo
         if (Util.isActivityTop(KitchenStoreGoodsAct.class, Util.getContext())) {
             if(StringUtils.isEmptyOrNull(AccountHelper.getToken())){
                 ARouterUtils.navigation("/activity/login");
+                return;
             }
             // goodsType "1" loads the SKU list for the picker. Any other value uses the item's
             // single SKU directly. Then operateType "0" adds a new cart line from the goods key,
