@@ -84,6 +84,7 @@ public class KitchenSubmitOrderAct extends BaseAct implements KitchenSubmitOrder
     KitchenSubmitOrderBiz biz;
 
     KitchenSubmitAdapter shoppingSubmitAdapter;
+    private final Handler priceHandler = new Handler();
 
 
     ShoppingSubmitKeyBean shoppingSubmitKeyBean;
@@ -161,14 +162,14 @@ public class KitchenSubmitOrderAct extends BaseAct implements KitchenSubmitOrder
             @Override
             public void onDeliveryListener(int type) {
                 // Before the goods load there is no adapter, and the chosen type is then recorded
-                // nowhere. The delayed price refresh below still runs.
+                // only in the presenter. The delayed price refresh below still runs.
                 if (shoppingSubmitAdapter != null) {
                     shoppingSubmitAdapter.setDeliveryMethod(type);
-                    presenter.setDeliveryMethod(type);
                 }
+                presenter.setDeliveryMethod(type);
                 // Refetches the price 2000 ms after every switch, on the thread that creates the
                 // Handler, which is the main thread here.
-                new Handler().postDelayed(new Runnable() {
+                priceHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         presenter.getPriceList(false);
@@ -205,6 +206,7 @@ public class KitchenSubmitOrderAct extends BaseAct implements KitchenSubmitOrder
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        priceHandler.removeCallbacksAndMessages(null);
         biz.onDestroy();
     }
 
