@@ -43,6 +43,7 @@ public class KitchenStoreGoodsPresenter implements KitchenStoreGoodsContract.Pre
     KitchenStoreGoodsBiz biz;
     List<FoodGoodsBean> foodGoodsBeans = new ArrayList<>();
     String storeKey = "";
+    private int searchSeq = 0;
 
     @Inject
     public KitchenStoreGoodsPresenter(KitchenStoreGoodsContract.View view) {
@@ -57,6 +58,7 @@ public class KitchenStoreGoodsPresenter implements KitchenStoreGoodsContract.Pre
     @Override
     public void getSearchGoods(String keyId, String goodsName) {
         storeKey = keyId;
+        final int seq = ++searchSeq;
         // Cleared before the request so a new search never shows rows from the previous store or
         // query. It is cleared even if this request later fails.
         foodGoodsBeans.clear();
@@ -70,6 +72,9 @@ public class KitchenStoreGoodsPresenter implements KitchenStoreGoodsContract.Pre
             @Override
             public void onSuccess(CommonListBean<FoodGoodsBean> result) {
                 view.dismissLoading();
+                if (seq != searchSeq) {
+                    return;
+                }
                 // An empty result skips the price and picture lookups. The view is still updated
                 // with the empty list, and the cart counts are still refreshed below.
                 if (result != null && result.getList().size() > 0) {
@@ -87,6 +92,9 @@ public class KitchenStoreGoodsPresenter implements KitchenStoreGoodsContract.Pre
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                if (seq == searchSeq) {
+                    view.updateGoodsList(foodGoodsBeans);
+                }
             }
         });
     }
@@ -197,7 +205,7 @@ public class KitchenStoreGoodsPresenter implements KitchenStoreGoodsContract.Pre
                 view.showMsg("添加成功");
                 view.dismissLoading();
                 // Refreshes the badge counts so the new quantity appears on the list.
-                getShoppingCartList(foodGoodsDetailBean.getStoreKey());
+                getShoppingCartList(storeKey);
             }
 
             @Override
