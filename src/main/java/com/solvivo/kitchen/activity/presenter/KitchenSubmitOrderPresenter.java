@@ -568,9 +568,9 @@ public class KitchenSubmitOrderPresenter implements KitchenSubmitOrderContract.P
                                 totalFreightMoney += Double.valueOf(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().get(k).getExtraPrice()) * Double.valueOf(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().get(k).getExtraNumber());
                             }
                         }
-                        if (deliveryMethod == 1 && shoppingSubmitBeans.get(i).getFreightCoverage().equals("2")) {
+                        if (j == 0 && deliveryMethod == 1 && shoppingSubmitBeans.get(i).getFreightCoverage().equals("2")) {
                             totalDeliveryMoney += Double.valueOf(shoppingSubmitBeans.get(i).getFreight());
-                        } else {
+                        } else if (deliveryMethod != 1) {
                             totalDeliveryMoney = 0;
                         }
                     }
