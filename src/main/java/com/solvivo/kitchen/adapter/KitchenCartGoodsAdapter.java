@@ -88,6 +88,8 @@ public class KitchenCartGoodsAdapter extends SuperBaseAdapter<ShoppingCartGoodsB
         if(!StringUtils.isEmptyOrNull(item.getOriginalPrice())) {
             textView.setText("¥" + item.getOriginalPrice());
             textView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            textView.setText("");
         }
 
         LinearLayout linearLayout = holder.getView(R.id.kitchen_cart_goods_layout);
@@ -196,6 +198,11 @@ public class KitchenCartGoodsAdapter extends SuperBaseAdapter<ShoppingCartGoodsB
             else
                 reduceView.setBackgroundResource(R.mipmap.icon_reduce_orange);
         }
+
+        if(StringUtils.str2Int(item.getNum()) >= StringUtils.str2Int(item.getStock()))
+            addView.setBackgroundResource(R.mipmap.icon_add_gray);
+        else
+            addView.setBackgroundResource(R.mipmap.icon_add_orange);
 
         // Sold-out and delisted rows always show the filled gray check, whatever isSelect holds.
         if(getData().get(position).getOperationStatus().equals("1")){
