@@ -65,7 +65,12 @@ public class KitchenSubmitAdapter extends SuperBaseAdapter<ShoppingSubmitBean> {
         freightView.setText(item.getFreightCoverage());
         // Typed remarks are written back onto the bean, with empty text stored as "", so
         // submission reads them from the data rather than from the view.
-        remarkView.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = remarkView.getTag(R.id.kitchen_item_submit_remark);
+        if (oldWatcher instanceof TextWatcher) {
+            remarkView.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        remarkView.setText(item.getRemark());
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -84,7 +89,9 @@ public class KitchenSubmitAdapter extends SuperBaseAdapter<ShoppingSubmitBean> {
                     item.setRemark(s.toString());
                 }
             }
-        });
+        };
+        remarkView.addTextChangedListener(remarkWatcher);
+        remarkView.setTag(R.id.kitchen_item_submit_remark, remarkWatcher);
         if (deliveryMethod == 1) {
             freightViewLayout.setVisibility(View.VISIBLE);
             freightView.setVisibility(View.VISIBLE);
