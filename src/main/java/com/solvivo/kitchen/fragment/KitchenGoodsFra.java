@@ -158,7 +158,7 @@ public class KitchenGoodsFra extends BaseFra implements KitchenGoodsFraContract.
                     rvSecond.setVisibility(View.VISIBLE);
                 } else {
                     foodGoodsSecondAdapter.setFirstKey("");
-                    foodGoodsSecondAdapter.setDatas(new ArrayList<>());
+                    secondBeanList.clear();
                     rvSecond.setVisibility(View.GONE);
                 }
                 foodGoodsSecondAdapter.notifyDataSetChanged();
@@ -184,7 +184,7 @@ public class KitchenGoodsFra extends BaseFra implements KitchenGoodsFraContract.
                 try {
                     Integer positionTemp = presenter.getThirdPosition(foodGoodsSecondAdapter.getData().get(selectPosition).getSecondClassifyKey());
                     if (positionTemp != null) {
-                        thirdLayoutManager.scrollToPositionWithOffset(selectPosition, 0);
+                        thirdLayoutManager.scrollToPositionWithOffset(positionTemp, 0);
                     }
                 } catch (Exception e) {
                 }
