@@ -204,7 +204,7 @@ public class LoginAct extends BaseAct implements LoginContract.View {
         ForegroundColorSpan redSpanThree = new ForegroundColorSpan(Color.parseColor("#999999"));
         // The intro and the "and" are grey (#999999). Both agreement links are dark (#333333).
         spanableInfoTwo.setSpan(redSpanThree, 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanelInfoFour.setSpan(redSpanThree, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanelInfoFour.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         spanableInfoThree.setSpan(redSpanOne, 0, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanelInfoFive.setSpan(redSpanTwo, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
