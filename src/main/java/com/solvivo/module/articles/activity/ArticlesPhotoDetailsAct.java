@@ -290,9 +290,8 @@ public class ArticlesPhotoDetailsAct extends BaseAct implements ArticlesPhotoDet
         if (postDetailData.getBaseJumpVO() == null || StringUtils.isEmptyOrNull(postDetailData.getBaseJumpVO().getRecommendRelKey())) {
             tvFlag.setVisibility(View.GONE);
         } else {
-            // Both branches leave the flag hidden; this branch only prepares its icon and text, so
-            // making it visible takes a visibility change here as well.
-            tvFlag.setVisibility(View.GONE);
+            // This branch shows the flag and prepares its icon and text.
+            tvFlag.setVisibility(View.VISIBLE);
             setFlagIcon(postDetailData.getBaseJumpVO().getJumpType());
             // Area jumps show the area name, and every other jump type shows the object name.
             tvFlag.setText(postDetailData.getBaseJumpVO().getJumpType().equals("area") ?
@@ -753,7 +752,7 @@ public class ArticlesPhotoDetailsAct extends BaseAct implements ArticlesPhotoDet
                 // Comment and share are not gated this way.
                 if (StringUtils.isEmptyOrNull(AccountHelper.getToken())) {
                     ARouter.getInstance().build("/activity/login").navigation();
-                } else {
+                } else if (postDetailData != null) {
                     PraiseModel praiseModel = new PraiseModel();
                     praiseModel.setPraiseKey(postDetailData.getPostKey());
                     praiseModel.setPraiseType("invitation");
@@ -790,7 +789,7 @@ public class ArticlesPhotoDetailsAct extends BaseAct implements ArticlesPhotoDet
             public void onClickCollect() {
                 if (StringUtils.isEmptyOrNull(AccountHelper.getToken())) {
                     ARouter.getInstance().build("/activity/login").navigation();
-                } else {
+                } else if (postDetailData != null) {
                     CollectModel collectModel = new CollectModel();
                     collectModel.setObjKey(postDetailData.getPostKey());
                     collectModel.setObjType("invitation");
@@ -811,7 +810,7 @@ public class ArticlesPhotoDetailsAct extends BaseAct implements ArticlesPhotoDet
             public void onClickInterest(boolean isInterestUser) {
                 if (StringUtils.isEmptyOrNull(AccountHelper.getToken())) {
                     ARouter.getInstance().build("/activity/login").navigation();
-                } else {
+                } else if (postDetailData != null) {
                     // Sends 0 when the author is already followed and 1 when not, so each tap
                     // requests the opposite state.
                     presenter.concernUser(postDetailData.getCreateUserId(), postDetailData.isConcern() ? 0 : 1);
