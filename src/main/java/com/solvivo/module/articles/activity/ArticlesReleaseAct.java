@@ -196,6 +196,10 @@ public class ArticlesReleaseAct extends BaseAct implements ArticlesReleaseContra
             @Override
             public void onDeletePicture(int position) {
                 imageList.remove(position);
+                if (selectType == 1 && !imageList.isEmpty()
+                        && !StringUtils.isEmptyOrNull(imageList.get(imageList.size() - 1).getPath())) {
+                    imageList.add(new UploadFileBean());
+                }
                 selectImageAdapter.notifyDataSetChanged();
                 // Image mode keeps a trailing add placeholder, so a single remaining entry there
                 // means no real image is left. Video mode has no placeholder, so its threshold is
@@ -760,6 +764,7 @@ public class ArticlesReleaseAct extends BaseAct implements ArticlesReleaseContra
                     @Override
                     public void onError(Throwable e) {
                         MProgressDialog.dismissProgress();
+                        showMsg("图片压缩失败");
                     }
 
                     @Override
