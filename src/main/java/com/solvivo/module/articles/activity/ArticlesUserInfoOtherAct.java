@@ -204,6 +204,7 @@ public class ArticlesUserInfoOtherAct extends BaseAct
         tvPraiseNumber.setText(StringUtils.getHomeFormatNumber(data.getLikeCollectNum()));
         // For a disabled user, only the status text is shown and no post list is fetched.
         if (data.isUserDisable()) {
+            mRefresh.setRefreshing(false);
             tvUserStatus.setVisibility(View.VISIBLE);
             tvEmpty.setVisibility(View.GONE);
             mList.setVisibility(View.GONE);
@@ -241,8 +242,8 @@ public class ArticlesUserInfoOtherAct extends BaseAct
         mRefresh.setRefreshing(false);
         mList.onLoadMoreComplete();
         mList.setHasLoadMore(false);
-        mList.setVisibility(View.GONE);
-        tvEmpty.setVisibility(View.VISIBLE);
+        mList.setVisibility(dataList.isEmpty() ? View.GONE : View.VISIBLE);
+        tvEmpty.setVisibility(dataList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -338,11 +339,11 @@ public class ArticlesUserInfoOtherAct extends BaseAct
         });
 
         mRefresh.setOnRefreshListener(() -> {
-            // Refresh reloads the profile, the counts and the first page of posts together.
+            // Refresh reloads the profile and the counts. The first page of posts follows once the
+            // counts arrive, and only for a user who is not disabled.
             mRefresh.setRefreshing(true);
             presenter.queryUserInfo(accountKey);
             presenter.queryUserFansNumbers(accountKey);
-            request(true, false);
         });
         // Load-more asks for the next page without a progress dialog.
         mList.setOnLoadMoreListener(() -> request(false, false));
