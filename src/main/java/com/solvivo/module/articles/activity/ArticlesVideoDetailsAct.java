@@ -477,6 +477,7 @@ public class ArticlesVideoDetailsAct extends BaseAct implements ArticlesVideoDet
             if (mPlayerView.isPlaying() == false) {
                 mPlayerView.onResume();
                 mPlayerView.start();
+                ivVideoPlay.setVisibility(View.GONE);
             }
         }
     }
@@ -556,6 +557,9 @@ public class ArticlesVideoDetailsAct extends BaseAct implements ArticlesVideoDet
         RxView.clicks(tvVideoFull).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
+                    if (postDetailData == null) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("key_name", postDetailData.getPostTitle());
                     bundle.putString("key_path", postDetailData.getVideoUrl());
@@ -619,6 +623,9 @@ public class ArticlesVideoDetailsAct extends BaseAct implements ArticlesVideoDet
                     ARouter.getInstance().build("/activity/login").navigation();
                     return;
                 }
+                if (postDetailData == null) {
+                    return;
+                }
                 PraiseModel praiseModel = new PraiseModel();
                 praiseModel.setPraiseKey(postDetailData.getPostKey());
                 praiseModel.setPraiseType("invitation");
@@ -659,6 +666,9 @@ public class ArticlesVideoDetailsAct extends BaseAct implements ArticlesVideoDet
                     ARouter.getInstance().build("/activity/login").navigation();
                     return;
                 }
+                if (postDetailData == null) {
+                    return;
+                }
                 CollectModel collectModel = new CollectModel();
                 collectModel.setObjKey(postDetailData.getPostKey());
                 collectModel.setObjType("invitation");
@@ -684,6 +694,9 @@ public class ArticlesVideoDetailsAct extends BaseAct implements ArticlesVideoDet
                 }
                 //关注操作
                 //关注或取消关注
+                if (postDetailData == null) {
+                    return;
+                }
                 int operateType = postDetailData.isConcern() ? 0 : 1;
                 presenter.concernUser(postDetailData.getCreateUserId(), operateType);
             }
