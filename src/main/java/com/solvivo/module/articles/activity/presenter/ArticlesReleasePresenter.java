@@ -67,13 +67,13 @@ public class ArticlesReleasePresenter implements ArticlesReleaseContract.Present
      */
     String postKey = "";
     /**
-     * Set in initOss before the upload starts, and read later by the progress callback and
+     * Set in initOss before the upload starts, and read later by the completion callback and
      * getPicId.
      */
     String fileUrl;
     /**
      * Duration in milliseconds. getPlayTime writes it along with width and height, and all three
-     * keep their earlier values when a read fails.
+     * are cleared to 0 or null before each read.
      */
     private long time;
     private String width;
@@ -379,29 +379,26 @@ public class ArticlesReleasePresenter implements ArticlesReleaseContract.Present
             @Override
             public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
                 Log.d("PutObject", "currentSize: " + currentSize + " totalSize: " + totalSize);
-                // Runs once the bytes sent reach the total; only then can the video's metadata be
-                // read from its uploaded URL.
-                if (currentSize == totalSize) {
-                    //获取文件时长
-                    getPlayTime(fileUrl);
-                    view.dismissLoading();
-                    model = new UpLoadFileModel();
-                    model.setHeight(height);
-                    model.setFileType("1");
-                    // Milliseconds to whole seconds, truncated: 95400 ms gives "95".
-                    model.setVideoDuration("" + time / 1000);
-                    model.setWidth(width);
-                    //视频首帧截图
-                    model.setVideoFirstPicture(fileUrl + "?x-oss-process=video/snapshot,t_30000,f_jpg,w_0,h_0,m_fast,ar_auto");
-                    model.setUrl(fileUrl);
-                    getPicId(model);
-                }
             }
         });
         OSSAsyncTask task = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-
+                // Runs once the server has stored the object; only then can the video's metadata
+                // be read from its uploaded URL.
+                //获取文件时长
+                getPlayTime(fileUrl);
+                view.dismissLoading();
+                model = new UpLoadFileModel();
+                model.setHeight(height);
+                model.setFileType("1");
+                // Milliseconds to whole seconds, truncated: 95400 ms gives "95".
+                model.setVideoDuration("" + time / 1000);
+                model.setWidth(width);
+                //视频首帧截图
+                model.setVideoFirstPicture(fileUrl + "?x-oss-process=video/snapshot,t_30000,f_jpg,w_0,h_0,m_fast,ar_auto");
+                model.setUrl(fileUrl);
+                getPicId(model);
             }
 
             @Override
@@ -437,10 +434,13 @@ public class ArticlesReleasePresenter implements ArticlesReleaseContract.Present
      */
     public void getPlayTime(String videopath) {
         // Reads duration, width and height from the video at videopath, sending a browser-like
-        // User-Agent header. Any failure is logged and swallowed. A missing duration throws before
-        // width and height are set, so all three keep their previous values. The retriever is
-        // always released.
+        // User-Agent header. Any failure is logged and swallowed. All three are cleared first, so
+        // a failed read leaves 0 and null rather than the previous video's values. The retriever
+        // is always released.
         MediaMetadataRetriever retr = new MediaMetadataRetriever();
+        time = 0;
+        width = null;
+        height = null;
         try {
             if (videopath != null) {
                 HashMap<String, String> headers = new HashMap<>();
@@ -472,15 +472,16 @@ public class ArticlesReleasePresenter implements ArticlesReleaseContract.Present
         // Registers the uploaded video with the server. On success the view gets one entry
         // carrying the OSS URL, the first-frame URL and the picId of the first returned item. An
         // empty or null response only dismisses loading.
+        final String videoUrl = fileUrl;
         biz.getPicId(model, new BaseBiz.Callback<CommonListBean<PictureFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<PictureFileBean> response) {
                 if (response != null && response.getList().size() > 0) {
                     UploadFileBean fileBean = new UploadFileBean();
-                    // Reads the fileUrl field as it stands when the response arrives, not the
+                    // Uses the fileUrl field as it stood when the registration was sent, not the
                     // model's url.
-                    fileBean.setPath(fileUrl);
-                    fileBean.setFirstPic(fileUrl + "?x-oss-process=video/snapshot,t_30000,f_jpg,w_0,h_0,m_fast,ar_auto");
+                    fileBean.setPath(videoUrl);
+                    fileBean.setFirstPic(videoUrl + "?x-oss-process=video/snapshot,t_30000,f_jpg,w_0,h_0,m_fast,ar_auto");
                     fileBean.setPicId(response.getList().get(0).getPicId());
                     List<UploadFileBean> bean = new ArrayList<>();
                     bean.add(fileBean);
