@@ -81,20 +81,25 @@ public class ArticlesUserInfoOtherPresenter implements ArticlesUserInfoOtherCont
             @Override
             public void onSuccess(CommonDetailsBean<UserFansNumberBean> bean) {
                 view.dismissLoading();
-                if (bean == null || bean.getDetail() == null) return;
+                // The post list is requested only once the counts arrive, so without them the
+                // list request ends here, and a pull-to-refresh with it.
+                if (bean == null || bean.getDetail() == null) {
+                    view.queryUserArticleListFail();
+                    return;
+                }
                 view.queryUserFansNumbersSuccess(bean.getDetail());
             }
 
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
-
+                view.queryUserArticleListFail();
             }
         });
     }
 
     /**
-     * 1-based index of the page last requested. It moves forward before the response arrives, and
+     * 1-based index of the last page loaded. It moves forward only when a response is usable, and
      * only a refresh sets it back to 1.
      */
     private int pager =1;
@@ -104,8 +109,8 @@ public class ArticlesUserInfoOtherPresenter implements ArticlesUserInfoOtherCont
             view.showLoading();
         }
         // Example: a refresh requests page 1, and two load-mores after it request pages 2 and 3.
-        pager = isRefresh ? 1 : pager + 1;
-        biz.queryUserArticleList(pager, BaseConfig.PAGE_SIZE_10, type, isPay, userId, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ArticleHomeItemBean>>>() {
+        final int page = isRefresh ? 1 : pager + 1;
+        biz.queryUserArticleList(page, BaseConfig.PAGE_SIZE_10, type, isPay, userId, new BaseBiz.Callback<CommonTopListBean<CommonListBean<ArticleHomeItemBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<ArticleHomeItemBean>> bean) {
                 view.dismissLoading();
@@ -115,6 +120,7 @@ public class ArticlesUserInfoOtherPresenter implements ArticlesUserInfoOtherCont
                     view.queryUserArticleListFail();
                     return;
                 }
+                pager = page;
                 // Clearing only after a good response keeps the old items when a refresh fails.
                 if (isRefresh) dataList.clear();
                 dataList.addAll(bean.getPage().getRecords());
