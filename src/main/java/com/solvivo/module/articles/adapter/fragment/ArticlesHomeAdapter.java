@@ -62,9 +62,9 @@ public class ArticlesHomeAdapter extends SuperBaseAdapter<ArticleHomeItemBean> {
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position, List<Object> payloads) {
-        // Only a null payload list goes through the full bind. Otherwise each payload is a String
-        // key, and only the matching view is updated from mData.
-        if (payloads == null) {
+        // Only a null or empty payload list goes through the full bind. Otherwise each payload is a
+        // String key, and only the matching view is updated from mData.
+        if (payloads == null || payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
             // Partial refresh: each payload key names the part to update
