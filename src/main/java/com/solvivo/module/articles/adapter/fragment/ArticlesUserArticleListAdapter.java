@@ -141,9 +141,9 @@ public class ArticlesUserArticleListAdapter extends SuperBaseAdapter<ArticleHome
         int itemWidth = (SizeUtils.getScreenWidth(mContext) - SizeUtils.dp2px(mContext, 24)) / 2;
         int realHeight = 608;
         // The height follows the cover's aspect ratio and is capped at 608px. With a 504px cell, a
-        // 1000x1500 cover gives 756, capped to 608, and a 1000x800 cover gives 403. The zero check
-        // keeps the division from failing.
-        if (height != 0 && width != 0) {
+        // 1000x1500 cover gives 756, capped to 608, and a 1000x800 cover gives 403. Without a
+        // positive cover size, such as for a video, the cell keeps 608.
+        if (height > 0 && width > 0) {
             int height_ = (itemWidth * height) / width;
             if (height_ < realHeight) {
                 realHeight = height_;
