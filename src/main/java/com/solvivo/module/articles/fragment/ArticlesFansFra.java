@@ -100,6 +100,7 @@ public class ArticlesFansFra extends BaseFra implements ArticlesFansFraContract.
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        adp = null;
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv.setItemAnimator(new DefaultItemAnimator());
         ptr.setLastUpdateTimeRelateObject(ArticlesFansFra.this);
