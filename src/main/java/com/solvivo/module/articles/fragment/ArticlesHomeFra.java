@@ -219,6 +219,8 @@ public class ArticlesHomeFra extends BaseLazyLoadFra implements ArticlesHomeFraC
     @Override
     public void getHomeArticleListFail() {
         // Any failure shows the empty view, even over rows already loaded.
+        refreshLayout.finishRefresh();
+        mList.onLoadMoreComplete();
         mList.setVisibility(View.GONE);
         tvEmpty.setVisibility(View.VISIBLE);
     }
