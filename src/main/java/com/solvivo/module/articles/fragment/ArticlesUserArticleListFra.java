@@ -181,11 +181,13 @@ public class ArticlesUserArticleListFra extends BaseLazyLoadFra implements Artic
 
     @Override
     public void queryUserArticleListFail() {
-        // A failure turns off load-more and hides the list even if items were already showing.
+        // A failure turns off load-more and hides the list only when no items are showing.
         mList.onLoadMoreComplete();
         mList.setHasLoadMore(false);
-        mList.setVisibility(View.GONE);
-        tvEmpty.setVisibility(View.VISIBLE);
+        if (dataList.isEmpty()) {
+            mList.setVisibility(View.GONE);
+            tvEmpty.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
