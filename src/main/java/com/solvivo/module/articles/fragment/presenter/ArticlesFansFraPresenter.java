@@ -46,12 +46,10 @@ public class ArticlesFansFraPresenter implements ArticlesFansFraContract.Present
 
     @Override
     public void getList(boolean isRefresh,int type) {
-        if(isRefresh){
-            // A refresh restarts at page 1. A load-more sends the page the last success left.
-            pageModel.setCurrent(1);
-        }
+        // A refresh restarts at page 1. A load-more sends the page the last success left.
+        PageModel requestModel = isRefresh ? new PageModel(1, BaseConfig.PAGE_SIZE_10) : pageModel;
         view.showLoading();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(pageModel));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(requestModel));
         if(type == 0){
             biz.queryMyFansPage(body, new BaseBiz.Callback<CommonTopListBean<CommonListBean<UserAttentionBean>>>() {
                 @Override
@@ -59,6 +57,7 @@ public class ArticlesFansFraPresenter implements ArticlesFansFraContract.Present
                     // Clearing happens only on success, so a failed refresh keeps the old rows.
                     if(isRefresh){
                         userAttentionBeans.clear();
+                        pageModel.setCurrent(1);
                     }
                     boolean hasMore = false;
                     boolean hasData = false;
@@ -101,6 +100,7 @@ public class ArticlesFansFraPresenter implements ArticlesFansFraContract.Present
                 public void onSuccess(CommonTopListBean<CommonListBean<UserAttentionBean>> commonListBeanCommonTopListBean) {
                     if(isRefresh){
                         userAttentionBeans.clear();
+                        pageModel.setCurrent(1);
                     }
                     boolean hasMore = false;
                     boolean hasData = false;
