@@ -37,7 +37,7 @@ public class ArticlesHomeFraPresenter implements ArticlesHomeFraContract.Present
     private List<ArticleHomeItemBean> dataList;
     /**
      * 1-based number of the last page asked for. It resets to 1 on refresh and moves up by one
-     * before each load-more request.
+     * before each load-more request; a failed request puts it back.
      */
     private int pager = 1;
 
@@ -59,6 +59,7 @@ public class ArticlesHomeFraPresenter implements ArticlesHomeFraContract.Present
         }
         // The page changes before the request goes out. For example, after pages 1 and 2 a
         // load-more asks for page 3.
+        final int previousPager = pager;
         if (isRefresh) {
             pager = 1;
         } else {
@@ -73,6 +74,7 @@ public class ArticlesHomeFraPresenter implements ArticlesHomeFraContract.Present
                 // A missing page or records list is reported to the view as a failure, not as an
                 // empty list.
                 if (bean == null || bean.getPage() == null || bean.getPage().getRecords() == null) {
+                    pager = previousPager;
                     view.getHomeArticleListFail();
                     return;
                 }
@@ -94,6 +96,7 @@ public class ArticlesHomeFraPresenter implements ArticlesHomeFraContract.Present
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
+                pager = previousPager;
                 view.getHomeArticleListFail();
             }
         });
