@@ -70,7 +70,7 @@ public class ArticlesReleaseInsertFraPresenter implements ArticlesReleaseInsertF
                 // Here pageIndex is still the page just fetched. On a first page with no rows,
                 // only the refresh state is ended.
                 if (pageIndex == 1) {
-                    if (bean.getPage().getRecords().size() != 0) {
+                    if (bean.getPage() != null && bean.getPage().getRecords().size() != 0) {
                         view.refreshComplete();
                         view.loadMoreComplete();
                     } else {
