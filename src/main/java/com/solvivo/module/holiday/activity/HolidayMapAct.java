@@ -790,6 +790,7 @@ public class HolidayMapAct extends BaseAMapAct implements
 
                         @Override
                         public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                            holidayMarkerUnselectType.setImageBitmap(resource);
                             mMarker = MarkerBuilder.getViewMarkerToMapView(latLng, view1, aMap);
                             return false;
                         }
@@ -806,8 +807,8 @@ public class HolidayMapAct extends BaseAMapAct implements
 
     /**
      * An empty url makes this a no-op that leaves voiceStatus unchanged. A fresh MediaPlayer is
-     * created on every start. prepare() is synchronous and runs before start(). Any exception is
-     * swallowed.
+     * created on every start and the previous one is released. Preparing runs asynchronously and
+     * playback starts once prepared, unless stopped meanwhile. A failure resets the playing state.
      */
     private void startVoice() {
         try {
@@ -816,12 +817,36 @@ public class HolidayMapAct extends BaseAMapAct implements
             }
             voiceStatus = true;
             Glide.with(this).asGif().load(R.mipmap.voicestart).into(holidayVoice);
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    if (voiceStatus && mp == mediaPlayer) {
+                        mp.start();
+                    }
+                }
+            });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    if (mp == mediaPlayer) {
+                        mediaPlayer = null;
+                        voiceStatus = false;
+                        Glide.with(HolidayMapAct.this).load(R.mipmap.ic_holiday_pause).into(holidayVoice);
+                    }
+                    mp.release();
+                    return true;
+                }
+            });
             mediaPlayer.setDataSource(this, Uri.parse(mp3Url));
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
+            voiceStatus = false;
+            Glide.with(this).load(R.mipmap.ic_holiday_pause).into(holidayVoice);
         }
     }
 
