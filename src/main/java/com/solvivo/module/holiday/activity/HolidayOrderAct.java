@@ -138,6 +138,7 @@ public class HolidayOrderAct extends BaseAct implements HolidayOrderContract.Vie
                 // The list is cleared before requesting page 1, because the success callback
                 // appends. This makes a refresh replace the old rows.
                 holidayOrderBeans.clear();
+                adapter.notifyDataSetChanged();
                 current = 1;
                 model.setCurrent(current);
                 presenter.getHolidayOrders(model);
