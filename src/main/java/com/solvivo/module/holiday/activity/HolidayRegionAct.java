@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.TextureMapView;
@@ -76,6 +77,7 @@ public class HolidayRegionAct extends BaseAMapAct implements HolidayRegionContra
      * Filled from the "dataString" intent extra by ARouter injection. Both the region detail
      * request and every scene list request read it.
      */
+    @Autowired(name = "dataString")
     String regionCode;
     public int defaultMapZoom = 15;//默认缩放比例
     TextureMapView mapView;
@@ -595,6 +597,7 @@ public class HolidayRegionAct extends BaseAMapAct implements HolidayRegionContra
 
                                         @Override
                                         public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                                            markerTypeView.setImageBitmap(resource);
                                             mMarker = MarkerBuilder.getViewMarkerToMapView(latlng, regionMarkerDataView, aMap);
                                             return false;
                                         }
