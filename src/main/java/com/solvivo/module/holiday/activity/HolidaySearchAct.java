@@ -126,6 +126,7 @@ public class HolidaySearchAct extends BaseAct implements HolidaySearchContract.V
                 // Null or empty input becomes "", so the request never gets a null name.
                 areaName = StringUtils.isEmptyOrNull(searchKey) ? "" : searchKey;
                 holidaySceneBeans.clear();
+                adapter.notifyDataSetChanged();
                 presenter.getSceneList(reginCode, areaName);
             }
 
