@@ -99,6 +99,7 @@ public class HolidayStrategyAct extends BaseAct implements HolidayStrategyContra
                 // Refresh drops old items and restarts at page 1, because successful responses are
                 // appended, not replaced.
                 holidayStrategyBeans.clear();
+                adapter.notifyDataSetChanged();
                 current = 1;
                 presenter.getHolidayStrategy(current, cityCode);
             }
