@@ -191,6 +191,7 @@ public class HolidayBusinessFra extends BaseLazyLoadFra implements HolidayBusine
         mFragments.clear();
         mCustomViewPager.removeAllViewsInLayout();
         List<BaseTabItem> list = new ArrayList<>();
+        final List<String> tabTypes = new ArrayList<>();
         // A null bean leaves the tab bar and pager empty after the clears above.
         if (holidayHomeBean != null) {
             businessCity.setText(holidayHomeBean.getCityName());
@@ -219,12 +220,13 @@ public class HolidayBusinessFra extends BaseLazyLoadFra implements HolidayBusine
                     mFragments.add((Fragment) ARouter.getInstance().build("/shopping/shopping_fragment").navigation());
                     list.add(newMainItem(BaseConfig.BUSINESS_ICON[6], BaseConfig.BUSINESS_ICON[7], holidayHomeBean.getBusinessRelVOList().get(i).getBusinessName()));
                 }
+                if (list.size() > tabTypes.size()) tabTypes.add(holidayHomeBean.getBusinessRelVOList().get(i).getBusinessType());
             }
 
-            if (holidayHomeBean.getBusinessRelVOList().size() > 0) {
-                // The first entry is the page shown at start, so its type sets the header
+            if (tabTypes.size() > 0) {
+                // The first recognised entry is the page shown at start, so its type sets the header
                 // background and search bar here. Later switches go through onSelected.
-                currentBusinessType = holidayHomeBean.getBusinessRelVOList().get(0).getBusinessType();
+                currentBusinessType = tabTypes.get(0);
                 if (BaseConfig.isFood(currentBusinessType)) {
                     bgView.setBackgroundResource(R.drawable.gradient_ffc61a_ffffff_270);
                     searchLayout.setVisibility(View.GONE);
@@ -250,7 +252,7 @@ public class HolidayBusinessFra extends BaseLazyLoadFra implements HolidayBusine
             // Dropping the old adapter first makes the pager forget its old pages before the new
             // list is attached.
             mCustomViewPager.setAdapter(null);
-            MyNewPagerAdapter adapter = new MyNewPagerAdapter(getActivity().getSupportFragmentManager(), mFragments);
+            MyNewPagerAdapter adapter = new MyNewPagerAdapter(getChildFragmentManager(), mFragments);
             mCustomViewPager.setAdapter(adapter);
             adapter.notifyDataSetChanged();
             // Linked after the adapter is set, so tab selections drive the pager.
@@ -261,8 +263,8 @@ public class HolidayBusinessFra extends BaseLazyLoadFra implements HolidayBusine
                     // The search bar starts hidden on each switch. Only shopping, tour and butler
                     // show it again. Food, hotel and car leave it hidden.
                     searchLayout.setVisibility(View.GONE);
-                    // The tab index is used directly as an index into the business list.
-                    currentBusinessType = holidayHomeBean.getBusinessRelVOList().get(index).getBusinessType();
+                    // The tab index is used as an index into the recognised business types.
+                    currentBusinessType = tabTypes.get(index);
                     if (BaseConfig.isFood(currentBusinessType)) {
                         bgView.setBackgroundResource(R.drawable.gradient_ffc61a_ffffff_270);
                     } else if (BaseConfig.isShopping(currentBusinessType)) {
