@@ -189,7 +189,7 @@ public class HolidayCityFra extends BaseLazyLoadFra implements HolidayCityFraCon
 
     @Override
     protected boolean isRegisterEventBus() {
-        return false;
+        return true;
     }
 
     /**
@@ -687,7 +687,7 @@ public class HolidayCityFra extends BaseLazyLoadFra implements HolidayCityFraCon
 
     /**
      * An empty URL returns before any state changes. Any exception from the player setup is caught
-     * and ignored here.
+     * here and resets the voice state.
      */
     private void startVoice() {
         try {
@@ -700,21 +700,36 @@ public class HolidayCityFra extends BaseLazyLoadFra implements HolidayCityFraCon
                     .load(R.mipmap.voicestart)
                     .into(holidayVoice);
             // Every start builds a new player, so one stopped earlier is not reused.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setDataSource(getContext(), Uri.parse(mp3Url));
-            // prepare() is synchronous, so start() can follow it directly without a prepared
-            // listener.
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            // prepareAsync() runs off the main thread, so start() follows in the prepared
+            // listener, only if playback was not stopped meanwhile.
+            mediaPlayer.setOnPreparedListener(mp -> {
+                if (voiceStatus) {
+                    mp.start();
+                }
+            });
+            mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                voiceStatus = false;
+                Glide.with(getContext())
+                        .load(R.mipmap.ic_holiday_pause)
+                        .into(holidayVoice);
+                return true;
+            });
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
+            stopVoice();
         }
 
     }
 
     /**
      * The pause icon and the flag are always reset. stop() is called only while the player is
-     * playing, and the player is released only in onDestroy.
+     * playing, and the player is released in onDestroy or when a new one is built.
      */
     private void stopVoice() {
         voiceStatus = false;
