@@ -168,8 +168,8 @@ public class HolidayFra extends BaseLazyLoadFra implements HolidayFraContract.Vi
     @Override
     public void updateHolidayInfo(HolidayHomeBean info) {
 
-        // Assumes the fragment is attached, because getActivity() is used without a null check.
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        // Assumes the fragment is attached, because getChildFragmentManager() requires a host.
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
         if (info != null) {
             // isShow "1" selects the city fragment. Any other value, or a null info, selects the
