@@ -101,7 +101,7 @@ public class HolidayBusinessFraPresenter implements HolidayBusinessFraContract.P
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                view.dismissLoading();
             }
         });
     }
