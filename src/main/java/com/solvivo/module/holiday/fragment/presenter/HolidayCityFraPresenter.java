@@ -89,7 +89,7 @@ public class HolidayCityFraPresenter implements HolidayCityFraContract.Presenter
                 // The default city feeds getHolidayInfo, which shows its own loading state.
                 // LocationHelper is replaced with the default city after that request has been
                 // started.
-                if (bean != null) {
+                if (bean != null && bean.getDetail() != null) {
                     getHolidayInfo(bean.getDetail().getCityCode());
                     LocationHelper.setLocation(bean.getDetail());
                 }
@@ -145,6 +145,7 @@ public class HolidayCityFraPresenter implements HolidayCityFraContract.Presenter
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                view.dismissLoading();
                 view.updateHolidayInfo(null);
             }
         });
