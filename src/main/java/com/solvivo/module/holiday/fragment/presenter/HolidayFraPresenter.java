@@ -72,6 +72,7 @@ public class HolidayFraPresenter implements HolidayFraContract.Presenter {
             public void onFailure(HttpThrowable throwable) {
                 // A failed request gives the view null, the same as an answer with no detail.
                 view.updateHolidayInfo(null);
+                view.dismissLoading();
             }
         });
     }
