@@ -27,13 +27,13 @@ public class NavUtils {
         // Any value under 60, including 0 or negatives, shows "1分".
         if (second < 60) {
             return "1分";
-        } else if (second < 3600) {
-            // Always adds one minute: 60 s gives "2分".
-            return (second / 60 + 1) + "分";
+        } else if (second <= 3540) {
+            // Rounds up to whole minutes: 60 s gives "1分".
+            return (second + 59) / 60 + "分";
         } else {
-            int hh = second / 3600;
-            // Minutes also get +1, so 3600 gives "1小时1分" and 7199 gives "1小时60分".
-            int mm = (second - hh * 60 * 60) / 60 + 1;
+            int hh = (second + 59) / 3600;
+            // Minutes also round up, carrying into the hour: 3600 gives "1小时0分" and 7199 gives "2小时0分".
+            int mm = ((second + 59) - hh * 60 * 60) / 60;
             return hh + "小时" + mm + "分";
         }
     }
