@@ -46,7 +46,7 @@ import javax.inject.Inject;
 /**
  * Shows one video with its counts and praise and collect state. Details load first. Counts and,
  * when a token exists, status are requested from them. Title, content and the player are set up
- * only when the status response arrives.
+ * when the status response arrives, or when details load if there is no token.
  */
 public class HomeVideoDetailsAct extends BaseAct implements HomeVideoDetailsContract.View,
         ViewHomeVideoControl.OnVideoControlBtnClickListener {
@@ -179,7 +179,7 @@ public class HomeVideoDetailsAct extends BaseAct implements HomeVideoDetailsCont
     @Override
     public void queryVideoStatusSuccess(VideoStatusBean data) {
         statusData = data;
-        // The view and player setup hangs off this response, so it runs only after a status query.
+        // With a token, the view and player setup hangs off this response.
         setViewData();
         videoControlView.setPraiseIcon(data.isPraised());
         videoControlView.setCollectIcon(data.isCollected());
@@ -198,6 +198,8 @@ public class HomeVideoDetailsAct extends BaseAct implements HomeVideoDetailsCont
             if (!StringUtils.isEmptyOrNull(AccountHelper.getToken())){
                 //只有在登录状态下才能查询
                 presenter.queryVideoStatus(videoData.getVideoKey());
+            } else {
+                setViewData();
             }
         }
     }
@@ -327,8 +329,8 @@ public class HomeVideoDetailsAct extends BaseAct implements HomeVideoDetailsCont
     @Override
     protected void onResume() {
         super.onResume();
-        // Resumes only when the player reports it is playing.
-        if (mPlayerView != null && mPlayerView.isPlaying()){
+        // Lets the player restore its state after the stop in onPause.
+        if (mPlayerView != null){
             mPlayerView.onResume();
         }
     }
