@@ -261,7 +261,7 @@ public class HomepageAliYunVideoFullAct extends BaseAct{
     @Override
     protected void onResume() {
         super.onResume();
-        if (mPlayerView != null && mPlayerView.isPlaying()) {
+        if (mPlayerView != null) {
             mPlayerView.onResume();
         }
     }
