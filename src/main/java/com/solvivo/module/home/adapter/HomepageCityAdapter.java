@@ -61,12 +61,18 @@ public class HomepageCityAdapter extends SuperBaseAdapter<CityBean> {
                     if (bean.getAssociation().equals("0")) {
                         CommonDialog dialog = new CommonDialog(mContext);
                         dialog.commonTitleDialog("提示", "提示当前城市尚未开通服务，是否为您展示默认城市 " + BaseConstant.getCityDefaultBean().getCityName() + "？", "确定", "取消", () -> {
-                            // In the default-city path, only type index 1 is handled on its own.
-                            // Every other type, including 2 and 3, falls to the general branch: it
+                            // In the default-city path, type indexes 1, 2 and 3 are handled on their own.
+                            // Every other type falls to the general branch: it
                             // sets citySelectBean and the location, and returns 10001.
                             if (mSelectType.equals(BaseConstant.SELECT_CITY_TYPE[1])) {
                                 BaseConfig.hotelCityBean = BaseConstant.getCityDefaultBean();
                                 EventBus.getDefault().post(new SelectHotelCityEvent());
+                            } else if (mSelectType.equals(BaseConstant.SELECT_CITY_TYPE[2])) {
+                                BaseConfig.selfCityBean = BaseConstant.getCityDefaultBean();
+                                EventBus.getDefault().post(new SelectSelfCityEvent());
+                            } else if (mSelectType.equals(BaseConstant.SELECT_CITY_TYPE[3])) {
+                                LocationHelper.setLocation(BaseConstant.getCityDefaultBean());
+                                EventBus.getDefault().post(new SelectHolidayCityEvent(BaseConstant.getCityDefaultBean()));
                             } else {
                                 BaseConstant.citySelectBean = BaseConstant.getCityDefaultBean();
                                 LocationHelper.setLocation(BaseConstant.getCityDefaultBean());
