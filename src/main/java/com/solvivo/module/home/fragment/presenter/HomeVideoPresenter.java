@@ -173,6 +173,10 @@ public class HomeVideoPresenter implements HomeVideoContract.Presenter {
             @Override
             public void onFailure(HttpThrowable error) {
                 view.dismissLoading();
+                if (!isRefresh) {
+                    pageIndex--;
+                    view.getVideoListFail(isRefresh, error.getMessage());
+                }
             }
         });
     }
@@ -194,13 +198,17 @@ public class HomeVideoPresenter implements HomeVideoContract.Presenter {
         biz.queryVideoStatisticsNum(requestBody, new BaseBiz.Callback<CommonDetailsBean<Map<String, VideoStatisticsBean>>>() {
             @Override
             public void onSuccess(CommonDetailsBean<Map<String, VideoStatisticsBean>> data) {
-                // A null response or null detail stops the chain with no view callback and leaves
-                // loading shown.
+                // A null response or null detail ends the chain and delivers the list without
+                // statistics.
                 if (data == null) {
+                    view.dismissLoading();
+                    view.getVideoListSuccess(isRefresh, dataList, currentList);
                     return;
                 }
                 Map<String, VideoStatisticsBean> detail = data.getDetail();
                 if (detail == null) {
+                    view.dismissLoading();
+                    view.getVideoListSuccess(isRefresh, dataList, currentList);
                     return;
                 }
                 // A video whose key is missing from the map gets null statistics.
@@ -248,10 +256,16 @@ public class HomeVideoPresenter implements HomeVideoContract.Presenter {
                 // it.
                 view.dismissLoading();
                 if (data == null) {
+                    if (!justRefreshStatus) {
+                        view.getVideoListSuccess(isRefresh, dataList, currentList);
+                    }
                     return;
                 }
                 Map<String, VideoStatusBean> detail = data.getDetail();
                 if (detail == null) {
+                    if (!justRefreshStatus) {
+                        view.getVideoListSuccess(isRefresh, dataList, currentList);
+                    }
                     return;
                 }
                 for (VideoBean bean : dataList) {
@@ -436,13 +450,14 @@ public class HomeVideoPresenter implements HomeVideoContract.Presenter {
                 new BaseBiz.Callback<CommonListBean<BannerAppBean>>() {
                     @Override
                     public void onSuccess(CommonListBean<BannerAppBean> data) {
+                        view.dismissLoading();
                         if (data == null || data.getList().size() <= 0) return;
                         view.updateBanner(data.getList().get(0));
                     }
 
                     @Override
                     public void onFailure(HttpThrowable error) {
-
+                        view.dismissLoading();
                     }
                 });
     }
