@@ -59,6 +59,7 @@ public class HomeSingleListPlayerView extends FrameLayout {
     protected RecyclerViewEmptySupport mListPlayerRecyclerView;
     private HomeVideoItemAdapter mRecyclerViewAdapter;
     private TextureView mListPlayerTextureView;
+    private Surface mSurface;
     private ImageView mPlayIconImageView;
     private int mLastStopPosition = -1;
 
@@ -240,6 +241,10 @@ public class HomeSingleListPlayerView extends FrameLayout {
                     mAliListPlayer.setSurface(surface);
                     mAliListPlayer.redraw();
                 }
+                if (mSurface != null) {
+                    mSurface.release();
+                }
+                mSurface = surface;
             }
 
             @Override
@@ -619,7 +624,7 @@ public class HomeSingleListPlayerView extends FrameLayout {
     }
 
     public void setOnStopBackground(boolean isOnBackground) {
-        mIsOnBackground = true;
+        mIsOnBackground = isOnBackground;
         mIsStop = isOnBackground;
         if (isOnBackground)
             stopPlayVisible();
@@ -664,6 +669,9 @@ public class HomeSingleListPlayerView extends FrameLayout {
             mAliListPlayer.stop();
             // 释放播放器
             mAliListPlayer.release();
+        }
+        if (mediaLoader != null) {
+            mediaLoader.setOnLoadStatusListener(null);
         }
     }
 
