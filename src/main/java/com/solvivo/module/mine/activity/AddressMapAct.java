@@ -296,14 +296,13 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
                 .subscribe(new Consumer<List<PoiItem>>() {
                     @Override
                     public void accept(List<PoiItem> poiItems) throws Exception {
-
+                        dismissLoading();
                         // A null or empty result keeps the previous list instead of clearing it.
                         if (poiItems != null && poiItems.size() > 0) {
                             addressMapAdapter.setDatas(poiItems);
                         }
                     }
-                });
-        dismissLoading();
+                }, throwable -> dismissLoading());
     }
 
     private void checkLocation(double longitude, double latitude) {
