@@ -153,7 +153,7 @@ public class AddressMapSearchAct extends BaseAct {
                         addressMapAdapter.setKeyWord(searchKey);
                     }
                     myHandler.sendEmptyMessage(1002);
-                });
+                }, throwable -> myHandler.sendEmptyMessage(1002));
     }
 
 }
