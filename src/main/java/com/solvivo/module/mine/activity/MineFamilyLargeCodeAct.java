@@ -97,20 +97,19 @@ public class MineFamilyLargeCodeAct extends BaseAct implements MineFamilyLargeCo
     @Override
     protected void onResume() {
         super.onResume();
-        if (codeDisposable != null) {
-            codeDisposable.dispose();
+        if (codeDisposable != null && codeDisposable.isDisposed()) {
+            skipCodeInfo();
         }
 
-        if (orderDisposable != null) {
-            orderDisposable.dispose();
+        if (orderDisposable != null && orderDisposable.isDisposed()) {
+            skipOrderInfo();
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Stops both timers when the screen leaves the foreground. Nothing in this class restarts
-        // them.
+        // Stops both timers when the screen leaves the foreground. onResume restarts them.
         if (codeDisposable != null) {
             codeDisposable.dispose();
         }
