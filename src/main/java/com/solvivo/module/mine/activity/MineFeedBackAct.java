@@ -142,11 +142,14 @@ public class MineFeedBackAct extends BaseAct implements MineFeedBackContract.Vie
         editFeedback.addTextChangedListener(new TextNumLimitWatcher(tvTextCount, editFeedback, this));
         RxView.clicks(btnSubmit).compose(this.<Object>bindToLifecycle()).subscribe(o -> {
             // If several problem types are selected, the last one wins. If none is selected,
-            // mPosition keeps its previous value, which is "" at first. adp is assigned only in
-            // problemType, so the type list must have loaded before this runs.
-            for (int j = 0; j < adp.getData().size(); j++) {
-                if (adp.getData().get(j).getIs_select() == 1) {
-                    mPosition = adp.getData().get(j).getCode();
+            // mPosition is "". adp is assigned only in problemType, so before the type list
+            // has loaded no type is sent.
+            mPosition = "";
+            if (adp != null) {
+                for (int j = 0; j < adp.getData().size(); j++) {
+                    if (adp.getData().get(j).getIs_select() == 1) {
+                        mPosition = adp.getData().get(j).getCode();
+                    }
                 }
             }
 
