@@ -93,6 +93,8 @@ public class MineInfoAct extends BaseAct implements MineInfoContract.View {
      */
     String headerUrl = "";
 
+    private Disposable compressDisposable;
+
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.mine_activity_info;
@@ -144,6 +146,9 @@ public class MineInfoAct extends BaseAct implements MineInfoContract.View {
 
     @Override
     protected void onDestroy() {
+        if (compressDisposable != null) {
+            compressDisposable.dispose();
+        }
         super.onDestroy();
         // biz is released only after the base class's own teardown has run.
         biz.onDestroy();
@@ -255,6 +260,7 @@ public class MineInfoAct extends BaseAct implements MineInfoContract.View {
                 .subscribe(new Observer<List<File>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compressDisposable = d;
                     }
 
                     @Override
