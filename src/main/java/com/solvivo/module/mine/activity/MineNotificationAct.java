@@ -146,8 +146,8 @@ public class MineNotificationAct extends BaseAct {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The text is refreshed only when the request code matches and the result code is 100.
-        if (resultCode == 100 && requestCode == REQUESTCODE) {
+        // The text is refreshed only when the request code matches.
+        if (requestCode == REQUESTCODE) {
             if (isNotificationEnabled(this)) {
                 mineNotificationIsOpen.setText("已打开");
                 mineNotificationTv.setText("可在设备的“设置-通知”功能中关闭“爱往度假”的消息通知");
