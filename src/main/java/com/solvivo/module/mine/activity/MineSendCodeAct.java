@@ -257,6 +257,7 @@ public class MineSendCodeAct extends BaseAct implements MineSendCodeContract.Vie
                 // Any edit marks the phone field as active, so the keyboard listener may warn
                 // about its length.
                 isFocusPhone = true;
+                sendFamilyCodeModel.setReceiveUserTel(null);
                 if (StringUtils.isEmptyOrNull(editable.toString())) {
                     return;
                 }
@@ -320,11 +321,12 @@ public class MineSendCodeAct extends BaseAct implements MineSendCodeContract.Vie
                 // Typing the code marks the phone field as inactive, so hiding the keyboard
                 // afterwards gives no phone warning.
                 isFocusPhone = false;
+                sendFamilyCodeModel.setCode(null);
                 if (StringUtils.isEmptyOrNull(editable.toString())) {
                     return;
                 }
                 if (editable.toString().length() == 6) {
-                    // Only a 6-character entry is stored. Shorter or longer edits keep the
+                    // Only a 6-character entry is stored. Shorter or longer edits clear the
                     // previously stored code.
                     sendFamilyCodeModel.setCode(editable.toString());
                 }
@@ -339,6 +341,9 @@ public class MineSendCodeAct extends BaseAct implements MineSendCodeContract.Vie
         super.onDestroy();
         // biz is released after the base class teardown.
         biz.onDestroy();
+        if (timerUtil != null) {
+            timerUtil.cancel();
+        }
     }
 
     @Override
@@ -351,7 +356,7 @@ public class MineSendCodeAct extends BaseAct implements MineSendCodeContract.Vie
     @Override
     public void onSmsError(HttpThrowable error) {
         isGetCode = false;
-        // Clears the input field only. A code already stored in the model stays.
+        // Clears the input field, which also clears the code stored in the model.
         codeTv.setText("");
     }
 
