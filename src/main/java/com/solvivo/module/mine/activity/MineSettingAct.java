@@ -405,11 +405,11 @@ public class MineSettingAct extends BaseAct implements MineSettingContract.View 
     private void setPushOpen() {
         // Stores 1 for on and 0 for off under FORM_PUSH_OPEN_DATA, then flips isPush to match.
         if ("0".equals(isPush)) {
-            pushImage.setImageResource(R.mipmap.ic_address_open);
+            pushImage.setImageResource(R.mipmap.ic_switch_open);
             SPUtils.getInstance("FORM_PUSH_OPEN").put("FORM_PUSH_OPEN_DATA",1);
             isPush = "1";
         } else {
-            pushImage.setImageResource(R.mipmap.ic_address_close);
+            pushImage.setImageResource(R.mipmap.ic_switch_close);
             SPUtils.getInstance("FORM_PUSH_OPEN").put("FORM_PUSH_OPEN_DATA",0);
             isPush = "0";
         }
