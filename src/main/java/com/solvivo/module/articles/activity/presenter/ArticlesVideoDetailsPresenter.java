@@ -60,8 +60,8 @@ public class ArticlesVideoDetailsPresenter implements ArticlesVideoDetailsContra
             @Override
             public void onSuccess(CommonDetailsBean<PostDetailBean> bean) {
                 view.dismissLoading();
-                // Only a null bean is filtered here; a null detail is passed to the view as it is.
-                if (bean == null) return;
+                // An empty response or a missing detail leaves the view without an update.
+                if (bean == null || bean.getDetail() == null) return;
                 view.getArticleDetailsSuccess(bean.getDetail());
             }
 
