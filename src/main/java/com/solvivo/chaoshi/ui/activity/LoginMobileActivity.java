@@ -133,7 +133,7 @@ public class LoginMobileActivity extends BaseActivity<SmsCodePresenter> implemen
 
         // The fixed end 11 has the same rule: secreat_first must be at least 11 characters long.
         span_first.setSpan(foregroundColorSpan9, 0, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        span_and.setSpan(foregroundColorSpan9, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span_and.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         span_yhffxy.setSpan(foregroundColorSpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         span_ysxy.setSpan(foregroundColorSpan3, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_xy.append(span_first);
