@@ -113,7 +113,7 @@ public class RegisterMobileActivity extends BaseToolBarActivity<SmsCodePresenter
         ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(Color.parseColor("#333333"));
         ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(Color.parseColor("#999999"));
         span_first.setSpan(foregroundColorSpan9, 0, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        span_and.setSpan(foregroundColorSpan9, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span_and.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         span_yhffxy.setSpan(foregroundColorSpan, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         span_ysxy.setSpan(foregroundColorSpan3, 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_xy.append(span_first);
