@@ -85,6 +85,8 @@ public class ShoppingCartGoodsAdapter extends SuperBaseAdapter<ShoppingCartGoods
         if (!StringUtils.isEmptyOrNull(item.getOriginalPrice())) {
             textView.setText("¥" + item.getOriginalPrice());
             textView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            textView.setText("");
         }
 
         LinearLayout goods_layout = holder.getView(R.id.shopping_cart_goods_layout);
@@ -201,6 +203,11 @@ public class ShoppingCartGoodsAdapter extends SuperBaseAdapter<ShoppingCartGoods
             reduce.setBackgroundResource(R.mipmap.icon_reduce_gray);
         } else {
             reduce.setBackgroundResource(R.mipmap.icon_reduce_orange);
+        }
+        if (StringUtils.str2Int(item.getNum()) >= StringUtils.str2Int(item.getStock())) {
+            add.setBackgroundResource(R.mipmap.icon_add_gray);
+        } else {
+            add.setBackgroundResource(R.mipmap.icon_add_orange);
         }
 
 
