@@ -64,7 +64,12 @@ public class ShoppingSubmitAdapter extends SuperBaseAdapter<ShoppingSubmitBean> 
         // Freight gets a yuan sign in front, so a freight of 8 reads "¥8".
         freight.setText("¥" + item.getFreight());
 
-        remark.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = remark.getTag(R.id.shopping_item_submit_remark);
+        if (oldWatcher instanceof TextWatcher) {
+            remark.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        remark.setText(item.getRemark());
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -85,7 +90,9 @@ public class ShoppingSubmitAdapter extends SuperBaseAdapter<ShoppingSubmitBean> 
                     item.setRemark(s.toString());
                 }
             }
-        });
+        };
+        remark.addTextChangedListener(remarkWatcher);
+        remark.setTag(R.id.shopping_item_submit_remark, remarkWatcher);
 
         // In the 0 branch only the two child views are hidden and freightLayout is left as it is.
         // The other branch also makes the layout visible.
