@@ -89,6 +89,7 @@ public class ShoppingSubmitOrderAct extends BaseAct implements ShoppingSubmitOrd
     ViewSubmitOrderBottom bottomLayout;
 
     ShoppingSubmitAdapter shoppingSubmitAdapter;
+    private final Handler priceHandler = new Handler();
 
     ShoppingSubmitKeyBean shoppingSubmitKeyBean;
 
@@ -166,7 +167,7 @@ public class ShoppingSubmitOrderAct extends BaseAct implements ShoppingSubmitOrd
                 presenter.setDeliveryMethod(type);
 
                 // The price list is refreshed 2000 ms after the mode changes, not at once.
-                new Handler().postDelayed(new Runnable() {
+                priceHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         presenter.getPriceList(false);
@@ -196,6 +197,7 @@ public class ShoppingSubmitOrderAct extends BaseAct implements ShoppingSubmitOrd
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        priceHandler.removeCallbacksAndMessages(null);
         biz.onDestroy();
     }
 
