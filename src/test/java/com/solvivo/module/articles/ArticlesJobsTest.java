@@ -289,6 +289,37 @@ public class ArticlesJobsTest {
         shows(other, "已关注");
     }
 
+    /** A post without a picture keeps its full picture cell on its author's profile. */
+    @Test
+    public void postWithoutPictureKeepsItsCell() {
+        login(server, "13800000029");
+        RetrofitManager.create(Service_Base_Api.class).postBasicInfoSave(MineTestSupport.json("{\"postTitle\":\"没有图\",\"postDesc\":\"\","
+                + "\"postType\":\"image\",\"postAuth\":\"public\",\"draftStatus\":\"0\",\"pictureDTOS\":[]}")).blockingFirst();
+        ARouterUtils.navigation("/article/article_userinfo_other_activity", AccountHelper.getUser().getAccountKey());
+        Activity author = follow();
+        shows(author, "没有图");
+        assertEquals(608, author.findViewById(R.id.pull_refresh_rv).findViewById(R.id.iv_pic).getLayoutParams().height);
+    }
+
+    /** A video post that the server no longer has takes taps on 赞 and 收藏 without failing. */
+    @Test
+    public void missingVideoPostTakesTaps() {
+        login(server, "13800000030");
+        java.util.List<Throwable> errors = new ArrayList<>();
+        io.reactivex.functions.Consumer<? super Throwable> before = io.reactivex.plugins.RxJavaPlugins.getErrorHandler();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ARouterUtils.navigation("/article/article_video_details_activity", "no-such-post");
+            View post = follow().getWindow().getDecorView();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            tap(post, R.id.layout_praise);
+            tap(post, R.id.layout_collect);
+            assertEquals(Collections.emptyList(), errors);
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(before);
+        }
+    }
+
     /** J28: from my profile, my fans and the people I follow; someone I follow shows in my follows. */
     @Test
     public void fansAndFollows() {
