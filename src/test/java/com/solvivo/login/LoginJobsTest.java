@@ -62,6 +62,17 @@ public class LoginJobsTest {
         AccountHelper.clearUserCache();
     }
 
+    /** The agreement line's word between its two links reads grey, as its intro does. */
+    @Test
+    public void agreementLineJoinsItsLinksInGrey() {
+        LoginAct act = open(LoginAct.class, null);
+        android.text.Spanned line = (android.text.Spanned) ((android.widget.TextView) act.findViewById(R.id.login_tv_xy)).getText();
+        int and = line.getSpanEnd(line.getSpans(0, line.length(), android.text.style.ClickableSpan.class)[0]);
+        android.text.style.ForegroundColorSpan[] grey = line.getSpans(and, and + 1, android.text.style.ForegroundColorSpan.class);
+        assertEquals(1, grey.length);
+        assertEquals(0xFF999999, grey[0].getForegroundColor());
+    }
+
     /** J05: phone + SMS code; the agreement must be ticked, then the account is stored and the screen closes. */
     @Test
     public void phoneAndSmsCodeLogIn() {
