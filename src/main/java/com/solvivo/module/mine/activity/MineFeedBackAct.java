@@ -88,6 +88,7 @@ public class MineFeedBackAct extends BaseAct implements MineFeedBackContract.Vie
 
     private List<UploadFileBean> imgList = new ArrayList<>();
     private String mPosition = "";
+    private Disposable compressDisposable;
     BaseSelectImageAdapter adapter;
 
     @Override
@@ -166,6 +167,9 @@ public class MineFeedBackAct extends BaseAct implements MineFeedBackContract.Vie
 
     @Override
     protected void onDestroy() {
+        if (compressDisposable != null) {
+            compressDisposable.dispose();
+        }
         super.onDestroy();
         biz.onDestroy();
     }
@@ -194,7 +198,7 @@ public class MineFeedBackAct extends BaseAct implements MineFeedBackContract.Vie
                 .subscribe(new Observer<List<File>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compressDisposable = d;
                     }
 
                     @Override
