@@ -421,6 +421,28 @@ public class MineJobsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
     }
 
+    /** J88: back from the system setting, the screen tells the state chosen there. */
+    @Test
+    public void notificationStateIsReadOnReturn() {
+        MineNotificationAct act = open(MineNotificationAct.class, null);
+        click(act, R.id.mine_notification_linear);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent settings = shadowOf(act).getNextStartedActivity();
+        shadowOf(act.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        shadowOf(act).receiveResult(settings, android.app.Activity.RESULT_CANCELED, null);
+        assertEquals("已关闭", ((TextView) act.findViewById(R.id.mine_notification_is_open)).getText().toString());
+    }
+
+    /** J07: the push switch of the settings turns off with the switch's own icon. */
+    @Test
+    public void pushSwitchShowsItsState() {
+        MineSettingAct act = open(MineSettingAct.class, null);
+        android.widget.ImageView push = act.findViewById(R.id.mine_setting_push);
+        click(act, R.id.mine_setting_push);
+        assertEquals(R.mipmap.ic_switch_close, shadowOf(push.getDrawable()).getCreatedFromResId());
+    }
+
     /** J89: feedback needs a type and a text; the types come from the dictionary. */
     @Test
     public void feedbackIsSent() {
