@@ -419,6 +419,25 @@ public class MineMoreJobsTest {
         assertEquals(1, RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeDetail(relation).blockingFirst().getData().getList().size());
     }
 
+    /** J98: a code or phone edited after it was taken is not sent: the form asks for it again. */
+    @Test
+    public void familyCodeFormDropsEditedEntries() {
+        login(server, "13900000098");
+        login(server, "13800000098");
+        MineSendCodeAct act = open(MineSendCodeAct.class, null);
+        View root = act.getWindow().getDecorView();
+        setText(act, R.id.mine_send_family_phone, "13900000098");
+        idle();
+        setText(act, R.id.mine_send_family_code, "123456");
+        setText(act, R.id.mine_send_family_code, "12345");
+        assertTrue(clickText(root, "立即赠送"));
+        assertEquals("请您录入完整信息", toast());
+        setText(act, R.id.mine_send_family_phone, "1390000009");
+        setText(act, R.id.mine_send_family_code, "123456");
+        assertTrue(clickText(root, "立即赠送"));
+        assertEquals("请您录入完整信息", toast());
+    }
+
     /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
     @Test
     public void familyCodesAreListedUsedAndUnbound() {
