@@ -40,8 +40,8 @@ public class DetailBannerView extends FrameLayout {
     public LinearLayout llPhotoNumLayout;
     private ArrayList<PhotoAlbumBean.PhotoAlbumDetail> mPictureList = new ArrayList<>();
     /**
-     * Set only by setImagesHotel; setImages never resets it, so album data from an earlier hotel
-     * call stays in effect.
+     * Set by setImagesHotel; setImages resets it, so album data from an earlier hotel call does
+     * not carry over.
      */
     private ArrayList<HotelAlbumBean> albumBeans=new ArrayList<>();
 
@@ -63,6 +63,7 @@ public class DetailBannerView extends FrameLayout {
      * picture list. A video sits at index 0, so picture numbers skip it.
      */
     public void setImages(HashMap<String, Object> hashMap, FragmentManager fm) {
+        albumBeans = new ArrayList<>();
         mPictureList.clear();
         if (hashMap.containsKey("video")) {
             isHasVideoUrl = true;
@@ -217,9 +218,9 @@ public class DetailBannerView extends FrameLayout {
         public Fragment getItem(int position) {
 
             if (position == 0 && isHasVideoUrl) {
-                // Needs at least one image after the video. Index 1 is the first image and is
-                // passed alongside the video URL.
-                return BannerVideoFragment.getInstance(mPictureList.get(1).getPictureUrl(), mPictureList.get(0).getPictureUrl());
+                // Index 1 is the first image and is passed alongside the video URL; a video with
+                // no image passes an empty URL instead.
+                return BannerVideoFragment.getInstance(mPictureList.size() > 1 ? mPictureList.get(1).getPictureUrl() : "", mPictureList.get(0).getPictureUrl());
             }
             // A null or empty album list falls back to the plain picture fragment. Otherwise the
             // hotel variant receives the albums.
