@@ -163,8 +163,8 @@ public class DetailBannerViewForShopping extends FrameLayout {
         public Fragment getItem(int position) {
             if (position == 0 && isHasVideoUrl) {
                 // Uses the first photo at index 1 alongside the video URL. A video with no photos
-                // throws IndexOutOfBoundsException.
-                return BannerVideoFragmentShopping.getInstance(mPictureList.get(1).getPictureUrl(), mPictureList.get(0).getPictureUrl());
+                // gets an empty string instead.
+                return BannerVideoFragmentShopping.getInstance(mPictureList.size() > 1 ? mPictureList.get(1).getPictureUrl() : "", mPictureList.get(0).getPictureUrl());
             } else {
                 return BannerPicFragmentShopping.getInstance(mPictureList.get(position).getPictureUrl(), photoUrls);
             }
