@@ -606,6 +606,7 @@ public class GOFragment3 extends BaseLazyLoadFragment<GoPresenter> implements IG
         carList.clear();
         ticketList.clear();
         foodList.clear();
+        mPosition1 = mPosition2 = mPosition3 = mPosition4 = 0;
         roomList.addAll(goBean.getRoom());
         carList.addAll(goBean.getCar());
         ticketList.addAll(goBean.getTicket());
@@ -713,8 +714,8 @@ public class GOFragment3 extends BaseLazyLoadFragment<GoPresenter> implements IG
 
     public void setMarketRoom() {
         if (roomList != null && !roomList.isEmpty()) {
-            // mPosition1 is set only by viewPager1's onPageSelected. It indexes roomList directly,
-            // so it must be below roomList.size().
+            // mPosition1 is set by viewPager1's onPageSelected and reset by onSuccess. It indexes
+            // roomList directly, so it must be below roomList.size().
             GOBean.RoomDetail detail = roomList.get(mPosition1);
             //设置到地图标记
             MerchantLocationBean bean = new MerchantLocationBean(detail.getName(), detail.getAddress(), "",
