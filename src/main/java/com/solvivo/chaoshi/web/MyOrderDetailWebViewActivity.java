@@ -204,6 +204,7 @@ public class MyOrderDetailWebViewActivity extends BaseWebViewActivity<MyOrderDet
 
                                     @Override
                                     public void onError(Throwable e) {
+                                        onUploadFileSuccess(new ArrayList<String>());
                                     }
 
                                     @Override
@@ -347,10 +348,14 @@ public class MyOrderDetailWebViewActivity extends BaseWebViewActivity<MyOrderDet
                 jsonArray.put(p);
             }
 
-            JSONArray conventJSONArray = new JSONArray(mPics);
-            for (int i = 0; i < conventJSONArray.length(); i++) {
-                String pics = (String) conventJSONArray.get(i);
-                jsonArray.put(pics);
+            try {
+                JSONArray conventJSONArray = new JSONArray(mPics);
+                for (int i = 0; i < conventJSONArray.length(); i++) {
+                    String pics = (String) conventJSONArray.get(i);
+                    jsonArray.put(pics);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
 
             params.put("pics", jsonArray);
@@ -454,6 +459,7 @@ public class MyOrderDetailWebViewActivity extends BaseWebViewActivity<MyOrderDet
                 cursor.close();
                 return contact;
             }
+            cursor.close();
         }
         return null;
     }
