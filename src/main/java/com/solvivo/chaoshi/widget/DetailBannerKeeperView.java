@@ -148,9 +148,9 @@ public class DetailBannerKeeperView extends FrameLayout {
         public Fragment getItem(int position) {
 
             if (position == 0 && isHasVideoUrl) {
-                // Needs at least one image after the video. Index 1 is the first image and is
-                // passed alongside the video URL.
-                return BannerVideoFragment.getInstance(mPictureList.get(1).getPictureUrl(), mPictureList.get(0).getPictureUrl());
+                // Index 1 is the first image and is passed alongside the video URL; a video with
+                // no image passes an empty URL instead.
+                return BannerVideoFragment.getInstance(mPictureList.size() > 1 ? mPictureList.get(1).getPictureUrl() : "", mPictureList.get(0).getPictureUrl());
             }
             return BannerPicFragment.getInstance(mPictureList.get(position).getPictureUrl(), photoUrls);
         }
