@@ -254,6 +254,9 @@ public class JsBridgeMethodWebViewActivity extends BaseWebViewActivity<PayPresen
 
             return contact;
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             return null;
         }
     }
