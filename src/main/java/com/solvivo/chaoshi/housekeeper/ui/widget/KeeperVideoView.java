@@ -147,9 +147,9 @@ public class KeeperVideoView extends FrameLayout {
         @Override
         public Fragment getItem(int position) {
             if (position == 0 && isHasVideoUrl) {
-                // The video page also receives the first photo's URL, so a video needs at least
-                // one photo after it.
-                return BannerVideoFragment.getInstance(mPictureList.get(1).getPictureUrl(),mPictureList.get(0).getPictureUrl());
+                // The video page also receives the first photo's URL, or an empty one when no
+                // photo follows the video.
+                return BannerVideoFragment.getInstance(mPictureList.size() > 1 ? mPictureList.get(1).getPictureUrl() : "",mPictureList.get(0).getPictureUrl());
             } else {
                 return BannerPicFragment.getInstance(mPictureList.get(position).getPictureUrl(),photoUrls);
             }
