@@ -92,6 +92,19 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertFalse(shows(homestays.getWindow().getDecorView(), "椰林客栈"));
     }
 
+    /** J119: a homestay whose page has a video and no photos yet opens on its video. */
+    @Test
+    public void aHomestayWithAVideoAndNoPhotosOpens() {
+        HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H301");
+        hotel.setDetailUI(new com.google.gson.Gson().fromJson("{\"corpName\": \"海景民宿\", \"address\": \"三亚湾路1号\", "
+                + "\"videoUrl\": \"https://video.example/h301.mp4\", \"pictureTypeArray\": [], \"typeName\": [\"民宿\"], \"recommendList\": []}",
+                com.solvivo.chaoshi.hotel.bean.HotelDetailBean.class));
+        com.solvivo.module.mine.MineTestSupport.idle();
+        androidx.viewpager.widget.ViewPager pager = hotel.findViewById(R.id.vp_image);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertTrue(hotel.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.solvivo.chaoshi.ui.BannerVideoFragment));
+    }
+
     /** J120: a room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price (the room's own), the pay screen the stay and its guest, and the stand-in holds the order. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
