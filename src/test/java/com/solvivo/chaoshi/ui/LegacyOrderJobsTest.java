@@ -208,6 +208,36 @@ public class LegacyOrderJobsTest extends LegacyJobs {
                 org.robolectric.Shadows.shadowOf(LegacyMineJobsTest.webView(detail.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
+    /** J141: a photo picked on an order's H5 page, which holds no photo yet, is uploaded and handed back to the page. */
+    @Test
+    public void aPhotoPickedOnTheOrderPageReachesIt() throws Exception {
+        MyOrderDetailWebViewActivity detail = start(MyOrderDetailWebViewActivity.class,
+                new Intent().putExtra("Url", "https://web-gateway.example/app/#/orderDetail?orderNo=H20240501001"));
+        List<Object> answers = new ArrayList<>();
+        new com.solvivo.chaoshi.jsbridge.MyOrderDetailApi(detail).openPhotoAlbum("{\"pics\": \"\"}", new wendu.dsbridge.CompletionHandler<Object>() {
+            @Override
+            public void complete(Object value) {
+                answers.add(value);
+            }
+
+            @Override
+            public void complete() {
+            }
+
+            @Override
+            public void setProgressData(Object value) {
+            }
+        });
+        MineTestSupport.idle();
+        android.app.Activity album = PartJobs.follow();
+        java.io.File photo = java.io.File.createTempFile("order", ".jpg");
+        org.robolectric.Shadows.shadowOf(album).receiveResult(org.robolectric.Shadows.shadowOf(album).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        assertTrue(MineTestSupport.idleUntil(() -> !answers.isEmpty()));
+        org.json.JSONArray pics = ((org.json.JSONObject) answers.get(0)).getJSONArray("pics");
+        assertEquals(1, pics.length());
+    }
+
     /** J141: 全部订单 lists my orders of every business, no one else's; a cancelled one is deleted. */
     @Test
     public void allOrdersListOnlyMineAndADeleteRemovesOne() throws Exception {
