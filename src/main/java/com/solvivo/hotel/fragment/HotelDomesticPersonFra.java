@@ -180,7 +180,7 @@ public class HotelDomesticPersonFra extends BaseFra implements HotelDomesticPers
         selectDrawable = getResources().getDrawable(R.mipmap.ic_square_true);
         selectDrawable.setBounds(0, 0, selectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
         unSelectDrawable = getResources().getDrawable(R.mipmap.ic_square_false);
-        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), selectDrawable.getMinimumHeight());
+        unSelectDrawable.setBounds(0, 0, unSelectDrawable.getMinimumWidth(), unSelectDrawable.getMinimumHeight());
         // The list must be filled before showDialog, because the dialog is built from sortBeans on
         // its first open.
         getSortList();
@@ -306,6 +306,7 @@ public class HotelDomesticPersonFra extends BaseFra implements HotelDomesticPers
         super.onDestroyView();
         // Lets the biz layer release what it holds once the view is gone.
         biz.onDestroy();
+        CameraNativeHelper.release();
     }
 
     @Override
@@ -420,6 +421,7 @@ public class HotelDomesticPersonFra extends BaseFra implements HotelDomesticPers
                     @Override
                     public void onError(@NonNull Throwable e) {
                         MProgressDialog.dismissProgress();
+                        showMsg("照片压缩失败");
                     }
 
                     @Override
@@ -456,8 +458,8 @@ public class HotelDomesticPersonFra extends BaseFra implements HotelDomesticPers
             Util.getGlideManager().loadRes(R.mipmap.ic_choose_front,frontImage,new LoadOption().setRoundRadius(8));
             Util.getGlideManager().loadRes(R.mipmap.ic_choose_front,backImage,new LoadOption().setRoundRadius(8));
 
-            frontImage.setEnabled(false);
-            backImage.setEnabled(false);
+            frontLayout.setEnabled(false);
+            backLayout.setEnabled(false);
 
             frontAdd.setVisibility(View.GONE);
             backAdd.setVisibility(View.GONE);
@@ -643,6 +645,7 @@ public class HotelDomesticPersonFra extends BaseFra implements HotelDomesticPers
                     hotelCheckRegisterModel.setStayName(name);
 
                     occupantName.setText(name);
+                    frontFile = new File(filePath);
                     frontAdd.setVisibility(View.GONE);
                     Util.getGlideManager().loadNet(filePath, frontImage, new LoadOption().setRoundRadius(8));
 
