@@ -150,9 +150,7 @@ public class ShoppingCartAct extends BaseAct implements ShoppingCartContract.Vie
                         Double moneyCount = 0.0;
                         try {
                             for (int i = 0; i < adapter.getData().size(); i++) {
-                                // If a num or strikePrice value cannot be parsed, the loop stops
-                                // there. The total shown is then only what was summed up to that
-                                // item.
+                                // A num or strikePrice value that cannot be parsed counts as 0.
                                 if(adapter.getData().get(i).getIsEnable().equals("1") ){
                                     adapter.getData().get(i).setIsSelect("1");
                                     for (int k = 0; k < adapter.getData().get(i).getShopCartList().size(); k++) {
@@ -161,8 +159,8 @@ public class ShoppingCartAct extends BaseAct implements ShoppingCartContract.Vie
                                             // Each item adds num × strikePrice to the total, e.g.
                                             // "2" × "9.90" adds 19.80.
                                             moneyCount +=
-                                                    Double.valueOf(adapter.getData().get(i).getShopCartList().get(k).getNum()) *
-                                                    Double.valueOf(adapter.getData().get(i).getShopCartList().get(k).getStrikePrice());
+                                                    StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(k).getNum()) *
+                                                    StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(k).getStrikePrice());
                                         }
                                     }
                                 }
@@ -365,8 +363,8 @@ public class ShoppingCartAct extends BaseAct implements ShoppingCartContract.Vie
                         if (adapter.getData().get(i).getShopCartList().get(k).getIsSelect().equals("1" )
                                 && adapter.getData().get(i).getShopCartList().get(k).getOperationStatus().equals("1"))
                             moneyCount +=
-                                    Double.valueOf(adapter.getData().get(i).getShopCartList().get(k).getNum()) *
-                                            Double.valueOf(adapter.getData().get(i).getShopCartList().get(k).getStrikePrice());
+                                    StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(k).getNum()) *
+                                            StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(k).getStrikePrice());
 
                     }
                 }
@@ -396,8 +394,8 @@ public class ShoppingCartAct extends BaseAct implements ShoppingCartContract.Vie
                                 && adapter.getData().get(i).getShopCartList().get(k).getOperationStatus().equals("1")){
                             selectCount++;
                             moneyCount +=
-                                    Double.valueOf(adapter.getData().get(i).getShopCartList().get(k).getNum()) *
-                                            Double.valueOf(adapter.getData().get(i).getShopCartList().get(k).getStrikePrice());
+                                    StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(k).getNum()) *
+                                            StringUtils.str2Double(adapter.getData().get(i).getShopCartList().get(k).getStrikePrice());
                         }
                     }
                     selectCountArray.put(i, selectCount);
