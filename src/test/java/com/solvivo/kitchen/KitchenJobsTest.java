@@ -125,6 +125,39 @@ public class KitchenJobsTest extends LegacyJobs {
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").matches("(?s).*\"arrivalTime\":\"" + day + ".*")));
     }
 
+    /** A cart line with no strike price counts as nothing: that line ticked, then a 15.00 line, the total reads 15.00. */
+    @Test
+    public void aLineWithNoPriceLeavesTheCartTotal() {
+        login(server, "13800004041");
+        String line = "{\"businessType\":\"zycf\",\"shopKey\":\"6002\",\"num\":\"1\",\"operateType\":\"0\",\"orderPlatform\":\"1\",\"isEnable\":\"1\",\"isSelect\":\"0\",\"operationStatus\":\"1\",";
+        call(server, "share-service/app/cart/addCartInfo", line + "\"goodsKey\":\"6104\",\"skuKey\":\"6304\",\"name\":\"芒果干\",\"stock\":\"30\",\"strikePrice\":\"\"}");
+        call(server, "share-service/app/cart/addCartInfo", line + "\"goodsKey\":\"6103\",\"skuKey\":\"6303\",\"name\":\"椰子糕\",\"stock\":\"50\",\"strikePrice\":\"15.00\"}");
+        Bundle b = new Bundle();
+        b.putString("data", "6002");
+        b.putString("dataString", "5001");
+        KitchenCartAct cart = route("/kitchen/kitchen_activity_cart", "kitchenLogin", b, KitchenCartAct.class);
+        expect(cart, "芒果干");
+        expect(cart, "椰子糕");
+        assertTrue(tick(cart.getWindow().getDecorView(), "芒果干"));
+        assertTrue(tick(cart.getWindow().getDecorView(), "椰子糕"));
+        assertEquals("¥15.00", ((TextView) cart.findViewById(R.id.view_shopping_cart_bottom_money)).getText().toString());
+    }
+
+    /** Taps the check of the cart line that shows this goods name. */
+    private static boolean tick(View root, String name) {
+        if (root.getId() == R.id.kitchen_item_cart_goods_check && com.solvivo.food.JobSupport.shows((View) root.getParent(), name)) {
+            MineTestSupport.tap(root);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return true;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            if (tick(((android.view.ViewGroup) root).getChildAt(i), name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Whether a day cell of the date screen that reads text shows as picked (white on the picked colour). */
     private static boolean picked(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
