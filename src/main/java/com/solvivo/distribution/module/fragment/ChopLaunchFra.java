@@ -126,13 +126,14 @@ public class ChopLaunchFra extends BaseFra implements ChopLaunchFraContract.View
         super.onDestroyView();
         // biz is released together with the view.
         biz.onDestroy();
+        adp = null;
     }
 
 
     @Override
     public void updateChopList(List<ChopKnifeBean> list) {
-        // The adapter is built once from the first list. The list argument of later calls is not
-        // read, so new data must go into that same list before notifying.
+        // The adapter is built from the first list of each view. The list argument of later
+        // calls is not read, so new data must go into that same list before notifying.
         if (adp == null) {
             adp = new ChopKnifeAdapter(getActivity(),
                     list,
