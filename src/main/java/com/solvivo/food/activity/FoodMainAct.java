@@ -18,6 +18,9 @@ public class FoodMainAct extends BaseAct {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return;
+        }
         // All content comes from the FoodFra placed into food_container.
         FragmentUtils.addFragment(this, FoodFra.newInstance("1"), R.id.food_container);
     }
