@@ -21,6 +21,9 @@ public class HomepageMainAct extends BaseAct{
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return;
+        }
         // The screen is only a container: HomepageFra is placed into fl_container of the main
         // layout.
         FragmentUtils.addFragment(this, new HomepageFra(), R.id.fl_container);
