@@ -25,6 +25,9 @@ public class KitchenMainAct extends BaseAct {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentUtils.addFragment(this, new KitchenFra(), R.id.fl_container);
     }
 }
