@@ -18,7 +18,10 @@ public class MineCenterAct extends BaseAct {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // A new MineCenterFra is added each time initViews runs.
+        if (savedInstanceState != null) {
+            return;
+        }
+        // A restored screen keeps its MineCenterFra; only a fresh start adds one.
         FragmentUtils.addFragment(this, new MineCenterFra(), R.id.fl_container);
     }
 
