@@ -89,7 +89,7 @@ public class OrderDistributionSubmitAdapter extends SuperBaseAdapter<GoodsBean> 
         if (BaseConfig.isFood(item.getBusinessType())) {
             skuView.setVisibility(View.GONE);
             detailTv.setVisibility(View.VISIBLE);
-            detailTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            detailTv.getPaint().setFlags(detailTv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         } else if (BaseConfig.isShopping(item.getBusinessType())){
             skuView.setText(item.getSkuName());
             skuView.setVisibility(View.VISIBLE);
