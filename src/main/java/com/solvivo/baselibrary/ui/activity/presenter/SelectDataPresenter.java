@@ -547,13 +547,18 @@ public class SelectDataPresenter implements SelectDataContract.Presenter {
             }
 
             // 判断中间月份日期
-            if (startMonth != monthArray[1] && monthArray[1] != endMonth) {
-                List<BusinessDate> middleMonthDateList = mMonthList.get(monthArray[1]);
-                for (int i = 0; i < middleMonthDateList.size(); i++) {
-                    if (!middleMonthDateList.get(i).isClickable()) {
-                        return true;
+            boolean inRange = false;
+            for (int m : monthArray) {
+                if (m == endMonth) break;
+                if (inRange) {
+                    List<BusinessDate> middleMonthDateList = mMonthList.get(m);
+                    for (int i = 0; i < middleMonthDateList.size(); i++) {
+                        if (!middleMonthDateList.get(i).isClickable()) {
+                            return true;
+                        }
                     }
                 }
+                if (m == startMonth) inRange = true;
             }
         }
         return false;
