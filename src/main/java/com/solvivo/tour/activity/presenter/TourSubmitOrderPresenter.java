@@ -165,7 +165,7 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
                     view.dismissLoading();
                     if (data != null && data.getList().size() > 0) {
                         // Dates are appended to tourDateBeans. getUseTourDate reads indexes 0 and
-                        // 1 as the first two days of the range, so it needs at least two entries.
+                        // 1 as the first two days of the range; a single entry stands in for both.
                         tourDateBeans.addAll(data.getList());
                         getUseTourDate(finalStartDay);
                     }
@@ -500,6 +500,7 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
     //设置默认使用日期
     private void getUseTourDate(Integer startDay) {
         String useDate = "";
+        int next = tourDateBeans.size() > 1 ? 1 : 0;
         // For use type "0", a day counts as bookable only when it is enabled and its stock is
         // neither "0" nor "-1". The choice order is the first day, then the second day, then the
         // first bookable day in the list, then none. useDate is "1" when the first day is chosen,
@@ -509,19 +510,19 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
             // tomorrow. With offset 1 only the first day reads tomorrow. A larger offset gets no
             // labels.
             tourDateBeans.get(0).setExtraStr(startDay == 0 ? "今天" : (startDay == 1 ? "明天" : ""));
-            tourDateBeans.get(1).setExtraStr(startDay == 0 ? "明天" : "");
+            if (next > 0) tourDateBeans.get(next).setExtraStr(startDay == 0 ? "明天" : "");
             todayBean = tourDateBeans.get(0);
             if (tourDateBeans.get(0).getIsEnable().equals("1") && !tourDateBeans.get(0).getStock().equals("0")
                     && !tourDateBeans.get(0).getStock().equals("-1")) {
                 setUseDate(tourDateBeans.get(0));
-                tomorrowBean = tourDateBeans.get(1);
+                tomorrowBean = tourDateBeans.get(next);
                 useDate = "1";
             } else {
-                if (tourDateBeans.get(1).getIsEnable().equals("1") && !tourDateBeans.get(1).getStock().equals("0")
-                        && !tourDateBeans.get(1).getStock().equals("-1")) {
-                    setUseDate(tourDateBeans.get(1));
+                if (tourDateBeans.get(next).getIsEnable().equals("1") && !tourDateBeans.get(next).getStock().equals("0")
+                        && !tourDateBeans.get(next).getStock().equals("-1")) {
+                    setUseDate(tourDateBeans.get(next));
                     useDate = "2";
-                    tomorrowBean = tourDateBeans.get(1);
+                    tomorrowBean = tourDateBeans.get(next);
                 } else {
                     TourDateBean availableBean = getLatestAvailable();
                     if (availableBean != null) {
@@ -530,23 +531,23 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
                         tomorrowBean = availableBean;
                     } else {
                         setUseDate(null);
-                        tomorrowBean = tourDateBeans.get(1);
+                        tomorrowBean = tourDateBeans.get(next);
                         useDate = "";
                     }
                 }
             }
         } else if (playPackageDetailBean.getUseType().equals("1")) {//适用特定时间
             tourDateBeans.get(0).setExtraStr(startDay == 0 ? "今天" : (startDay == 1 ? "明天" : ""));
-            tourDateBeans.get(1).setExtraStr(startDay == 0 ? "明天" : "");
+            if (next > 0) tourDateBeans.get(next).setExtraStr(startDay == 0 ? "明天" : "");
             todayBean = tourDateBeans.get(0);
             if (tourDateBeans.get(0).getIsEnable().equals("1")) {
                 setUseDate(tourDateBeans.get(0));
-                tomorrowBean = tourDateBeans.get(1);
+                tomorrowBean = tourDateBeans.get(next);
                 useDate = "1";
             } else {
-                if (tourDateBeans.get(1).getIsEnable().equals("1")) {  //明天可预订
-                    setUseDate(tourDateBeans.get(1));
-                    tomorrowBean = tourDateBeans.get(1);
+                if (tourDateBeans.get(next).getIsEnable().equals("1")) {  //明天可预订
+                    setUseDate(tourDateBeans.get(next));
+                    tomorrowBean = tourDateBeans.get(next);
                     useDate = "2";
                 } else { //明天也不可预订则选择最近的一个可预订的时间
                     TourDateBean availableBean = getLatestAvailable();
@@ -556,7 +557,7 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
                         useDate = "2";
                     } else {
                         setUseDate(null);
-                        tomorrowBean = tourDateBeans.get(1);
+                        tomorrowBean = tourDateBeans.get(next);
                     }
                 }
             }
@@ -566,9 +567,9 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
                 //今天可预定
                 getSessionList(playPackageDetailBean.getPackageKey(), tourDateBeans.get(0).getAppointDay());
             } else {
-                if (tourDateBeans.get(1).getIsEnable().equals("1")) {
+                if (tourDateBeans.get(next).getIsEnable().equals("1")) {
                     //明天可预定
-                    getSessionList(playPackageDetailBean.getPackageKey(), tourDateBeans.get(1).getAppointDay());
+                    getSessionList(playPackageDetailBean.getPackageKey(), tourDateBeans.get(next).getAppointDay());
                 } else {
                     if (getLatestAvailable() != null && getLatestAvailable().getIsEnable().equals("1")) {
                         //显示最近的一个可预定日期
@@ -612,6 +613,7 @@ public class TourSubmitOrderPresenter implements TourSubmitOrderContract.Present
      */
     public void setUseDate(TourDateBean tourDateBean) {
         this.tourDateBean = tourDateBean;
+        this.tourSessionsBean = null;
         if (tourDateBean != null) {
             if (playPackageDetailBean != null && playPackageDetailBean.getUseType().equals("1")) {
                 if (tourDateBean.getIsEnable().equals("1")) {
