@@ -9,6 +9,7 @@ import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tap;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,8 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -25,10 +28,20 @@ import com.solvivo.coupon.activity.CouponFoodAct;
 import com.solvivo.coupon.activity.CouponFoodDetailAct;
 import com.solvivo.coupon.activity.CouponFoodRefundAct;
 import com.solvivo.coupon.activity.CouponFoodRefundDetailAct;
+import com.solvivo.coupon.adapter.CouponFoodAdapter;
+import com.solvivo.module.model.response.coupon.CouponFoodBean;
+import com.solvivo.module.widget.base.BaseViewHolder;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** My food coupons (J37) and their refund records (J38) against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -105,5 +118,22 @@ public class CouponJobsTest extends LegacyJobs {
         expect(next(CouponFoodRefundDetailAct.class), "2026-11-03 10:00:00");
         // the coupons are another phone's
         assertFalse(call(server, "food-service/app/order/food/couponList", "{}").contains("530100001"));
+    }
+
+    /** A long-term coupon with an hour (3600 s) left to use counts that hour down on its row. */
+    @Test
+    public void couponRowCountsDownItsHour() {
+        login(server, "13800000037");
+        CouponFoodAct coupons = route("/coupon/coupon_activity_food", "couponLogin", new Bundle(), CouponFoodAct.class);
+        List<CouponFoodBean> beans = new ArrayList<>();
+        beans.add(new Gson().fromJson("{\"isLongTerm\": \"1\", \"overTime\": \"3600\", \"orderState\": \"2\","
+                + " \"storeName\": \"椰子鸡\", \"goodsName\": \"椰子鸡四人餐\", \"salePrice\": \"268\", \"goodsNum\": \"1\"}", CouponFoodBean.class));
+        CouponFoodAdapter adapter = new CouponFoodAdapter(coupons, beans, null);
+        BaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(coupons), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        TextView time = row.itemView.findViewById(R.id.coupon_food_item_time_info);
+        assertEquals(View.VISIBLE, time.getVisibility());
+        assertEquals("59分后过期", time.getText().toString());
     }
 }
