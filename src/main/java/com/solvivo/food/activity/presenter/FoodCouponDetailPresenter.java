@@ -136,6 +136,10 @@ public class FoodCouponDetailPresenter implements FoodCouponDetailContract.Prese
 
     @Override
     public void getShareInfo() {
+        if (null == foodGoodsDetailBean) {
+            view.showMsg("数据有误，请退出重试");
+            return;
+        }
         view.showLoading();
         RequestShareInfoModel model = new RequestShareInfoModel();
         // The share key is the store key, not the goods key.
