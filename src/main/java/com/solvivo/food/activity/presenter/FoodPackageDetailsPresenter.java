@@ -153,10 +153,13 @@ public class FoodPackageDetailsPresenter implements FoodPackageDetailsContract.P
 
     @Override
     public void getShareInfo() {
+        if (null == foodGoodsDetailBean) {
+            view.showMsg("数据有误，请退出重试");
+            return;
+        }
         view.showLoading();
         RequestShareInfoModel entity = new RequestShareInfoModel();
-        // foodGoodsDetailBean is dereferenced without a check, so this must only be called after
-        // the details have loaded. The share key is the store key, not the goods key.
+        // The share key is the store key, not the goods key.
         entity.setShareKey(foodGoodsDetailBean.getStoreKey());
         entity.setShareType(BaseConfig.SHARE_TYPE[12]);
         entity.setBusinessCode(BaseConfig.BUSINESS_MSH);
