@@ -97,6 +97,26 @@ public class FoodJobsTest extends LegacyJobs {
         com.solvivo.baselibrary.utils.LocationHelper.setLocation(null);
     }
 
+    /** J29: a food video paused by a tap and left plays on where it was when the user comes back, with no pause mark over it. */
+    @Test
+    public void pausedVideoPlaysOnAfterLeaving() {
+        FoodVideoAct video = route("/food/food_activity_video", key("7112"), FoodVideoAct.class);
+        expect(video, "后厨现场");
+        com.solvivo.module.widget.aliyun.view.AliyunVodPlayerView player = video.findViewById(R.id.food_video_play_view);
+        Object playing = player.getMediaInfo();
+        assertTrue(player.isPlaying());
+        tapId(video, R.id.food_video_view);
+        assertFalse(player.isPlaying());
+        assertTrue(video.findViewById(R.id.food_video_pause).isShown());
+        android.app.Instrumentation device = new android.app.Instrumentation();
+        device.callActivityOnPause(video);
+        device.callActivityOnResume(video);
+        // the detail is loaded again on return; the video is not set anew
+        assertFalse(waitFor(() -> player.getMediaInfo() != playing, 2000));
+        assertTrue(player.isPlaying());
+        assertFalse(video.findViewById(R.id.food_video_pause).isShown());
+    }
+
     /** J31: a restaurant shows its name and offers; an offer opens its detail. */
     @Test
     public void restaurantShowsItsOffers() {
@@ -117,6 +137,15 @@ public class FoodJobsTest extends LegacyJobs {
         tap(coconut.getWindow().getDecorView(), "全部菜品");
         assertTrue(waitFor(() -> rows(coconut, R.id.food_item_right_second_rv) > 0));
         expect(coconut, "椰子鸡锅");
+    }
+
+    /** J31: an offer about to end counts down on its restaurant's page; once ended, its countdown stays gone. */
+    @Test
+    public void endedOfferStaysEnded() {
+        FoodStoreDetailsNewAct store = route("/food/food_activity_store_detail", key("5101"), FoodStoreDetailsNewAct.class);
+        expect(store, "剩余0分");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertFalse(shows(store.getWindow().getDecorView(), "剩余0分"));
     }
 
     /** J33: a logged-in user buys a set-meal voucher: the order is placed unpaid; paid, it is the buyer's coupon to use. */
