@@ -206,7 +206,7 @@ public class HotelRoomTypeDetailsAct extends BaseAct implements HotelRoomTypeDet
                     scrollView.stopNestedScroll();
                     // Subtracting 124dp leaves the section's top 124dp below the top of the scroll
                     // viewport rather than at the edge.
-                    scrollView.scrollTo(0, detailsLayout.getTop() - SizeUtils.dp2px(HotelRoomTypeDetailsAct.this, 124));
+                    scrollView.scrollTo(0, serviceFacilities.getTop() - SizeUtils.dp2px(HotelRoomTypeDetailsAct.this, 124));
                 } else if (tab.getPosition() == 1) {
                     // When the room list is hidden, its tab is removed in updateDetail. Positions
                     // 1 and 2 then belong to different sections, so the target depends on
@@ -216,12 +216,12 @@ public class HotelRoomTypeDetailsAct extends BaseAct implements HotelRoomTypeDet
                         scrollView.scrollTo(0, goodsLayout.getTop() - SizeUtils.dp2px(HotelRoomTypeDetailsAct.this, 124));
                     } else {
                         scrollView.stopNestedScroll();
-                        scrollView.scrollTo(0, serviceFacilities.getTop() - SizeUtils.dp2px(HotelRoomTypeDetailsAct.this, 124));
+                        scrollView.scrollTo(0, detailsLayout.getTop() - SizeUtils.dp2px(HotelRoomTypeDetailsAct.this, 124));
                     }
                 } else if (tab.getPosition() == 2) {
                     if (goodsLayout.getVisibility() == View.VISIBLE) {
                         scrollView.stopNestedScroll();
-                        scrollView.scrollTo(0, serviceFacilities.getTop() - SizeUtils.dp2px(HotelRoomTypeDetailsAct.this, 124));
+                        scrollView.scrollTo(0, detailsLayout.getTop() - SizeUtils.dp2px(HotelRoomTypeDetailsAct.this, 124));
                     } else {
                         scrollView.stopNestedScroll();
                         scrollView.scrollTo(0, explainRv.getTop() - SizeUtils.dp2px(HotelRoomTypeDetailsAct.this, 124));
