@@ -139,11 +139,10 @@ public class FoodSubmitDishPresenter implements FoodSubmitDishContract.Presenter
                     }
                 }
             }
-            // If any parse above throws, this call is skipped and totalMoney is built from
-            // whatever was summed before the failure.
             view.updateSpecial(type);
         }catch (Exception e){
-
+            view.showMsg("价格数据有误，请退出重试");
+            return;
         }
 
 
