@@ -172,7 +172,7 @@ public class KitchenGoodsAdapter extends SuperBaseAdapter<FoodGoodsBean> {
         // The image is center-cropped, then all corners are rounded by 8dp. The placeholder shows
         // while it loads.
         Glide.with(mContext).load(item.getUrl()).apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCornersTransformation(SizeUtils.dp2px(mContext, 8), 0, RoundedCornersTransformation.CornerType.ALL))).placeholder(R.mipmap.ic_placeholder_default)).into(imageView);
-        oldPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        oldPriceView.getPaint().setFlags(oldPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         // With no original price the strike-through field stays blank rather than showing a bare
         // "¥".
         oldPriceView.setText(StringUtils.isEmptyOrNull(item.getOriginalPrice()) ? "" : "¥" + item.getOriginalPrice());
