@@ -207,6 +207,18 @@ public class HotelJobsTest extends LegacyJobs {
         assertTrue(stay, stay.contains("\"checkInNum\":\"2\""));
     }
 
+    /** J44: the face photo screen counts down to its automatic shot as it opens. */
+    @Test
+    @Config(shadows = FrontCamera.class)
+    public void faceScreenCountsDown() {
+        android.hardware.Camera.CameraInfo front = new android.hardware.Camera.CameraInfo();
+        front.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, front);
+        Bundle model = new Bundle();
+        model.putSerializable("data", new com.solvivo.module.model.request.hotel.HotelCheckModel());
+        expect(route("/hotel/hotel_activity_face_detect", model, HotelFaceDetectAct.class), "4后自动拍照");
+    }
+
     /** Fills the occupant's form (the ID card's front and back through the OCR camera: the front's text fills the name), submits it and takes the face photo. */
     private static HotelCheckInSuccessAct occupant(HotelOccupantInformationAct form, String name, String id, String phone) {
         View page = form.getWindow().getDecorView();
