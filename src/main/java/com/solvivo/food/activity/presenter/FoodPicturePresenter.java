@@ -148,7 +148,7 @@ public class FoodPicturePresenter implements FoodPictureContract.Presenter {
                 }
                 Map<String, VideoStatusBean> mapBeans = bean.getDetail();
 
-                if (mapBeans == null) {
+                if (mapBeans == null || mapBeans.get(materialKey) == null) {
                     return;
                 }
                 // The second argument is false here, while praiseArticle passes true.
