@@ -222,7 +222,7 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
         if (nearbyAllList.size() > 0) {
             view.updateNearbyAll(nearbyAllList, view_sort, tv_sort, messageWhat);
         } else {
-            view.dismissLoading();
+            view.showLoading();
             biz.queryNearbyAll(new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<SortBean> obj) {
@@ -252,7 +252,7 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
         if (classifyList.size() > 0) {
             view.updateBusinessClassify(classifyList, view_sort, tv_sort, messageWhat);
         } else {
-            view.dismissLoading();
+            view.showLoading();
             biz.queryBusinessClassify(new BaseBiz.Callback<CommonListBean<BusinessClassifyBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<BusinessClassifyBean> obj) {
@@ -291,7 +291,7 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
         if (intelligenceList.size() > 0) {
             view.updateIntelligenceList(intelligenceList, view_sort, tv_sort, messageWhat);
         } else {
-            view.dismissLoading();
+            view.showLoading();
             biz.getIntelligenceList(BaseConfig.BUSINESS_MSH, new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<SortBean> obj) {
