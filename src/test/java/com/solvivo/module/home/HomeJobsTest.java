@@ -8,6 +8,7 @@ import static com.solvivo.module.mine.MineTestSupport.idleUntil;
 import static com.solvivo.module.mine.MineTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,14 @@ public class HomeJobsTest {
         assertTrue(shows(full, "海边日落"));
     }
 
+    /** J13 for a guest: the detail shows the video without the praise state that needs a login. */
+    @Test
+    public void aGuestSeesTheVideoDetail() {
+        ARouterUtils.navigation("/homepage/home_video_details_activity", "2002");
+        Activity detail = follow();
+        assertTrue(shows(detail, "山间民宿"));
+    }
+
     /** J14: a logged-in user comments on a video, replies to the comment, and deletes it; the feed's count follows. */
     @Test
     public void commentsAreWrittenRepliedAndDeleted() {
@@ -203,5 +212,16 @@ public class HomeJobsTest {
         tap(prompt, "确定");
         assertEquals("460200", BaseConstant.citySelectBean.getCityCode());
         assertTrue(cities.isFinishing());
+    }
+
+    /** Picking the holiday's city, one not yet served gives the holiday the default city and leaves the feed's city alone. */
+    @Test
+    public void aCityNotServedOffersTheDefaultForTheHoliday() {
+        ARouterUtils.navigation("/homepage/homepage_select_city", BaseConstant.SELECT_CITY_TYPE[3]);
+        Activity cities = follow();
+        tap(cities.getWindow().getDecorView(), "琼海市");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(cities.isFinishing());
+        assertNull(BaseConstant.citySelectBean);
     }
 }
