@@ -78,10 +78,12 @@ public class MineChangePhonePresenter implements MineChangePhoneContract.Present
     public void getUpdatePersonalPhone(String phone, String authCode) {
         mView.showLoading();
         if (StringUtils.isEmptyOrNull(phone)) {
+            mView.dismissLoading();
             mView.showMsg("请输入手机号");
             return;
         }
         if (StringUtils.isEmptyOrNull(authCode)) {
+            mView.dismissLoading();
             mView.showMsg("请输入验证码");
             return;
         }
