@@ -84,8 +84,9 @@ public class MineExtendPresenter implements MineExtendContract.Presenter {
             @Override
             public void onSuccess(CommonDetailsBean<MineExtendListBean> mineExtendListBeanCommonDetailsBean) {
                 mView.dismissLoading();
-                // A null response only ends loading. The list and pageIndex stay as they were.
-                if (mineExtendListBeanCommonDetailsBean == null) {
+                // A null response, detail or page only ends loading. The list and pageIndex stay as they were.
+                if (mineExtendListBeanCommonDetailsBean == null || mineExtendListBeanCommonDetailsBean.getDetail() == null
+                        || mineExtendListBeanCommonDetailsBean.getDetail().getPage() == null) {
                     return;
                 }
                 if (isRefresh) {
