@@ -42,7 +42,9 @@ public class MineMessagePresenter implements MineMessageContract.Presenter {
                 // The view always gets the same list object.
                 list.clear();
                 mView.dismissLoading();
-                list.addAll(dataList.getList());
+                if (dataList != null && dataList.getList() != null) {
+                    list.addAll(dataList.getList());
+                }
                 mView.getQueryMyMessageTypeSuccess(list);
             }
 
