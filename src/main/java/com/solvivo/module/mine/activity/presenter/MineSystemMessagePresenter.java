@@ -51,16 +51,15 @@ public class MineSystemMessagePresenter implements MineSystemMessageContract.Pre
     public void getQueryMyMessage(final boolean isRefresh, String type) {
         // A refresh goes back to page 1. The old list is cleared only after the new page arrives,
         // so it stays visible if the request fails.
-        if (isRefresh) {
-            PAGE_INDEX = 1;
-        }
+        final int page = isRefresh ? 1 : PAGE_INDEX;
         mView.showLoading();
         this.msgType = type;
-        mBiz.queryMyMessage(type, PAGE_INDEX, new BaseBiz.Callback<CommonTopListBean<CommonListBean<MineSystemMessageBean>>>() {
+        mBiz.queryMyMessage(type, page, new BaseBiz.Callback<CommonTopListBean<CommonListBean<MineSystemMessageBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<MineSystemMessageBean>> data) {
                 if (isRefresh) {
                     list.clear();
+                    PAGE_INDEX = 1;
                 }
                 mView.dismissLoading();
                 list.addAll(data.getPage().getRecords());
@@ -77,6 +76,7 @@ public class MineSystemMessagePresenter implements MineSystemMessageContract.Pre
                     } else mView.refreshComplete();
                 } else {//其他页请求
                     mView.refreshComplete();
+                    mView.loadMoreComplete();
                 }
                 PAGE_INDEX++;
             }
