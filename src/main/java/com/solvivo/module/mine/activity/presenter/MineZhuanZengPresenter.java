@@ -32,7 +32,8 @@ public class MineZhuanZengPresenter implements MineZhuanZengContract.Presenter {
     String maxNumber = "20";
     /**
      * Assigned only in getCsb's balance callback. toCsbPayDialog reads the balance and isHavePwd
-     * from it, so any failure inside those reads ends in the catch block below.
+     * from it and reports a missing balance. Any other failure inside those reads ends in the
+     * catch block below.
      */
     UserBalanceBean userBalanceBean;
     @Inject
@@ -98,6 +99,10 @@ public class MineZhuanZengPresenter implements MineZhuanZengContract.Presenter {
             // is rejected.
             if (bigDecimal.compareTo(maxD) < 0) {
                 mView.showMsg("超势币转赠不能小于20");
+                return;
+            }
+            if (userBalanceBean == null) {
+                mView.showMsg("超势币余额获取失败");
                 return;
             }
             BigDecimal bigDecimalSuper = new BigDecimal(userBalanceBean.getBalance());
