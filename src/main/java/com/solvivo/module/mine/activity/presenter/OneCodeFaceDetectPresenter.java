@@ -55,8 +55,8 @@ public class OneCodeFaceDetectPresenter implements OneCodeFaceDetectContract.Pre
         biz.uploadImages(parts, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> response) {
-                // Only the first uploaded path is checked. A null or empty response, or an upload
-                // failure, ends the flow with no message.
+                // Only the first uploaded path is checked. A null or empty response ends the flow
+                // with no message.
                 if (response != null && response.getList() != null && response.getList().size() > 0) {
                     photoCheckByUrl(response.getList().get(0).getPath(), model);
                 }
@@ -64,7 +64,7 @@ public class OneCodeFaceDetectPresenter implements OneCodeFaceDetectContract.Pre
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                view.updateFail();
             }
         });
 
