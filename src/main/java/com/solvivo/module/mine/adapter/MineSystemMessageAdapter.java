@@ -39,6 +39,8 @@ public class MineSystemMessageAdapter extends SuperBaseAdapter<MineSystemMessage
         // A status of "3" hides this indicator view.
         if(item.getStatus().equals("3")){
             image.setVisibility(View.GONE);
+        }else{
+            image.setVisibility(View.VISIBLE);
         }
         // Deletion is not done here. The message id is posted as a string on the EventBus, for
         // whoever holds the list to remove it.
