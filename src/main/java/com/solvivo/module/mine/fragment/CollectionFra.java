@@ -1,6 +1,7 @@
 package com.solvivo.module.mine.fragment;
 
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -57,6 +58,8 @@ public class CollectionFra extends BaseFra implements CollectionFraContract.View
     CollectionFraBiz biz;
     CollectionAdapter adp;
     private String type;
+    private final SparseArray<CollectionBean> pendingDeletes = new SparseArray<>();
+    private int nextDeleteKey;
 
     /**
      * The type is passed through fragment arguments, not a field, so it is still there when the
@@ -179,7 +182,11 @@ public class CollectionFra extends BaseFra implements CollectionFraContract.View
             return;
         }
 
-        adp.getData().remove(position);
+        CollectionBean item = pendingDeletes.get(position);
+        pendingDeletes.remove(position);
+        if (item == null || !adp.getData().remove(item)) {
+            return;
+        }
         adp.notifyDataSetChanged();
     }
 
@@ -227,9 +234,9 @@ public class CollectionFra extends BaseFra implements CollectionFraContract.View
                 title, "确定", "取消", new CommonDialog.OnConfirmClickListener() {
                     @Override
                     public void onConfirm() {
-                        // The row is removed only after the user confirms. The position is passed
-                        // along so the presenter can report it back to updateDelete.
-                        presenter.deleteCollection(item.getObjKey(), item.getType(), position);
+                        // The row is removed only after the user confirms. A key for the item is
+                        // passed along so the presenter can report it back to updateDelete.
+                        presenter.deleteCollection(item.getObjKey(), item.getType(), trackDelete(item));
                         dialog.dismiss();
                     }
                 });
@@ -240,7 +247,13 @@ public class CollectionFra extends BaseFra implements CollectionFraContract.View
     @Override
     public void delete(int position, CollectionBean item) {
         // Unlike the status path, this deletes without asking.
-        presenter.deleteCollection(item.getObjKey(), item.getType(), position);
+        presenter.deleteCollection(item.getObjKey(), item.getType(), trackDelete(item));
+    }
+
+    private int trackDelete(CollectionBean item) {
+        int key = nextDeleteKey++;
+        pendingDeletes.put(key, item);
+        return key;
     }
 
     @Override
