@@ -79,7 +79,7 @@ public class CollectionFraPresenter  implements CollectionFraContract.Presenter 
                 if (bean != null && bean.getPage() != null) {
                     // More pages are offered only after a full page. Fewer records than
                     // PAGE_SIZE_10 ends paging.
-                    view.hasLoadMore(bean.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
+                    view.hasLoadMore(bean.getPage().getRecords() != null && bean.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
                 }
                 // This runs on every success, so the next load-more asks for the following page.
                 pageIndex ++;
