@@ -29,11 +29,11 @@ class AvailableKeyRegistry {
         mCache.put(mkKey(NumberType.CIVIL, 5), normalSet);
         mCache.put(mkKey(NumberType.CIVIL, 6), numLetterM);
 
-        Utils.mkEntitiesOf("0123456789DF");
+        RowEntry dfSet = Utils.mkEntitiesOf("0123456789DF");
 
         mCache.put(mkKey(NumberType.NEW_ENERGY, 0), provinceSet);
         mCache.put(mkKey(NumberType.NEW_ENERGY, 1), letterSet);
-        mCache.put(mkKey(NumberType.NEW_ENERGY, 2), normalSet);
+        mCache.put(mkKey(NumberType.NEW_ENERGY, 2), dfSet);
         mCache.put(mkKey(NumberType.NEW_ENERGY, 3), normalSet);
         mCache.put(mkKey(NumberType.NEW_ENERGY, 4), normalSet);
         mCache.put(mkKey(NumberType.NEW_ENERGY, 5), normalSet);
