@@ -159,7 +159,7 @@ public class PictureFileBean {
             // Multiplying before dividing keeps integer precision. Take 240dp as 480px: a 1000 by
             // 2000 image shows 480 * 1000 / 2000 = 240 wide, and the 360 by 480 default stays 360
             // wide.
-            result = (getHeightInt()<SizeUtil.dp2px(context, 240.0F)?getHeightInt():SizeUtil.dp2px(context, 240.0F))*getWidthInt()/getHeightInt();
+            result = getHeightInt()==0 ? 0 : (getHeightInt()<SizeUtil.dp2px(context, 240.0F)?getHeightInt():SizeUtil.dp2px(context, 240.0F))*getWidthInt()/getHeightInt();
         }else{
             // The upper bound is screen width minus 48dp. A 1080px screen with 48dp as 96px gives
             // 984. A 1200px wide image then shows 984 wide, and a 600px one stays 600.
@@ -188,7 +188,7 @@ public class PictureFileBean {
             // This is the capped height. In the 1000 by 2000 example with 240dp as 480px, it is
             // 480.
             result = getHeightInt()<SizeUtil.dp2px(context, 240.0F)?getHeightInt():SizeUtil.dp2px(context, 240.0F);
-            int scaledWidth = getWidthInt()*result/getHeightInt();
+            int scaledWidth = getHeightInt()==0 ? 0 : getWidthInt()*result/getHeightInt();
         }else{
             int widthTemp = (getWidthInt() < SizeUtil.getScreenWidth(context) - SizeUtil.dp2px(context,48.0F))?
                     getWidthInt():SizeUtil.getScreenWidth(context) - SizeUtil.dp2px(context,48.0F);
