@@ -348,9 +348,8 @@ public class ArticleHomeItemBean {
         // boxes.
         if (getHeightInt() >= getWidthInt()) {
             if (getHeightInt() < SizeUtil.dp2px(context, 240)) {
-                // The product is divided by the same height, so this evaluates to the width
-                // itself.
-                widthShow = getHeightInt() * getWidthInt() / getHeightInt();
+                // Below the cap the width is used as is.
+                widthShow = getWidthInt();
             } else {
                 // Scales the width to the 240 dp cap. Example: if dp2px gives 720, width 338 and
                 // height 600 give 720 * 338 / 600 = 405, since integer division drops the .6.
