@@ -113,6 +113,7 @@ public class VideoBean implements Parcelable {
      * "12", not praised, +1 gives 13 and praised; -1 would then give 12 and not praised.
      */
     public void updatePraiseNumAndStatus(int subPraiseNum) {
+        setStatisticsData(getStatisticsData());
         getStatisticsData().setPraiseNum(StringUtils.str2Int(statisticsData.getPraiseNum()) + subPraiseNum);
         getStatusData().setPraiseStatus(!getStatusData().isPraised());
     }
@@ -122,6 +123,7 @@ public class VideoBean implements Parcelable {
      * its sign.
      */
     public void updateCollectNumAndStatus(int collectNum) {
+        setStatisticsData(getStatisticsData());
         getStatisticsData().setCollectNum(StringUtils.str2Int(statisticsData.getCollectNum()) + collectNum);
         getStatusData().setCollectionStatus(!getStatusData().isCollected());
     }
@@ -131,6 +133,7 @@ public class VideoBean implements Parcelable {
      * left unchanged.
      */
     public void updateCommonNum() {
+        setStatisticsData(getStatisticsData());
         getStatisticsData().setCommentNum(StringUtils.str2Int(statisticsData.getCommentNum()) + 1);
 
     }
@@ -139,6 +142,7 @@ public class VideoBean implements Parcelable {
      * Adds exactly one to the share count. The share status flag is left unchanged.
      */
     public void updateShareNum() {
+        setStatisticsData(getStatisticsData());
         getStatisticsData().setShareNum(StringUtils.str2Int(statisticsData.getShareNum()) + 1);
 
     }
