@@ -90,6 +90,7 @@ public class OrderExtraBean implements Parcelable {
         relObjKey = in.readString();
         isSelect = in.readByte() != 0;
         extraNum = in.readString();
+        extraShowNum = in.readString();
     }
 
     public String getExtraKey() {
@@ -268,6 +269,7 @@ public class OrderExtraBean implements Parcelable {
         dest.writeString(relObjKey);
         dest.writeByte((byte) (isSelect ? 1 : 0));
         dest.writeString(extraNum);
+        dest.writeString(extraShowNum);
     }
 
     /**
@@ -292,6 +294,7 @@ public class OrderExtraBean implements Parcelable {
         relObjKey = source.readString();
         isSelect = source.readByte() != 0;
         extraNum = source.readString();
+        extraShowNum = source.readString();
     }
 
     /**
