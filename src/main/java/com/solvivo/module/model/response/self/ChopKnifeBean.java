@@ -53,7 +53,7 @@ public class ChopKnifeBean {
                 typeString = "支付超时";
             } else if (getTaskType().equals("6")) {
                 typeString = "已完成";
-            } else if (!getTaskType().equals("7")) {
+            } else if (getTaskType().equals("7")) {
                 typeString = "退款时间";
             }
         }
