@@ -136,7 +136,7 @@ public class DateUtil {
      * Calendar days from startDate to endDate (times of day ignored).
      */
     public static long getDatePoor(Date endDate, Date startDate) {
-        return (dayStart(endDate) - dayStart(startDate) + 12L * 3600 * 1000) / (24L * 3600 * 1000);
+        return Math.round((double) (dayStart(endDate) - dayStart(startDate)) / (24L * 3600 * 1000));
     }
 
     /**
