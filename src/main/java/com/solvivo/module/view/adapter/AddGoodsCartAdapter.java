@@ -183,6 +183,8 @@ public class AddGoodsCartAdapter extends SuperBaseAdapter<TeamCartGoodsBean> {
                 // Empty text is allowed so the field can be cleared while typing. The clear()
                 // calls below also re-enter this method with empty text and stop here.
                 if(StringUtils.isEmptyOrNull(s.toString())) return;
+                // "1" is the replacement value below and is left as it is.
+                if("1".equals(s.toString())) return;
                 try {
                     int number = StringUtils.str2Int(s.toString());
                     int stock = StringUtils.str2Int(getData().get(position).getStock());
