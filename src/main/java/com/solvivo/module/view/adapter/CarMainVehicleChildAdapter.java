@@ -66,8 +66,8 @@ public class CarMainVehicleChildAdapter extends SuperBaseAdapter<CarSortChildBea
                         }else {
                             // Single-select clears the previous pick before marking this one. For
                             // example, tapping 2 after 0 leaves only 2 selected.
-                            if (firstCurrIndex>=0){
-                                mData.get(firstCurrIndex).setSelect(false);
+                            for (CarSortChildBean bean : mData){
+                                bean.setSelect(false);
                             }
                             mData.get(position).setSelect(true);
                             firstCurrIndex=position;
