@@ -95,6 +95,8 @@ public class CartAdapter extends SuperBaseAdapter<CartBean> {
         if (!StringUtils.isEmptyOrNull(cartBean.getOirginalPirce()) && !cartBean.getOirginalPirce().equals("0.00")) {
             originalPrice.setText("¥" + cartBean.getOirginalPirce());
             originalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            originalPrice.setText("");
         }
 
         // Label style keys "1" to "5" pick matching layouts, and any other key uses the default
