@@ -106,7 +106,7 @@ public class JoinGoodsAdapter extends SuperBaseAdapter<GoodsBean> {
             view_join.setBackgroundResource(R.mipmap.login_icon_xy_select_gray_circle);
         }
 
-        // Labels require a non-null list; an empty list leaves the flow layout untouched.
+        // Labels require a non-null list; an empty list clears the flow layout.
         if (data.getLabelList().size() > 0) {
             flowLayout.setAdapter(new TagAdapter<LabelBean>(data.getLabelList()) {
                 @Override
@@ -142,6 +142,8 @@ public class JoinGoodsAdapter extends SuperBaseAdapter<GoodsBean> {
                     return view;
                 }
             });
+        } else {
+            flowLayout.removeAllViews();
         }
         // Tapping the icon flips the item's flag, reports the new value and redraws every row;
         // nothing changes when no listener is set.
