@@ -122,6 +122,7 @@ public class OrderGoodsAdapter extends SuperBaseAdapter<OrderGoodsBean> {
             // into a blue "查看明细" link. setFlags replaces all paint flags, so a reused view drops
             // the underline left by a combo row.
             if (data.getGoodsType().equals("0")) {
+                sku.setOnClickListener(null);
                 sku.setText(data.getGoodsSpec());
                 sku.setTextColor(Color.parseColor("#666666"));
                 sku.getPaint().setFlags(Paint.SUBPIXEL_TEXT_FLAG);
@@ -171,6 +172,7 @@ public class OrderGoodsAdapter extends SuperBaseAdapter<OrderGoodsBean> {
             extra_rv.setVisibility(View.GONE);
 
             if (data.getGoodsType().equals("0")) {
+                sku.setOnClickListener(null);
                 sku.setText(data.getGoodsSpec());
                 sku.setTextColor(Color.parseColor("#666666"));
                 sku.getPaint().setFlags(Paint.SUBPIXEL_TEXT_FLAG);
