@@ -88,8 +88,12 @@ public class OrderRefundGoodsAdapter extends SuperBaseAdapter<OrderGoodsBean> {
         if (BaseConfig.isFood(mBusinessType)) {//美食
 
             // An empty or null orderGoodsKey marks the booking row. It gets the booking icon with
-            // radius 8, and its sku text is not set here.
+            // radius 8, and its sku text is cleared.
             if (StringUtils.isEmptyOrNull(data.getOrderGoodsKey())) {
+                sku.setText("");
+                sku.setTextColor(Color.parseColor("#666666"));
+                sku.getPaint().setFlags(Paint.SUBPIXEL_TEXT_FLAG);
+                sku.setOnClickListener(null);
                 Util.getGlideManager().loadRes(R.mipmap.ic_order_book_table, image,new LoadOption()
                         .setRoundRadius(8).setErrorResId(R.mipmap.ic_placeholder_default_square));
             } else {
@@ -106,6 +110,7 @@ public class OrderRefundGoodsAdapter extends SuperBaseAdapter<OrderGoodsBean> {
                     sku.setTextColor(Color.parseColor("#666666"));
                     sku.setText(data.getGoodsSpec());
                     sku.getPaint().setFlags(Paint.SUBPIXEL_TEXT_FLAG);
+                    sku.setOnClickListener(null);
 
                     if (data.getIsSpecial().equals("1")) {
                         predisposed.setVisibility(View.VISIBLE);
