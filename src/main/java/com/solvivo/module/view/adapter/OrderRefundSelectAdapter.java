@@ -1,6 +1,7 @@
 package com.solvivo.module.view.adapter;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,6 +72,13 @@ public class OrderRefundSelectAdapter extends SuperBaseAdapter<OrderRefundSelect
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
+
+                    long now = SystemClock.elapsedRealtime();
+                    Object last = image.getTag(R.id.view_item_order_refund_select_image);
+                    if (last instanceof Long && now - (Long) last < 500) {
+                        return;
+                    }
+                    image.setTag(R.id.view_item_order_refund_select_image, now);
 
                     if (mData.get(position).isSelect()) {
                         mData.get(position).setSelect(false);
