@@ -140,6 +140,7 @@ public class ViewArticlesHomeControl extends LinearLayout {
     }
 
     public void setPraiseIcon(boolean isPraise) {
+        this.isPraise = isPraise;
         IconInfoBean bean = BaseConfig.getArticleIconData("点赞");
         if (bean == null || StringUtils.isEmptyOrNull(bean.getNo_selected_icon())) {
             ivPraise.setImageResource(isPraise ? R.mipmap.icon_home_video_praise_select : R.mipmap.icon_articles_praise);
@@ -158,10 +159,11 @@ public class ViewArticlesHomeControl extends LinearLayout {
     }
 
     /**
-     * Falls back to the bundled mipmaps when there is no config entry or no unselected URL. Only
-     * the icon changes here.
+     * Falls back to the bundled mipmaps when there is no config entry or no unselected URL. The
+     * icon and the stored collect state change here.
      */
     public void setCollectIcon(boolean isCollect) {
+        this.isCollect = isCollect;
         IconInfoBean bean = BaseConfig.getArticleIconData("收藏");
         if (bean == null || StringUtils.isEmptyOrNull(bean.getNo_selected_icon())) {
             ivCollect.setImageResource(isCollect ? R.mipmap.icon_home_video_collect_select : R.mipmap.icon_articles_collect);
