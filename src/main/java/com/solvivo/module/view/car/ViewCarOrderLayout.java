@@ -131,6 +131,7 @@ public class ViewCarOrderLayout extends LinearLayout {
             buttonThree.setVisibility(GONE);
             buttonOne.setVisibility(VISIBLE);
             buttonOne.setText("智慧租车");
+            buttonOne.setTextColor(Color.parseColor("#222222"));
             buttonOne.setBackgroundResource(R.drawable.stroke_ffffff_30_999999_1);
             buttonLayout.setVisibility(VISIBLE);
         } else if (type.equals("1")) {
@@ -226,9 +227,11 @@ public class ViewCarOrderLayout extends LinearLayout {
             carTip.setText(operateBean.getOrderStateTip());
             addressLayout.setVisibility(GONE);
             buttonLayout.setVisibility(VISIBLE);
+            buttonThree.setVisibility(GONE);
             // State "0" shows only buttonTwo. State "1" adds a filled pay button. State "3" adds
             // an outlined button. Any other state hides both.
             if (operateBean.getOrderCarState().equals("0")) {
+                buttonOne.setVisibility(GONE);
                 buttonTwo.setVisibility(VISIBLE);
                 buttonTwo.setText("取消续租");
             } else if (operateBean.getOrderCarState().equals("1")) {
@@ -253,6 +256,9 @@ public class ViewCarOrderLayout extends LinearLayout {
             carStatusLayout.setVisibility(VISIBLE);
             addressLayout.setVisibility(GONE);
             carDelay.setVisibility(GONE);
+            carPayMoney.setVisibility(GONE);
+            carPayMoneyTip.setVisibility(GONE);
+            buttonThree.setVisibility(GONE);
             carStatus.setText(operateBean.getOrderCarStateName());
             carTip.setText(operateBean.getOrderStateTip());
             if (operateBean.getIsRelet().equals("1")) {
