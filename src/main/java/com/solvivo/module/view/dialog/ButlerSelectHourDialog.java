@@ -112,12 +112,13 @@ public class ButlerSelectHourDialog extends AppCompatDialog {
         // by two spaces and the week text.
         title.setText("您已选择" + String.format("%02d", Integer.valueOf(businessDayBean.getMonth())) + "月" + String.format("%02d", Integer.valueOf(businessDayBean.getDay())) + "日" + "  " + BaseConfig.getWeekInfo(businessDayBean.getWeek()));
         this.listener = listener;
-        // The adapter is created only on the first call. Later calls just refresh the existing
-        // one.
+        // Each call binds a new adapter that holds that call's hour list.
         if (adapter == null) {
             adapter = new ButlerSelectHourAdapter(context, list);
             typeRv.setAdapter(adapter);
         } else {
+            adapter = new ButlerSelectHourAdapter(context, list);
+            typeRv.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         }
     }
