@@ -111,6 +111,7 @@ public class ButtonOperationDialog extends AppCompatDialog {
             tipLayout.setTipInfo(storeTip, R.color.color_fb2b0f, R.mipmap.ic_bell_orange, -1);
         }
         //按钮状态
+        centerView.setVisibility(View.VISIBLE);
         if (StringUtils.isEmptyOrNull(leftButton)) {
             cancelButton.setVisibility(View.GONE);
             centerView.setVisibility(View.GONE);
