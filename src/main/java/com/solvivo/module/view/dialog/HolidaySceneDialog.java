@@ -87,10 +87,13 @@ public class HolidaySceneDialog extends AppCompatDialog {
         titleTv.setText(sceneDetailBean.getSceneName());
         distanceTv.setText(StringUtils.formatDistanceNumber(sceneDetailBean.getDistance()));
         Util.getGlideManager().loadNet(sceneDetailBean.getPicUrl(),logoImage,new LoadOption().setRoundRadius(8));
-        // The type icon is loaded only for a non-empty URL. Otherwise typeImage keeps whatever it
-        // showed before, including an earlier scene's icon if the dialog is reused.
+        // The type icon is loaded only for a non-empty URL. Otherwise typeImage is hidden, so an
+        // earlier scene's icon is not shown if the dialog is reused.
         if (!StringUtils.isEmptyOrNull(sceneDetailBean.getRecomIconUrl())){
+            typeImage.setVisibility(View.VISIBLE);
             Util.getGlideManager().loadNet(sceneDetailBean.getRecomIconUrl(),typeImage);
+        }else {
+            typeImage.setVisibility(View.GONE);
         }
 
 
