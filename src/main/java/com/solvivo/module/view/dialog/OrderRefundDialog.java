@@ -158,6 +158,7 @@ public class OrderRefundDialog extends AppCompatDialog {
                 name = "退款数量";
             }
             selectTitle.setVisibility(View.GONE);
+            selectAdapter = null;
             selectRv.setVisibility(View.GONE);
             numberChangeLayout.setVisibility(View.VISIBLE);
             // The maximum comes from numbers, e.g. "3" allows up to 3. If numbers does not parse
