@@ -107,13 +107,12 @@ public class SelectGoodsSkuDialog extends AppCompatDialog {
         skuTagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                // stockTx is taken from the tapped tag before the sold-out test.
-                stockTx = mList.get(position).getNowStock();
-                if (stockTx.equals("0")) {
-                    submit.setEnabled(false);
+                // A sold-out tag is refused before stockTx is changed.
+                if (mList.get(position).getNowStock().equals("0")) {
                     // Returning false leaves a sold-out tag unselected.
                     return false;
                 } else {
+                    stockTx = mList.get(position).getNowStock();
                     skuTagLayout.doSelect((TagView) view, position);
                     submit.setEnabled(true);
                     goodsPriceTv.setText(mList.get(position).getPrice());
