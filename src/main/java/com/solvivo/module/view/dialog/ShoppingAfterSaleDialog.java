@@ -124,6 +124,8 @@ public class ShoppingAfterSaleDialog extends AppCompatDialog {
      */
     public void setDialog(int type, String orderKey, String total, String money, String csb, String skuKey) {
         this.selectType = type;
+        linear_choice.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
+        linear_no_data.setVisibility(type == 0 ? View.GONE : View.VISIBLE);
         this.orderKey = orderKey;
         this.titleTv.setText("选择退款类型");
         this.csb = csb;
