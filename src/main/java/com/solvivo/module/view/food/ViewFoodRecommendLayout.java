@@ -126,7 +126,7 @@ public class ViewFoodRecommendLayout extends LinearLayout {
         // The image keeps the source aspect ratio at half the screen width. For example, 300 high
         // by 200 wide on a 1080 px screen gives 300 / 200 * 1080 / 2 = 810 px. A result that
         // truncates to 0, such as a height of 0, falls back to 230 px.
-        int defaultHeight = (int) (height / width * SizeUtils.getScreenWidth(Util.getApp()) / 2.0);
+        int defaultHeight = width == 0 ? 0 : (int) (height / width * SizeUtils.getScreenWidth(Util.getApp()) / 2.0);
         if (defaultHeight == 0) {
             defaultHeight = 230;
         }
