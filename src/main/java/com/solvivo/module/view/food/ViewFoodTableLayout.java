@@ -88,6 +88,7 @@ public class ViewFoodTableLayout extends LinearLayout {
 
     public void setMaxNumber(int maxNumber) {
         this.maxNumber = maxNumber;
+        changeNumber(number);
         showNumber();
     }
 
