@@ -219,6 +219,7 @@ public class ViewGoodsItem extends RelativeLayout {
         // Button state depends on business type. Hotel and shopping items can be disabled with a
         // grey background. Car and tour items are always enabled. Butler items hide the button and
         // set the price unit suffix instead.
+        buyTv.setVisibility(VISIBLE);
         if(BaseConfig.isHotel(goodsBean.getBusinessType())){
             if(goodsBean.getStatus().equals("2")){
                 buyTv.setBackgroundResource(R.drawable.shape_cccccc_100);
