@@ -115,12 +115,14 @@ public class ViewHotelItemRoom extends RelativeLayout {
         tvName.setText(bean.getGuestRoomName());
         tvPrice.setText(bean.getPrice());
         tvSalesVolume.setText("销量" + StringUtils.formatSaleNumber(bean.getSold()));
-        // When the original price is empty or null, tvOldPrice is left as it was.
+        // When the original price is empty or null, tvOldPrice is cleared.
         if (!StringUtils.isEmptyOrNull(bean.getOriginalPrice())) {
             tvOldPrice.setText("¥" + bean.getOriginalPrice());
             // setPaintFlags replaces all flags, so anti-aliasing is set again next to the
             // strike-through.
             tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            tvOldPrice.setText("");
         }
         // Each label picks its layout by style key "1" to "6", and any other key uses the default
         // layout. Every one of these layouts must contain view_hotel_item_store_tv_flag.
