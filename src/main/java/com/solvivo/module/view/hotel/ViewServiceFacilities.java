@@ -93,6 +93,9 @@ public class ViewServiceFacilities extends LinearLayout {
             // Each new list adapter is created collapsed.
             adapterList = new ViewFacilitiesListAdapter(getContext(), listList, false);
             mList.setAdapter(adapterList);
+            mList.setVisibility(VISIBLE);
+            isExpand = false;
+            tvMore.setText("查看全部");
             // The expand toggle is shown only when there are two or more list items.
             if (listList.size() > 1) {
                 tvMore.setVisibility(VISIBLE);
