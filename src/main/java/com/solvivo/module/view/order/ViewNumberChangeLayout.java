@@ -117,7 +117,7 @@ public class ViewNumberChangeLayout extends LinearLayout {
      * the current typeface.
      */
     public void setTitleStyle(int sp, int textColor, boolean isBold) {
-        titleTv.setTextSize(SizeUtils.dp2px(getContext(), sp));
+        titleTv.setTextSize(sp);
         titleTv.setTextColor(getContext().getResources().getColor(textColor));
         if (isBold) {
             titleTv.setTypeface(Typeface.DEFAULT_BOLD);
