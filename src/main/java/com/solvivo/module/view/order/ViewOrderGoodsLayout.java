@@ -131,6 +131,7 @@ public class ViewOrderGoodsLayout extends LinearLayout {
         tabLayout.setVisibility(GONE);
         if (BaseConfig.isFood(orderDetailBean.getBusinessType())) {
             tabLayout.setVisibility(VISIBLE);
+            tabLayout.clearOnTabSelectedListeners();
             tabLayout.removeAllTabs();
             // These lists are the adapters' backing data. A tab switch refills them in place and
             // notifies the adapters instead of creating new adapters.
@@ -252,6 +253,7 @@ public class ViewOrderGoodsLayout extends LinearLayout {
         csbTv.setText("超势币抵扣" + (foodBookBean.getCsbActualMoney()) + "个");
         // The deduction line is hidden only when the amount string is exactly "0.00" or "0".
         csbTv.setVisibility((foodBookBean.getCsbActualMoney().equals("0.00") || foodBookBean.getCsbActualMoney().equals("0")) ? GONE : VISIBLE);
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.removeAllTabs();
         List goodsBeans = new ArrayList<>();
         List extraBeans = new ArrayList<>();
