@@ -59,6 +59,8 @@ public class ViewThreeStepLayout extends RelativeLayout {
         // a two-step bar.
         if(!StringUtils.isEmptyOrNull(third)) {
             stepThird.setText(third);
+            stepThird.setVisibility(VISIBLE);
+            imageSecond.setVisibility(VISIBLE);
         } else {
             stepThird.setVisibility(GONE);
             imageSecond.setVisibility(GONE);
