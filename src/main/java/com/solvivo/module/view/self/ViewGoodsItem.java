@@ -96,8 +96,7 @@ public class ViewGoodsItem extends RelativeLayout {
         ivAdd = findViewById(R.id.iv_add);
         tvSpecName = findViewById(R.id.tv_spec);
 
-        // The price suffix starts hidden. setStoreBean only changes its text, so it stays hidden
-        // unless a caller changes its visibility.
+        // The price suffix starts hidden. setStoreBean shows it only for the free-ticket text.
         tvPriceUp.setVisibility(GONE);
         // This must run after the lookups above, because it attaches listeners to ivAdd and
         // ratingBar.
@@ -134,6 +133,7 @@ public class ViewGoodsItem extends RelativeLayout {
         // the price, currency and sales text.
         if (BaseConfig.isTour(storeBean.getBusinessType()) && storeBean.getIsFree().equals("1")) {
             tvPriceUp.setText("免票");
+            tvPriceUp.setVisibility(VISIBLE);
 
             // Both branches set all four text views, so a reused card never keeps the previous
             // store's price or sales.
@@ -144,6 +144,7 @@ public class ViewGoodsItem extends RelativeLayout {
             tvPrice.setText(storeBean.getPrice());
             tvPriceTag.setText("¥");
             tvPriceUp.setText("起");
+            tvPriceUp.setVisibility(GONE);
             tvSalesVolume.setText("销量" + StringUtils.formatSaleNumber(storeBean.getSold()));
         }
 
