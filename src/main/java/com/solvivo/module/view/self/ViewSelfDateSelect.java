@@ -165,7 +165,7 @@ public class ViewSelfDateSelect extends RelativeLayout {
 
     /**
      * A null bean leaves that slot's text and colors as they were. Disabled beans show "不可定" in
-     * grey. Enabled beans do not reset a grey color left by an earlier call.
+     * grey. Enabled beans get the normal text colors back.
      */
     public void setData(TourDateBean dateBean0, TourDateBean dateBean1, String currentDate) {
         firstData = dateBean0;
@@ -178,6 +178,9 @@ public class ViewSelfDateSelect extends RelativeLayout {
             if (!dateBean0.isEnable()) {
                 tvName0.setTextColor(getContext().getResources().getColor(R.color.color_cccccc));
                 tvMoney0.setTextColor(getContext().getResources().getColor(R.color.color_cccccc));
+            } else {
+                tvName0.setTextColor(getContext().getResources().getColor(R.color.color_333333));
+                tvMoney0.setTextColor(getContext().getResources().getColor(R.color.color_fb2b0f));
             }
         }
 
@@ -188,6 +191,9 @@ public class ViewSelfDateSelect extends RelativeLayout {
             if (!dateBean1.isEnable()) {
                 tvName1.setTextColor(getContext().getResources().getColor(R.color.color_cccccc));
                 tvMoney1.setTextColor(getContext().getResources().getColor(R.color.color_cccccc));
+            } else {
+                tvName1.setTextColor(getContext().getResources().getColor(R.color.color_333333));
+                tvMoney1.setTextColor(getContext().getResources().getColor(R.color.color_fb2b0f));
             }
         }
 
@@ -195,16 +201,18 @@ public class ViewSelfDateSelect extends RelativeLayout {
 
     /**
      * Position 0 writes slot 0 and any other value writes slot 1. The price is shown without
-     * checking isEnable. firstData and secondData are not updated, so later taps still report the
-     * beans from setData.
+     * checking isEnable. The written slot's firstData or secondData is updated, so later taps
+     * report the bean shown.
      */
     public void setSelectData(TourDateBean dateBean, int position) {
         if (position == 0) {
+            firstData = dateBean;
             tvName0.setText(dateBean.getExtraStr());
             tvMoney0.setText("¥" + dateBean.getAppointPrice());
 
             setDateSelected(0);
         } else {
+            secondData = dateBean;
             tvName1.setText(dateBean.getExtraStr());
             tvMoney1.setText("¥" + dateBean.getAppointPrice());
 
