@@ -94,6 +94,7 @@ public class ViewSelfHomeBusinessDataList  extends LinearLayout {
             // These defaults are used when the attribute is not set in XML.
             iconRes = ta.getResourceId(R.styleable.ViewSelfHomeBusinessDataList_iconRes, R.mipmap.icon_self_home_food);
             bgRes = ta.getResourceId(R.styleable.ViewSelfHomeBusinessDataList_backgroundRes, R.mipmap.bg_self_home_food_view);
+            ta.recycle();
         }
     }
 
