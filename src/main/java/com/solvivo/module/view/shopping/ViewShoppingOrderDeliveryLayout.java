@@ -115,8 +115,8 @@ public class ViewShoppingOrderDeliveryLayout extends LinearLayout {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Only status "0" restyles the tab, updates deliveryMode, swaps the panels and
-                // notifies the listener. Under "1" or "2" the unsupported tab only raises a toast,
+                // Only status "0" restyles the tab. Status "0", or "2" with the delivery tab, updates
+                // deliveryMode, swaps the panels and notifies the listener. Under "1" or "2" the unsupported tab only raises a toast,
                 // and mode and panels keep their previous state. Any other status does nothing.
                 if (deliveryStatus.equals("0")){
                     tab.getCustomView().setBackgroundResource(tab.getPosition() == 0 ? R.mipmap.icon_hotel_home_tab_left : R.mipmap.icon_hotel_home_tab_right);
@@ -143,6 +143,12 @@ public class ViewShoppingOrderDeliveryLayout extends LinearLayout {
                 }else if (deliveryStatus.equals("2")){
                     if (tab.getPosition() == 0){
                         ChenToastUtil.show("当前下单不支持到店自取");
+                    }else {
+                        deliveryMode = String.valueOf(tab.getPosition());
+                        shopLayout.setVisibility(GONE);
+                        userLayout.setVisibility(VISIBLE);
+                        if (listener != null)
+                            listener.onDeliveryListener(tab.getPosition());
                     }
                 }
 
