@@ -119,12 +119,12 @@ public class ViewStoreTitleLayout extends LinearLayout {
     }
 
     /**
-     * Only the exact string "false" selects the plain collect icon, and any other value selects
-     * the filled one. A null status throws.
+     * Only the exact strings "false" and "0" select the plain collect icon, and any other value
+     * selects the filled one. A null status throws.
      */
     public void setCollectionStatus(String status){
         this.collectionStatus = status;
-        if (status.equals("false")) {
+        if (status.equals("false") || status.equals("0")) {
             collection.setBackgroundResource(R.mipmap.icon_details_bottom_collect);
         } else {
             collection.setBackgroundResource(R.mipmap.icon_details_bottom_collect_true);
