@@ -123,10 +123,10 @@ public class ViewUserMemberPayLayout extends RelativeLayout {
             vipType.setText("尊敬的 " + model.getNickName() + " 您好！");
 
             // Users with a balance see a greeting, then the balance, then the RMB and coin
-            // discounts. The two discounts are joined by a comma only when the RMB one is present.
+            // discounts. The two discounts are joined by a comma only when both are present.
             String discounts = "您的超势币" + model.getCsb() + "个\n\n";
             if (!StringUtils.isEmptyOrNull(rmbDiscount)) {
-                discounts += rmbDiscount + ",";
+                discounts += rmbDiscount + (StringUtils.isEmptyOrNull(csDiscount) ? "" : ",");
             }
             if (!StringUtils.isEmptyOrNull(csDiscount)) {
                 discounts += csDiscount;
