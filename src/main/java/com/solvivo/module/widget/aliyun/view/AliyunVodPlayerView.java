@@ -114,7 +114,10 @@ public class AliyunVodPlayerView extends FrameLayout {
                 infoListener.onInfo(infoBean);
             }
         });
-        player.setOnRenderingStartListener(() -> coverView.setVisibility(GONE));
+        player.setOnRenderingStartListener(() -> {
+            coverView.setVisibility(GONE);
+            updatePlayStateBtn();
+        });
         updatePlayStateBtn();
     }
 
