@@ -161,7 +161,7 @@ public abstract class SuperBaseAdapter<T> extends RecyclerView.Adapter<BaseViewH
 
     void onItemDragStart(RecyclerView.ViewHolder holder) {
         if (mOnItemDragListener != null) {
-            mOnItemDragListener.onItemDragStart(holder, holder.getAdapterPosition());
+            mOnItemDragListener.onItemDragStart(holder, holder.getAdapterPosition() - getHeaderViewCount());
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class SuperBaseAdapter<T> extends RecyclerView.Adapter<BaseViewH
 
     void onItemDragEnd(RecyclerView.ViewHolder holder) {
         if (mOnItemDragListener != null) {
-            mOnItemDragListener.onItemDragEnd(holder, holder.getAdapterPosition());
+            mOnItemDragListener.onItemDragEnd(holder, holder.getAdapterPosition() - getHeaderViewCount());
         }
     }
 
