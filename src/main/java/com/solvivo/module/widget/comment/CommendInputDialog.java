@@ -127,7 +127,7 @@ public class CommendInputDialog extends AppCompatDialog {
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Done or Enter only checks the text length and never sends. All three branches
                 // return true, so the action is consumed.
-                if (actionId == EditorInfo.IME_ACTION_DONE || actionId == KeyEvent.KEYCODE_ENTER) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     // The length checked here is untrimmed, so spaces count towards maxNumber.
                     if (messageTextView.getText().length() > maxNumber) {
                         Toast.makeText(mContext, "\u8bc4\u8bba\u7684\u5185\u5bb9\u592a\u591a\u4e86\uff0c\u5206\u6210\u591a\u6761\u8bc4\u8bba\u6765\u53d1\u5427~", Toast.LENGTH_SHORT).show();
@@ -169,6 +169,7 @@ public class CommendInputDialog extends AppCompatDialog {
                 imm.hideSoftInputFromWindow(messageTextView.getWindowToken(), 0);//强制隐藏键盘
                 messageTextView.setText("");//清空输入框
                 mImgs.clear();
+                adapter.notifyDataSetChanged();
                 dismiss();
             }
         });
