@@ -76,7 +76,9 @@ public class FirstCommendAdapter extends SuperBaseAdapter<FirstCommentBean> {
         CommendImgListAdapter imgListAdapter = new CommendImgListAdapter(mContext, item.getContentImage());
         // Pictures are laid out three per row.
         recyclerViewFinal.setLayoutManager(new MyGridLayoutManager(mContext, 3));
-        recyclerViewFinal.addItemDecoration(new SpaceItemDecoration(mContext, 3, 12, false));
+        if (recyclerViewFinal.getItemDecorationCount() == 0) {
+            recyclerViewFinal.addItemDecoration(new SpaceItemDecoration(mContext, 3, 12, false));
+        }
         recyclerViewFinal.setAdapter(imgListAdapter);
         imgListAdapter.notifyDataSetChanged();
         second_recycler_view.setLayoutManager(new LinearLayoutManager(mContext));
