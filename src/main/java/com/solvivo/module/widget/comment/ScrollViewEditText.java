@@ -36,7 +36,7 @@ public class ScrollViewEditText extends EditText {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Maximum vertical scroll. For example, a layout of 500, padding of 20 and a height of 200
         // give 320.
-        mOffsetHeight = getLayout().getHeight() + getTotalPaddingTop() + getTotalPaddingBottom() - getHeight();
+        mOffsetHeight = getLayout().getHeight() + getTotalPaddingTop() + getTotalPaddingBottom() - getMeasuredHeight();
     }
 
     @Override
