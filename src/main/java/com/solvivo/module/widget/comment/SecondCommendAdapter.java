@@ -64,7 +64,9 @@ public class SecondCommendAdapter extends SuperBaseAdapter<SecondCommentBean> {
         LinearLayout deleteTv = holder.getView(R.id.second_delete_layout);
 
         secondRecyclerView.setLayoutManager(new MyGridLayoutManager(mContext, 3));
-        secondRecyclerView.addItemDecoration(new SpaceItemDecoration(mContext, 3, 12, false));
+        if (secondRecyclerView.getItemDecorationCount() == 0) {
+            secondRecyclerView.addItemDecoration(new SpaceItemDecoration(mContext, 3, 12, false));
+        }
         CommendImgListAdapter imgAdapter = new CommendImgListAdapter(mContext, item.getContentImage());
         secondRecyclerView.setAdapter(imgAdapter);
 
