@@ -156,6 +156,7 @@ public class CommonTwoLevelListDialog extends AppCompatDialog {
             hotelSortBeans.get(0).setSelected(true);
             hotelSortChildBeans.clear();
             hotelSortChildBeans.addAll(hotelSortBeans.get(0).getSecondVOList());
+            selectPos2 = -1;
 
             if (hotelSortBeans.get(0).getSecondVOList().size() > 0) {
                 hotelSortChildBeans.get(0).setSelected(true);
