@@ -43,8 +43,8 @@ public class ShareWxDialog extends AppCompatDialog {
             shareWxPath;
     private LinearLayout goodsPromotionLayout;
     /**
-     * Only the ShareInfoBean overload sets this. shareMiniPro reads it directly, so that overload
-     * must be called before the first button is tapped.
+     * Only the ShareInfoBean overload sets this. shareMiniPro reads it directly; without it the
+     * first button shares nothing and shows a toast.
      */
     private ShareInfoBean shareInfo;
     /**
@@ -166,7 +166,7 @@ public class ShareWxDialog extends AppCompatDialog {
      * Checks title and image on shareInfo, not on the plain share fields.
      */
     private void shareMiniPro(boolean isShareWx) {
-        if (StringUtils.isEmptyOrNull(shareInfo.getShareTitle())) {
+        if (shareInfo == null || StringUtils.isEmptyOrNull(shareInfo.getShareTitle())) {
             ChenToastUtil.show("分享标题不存在，无法分享");
             return;
         }
