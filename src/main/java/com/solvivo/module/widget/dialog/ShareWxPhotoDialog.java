@@ -139,7 +139,7 @@ public class ShareWxPhotoDialog extends AppCompatDialog {
                 .subscribe(bitmap -> {
                     WxShareUtils.shareWxPhoto(getContext(), bitmap, isWxFriend);
                     dismiss();
-                });
+                }, throwable -> ChenToastUtil.show("分享图片加载失败，无法分享"));
     }
 
 
