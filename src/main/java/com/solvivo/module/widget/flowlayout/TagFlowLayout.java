@@ -51,6 +51,9 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     public void setMaxSelectCount(int count) {
         if (mSelectedView.size() > count && count >= 0) {
+            for (Integer pos : mSelectedView) {
+                ((TagView) getChildAt(pos)).setChecked(false);
+            }
             mSelectedView.clear();
         }
         mSelectedMax = count;
