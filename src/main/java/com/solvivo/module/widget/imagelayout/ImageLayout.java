@@ -254,7 +254,7 @@ public class ImageLayout extends FrameLayout {
     public void setDefault(int i) {
         // Requires points to be non-null. Only the bitmap is reset here; selectImagePosition keeps
         // its value, so the next rebuild highlights that marker again.
-        if (i < 0 || points.size() < 0 || i >= points.size()) return;
+        if (i < 0 || points.size() < 0 || i >= points.size() || i >= layoutPoints.getChildCount()) return;
         ImageView iv = (ImageView) layoutPoints.getChildAt(i);
         iv.setImageBitmap(points.get(i).getUnSelectBitmap());
     }
