@@ -131,6 +131,6 @@ public class TimePickerDialog extends DialogFragment {
         }
         calendar.set(Calendar.DAY_OF_MONTH, day);
         long millis = calendar.getTimeInMillis();
-        return Math.max(minMillis - DAY, Math.min(maxMillis, millis));
+        return Math.max(minMillis, Math.min(maxMillis, millis));
     }
 }
