@@ -143,7 +143,8 @@ public class SwipeMenuLayout extends ViewGroup {
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                if (getScrollX() != 0 && ev.getX() + getScrollX() < getWidth()) {
+                if (getScrollX() != 0 && (leftSwipe ? ev.getX() + getScrollX() < getWidth()
+                        : ev.getX() + getScrollX() >= 0)) {
                     // A tap on the content of an open row closes it.
                     quickClose();
                     return true;
