@@ -36,6 +36,26 @@ public class TDialog extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
+        if (savedInstanceState != null) {
+            layoutRes = savedInstanceState.getInt("tdialog_layoutRes", layoutRes);
+            width = savedInstanceState.getInt("tdialog_width", width);
+            height = savedInstanceState.getInt("tdialog_height", height);
+            animationRes = savedInstanceState.getInt("tdialog_animationRes", animationRes);
+            int[] savedIds = savedInstanceState.getIntArray("tdialog_clickIds");
+            if (savedIds != null) {
+                clickIds = savedIds;
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("tdialog_layoutRes", layoutRes);
+        outState.putInt("tdialog_width", width);
+        outState.putInt("tdialog_height", height);
+        outState.putInt("tdialog_animationRes", animationRes);
+        outState.putIntArray("tdialog_clickIds", clickIds);
     }
 
     @Override
