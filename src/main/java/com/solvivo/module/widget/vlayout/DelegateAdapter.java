@@ -20,6 +20,10 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private final List<Adapter> adapters = new ArrayList<>();
     private final List<LayoutHelper> helpers = new ArrayList<>();
+    // Each sub-adapter ever added keeps its place here, so its view types stay the same when other
+    // sections are removed or it is re-added.
+    private final List<Adapter> typeOwners = new ArrayList<>();
+    private RecyclerView.ItemDecoration decoration;
     private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -58,6 +62,9 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void addAdapter(Adapter adapter) {
         adapters.add(adapter);
         helpers.add(adapter.onCreateLayoutHelper());
+        if (!typeOwners.contains(adapter)) {
+            typeOwners.add(adapter);
+        }
         adapter.registerAdapterDataObserver(observer);
         notifyDataSetChanged();
     }
@@ -106,14 +113,14 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemViewType(int position) {
         int index = adapterIndex(position);
         int subType = adapters.get(index).getItemViewType(position - startOf(index));
-        return index * TYPE_SHIFT + subType;
+        return typeOwners.indexOf(adapters.get(index)) * TYPE_SHIFT + subType;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int index = Math.floorDiv(viewType, TYPE_SHIFT);
         int subType = viewType - index * TYPE_SHIFT;
-        return adapters.get(index).onCreateViewHolder(parent, subType);
+        return typeOwners.get(index).onCreateViewHolder(parent, subType);
     }
 
     @SuppressWarnings("unchecked")
@@ -126,7 +133,8 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        if (decoration == null) {
+            decoration = new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);
@@ -138,13 +146,22 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 int local = position - startOf(index);
                 int lane = Math.max(1, helper.getLane());
                 int column = local % lane;
-                outRect.left = helper.marginLeft + column * helper.hGap / lane;
-                outRect.right = helper.marginRight + helper.hGap - (column + 1) * helper.hGap / lane;
+                int span = helper.marginLeft + helper.marginRight + (lane - 1) * helper.hGap;
+                outRect.left = helper.marginLeft + column * helper.hGap - column * span / lane;
+                outRect.right = (column + 1) * span / lane - helper.marginLeft - column * helper.hGap;
                 outRect.top = local < lane ? helper.marginTop : helper.vGap;
                 int count = adapters.get(index).getItemCount();
                 outRect.bottom = local >= count - (count % lane == 0 ? lane : count % lane) ? helper.marginBottom : 0;
             }
-        });
+            };
+        }
+        recyclerView.addItemDecoration(decoration);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeItemDecoration(decoration);
     }
 
     /**
