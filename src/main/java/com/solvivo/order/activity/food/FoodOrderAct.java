@@ -270,6 +270,11 @@ public class FoodOrderAct extends BaseAct implements FoodOrderContract.View {
         commentButton.setVisibility(View.GONE);
         deleteButton.setVisibility(View.GONE);
 
+        // A countdown from an earlier load must not keep running into the new state.
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+
         switch (bean.getOrderState()) {
             case "1":
                 try {
@@ -332,13 +337,9 @@ public class FoodOrderAct extends BaseAct implements FoodOrderContract.View {
 
     @Override
     public void updateRule(List<BusinessRuleBean> ruleList) {
-        // The adapter is built once with the first list. Later calls only notify it.
-        if (explainInfoAdapter == null) {
-            explainInfoAdapter = new ExplainOrderAdapter(this, ruleList);
-            rv.setAdapter(explainInfoAdapter);
-        } else {
-            explainInfoAdapter.notifyDataSetChanged();
-        }
+        // Each call builds the adapter with the new list.
+        explainInfoAdapter = new ExplainOrderAdapter(this, ruleList);
+        rv.setAdapter(explainInfoAdapter);
     }
 
 
