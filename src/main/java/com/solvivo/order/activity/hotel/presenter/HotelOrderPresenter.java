@@ -319,7 +319,7 @@ public class HotelOrderPresenter implements HotelOrderContract.Presenter{
                         for (int i = 0; i < bean.getDetail().getRoomInfoList().size(); i++) {
                             if (bean.getDetail().getRoomInfoList().get(i).getIsRefund().equals("0")) {
                                 selectShowBeans.add(Util.getOrderRefundSelectBean(bean.getDetail().getRoomInfoList().get(i).getRoomName() + " " + bean.getDetail().getRoomInfoList().get(i).getRoomNo(),
-                                        orderDetailBean.getRoomInfoList().get(i).getOrderStayRoomKey(), ""));
+                                        bean.getDetail().getRoomInfoList().get(i).getOrderStayRoomKey(), ""));
                             }
                         }
                     }
