@@ -237,6 +237,7 @@ public class OrderAct extends BaseAct implements OrderContract.View{
                 @Override
                 public void onDismiss() {
                     titleImage.setImageResource(R.mipmap.icon_triangle_down_black);
+                    titleImage.setRotation(0f);
 
                 }
 
@@ -257,6 +258,7 @@ public class OrderAct extends BaseAct implements OrderContract.View{
                 @Override
                 public void onShow() {
                     titleImage.setImageResource(R.mipmap.icon_triangle_down_black);
+                    titleImage.setRotation(180f);
                 }
             });
             mOrderTypePopupWindow.setAdapter(mOrderTypeAdapter);
