@@ -249,7 +249,8 @@ public class OrderRefundListAct extends BaseAct implements OrderRefundListContra
         // business-type filter.
         allModule.setCode("");
         allModule.setValue("全部");
-        // Appends without clearing, so each call adds another full set of entries.
+        // Clears any earlier entries, including the fixed fallback list, before adding the configured set.
+        homeMainModules.clear();
         homeMainModules.add(allModule);
         for (int i = 0; i < businessTypeBeans.size(); i++) {
             SortBean sortBean = new SortBean();
