@@ -158,7 +158,7 @@ public class OrderConfirmPayPresenter implements OrderConfirmPayContract.Present
                             getCsbRate();
                         }
                         getVipInfo(userBalanceBeanCommonDetailsBean.getDetail().getBalance());
-                    }else {
+                    }else if (orderPayBean != null) {
                         confirmPay();
                     }
 
@@ -252,6 +252,9 @@ public class OrderConfirmPayPresenter implements OrderConfirmPayContract.Present
                 view.dismissLoading();
                 // When getIsToPay is "0", the success page opens. Any other value opens
                 // /app/pay_main with the same orderPayBean.
+                if(payBeanCommonDetailsBean == null || payBeanCommonDetailsBean.getDetail() == null){
+                    return;
+                }
                 if(payBeanCommonDetailsBean.getDetail().getIsToPay().equals("0")){
                     ARouterUtils.navigation("/order/pay_success");
                 }else {
