@@ -48,6 +48,7 @@ public class OrderRefundListPresenter implements OrderRefundListContract.Present
     public void getList(final boolean isRefresh, String businessType, String generalParam) {
         // Only a refresh goes back to page 1. Load-more sends whatever page the last success moved
         // pageModel to.
+        final int previousPage = pageModel.getCurrent();
         if (isRefresh) pageModel.setCurrent(1);
         pageModel.setGeneralParam(generalParam);
         pageModel.setBusinessType(businessType);
@@ -94,8 +95,10 @@ public class OrderRefundListPresenter implements OrderRefundListContract.Present
             @Override
             public void onFailure(HttpThrowable throwable) {
                 view.dismissLoading();
-                // The page counter is not advanced, so a retry asks for the same page. isRefresh
+                // The page counter is not advanced, so a retry asks for the same page. A failed
+                // refresh puts back the page the old list had reached. isRefresh
                 // tells the view which kind of load failed.
+                if (isRefresh) pageModel.setCurrent(previousPage);
                 view.updateError(isRefresh);
             }
         });
