@@ -256,6 +256,7 @@ public class ShoppingOrderPresenter implements ShoppingOrderContract.Presenter {
             @Override
             public void onSuccess(CommonDetailsBean<RuleBean> response) {
                 if (response != null && response.getDetail() != null) {
+                    businessRuleBeans.clear();
                     //预定须知
                     if (!StringUtils.isEmptyOrNull(response.getDetail().getBookingNoticeRule())) {
                         businessRuleBeans.add(Util.getBusinessRuleBean("预订须知", response.getDetail().getBookingNoticeRule()));
