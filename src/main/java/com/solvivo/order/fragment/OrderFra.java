@@ -162,6 +162,7 @@ public class OrderFra extends BaseFra implements OrderFraContract.View{
         biz.onDestroy();
         if (adapter != null) {
             adapter.cancelAllTimers();
+            adapter = null;
         }
     }
 
