@@ -279,6 +279,7 @@ public class SearchCarAct extends BaseAct implements SearchCarContract.View {
         businessHomeGoodsAdapter.notifyDataSetChanged();
 
         ptr.setVisibility(View.VISIBLE);
+        rv.setVisibility(View.VISIBLE);
         historyLayout.setVisibility(View.GONE);
         hotLayout.setVisibility(View.GONE);
     }
@@ -365,6 +366,7 @@ public class SearchCarAct extends BaseAct implements SearchCarContract.View {
         historyLayout.setVisibility(View.GONE);
         hotLayout.setVisibility(View.GONE);
         ptr.setVisibility(View.VISIBLE);
+        rv.setVisibility(View.VISIBLE);
     }
 
     @Override
