@@ -446,7 +446,7 @@ public class SearchFoodAct extends BaseAct implements SearchFoodContract.View {
         // and refreshes.
         if (recommendDialog == null) {
             recommendDialog = new CommonSingleListSelectDialog(this);
-            recommendDialog.setDialogData("排序", sortList, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
+            recommendDialog.setDialogData("类型", sortList, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
                 @Override
                 public void onDialogSelectedItem(SortBean bean, int position) {
                     sortLayout.setSelectStatus(drawableRightTextView, bean.getValue(), R.color.color_fc561f, R.mipmap.icon_triangle_down_orange);
@@ -464,7 +464,7 @@ public class SearchFoodAct extends BaseAct implements SearchFoodContract.View {
         // Built once like the other dialogs. A selection here sets orderType and refreshes.
         if (classifyDialog == null) {
             classifyDialog = new CommonSingleListSelectDialog(this);
-            classifyDialog.setDialogData("类型", sortList, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
+            classifyDialog.setDialogData("排序", sortList, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
                 @Override
                 public void onDialogSelectedItem(SortBean bean, int position) {
                     sortLayout.setSelectStatus(drawableRightTextView, bean.getValue(), R.color.color_fc561f, R.mipmap.icon_triangle_down_orange);
