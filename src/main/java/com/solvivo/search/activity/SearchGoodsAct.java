@@ -2,6 +2,7 @@ package com.solvivo.search.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.search.R;
@@ -25,6 +26,7 @@ public class SearchGoodsAct extends BaseAct implements SearchGoodsContract.View 
     @Inject
     SearchGoodsBiz biz;
 
+    @Autowired(name = "dataString")
     String businessType;
 
     @Override
