@@ -286,6 +286,7 @@ public class SearchHotelAct extends BaseAct implements SearchHotelContract.View 
         businessHomeStoreAdapter.setDatas(list);
         businessHomeStoreAdapter.notifyDataSetChanged();
         ptr.setVisibility(View.VISIBLE);
+        rv.setVisibility(View.VISIBLE);
         historyLayout.setVisibility(View.GONE);
         hotLayout.setVisibility(View.GONE);
     }
