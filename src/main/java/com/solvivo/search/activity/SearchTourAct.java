@@ -476,7 +476,7 @@ public class SearchTourAct extends BaseAct implements SearchTourContract.View {
     public void updateClassifySort(List<SortBean> list, final DrawableRightTextView drawableRightTextView) {
         if (recommendDialog == null) {
             recommendDialog = new CommonSingleListSelectDialog(this);
-            recommendDialog.setDialogData("排序", list, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
+            recommendDialog.setDialogData("类型", list, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
                 @Override
                 public void onDialogSelectedItem(SortBean bean, int position) {
                     sortLayout.setSelectStatus(drawableRightTextView, bean.getValue(), R.color.color_fc561f, R.mipmap.icon_triangle_down_orange);
@@ -493,7 +493,7 @@ public class SearchTourAct extends BaseAct implements SearchTourContract.View {
     public void updateSort(List<SortBean> list, final DrawableRightTextView drawableRightTextView) {
         if (classifyDialog == null) {
             classifyDialog = new CommonSingleListSelectDialog(this);
-            classifyDialog.setDialogData("类型", list, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
+            classifyDialog.setDialogData("排序", list, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
                 @Override
                 public void onDialogSelectedItem(SortBean bean, int position) {
                     sortLayout.setSelectStatus(drawableRightTextView, bean.getValue(), R.color.color_fc561f, R.mipmap.icon_triangle_down_orange);
