@@ -69,11 +69,9 @@ public class SearchShoppingPresenter implements SearchShoppingContract.Presenter
     @Override
     public void getGoodsList(boolean isRefresh,
                              String goodsName , String busiClassifyKey, String orderType){
-        // Only the page number resets here. The list is cleared in onSuccess, so a failed refresh
-        // leaves the old items on screen.
-        if(isRefresh){
-            pageIndex = 1;
-        }
+        // A refresh requests page 1, but the page number and the list reset only in onSuccess, so
+        // a failed refresh leaves the old items and paging state in place.
+        final int page = isRefresh ? 1 : pageIndex;
         if(LocationAPI.getLastKnownLocation()!=null) {
             storeQueryModel.setLatitude(LocationAPI.getLastKnownLocation().getLatitude());
             storeQueryModel.setLongitude(LocationAPI.getLastKnownLocation().getLongitude());
@@ -92,11 +90,12 @@ public class SearchShoppingPresenter implements SearchShoppingContract.Presenter
         view.showLoading();
         // Serialised after every field is set, so this request carries the values from this call.
         RequestBody body = RequestBody.create(MediaType.parse("application/json"),new Gson().toJson(storeQueryModel));
-        biz.getGoodsList(body, pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<GoodsBean>>>() {
+        biz.getGoodsList(body, page, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<GoodsBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<GoodsBean>> bean) {
                 view.dismissLoading();
                 if(isRefresh){
+                    pageIndex = 1;
                     goodsBeans.clear();
                 }
                 if(bean!=null && bean.getPage()!=null) {
