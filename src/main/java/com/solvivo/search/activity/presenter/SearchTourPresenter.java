@@ -58,11 +58,9 @@ public class SearchTourPresenter implements SearchTourContract.Presenter{
 
     @Override
     public void getStoreList( final boolean isRefresh, String storeName,String busiClassifyKey,String nearbyKey,String intelligenceKey) {
-        // A refresh restarts paging here, but the old list is only cleared once the response
-        // arrives. If the request fails, the previous results stay visible.
-        if(isRefresh){
-            pageIndex =1;
-        }
+        // A refresh requests page 1, but paging and the old list are only reset once the response
+        // arrives. If the request fails, the previous results and paging stay as they were.
+        final Integer requestPage = isRefresh ? 1 : pageIndex;
         // When no last known location exists, coordinates 0.00/0.00 are sent instead.
         if (LocationAPI.getLastKnownLocation()!=null){
             storeQueryModel.setLatitude(LocationAPI.getLastKnownLocation().getLatitude());
@@ -82,7 +80,7 @@ public class SearchTourPresenter implements SearchTourContract.Presenter{
         // The whole query model goes as the JSON body, while page and page size are passed
         // separately.
         RequestBody json = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(storeQueryModel));
-        biz.getStoreList(json,pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<StoreBean>>>() {
+        biz.getStoreList(json,requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<StoreBean>>>() {
 
 
             @Override
@@ -90,6 +88,7 @@ public class SearchTourPresenter implements SearchTourContract.Presenter{
                 view.dismissLoading();
                 if(isRefresh){
                     storeBeans.clear();
+                    pageIndex =1;
                 }
                 if (bean != null&&bean.getPage()!=null) {
                     storeBeans.addAll(bean.getPage().getRecords());
