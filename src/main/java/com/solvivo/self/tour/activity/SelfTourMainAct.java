@@ -346,7 +346,7 @@ public class SelfTourMainAct extends BaseAct implements SelfTourContract.View, O
         }
         // The new city comes from BaseConfig, not from the event. The event only triggers the
         // relabel and reload.
-        tvCity.setText(BaseConfig.getSelfDefaultCityBean().getProvinceName() + "-" + BaseConfig.getSelfDefaultCityBean().getCityName());
+        tvCity.setText(StringUtils.isEmptyOrNull(BaseConfig.getSelfDefaultCityBean().getProvinceName()) ? BaseConfig.getSelfDefaultCityBean().getCityName() : BaseConfig.getSelfDefaultCityBean().getProvinceName() + "-" + BaseConfig.getSelfDefaultCityBean().getCityName());
         cityCode = BaseConfig.getSelfDefaultCityBean().getCityCode();
         request();
     }
