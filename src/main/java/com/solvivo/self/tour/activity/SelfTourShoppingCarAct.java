@@ -461,6 +461,7 @@ public class SelfTourShoppingCarAct extends BaseAct implements SelfTourShoppingC
         }
         // Selection is changed in bulk on the beans, so the whole list is redrawn.
         adapter.notifyDataSetChanged();
+        setSelectedGoods();
         setSelectedAllView(isAllSelected);
     }
 
@@ -535,6 +536,7 @@ public class SelfTourShoppingCarAct extends BaseAct implements SelfTourShoppingC
         // pos must still be the row's index in dataList, as given by the adapter click.
         dataList.remove(pos);
         adapter.notifyDataSetChanged();
+        setSelectedGoods();
     }
 
     @Override
