@@ -118,6 +118,9 @@ public class SelfTourActivityListPresenter implements SelfTourActivityListContra
                     @Override
                     public void onFailure(HttpThrowable throwable) {
                         view.dismissLoading();
+                        if (!isRefresh && pager > 1) {
+                            pager -= 1;
+                        }
                         view.getSelfGoodsPageFail();
                     }
                 });
