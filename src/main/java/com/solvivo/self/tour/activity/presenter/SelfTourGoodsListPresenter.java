@@ -139,6 +139,9 @@ public class SelfTourGoodsListPresenter implements SelfTourGoodsListContract.Pre
                     @Override
                     public void onFailure(HttpThrowable throwable) {
                         view.dismissLoading();
+                        if (!isRefresh) {
+                            pager--;
+                        }
                         view.getSelfGoodsPageFail();
                     }
                 });
@@ -249,9 +252,10 @@ public class SelfTourGoodsListPresenter implements SelfTourGoodsListContract.Pre
                     public void onSuccess(CommonListBean<TourDateBean> tourDateBeanCommonListBean) {
                         view.dismissLoading();
                         if (tourDateBeanCommonListBean != null && tourDateBeanCommonListBean.getList().size() > 0) {
-                            // Dates are appended to tourDateBeans, which is not cleared in this
-                            // method. The query covers today through
+                            // Dates replace the previous contents of tourDateBeans. The query
+                            // covers today through
                             // TimeUtils.getTwoMonthEndDay().
+                            tourDateBeans.clear();
                             tourDateBeans.addAll(tourDateBeanCommonListBean.getList());
                             getUseTourDate(finalDay);
                         }
