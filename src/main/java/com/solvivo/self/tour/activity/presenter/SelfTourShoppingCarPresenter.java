@@ -78,7 +78,7 @@ public class SelfTourShoppingCarPresenter implements SelfTourShoppingCarContract
                 }
                 // The rules are sorted ascending by satisfy money and then reversed, so the view
                 // gets the highest threshold first.
-                Collections.sort(bean.getList(), (o1, o2) -> (int) (o1.getSatisfyMoneyDouble() - o2.getSatisfyMoneyDouble()));
+                Collections.sort(bean.getList(), (o1, o2) -> Double.compare(o1.getSatisfyMoneyDouble(), o2.getSatisfyMoneyDouble()));
                 Collections.reverse(bean.getList());
                 view.getSelfRuleListSuccess(bean.getList());
             }
@@ -277,6 +277,7 @@ public class SelfTourShoppingCarPresenter implements SelfTourShoppingCarContract
                 // A null or empty result changes nothing: no dates are added and the view is not
                 // updated.
                 if (bean != null && bean.getList().size() > 0) {
+                    tourDateBeans.clear();
                     tourDateBeans.addAll(bean.getList());
                     getUseTourDate(finalDay1);
                 }
@@ -438,6 +439,8 @@ public class SelfTourShoppingCarPresenter implements SelfTourShoppingCarContract
                 view.dismissLoading();
                 if (bean != null && bean.getList().size() > 0) {
                     view.updateSessionBean(bean.getList());
+                } else {
+                    view.updateSessionBean(new ArrayList<TourSessionsBean>());
                 }
             }
 
