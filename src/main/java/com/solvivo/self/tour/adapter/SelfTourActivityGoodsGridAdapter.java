@@ -1,6 +1,7 @@
 package com.solvivo.self.tour.adapter;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.solvivo.module.model.response.self.SelfGoodsListBean;
@@ -28,9 +29,17 @@ public class SelfTourActivityGoodsGridAdapter extends SuperBaseAdapter<SelfGoods
     }
 
     @Override
-    protected void convert(final BaseViewHolder holder, SelfGoodsListBean item, final int pos) {
+    protected void convert(final BaseViewHolder holder, final SelfGoodsListBean item, final int pos) {
         final ImageView iv_add = holder.getView(R.id.self_home_iv_add);
         holder.setText(R.id.self_home_tv_name, item.getGoodsName());
+        iv_add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onClickAddItem(pos, item);
+                }
+            }
+        });
     }
 
     @Override
