@@ -275,13 +275,13 @@ public class SelfTourShoppingCarAdapter extends SuperBaseAdapter<SelfShoppingCar
                     return;
                 }
                 try{
-                    // A value above stock is replaced with the stored num. Text that does not
+                    // A value above stock is replaced with the stored num, capped at stock. Text that does not
                     // parse as an int, such as too many digits, is replaced with "1". Both
                     // replacements fire this watcher again.
                     if(Integer.parseInt(s.toString()) > mData.get(position).getStockInt()){
                         ChenToastUtil.show("最多只能添加"+mData.get(position).getStockInt()+"哦！");
                         s.clear();
-                        s.append(mData.get(position).getNum());
+                        s.append(String.valueOf(Math.min(mData.get(position).getNumInt(), mData.get(position).getStockInt())));
                     }
                 }catch (Exception e){
                     s.clear();
