@@ -78,13 +78,13 @@ public class SelfActivityDialog extends AppCompatDialog{
     /**
      * 设置活动状态，未开始时显示倒计时
      */
-    public void setData(long endTime, long startTime, int isValid){
+    public void setData(long startTime, long endTime, int isValid){
         // Only isValid == 1 shows the countdown and starts the timer. Any other value shows the
         // ended text and leaves the timer untouched.
         tvTitle.setText(isValid == 1 ? "活动还未开始"  : "阿哦，来晚了，活动已结束\n敬请期待下次活动~");
         layoutCountdown.setVisibility(isValid == 1 ? View.VISIBLE : View.GONE);
         if(isValid == 1){
-            startRefreshTimer(endTime);
+            startRefreshTimer(startTime);
         }
     }
 
@@ -119,6 +119,10 @@ public class SelfActivityDialog extends AppCompatDialog{
             long l = (long) msg.obj;//收到消息，显示剩余时间
             int msgId = msg.what;
             if (msgId == 0) {//倒计时定时器
+                if (l <= 0) {
+                    l = 0;
+                    stopRefreshTimer();
+                }
                 // Splits remaining milliseconds into day, hour, minute and second. For example,
                 // 90,061,000 ms gives 1 day, 01 hour, 01 minute and 01 second.
                 long day = l / (60 * 60 * 24 * 1000);  //相差天数
