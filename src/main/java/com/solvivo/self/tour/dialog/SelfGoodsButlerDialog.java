@@ -114,8 +114,10 @@ public class SelfGoodsButlerDialog extends AppCompatDialog {
         this.getWindow().setGravity(Gravity.BOTTOM);
         this.setCanceledOnTouchOutside(false);
 
-        // The shown schedule text is cleared on every show.
+        // The shown schedule text and the model's schedule times are cleared on every show.
         tvTime.setText("");
+        model.setStartTime(null);
+        model.setEndTime(null);
     }
 
     /**
@@ -221,12 +223,13 @@ public class SelfGoodsButlerDialog extends AppCompatDialog {
                 }
                 try {
                     int number = Integer.parseInt(editable.toString());
-                    // An over-limit value resets to curNumber, the last confirmed amount. Editing
+                    // An over-limit value resets to curNumber, the last confirmed amount, capped at
+                    // maxNumber. Editing
                     // here re-enters this watcher with the new text.
                     if (number > maxNumber){
                         ChenToastUtil.show("最多只能添加" + maxNumber + "哦！");
                         editable.clear();
-                        editable.append(curNumber + "");
+                        editable.append(Math.min(curNumber, maxNumber) + "");
                     }
                 } catch (Exception e) {
                     editable.clear();
