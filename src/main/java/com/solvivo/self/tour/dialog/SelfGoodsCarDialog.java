@@ -136,6 +136,7 @@ public class SelfGoodsCarDialog extends AppCompatDialog {
         });
 
         viewNumber.setOnBtnClickListener(number -> {
+            curNumber = StringUtils.str2Int(String.valueOf(number));
             // Each extra's shown count follows the goods count, so the list and the "x" label stay
             // in step with the stepper.
             for (OrderExtraBean extraBean : extraList) {
@@ -363,6 +364,10 @@ public class SelfGoodsCarDialog extends AppCompatDialog {
                         curNumber= StringUtils.str2Int(numStr);
                         viewNumber.setNumber(numStr);
                         tvNumber.setText("x" + numStr);
+                        for (OrderExtraBean extraBean : extraList) {
+                            extraBean.setExtraShowNum(curNumber);
+                        }
+                        adapter.notifyDataSetChanged();
 
                         if (null != pop && pop.isShowing())
                             pop.dismiss();
