@@ -345,11 +345,11 @@ public class SelfGoodsFoodDialog extends AppCompatDialog {
                 try {
                     // An entry over the limit reverts to curNumber. With max 5 and cur 2, typing
                     // "9" becomes "2". Editing s here fires the watcher again, and that second
-                    // pass stops because curNumber is within range.
+                    // pass stops because the reverted value is capped at maxNumber.
                     if (Integer.parseInt(s.toString()) > maxNumber) {
                         ChenToastUtil.show("最多只能添加" + maxNumber + "哦！");
                         s.clear();
-                        s.append("" + curNumber);
+                        s.append("" + Math.min(curNumber, maxNumber));
                     }
                 } catch (Exception ex) {
                     s.clear();
