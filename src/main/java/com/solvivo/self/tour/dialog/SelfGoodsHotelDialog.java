@@ -286,12 +286,12 @@ public class SelfGoodsHotelDialog extends AppCompatDialog {
                     return;
 
                 try {
-                    // An entry over the limit reverts to curNumber. Rewriting s fires the watcher
-                    // once more, and that pass stops once the value is back in range.
+                    // An entry over the limit reverts to curNumber, capped at the limit. Rewriting s
+                    // fires the watcher once more, and that pass stops once the value is back in range.
                     if (Integer.parseInt(s.toString()) > maxNumber) {
                         ChenToastUtil.show("最多只能添加" + maxNumber + "哦！");
                         s.clear();
-                        s.append("" + curNumber);
+                        s.append("" + Math.min(curNumber, maxNumber));
                     }
                 } catch (Exception ex) {
                     s.clear();
