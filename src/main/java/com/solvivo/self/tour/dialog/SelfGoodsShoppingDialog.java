@@ -250,8 +250,8 @@ public class SelfGoodsShoppingDialog extends AppCompatDialog {
             }
 
             // Writing to s inside this callback fires it again. clear() re-enters with empty text
-            // and returns early. The append re-enters with curNumber, so curNumber must not exceed
-            // maxNumber or the reset repeats.
+            // and returns early. The append re-enters with curNumber capped at maxNumber, so the
+            // reset does not repeat.
             @Override
             public void afterTextChanged(Editable s) {
                 // Empty text is allowed, so the user can delete every digit before typing a new
@@ -265,9 +265,10 @@ public class SelfGoodsShoppingDialog extends AppCompatDialog {
                     if (Integer.parseInt(s.toString()) > maxNumber) {
                         ChenToastUtil.show("最多只能添加" + maxNumber + "哦！");
                         s.clear();
-                        // Over the limit, the text falls back to the last confirmed quantity. For
+                        // Over the limit, the text falls back to the last confirmed quantity,
+                        // capped at maxNumber. For
                         // example, with max 5 and curNumber 2, typing 9 shows 2 again.
-                        s.append("" + curNumber);
+                        s.append("" + Math.min(curNumber, maxNumber));
                     }
                 } catch (Exception e) {
                     s.clear();
