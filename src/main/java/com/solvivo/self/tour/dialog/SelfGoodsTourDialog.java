@@ -134,7 +134,7 @@ public class SelfGoodsTourDialog extends AppCompatDialog {
                 model.setSkuKey(data.getSessionKey());
             }
             viewNumber.setMaxNumber(data.getStockInt());
-            maxNumber = selectData.getStockInt();
+            maxNumber = data.getStockInt();
         });
 
         btnAdd.setOnClickListener(view -> {
@@ -280,7 +280,7 @@ public class SelfGoodsTourDialog extends AppCompatDialog {
                     model.setEndTime(selectData.getAppointDay() + " " + bean.getEndTime());
                     model.setSkuKey(bean.getSessionKey());
                     viewNumber.setMaxNumber(bean.getStockInt());
-                    maxNumber = selectData.getStockInt();
+                    maxNumber = bean.getStockInt();
                     break;
                 }
             }
@@ -295,7 +295,7 @@ public class SelfGoodsTourDialog extends AppCompatDialog {
                         model.setEndTime(selectData.getAppointDay() + " " + bean.getEndTime());
                         model.setSkuKey(bean.getSessionKey());
                         viewNumber.setMaxNumber(bean.getStockInt());
-                        maxNumber = selectData.getStockInt();
+                        maxNumber = bean.getStockInt();
                         break;
                     } else {
                         // The preselected session is unavailable, so its times are kept but the
