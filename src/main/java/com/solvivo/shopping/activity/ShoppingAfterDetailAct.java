@@ -155,6 +155,7 @@ public class ShoppingAfterDetailAct extends BaseAct implements ShoppingAfterDeta
         RxView.clicks(shopping_item_confirm_logistics)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
+                .filter(o -> detailBean != null)
                 .subscribe(o -> ARouterUtils.navigation("/shopping/shopping_activity_logistics", detailBean.getExpressNo()));
         // The request goes out after the click handlers are registered. The result comes back
         // through updateRefundDetail.
