@@ -408,6 +408,7 @@ public class ShoppingApplyAfterSalesAct extends BaseAct implements ShoppingApply
         module.setAffixUrl("");
 
         // Only the first video is sent.
+        module.setVideoAffixUrl(null);
         if (videoList.size() > 0) {
             module.setVideoAffixUrl(videoList.get(0).getPath());
         }
