@@ -51,7 +51,9 @@ public class ShoppingMainAct extends BaseAct {
                 showPopupWindow(searchLayout);
             }
         });
-        // Each run of initViews adds a new ShoppingFra to the container.
-        FragmentUtils.addFragment(this, new ShoppingFra(), R.id.shopping_container);
+        // ShoppingFra is added only when the container does not already hold a restored one.
+        if (getSupportFragmentManager().findFragmentById(R.id.shopping_container) == null) {
+            FragmentUtils.addFragment(this, new ShoppingFra(), R.id.shopping_container);
+        }
     }
 }
