@@ -131,7 +131,7 @@ public class ShoppingStoreDetailAct extends BaseAct implements ShoppingStoreDeta
     private boolean stopScroll = false;
     /**
      * Set before the scroll listener selects a tab in code, so onTabSelected does not scroll back
-     * to that section. It is cleared only inside onTabSelected.
+     * to that section. It is cleared inside onTabSelected and onTabReselected.
      */
     private boolean stopChange = false;
     private String latitude, longitude;
