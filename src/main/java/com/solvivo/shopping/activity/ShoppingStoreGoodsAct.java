@@ -259,7 +259,7 @@ public class ShoppingStoreGoodsAct extends BaseAct implements ShoppingStoreGoods
         // use and later lists are ignored.
         if (recommendDialog == null){
             recommendDialog = new CommonSingleListSelectDialog(this);
-            recommendDialog.setDialogData("排序", sortBeans, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
+            recommendDialog.setDialogData("类型", sortBeans, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
                 @Override
                 public void onDialogSelectedItem(SortBean sortBean, int index) {
                     sortLayout.setSelectStatus(textView,sortBean.getValue(),R.color.color_fc561f,R.mipmap.icon_triangle_down_orange);
@@ -280,7 +280,7 @@ public class ShoppingStoreGoodsAct extends BaseAct implements ShoppingStoreGoods
         // textView.
         if (classifyDialog == null){
             classifyDialog = new CommonSingleListSelectDialog(this);
-            classifyDialog.setDialogData("类型", sortBeans, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
+            classifyDialog.setDialogData("排序", sortBeans, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
                 @Override
                 public void onDialogSelectedItem(SortBean sortBean, int index) {
                     sortLayout.setSelectStatus(textView,sortBean.getValue(),R.color.color_fc561f,R.mipmap.icon_triangle_down_orange);
