@@ -62,6 +62,7 @@ public class ShoppingAfterSalesPresenter implements ShoppingAfterSalesContract.P
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 view.dismissLoading();
+                view.updateError(isClear);
             }
         });
     }
