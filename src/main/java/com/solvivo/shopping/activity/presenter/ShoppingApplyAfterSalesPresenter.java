@@ -58,7 +58,7 @@ public class ShoppingApplyAfterSalesPresenter implements ShoppingApplyAfterSales
         biz.uploadImages(list, new BaseBiz.Callback<CommonListBean<UploadFileBean>>() {
             @Override
             public void onSuccess(CommonListBean<UploadFileBean> commonListBean) {
-                if(commonListBean.getList().size() > 0){
+                if(commonListBean != null && commonListBean.getList().size() > 0){
                     view.updatePicture(commonListBean.getList());
                 }
                 view.dismissLoading();
