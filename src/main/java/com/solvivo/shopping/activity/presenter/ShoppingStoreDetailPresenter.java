@@ -275,6 +275,7 @@ public class ShoppingStoreDetailPresenter implements ShoppingStoreDetailContract
             @Override
             public void onSuccess(CommonListBean<StoreBean> response) {
                 if (response != null && response.getList().size() > 0) {
+                    aroundStoreList.clear();
                     aroundStoreList.addAll(response.getList());
                     view.updateAroundList(true, aroundStoreList);
                     //获取门店图片
