@@ -121,7 +121,8 @@ public class ShoppingStoreGoodsPresenter implements ShoppingStoreGoodsContract.P
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-
+                view.dismissLoading();
+                view.updateError(isRefresh);
             }
         });
 
