@@ -367,18 +367,20 @@ public class ShoppingSubmitOrderPresenter implements ShoppingSubmitOrderContract
         totalFreightMoney = 0;
         // A null or non-numeric price, freight, buy number or extra value ends the loop with no
         // message. moneyTotal stays 0, the cost rows are not listed, and totalGoodsMoney and
-        // totalFreightMoney keep whatever partial sums they had reached.
+        // totalFreightMoney stay 0.
         try {
             if (shoppingSubmitBeans.size() > 0) {
                 int number = 0;
                 double extraFee = 0;
+                double goodsMoney = 0;
+                double freightMoney = 0;
                 for (int i = 0; i < shoppingSubmitBeans.size(); i++) {
                     if (deliveryMethod == 1) {
-                        totalFreightMoney += Double.valueOf(shoppingSubmitBeans.get(i).getFreight());
+                        freightMoney += Double.valueOf(shoppingSubmitBeans.get(i).getFreight());
                     }
                     for (int j = 0; j < shoppingSubmitBeans.get(i).getGoodsBeans().size(); j++) {
                         number += Integer.parseInt(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getBuyNumber());
-                        totalGoodsMoney += Double.valueOf(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getPrice()) * Integer.parseInt(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getBuyNumber());
+                        goodsMoney += Double.valueOf(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getPrice()) * Integer.parseInt(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getBuyNumber());
                         for (int k = 0; k < shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().size(); k++) {
                             if (shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().get(k).isSelect()) {
                                 extraFee += Double.valueOf(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().get(k).getExtraPrice()) * Double.valueOf(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().get(k).getExtraNumber());
@@ -386,6 +388,8 @@ public class ShoppingSubmitOrderPresenter implements ShoppingSubmitOrderContract
                         }
                     }
                 }
+                totalGoodsMoney = goodsMoney;
+                totalFreightMoney = freightMoney;
                 showTitleBeans.add(Util.getShowTitleBean("商品 x" + String.valueOf(number), "¥" + Util.twoDecimalPlaces.format(totalGoodsMoney)));
                 // Freight joins the total and gets its own row only when its formatted text is not
                 // "0.00".
