@@ -118,7 +118,7 @@ public class ShoppingTrackingNumberPresenter implements ShoppingTrackingNumberCo
             public void onSuccess(CommonListBean<UploadFileBean> result) {
                 // An empty upload result skips the view update, but the loading indicator is still
                 // hidden.
-                if (result.getList().size()>0){
+                if (result != null && result.getList().size()>0){
                     view.updatePicture(result.getList());
                 }
                 view.dismissLoading();
