@@ -63,16 +63,20 @@ public class ShoppingAfterImageAdapter extends SuperBaseAdapter<AffixBean> {
             // order, with videos left out.
             holder.setOnClickListener(R.id.shopping_item_after_image_layout, view -> {
                 ArrayList<String> list = new ArrayList<>();
+                int pos = 0;
                 for (int i = 0; i < mData.size(); i++) {
                     if (!mData.get(i).getAffixType().equals("1")) {
+                        if (mData.get(i) == item) {
+                            pos = list.size();
+                        }
                         list.add(mData.get(i).getAffixUrl());
                     }
                 }
 
                 Bundle bundle = new Bundle();
-                // The position is always 0, so the gallery opens at the first image whichever one
-                // was tapped.
-                bundle.putInt("key_pos", 0);
+                // The position is the tapped image's index among the images, so the gallery opens
+                // at the image that was tapped.
+                bundle.putInt("key_pos", pos);
                 bundle.putStringArrayList("KEY_LIST", list);
                 ARouterUtils.navigation("/base/activity_full_image", bundle);
             });
