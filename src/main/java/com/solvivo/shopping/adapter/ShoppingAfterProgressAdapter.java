@@ -54,7 +54,7 @@ public class ShoppingAfterProgressAdapter extends SuperBaseAdapter<ShoppingAfter
             view2.setVisibility(View.VISIBLE);
             view3.setVisibility(View.GONE);
             view4.setVisibility(View.VISIBLE);
-        } else if (position == 1) {
+        } else if (position < mData.size() - 1) {
             view4.setVisibility(View.GONE);
             view3.setVisibility(View.VISIBLE);
             view1.setVisibility(View.VISIBLE);
