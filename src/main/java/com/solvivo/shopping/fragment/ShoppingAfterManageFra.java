@@ -158,6 +158,7 @@ public class ShoppingAfterManageFra extends BaseFra implements ShoppingAfterMana
         super.onDestroyView();
         // biz is released together with the view.
         biz.onDestroy();
+        adapter = null;
     }
 
     @Override
