@@ -66,6 +66,8 @@ public class ShoppingAfterManageFraPresenter implements ShoppingAfterManageFraCo
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 // On failure the held list and the view's rows stay as they were.
+                view.refreshComplete();
+                view.loadMoreComplete();
                 view.dismissLoading();
             }
         });
