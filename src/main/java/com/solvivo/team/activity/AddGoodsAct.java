@@ -216,7 +216,7 @@ public class AddGoodsAct extends BaseAct implements AddGoodsContract.View{
         if (headRows.size()>0){
             String msg = "如下商品有变更\n";
             for (int i = 0; i <headRows.size() ; i++) {
-                msg += "1、" + headRows.get(i) + "\n";
+                msg += (i + 1) + "、" + headRows.get(i) + "\n";
             }
             msg = msg+"请至购物车取消以上商品，重新挑达其他商品";
             CommonDialog  commonDialog = new CommonDialog(this);
