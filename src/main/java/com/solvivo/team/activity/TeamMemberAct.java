@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.module.model.response.team.TeamMemberBean;
 import com.solvivo.module.util.arouter.ARouterUtils;
@@ -41,6 +43,7 @@ public class TeamMemberAct extends BaseAct implements TeamMemberContract.View {
     @Inject
     TeamMemberBiz biz;
 
+    @Autowired(name = "dataString")
     String key;
 
     @BindView(R2.id.toolbar)
