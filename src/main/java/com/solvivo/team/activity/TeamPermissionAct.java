@@ -119,7 +119,7 @@ public class TeamPermissionAct extends BaseAct implements TeamPermissionContract
 
         // Room management and the goods toggle are shown and enabled together, and only when the
         // status is "1".
-        if (teamDetailsBean.getTjStatusApp().equals("1")){
+        if ("1".equals(teamDetailsBean.getTjStatusApp())){
             roomManage.setVisibility(View.VISIBLE);
             addGoodsStatus.setEnabled(true);
         }else {
