@@ -100,6 +100,7 @@ public class TeamSearchGoodsAct extends BaseAct implements TeamSearchGoodsContra
     TeamDetailsBean teamDetailsBean;
     private String businessType;
     TagAdapter<String> mTagAdapter;
+    private boolean cartLoaded = false;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -262,9 +263,12 @@ public class TeamSearchGoodsAct extends BaseAct implements TeamSearchGoodsContra
                 .subscribe(new Consumer<List<TeamCartGoodsBean>>() {
                     @Override
                     public void accept(List<TeamCartGoodsBean> list) throws Exception {
-                        // The loaded rows are appended to cartBeans rather than replacing its
-                        // contents.
-                        cartBeans.addAll(list);
+                        // The loaded rows are appended to cartBeans only on the first load. Later
+                        // reloads keep the in-memory cart as it is.
+                        if (!cartLoaded) {
+                            cartLoaded = true;
+                            cartBeans.addAll(list);
+                        }
                         updateCartList(false);
                     }
                 });
@@ -534,7 +538,7 @@ public class TeamSearchGoodsAct extends BaseAct implements TeamSearchGoodsContra
                 // here, before the date screen is ever opened.
                 boolean isExist = false;
                 for (int i = 0; i < cartBeans.size(); i++) {
-                    if (cartBeans.get(i).getGoodsKey().equals(addGoodsBean.getGoodsKey())) {
+                    if (addGoodsBean.getGoodsKey().equals(cartBeans.get(i).getGuestRoomKey())) {
                         isExist = true;
                         break;
                     }
@@ -743,7 +747,7 @@ public class TeamSearchGoodsAct extends BaseAct implements TeamSearchGoodsContra
                         }
                     }
                     for (int i = 0; i < cartBeans.size(); i++) {
-                        if (cartBeans.get(i).getGoodsKey().equals(cartBeans.get(eventBean.getPosition()).getGoodsKey())) {
+                        if (i == eventBean.getPosition()) {
                             cartBeans.get(i).setGoodsNum(counts);
                             break;
                         }
@@ -778,7 +782,7 @@ public class TeamSearchGoodsAct extends BaseAct implements TeamSearchGoodsContra
                         }
                     }
                     for (int i = 0; i < cartBeans.size(); i++) {
-                        if (cartBeans.get(i).getGoodsKey().equals(cartBeans.get(eventBean.getPosition()).getGoodsKey())) {
+                        if (i == eventBean.getPosition()) {
                             cartBeans.get(i).setGoodsNum(counts);
                             break;
                         }
