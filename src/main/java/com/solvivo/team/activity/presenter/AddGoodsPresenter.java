@@ -121,6 +121,8 @@ public class AddGoodsPresenter implements AddGoodsContract.Presenter {
                     view.dismissLoading();
                 }
             });
+        }else {
+            view.dismissLoading();
         }
     }
 
