@@ -36,13 +36,11 @@ public class TeamPresenter implements TeamContract.Presenter {
 
     @Override
     public void getTeamList(boolean isRefresh) {
-        if (isRefresh) {
-            // A refresh restarts from the first page. Load-more reuses the index advanced by the
-            // last success.
-            pageIndex = 1;
-        }
+        // A refresh restarts from the first page. Load-more reuses the index advanced by the
+        // last success.
+        final int requestPage = isRefresh ? 1 : pageIndex;
         view.showLoading();
-        biz.getTeamList(pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<TeamBean>>>() {
+        biz.getTeamList(requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<TeamBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<TeamBean>> bean) {
                 view.dismissLoading();
@@ -64,7 +62,7 @@ public class TeamPresenter implements TeamContract.Presenter {
                 view.hasLoadMore(bean.getPage() != null && bean.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
                 // The index advances only on success, so a failed load-more asks for the same page
                 // again.
-                pageIndex ++;
+                pageIndex = requestPage + 1;
             }
 
             @Override
