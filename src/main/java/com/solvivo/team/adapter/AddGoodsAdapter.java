@@ -341,13 +341,15 @@ public class AddGoodsAdapter extends SuperBaseAdapter<AddGoodsBean> {
                     return;
                 }
                 try {
-                    // A count above nowStock is replaced with "1", and so is text that throws
-                    // while parsing. For example, with stock 8, typing 12 shows the toast and the
-                    // field becomes 1.
+                    // A count above nowStock is replaced with "1" (or cleared when stock is below
+                    // 1), and so is text that throws while parsing. For example, with stock 8,
+                    // typing 12 shows the toast and the field becomes 1.
                     if (StringUtils.str2Int(s.toString()) > StringUtils.str2Int(getData().get(position).getNowStock())) {
                         ChenToastUtil.show("最多只能添加" + getData().get(position).getNowStock() + "哦！");
                         s.clear();
-                        s.append("1");
+                        if (StringUtils.str2Int(getData().get(position).getNowStock()) >= 1) {
+                            s.append("1");
+                        }
                     }
                 } catch (Exception e) {
                     s.clear();
