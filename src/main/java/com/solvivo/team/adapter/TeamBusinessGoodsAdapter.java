@@ -61,6 +61,7 @@ public class TeamBusinessGoodsAdapter extends SuperBaseAdapter<TeamGoodsBean> {
                 .setText(R.id.team_item_details_count, "x" + item.getGoodsNum());
 
         TextView textView = (TextView) helper.getView(R.id.team_item_details_info);
+        textView.setText("");
         // Any date parse failure or null field abandons the info line without failing the bind.
         // The click setup below still runs.
         try {
@@ -84,7 +85,7 @@ public class TeamBusinessGoodsAdapter extends SuperBaseAdapter<TeamGoodsBean> {
                 }
             } else if (BaseConfig.isShopping(item.getBusinessType())) {
                 // Shopping rows show the SKU name. Other business types leave the info text
-                // untouched.
+                // empty.
                 textView.setText(item.getSkuName());
             }
         } catch (Exception e) {
