@@ -62,6 +62,7 @@ public class TeamSceneGoodsAdapter extends SuperBaseAdapter<TeamGoodsBean> {
                 .setText(R.id.team_item_details_name, bean.getGoodsName());
 
         TextView tv_info = holder.getView(R.id.team_item_details_info);
+        tv_info.setText("");
         // Parse failures and null fields are caught and ignored, so the rest of the row still
         // binds.
         try {
