@@ -105,6 +105,8 @@ public class AlreadyPassFra extends BaseFra implements AlreadyPassContract.View{
     protected void initViews(Bundle savedInstanceState) {
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv.setItemAnimator(new DefaultItemAnimator());
+        // A rebuilt view gets a new presenter and list, so the adapter is built again from them.
+        adp = null;
         ptr.setLastUpdateTimeRelateObject(this);
         ptr.disableWhenHorizontalMove(true);
         // Redraw the checkbox from isSelect so a recreated view matches the current state.
