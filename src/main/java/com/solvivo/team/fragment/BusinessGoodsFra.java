@@ -109,7 +109,8 @@ public class BusinessGoodsFra extends BaseFra implements BusinessGoodsContract.V
             adp = new TeamBusinessGoodsAdapter(getActivity(),teamGoodsBeans);
             rv.setAdapter(adp);
         }else{
-            adp.notifyDataSetChanged();
+            adp = new TeamBusinessGoodsAdapter(getActivity(),teamGoodsBeans);
+            rv.setAdapter(adp);
         }
     }
 }
