@@ -166,7 +166,9 @@ public class GoodsFra extends BaseFra implements GoodsContract.View{
     @Override
     public void updateButtonList(List<DayGoodsTypeBean> buttonList) {
         // Keys "msh" and "scene" get their own fragments; every other key gets a BusinessGoodsFra.
-        // Each call appends, so titles and fragments grow together.
+        // Each call rebuilds both lists, so titles and fragments stay in step.
+        titles.clear();
+        fragments.clear();
         for (int i=0; i<buttonList.size();i++){
             titles.add(buttonList.get(i).getName());
             if(buttonList.get(i).getKey().equals("msh")){
