@@ -273,7 +273,7 @@ public class AddGoodsFragmentPresenter implements AddGoodsFragmentContract.Prese
         if (storeSortBean.size() > 0) {
             view.updateStoreSortList(storeSortBean);
         } else {
-            view.dismissLoading();
+            view.showLoading();
             biz.getStoreInfoList("", siteKey, businessType, new BaseBiz.Callback<CommonListBean<StoreBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<StoreBean> bean) {
