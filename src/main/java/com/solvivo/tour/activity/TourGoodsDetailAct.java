@@ -308,18 +308,18 @@ public class TourGoodsDetailAct extends BaseAct implements TourGoodsDetailContra
                 // band no tab is changed. The first test is strict while the others are inclusive.
                 if (scrollY > (introduceLayout.getTop() - titleLayout.getHeight()) && scrollY < (ruleRv.getTop() - titleLayout.getHeight())) {
                     //图文详情
-                    stopChange = true;
+                    stopChange = tabLayout.getTabCount() > 0 && !tabLayout.getTabAt(0).isSelected();
                     // These index checks cover the case where "周边推荐" has been removed.
                     if (tabLayout.getTabCount() > 0)
                         tabLayout.getTabAt(0).select();
                 } else if (scrollY >= (ruleRv.getTop() - titleLayout.getHeight()) && scrollY < (aroundLayout.getTop() - titleLayout.getHeight())) {
                     //规则说明
-                    stopChange = true;
+                    stopChange = tabLayout.getTabCount() > 1 && !tabLayout.getTabAt(1).isSelected();
                     if (tabLayout.getTabCount() > 1)
                         tabLayout.getTabAt(1).select();
                 } else if (scrollY >= (aroundLayout.getTop() - titleLayout.getHeight())) {
                     //周边推荐
-                    stopChange = true;
+                    stopChange = tabLayout.getTabCount() > 2 && !tabLayout.getTabAt(2).isSelected();
                     if (tabLayout.getTabCount() > 2)
                         tabLayout.getTabAt(2).select();
                 }
