@@ -370,26 +370,14 @@ public class TourStoreDetailAct extends BaseAct implements TourStoreDetailContra
 
             // Section bands are measured against the title bar height: goods in (goodsTop−h,
             // commentTop−h), comments in [commentTop−h, aroundTop−h), nearby from aroundTop−h.
-            // Tabs are selected by position, and each position is guarded by the tab count.
+            // Tabs are selected by text, since positions shift as tabs are removed.
             if (scrollY > goodsLayout.getTop() - titleLayout.getHeight() && scrollY < tourCommentLayout.getTop() - titleLayout.getHeight()) {
-                stopChange = true;
-                if (tabLayout.getTabCount() > 0) {
-
-                    tabLayout.getTabAt(0).select();
-                }
+                selectTabByText("商品列表");
             } else if (scrollY >= tourCommentLayout.getTop() - titleLayout.getHeight()
                     && scrollY < tourAroundLayout.getTop() - titleLayout.getHeight()) {
-                stopChange = true;
-                if (tabLayout.getTabCount() > 1) {
-
-                    tabLayout.getTabAt(1).select();
-                }
+                selectTabByText("用户评价");
             } else if (scrollY >= tourAroundLayout.getTop() - titleLayout.getHeight()) {
-                stopChange = true;
-                if (tabLayout.getTabCount() > 2) {
-
-                    tabLayout.getTabAt(2).select();
-                }
+                selectTabByText("周边推荐");
             }
 
 
@@ -486,7 +474,7 @@ public class TourStoreDetailAct extends BaseAct implements TourStoreDetailContra
     public void updateStoreDetail(StoreDetailsBean detailsBean) {
         tourAddress.setVrShow(detailsBean.getVrUrl());
         if (detailsBean.getIsEgre().equals("1")) {
-            dragImageView.hide();
+            dragImageView.show();
         } else {
             dragImageView.hide();
         }
@@ -633,5 +621,17 @@ public class TourStoreDetailAct extends BaseAct implements TourStoreDetailContra
     @Override
     public void updateGoodsMore(boolean isShow) {
         goodsMore.setVisibility(isShow ? View.VISIBLE : View.GONE);
+    }
+
+    private void selectTabByText(String text) {
+        for (int j = 0; j < tabLayout.getTabCount(); j++) {
+            TabLayout.Tab tab = tabLayout.getTabAt(j);
+            if (tab != null && tab.getText() != null && tab.getText().equals(text)) {
+                // A tab already selected comes back through onTabReselected, which clears the flag.
+                stopChange = true;
+                tab.select();
+                return;
+            }
+        }
     }
 }
