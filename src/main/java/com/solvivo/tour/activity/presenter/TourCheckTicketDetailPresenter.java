@@ -84,7 +84,7 @@ public class TourCheckTicketDetailPresenter implements TourCheckTicketDetailCont
             @Override
             public void onSuccess(CommonDetailsBean<OrderDetailBean> bean) {
                 // A null bean or detail skips the store lookup but still ends refresh and loading.
-                // A failure only dismisses loading and never calls refreshComplete.
+                // A failure also ends refresh and loading.
                 if (bean != null && bean.getDetail() != null) {
                     //获取商家信息
                     getStoreDetail(bean.getDetail().getStoreKey(), bean.getDetail().getGoodsKey());
@@ -96,6 +96,7 @@ public class TourCheckTicketDetailPresenter implements TourCheckTicketDetailCont
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                view.refreshComplete();
                 view.dismissLoading();
             }
         });
