@@ -60,15 +60,13 @@ public class TourCheckTicketPresenter implements TourCheckTicketContract.Present
 
     @Override
     public void getUserTicket(boolean isRefresh) {
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        int requestPage = isRefresh ? 1 : pageIndex;
 
         storeQueryModel.setLatitude(latitude);
         storeQueryModel.setLongitude(longitude);
         view.showLoading();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(storeQueryModel));
-        biz.getUserTicketList(body, pageIndex, BaseConfig.PAGE_SIZE_10,
+        biz.getUserTicketList(body, requestPage, BaseConfig.PAGE_SIZE_10,
                 new BaseBiz.Callback<CommonTopListBean<CommonListBean<UserTicketBean>>>() {
                 @Override
                 public void onSuccess(CommonTopListBean<CommonListBean<UserTicketBean>> bean) {
@@ -77,6 +75,7 @@ public class TourCheckTicketPresenter implements TourCheckTicketContract.Present
                     // a refresh fails.
                     if (isRefresh) {
                         userTicketBeans.clear();
+                        pageIndex = 1;
                     }
                     if (bean != null && bean.getPage()!=null) {
                         userTicketBeans.addAll(bean.getPage().getRecords());
