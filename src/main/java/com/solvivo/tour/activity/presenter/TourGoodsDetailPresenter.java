@@ -276,7 +276,6 @@ public class TourGoodsDetailPresenter implements TourGoodsDetailContract.Present
         biz.getGoodsPromotion(goodsKey, new BaseBiz.Callback<CommonDetailsBean<String>>() {
             @Override
             public void onSuccess(CommonDetailsBean<String> bean) {
-                view.dismissLoading();
                 // A null or empty detail leaves the previous promotion value in place.
                 if (bean != null && !StringUtils.isEmptyOrNull(bean.getDetail())) {
                     goodsPromotion = bean.getDetail();
@@ -285,7 +284,6 @@ public class TourGoodsDetailPresenter implements TourGoodsDetailContract.Present
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-                view.dismissLoading();
             }
         });
     }
