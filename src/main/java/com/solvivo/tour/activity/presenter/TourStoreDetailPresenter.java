@@ -496,7 +496,7 @@ public class TourStoreDetailPresenter implements TourStoreDetailContract.Present
             public void onSuccess(CommonDetailsBean<String> data) {
                 // Car business is offered only when the city's check returns "1". Any failure
                 // hides it.
-                if (data != null && data.getDetail().equals("1")) {
+                if (data != null && "1".equals(data.getDetail())) {
                     view.updateCarBusiness(true);
                 } else {
                     view.updateCarBusiness(false);
