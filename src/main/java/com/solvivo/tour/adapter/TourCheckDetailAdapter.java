@@ -22,6 +22,7 @@ import com.solvivo.tour.R;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +63,14 @@ public class TourCheckDetailAdapter extends SuperBaseAdapter<UserTicketDetailBea
 
         // Only real-name tickets ("1") show the check icon and report the item's tourist list to
         // the listener. Other tickets hide the icon and get no click handler here.
+        Object oldClicks = layoutCheck.getTag();
+        if (oldClicks instanceof Disposable) {
+            ((Disposable) oldClicks).dispose();
+        }
+        layoutCheck.setTag(null);
         if (item.getIsRealName().equals("1")) {
             tvCheck.setVisibility(View.VISIBLE);
-            RxView.clicks(layoutCheck)
+            layoutCheck.setTag(RxView.clicks(layoutCheck)
                     .throttleFirst(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> {
@@ -72,7 +78,7 @@ public class TourCheckDetailAdapter extends SuperBaseAdapter<UserTicketDetailBea
                         if(onCheckListener!=null){
                             onCheckListener.onListener(item.getList());
                         }
-                    });
+                    }));
         } else {
             tvCheck.setVisibility(View.GONE);
         }
