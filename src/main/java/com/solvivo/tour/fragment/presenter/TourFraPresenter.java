@@ -232,6 +232,7 @@ public class TourFraPresenter implements TourFraContract.Presenter {
                         if (obj.getList().size() > 0) {
                             // Marks the first option selected before caching.
                             obj.getList().get(0).setSelected(true);
+                            nearbyAllList.clear();
                             nearbyAllList.addAll(obj.getList());
                             view.updateNearbyAll(nearbyAllList, view_sort, tv_sort, messageWhat);
                         }
@@ -262,6 +263,7 @@ public class TourFraPresenter implements TourFraContract.Presenter {
                         if (obj.getList().size() > 0) {
                             // Maps each classify to a SortBean, with the code set to classifyKey
                             // and the value to classifyName. The first one is marked selected.
+                            classifyList.clear();
                             for (int i = 0; i < obj.getList().size(); i++) {
                                 SortBean sortBean = new SortBean();
                                 sortBean.setCode(obj.getList().get(i).getClassifyKey());
@@ -300,6 +302,7 @@ public class TourFraPresenter implements TourFraContract.Presenter {
                     if (obj != null) {
                         if (obj.getList().size() > 0) {
                             obj.getList().get(0).setSelected(true);
+                            intelligenceList.clear();
                             intelligenceList.addAll(obj.getList());
                             view.updateIntelligenceList(intelligenceList, view_sort, tv_sort, messageWhat);
                         }
