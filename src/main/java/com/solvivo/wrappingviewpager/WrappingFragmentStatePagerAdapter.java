@@ -1,5 +1,6 @@
 package com.solvivo.wrappingviewpager;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  */
 public abstract class WrappingFragmentStatePagerAdapter extends FragmentStatePagerAdapter {
     private int mCurrentPosition = -1;
+    private View mCurrentView;
 
     public WrappingFragmentStatePagerAdapter(FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -21,10 +23,12 @@ public abstract class WrappingFragmentStatePagerAdapter extends FragmentStatePag
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         super.setPrimaryItem(container, position, object);
-        if (container instanceof WrappingViewPager && position != mCurrentPosition) {
+        if (container instanceof WrappingViewPager) {
             Fragment fragment = (Fragment) object;
-            if (fragment.getView() != null) {
+            if (fragment.getView() != null
+                    && (position != mCurrentPosition || fragment.getView() != mCurrentView)) {
                 mCurrentPosition = position;
+                mCurrentView = fragment.getView();
                 ((WrappingViewPager) container).onPageChanged(fragment.getView());
             }
         }
