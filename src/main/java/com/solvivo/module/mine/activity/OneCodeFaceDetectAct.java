@@ -356,6 +356,7 @@ public class OneCodeFaceDetectAct extends BaseAct implements OneCodeFaceDetectCo
     }
 
     protected void stopPreview() {
+        synchronized (this) {
         if (mCamera != null) {
             try {
                 // Callbacks are cleared before stopping so that no frame or error reaches a
@@ -373,6 +374,7 @@ public class OneCodeFaceDetectAct extends BaseAct implements OneCodeFaceDetectCo
                 CameraUtils.releaseCamera(mCamera);
                 mCamera = null;
             }
+        }
         }
         if (mSurfaceHolder != null) {
             mSurfaceHolder.removeCallback(this);
@@ -595,6 +597,7 @@ public class OneCodeFaceDetectAct extends BaseAct implements OneCodeFaceDetectCo
 
         CameraThreadPool.execute(new Runnable() {
             public void run() {
+                synchronized (OneCodeFaceDetectAct.this) {
                 if (mCamera != null) {
                     // With shutter, raw and postview all null, only the JPEG callback runs. The
                     // bytes are JPEG because startPreview sets the picture format. Android stops
@@ -629,6 +632,7 @@ public class OneCodeFaceDetectAct extends BaseAct implements OneCodeFaceDetectCo
 
                         uploadImg(imgPath);
                     });
+                }
                 }
             }
         });
@@ -694,7 +698,8 @@ public class OneCodeFaceDetectAct extends BaseAct implements OneCodeFaceDetectCo
                     }
 
                     @Override public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        updateFail();
                     }
 
                     @Override public void onComplete() {
