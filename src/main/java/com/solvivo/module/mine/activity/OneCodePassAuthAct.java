@@ -194,6 +194,7 @@ public class OneCodePassAuthAct extends BaseAct implements OneCodePassAuthContra
     protected void onDestroy() {
         super.onDestroy();
         biz.onDestroy();
+        CameraNativeHelper.release();
     }
 
     @Override
@@ -299,11 +300,11 @@ public class OneCodePassAuthAct extends BaseAct implements OneCodePassAuthContra
                         // Only the front side fills the name and ID number. The back side only
                         // stores its file and preview.
                         if ("front" == idCardSide) {
-                            // frontFile is set before the text fields, so it stays set even if a
-                            // missing field throws below.
-                            frontFile = new File(filePath);
+                            // frontFile is set after the text fields, so a missing field that
+                            // throws leaves it as it was.
                             nameTv.setText(result.getName().toString());
                             idCardTv.setText(result.getIdNumber().toString());
+                            frontFile = new File(filePath);
                             frontAdd.setVisibility(View.GONE);
                             Util.getGlideManager().loadNet(filePath, frontImage, new LoadOption().setRoundRadius(8));
                         } else if ("back" == idCardSide) {
@@ -313,9 +314,10 @@ public class OneCodePassAuthAct extends BaseAct implements OneCodePassAuthContra
                             Util.getGlideManager().loadNet(filePath, backImage, new LoadOption().setRoundRadius(8));
                         }
                     } catch (Exception e) {
-                        // Any exception while reading the result is printed, and the views set
-                        // before it keep their new values.
+                        // Any exception while reading the result is printed and shown as an
+                        // error, and the views set before it keep their new values.
                         e.printStackTrace();
+                        showMsg("识别出错");
                     }
                 }
             }
