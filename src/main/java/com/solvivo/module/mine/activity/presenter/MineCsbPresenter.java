@@ -60,18 +60,17 @@ public class MineCsbPresenter  implements MineCsbContract.Presenter {
 
     @Override
     public void getCsbData(boolean isRefresh,String moneyCode) {
-        if(isRefresh){
-            pageIndex=1;
-        }
+        final int page = isRefresh ? 1 : pageIndex;
         mView.showLoading();
         // pageIndex is read when the request is sent and incremented in the success callback.
         // After a failure it stays the same, so a retry fetches the same page.
-        biz.mySuperCurrencyRecordList(moneyCode,pageIndex, new BaseBiz.Callback<MineCsbBean>() {
+        biz.mySuperCurrencyRecordList(moneyCode,page, new BaseBiz.Callback<MineCsbBean>() {
             @Override
             public void onSuccess(MineCsbBean commonDetailsBeanCommonListBean) {
                 mView.dismissLoading();
                 if(isRefresh){
                     list.clear();
+                    pageIndex=1;
                 }
                 list.addAll(commonDetailsBeanCommonListBean.getPage().getRecords());
                 mView.getCsbDataSuccess(commonDetailsBeanCommonListBean,list);
