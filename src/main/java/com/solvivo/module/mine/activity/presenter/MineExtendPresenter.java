@@ -69,15 +69,13 @@ public class MineExtendPresenter implements MineExtendContract.Presenter {
 
     @Override
     public void queryUserGeneralizeList(boolean isRefresh, String time) {
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        final int page = isRefresh ? 1 : pageIndex;
         mView.showLoading();
         // The request carries the time filter, the current page and the fixed size PAGE_SIZE_10.
         // For example, page 3 covers records 21 to 30.
         ExtendModel model = new ExtendModel();
         model.setTime(time);
-        model.setCurrent(pageIndex);
+        model.setCurrent(page);
         model.setSize(BaseConfig.PAGE_SIZE_10);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
         biz.queryUserGeneralizeList(requestBody, new BaseBiz.Callback<CommonDetailsBean<MineExtendListBean>>() {
@@ -91,6 +89,7 @@ public class MineExtendPresenter implements MineExtendContract.Presenter {
                 }
                 if (isRefresh) {
                     list.clear();
+                    pageIndex = 1;
                 }
                 list.addAll(mineExtendListBeanCommonDetailsBean.getDetail().getPage().getRecords());
                 mView.getDataListSuccess(mineExtendListBeanCommonDetailsBean.getDetail(), list);
