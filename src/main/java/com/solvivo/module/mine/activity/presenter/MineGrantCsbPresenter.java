@@ -63,18 +63,17 @@ public class MineGrantCsbPresenter implements MineGrantCsbContract.Presenter {
 
     @Override
     public void getCsbData(boolean isRefresh, String type) {
-        // A refresh resets the page before the request. The old rows are cleared only when the
-        // response arrives, so a failed refresh keeps them.
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        // A refresh asks for page 1. The old rows and the page are reset only when the response
+        // arrives, so a failed refresh keeps them.
+        final int page = isRefresh ? 1 : pageIndex;
         mView.showLoading();
-        biz.mySuperCurrencyRecordList(type, pageIndex, new BaseBiz.Callback<MineCsbBean>() {
+        biz.mySuperCurrencyRecordList(type, page, new BaseBiz.Callback<MineCsbBean>() {
             @Override
             public void onSuccess(MineCsbBean bean) {
                 mView.dismissLoading();
                 if (isRefresh) {
                     list.clear();
+                    pageIndex = 1;
                 }
                 list.addAll(bean.getPage().getRecords());
                 mView.getCsbDataSuccess(bean, list);
