@@ -47,12 +47,12 @@ public class MineJiFenPresenter implements MineJiFenContract.Presenter {
     @Override
     public void getJiFenData(final boolean isRefresh, final String pointDate, String type) {
 
-        // Only a refresh resets to page 1. Otherwise the next page after the last successful load
+        // Only a refresh asks for page 1. Otherwise the next page after the last successful load
         // is requested.
-        if (isRefresh) pageIndex = 1;
+        final int page = isRefresh ? 1 : pageIndex;
         mType = type;
         mView.showLoading();
-        biz.myPointsRecordList(pointDate, type, pageIndex, new BaseBiz.Callback<MineJiFenBean>() {
+        biz.myPointsRecordList(pointDate, type, page, new BaseBiz.Callback<MineJiFenBean>() {
             @Override
             public void onSuccess(MineJiFenBean mineJiFenBean) {
                 mView.dismissLoading();
@@ -60,7 +60,10 @@ public class MineJiFenPresenter implements MineJiFenContract.Presenter {
                 // actually loaded.
                 time = pointDate;
 
-                if (isRefresh) list.clear();
+                if (isRefresh) {
+                    list.clear();
+                    pageIndex = 1;
+                }
 
                 list.addAll(mineJiFenBean.getPage().getRecords());
                 mView.getJiFenDataSuccess(mineJiFenBean, list);
