@@ -53,17 +53,16 @@ public class CollectionFraPresenter  implements CollectionFraContract.Presenter 
     public void getCollectionList(final boolean isRefresh, String type){
         // Only a refresh restarts at page 1. A load-more requests whatever page pageIndex
         // currently holds.
-        if (isRefresh){
-            pageIndex = 1;
-        }
+        final int page = isRefresh ? 1 : pageIndex;
         view.showLoading();
-        biz.queryCollectionList(type, "", pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CollectionBean>>>(){
+        biz.queryCollectionList(type, "", page, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<CollectionBean>>>(){
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<CollectionBean>> bean) {
                 // The old rows are cleared only once the refresh succeeds, so a failed refresh
                 // leaves the previous list in place.
                 if (isRefresh){
                     collectionBeans.clear();
+                    pageIndex = 1;
                 }
                 // The view is updated only when records arrive, and it always receives the same
                 // accumulated list instance.
