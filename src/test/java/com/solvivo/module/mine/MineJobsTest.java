@@ -44,6 +44,17 @@ import com.solvivo.module.mine.activity.biz.MineAddAddressBiz;
 import com.solvivo.module.mine.activity.biz.MineFeedBackBiz;
 import com.solvivo.module.mine.activity.biz.MineInfoBiz;
 import com.solvivo.module.mine.activity.biz.MineZhuanZengBiz;
+import com.solvivo.module.mine.activity.biz.MineSystemMessageBiz;
+import com.solvivo.module.mine.activity.biz.MineMessageBiz;
+import com.solvivo.module.mine.activity.contract.MineMessageContract;
+import com.solvivo.module.mine.activity.presenter.MineMessagePresenter;
+import com.solvivo.module.model.response.mine.MineMessageBean;
+import com.solvivo.module.mine.activity.contract.MineSystemMessageContract;
+import com.solvivo.module.mine.activity.presenter.MineSystemMessagePresenter;
+import com.solvivo.module.model.response.CommonListBean;
+import com.solvivo.module.model.response.CommonTopListBean;
+import com.solvivo.module.model.response.mine.MineSystemMessageBean;
+import com.solvivo.module.util.http.HttpThrowable;
 import com.solvivo.module.mine.activity.contract.MineAddAddressContract;
 import com.solvivo.module.mine.activity.contract.MineFeedBackContract;
 import com.solvivo.module.mine.activity.contract.MineInfoContract;
@@ -83,6 +94,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import server.Server;
@@ -274,6 +286,68 @@ public class MineJobsTest {
                 && "1".equals(((TextView) centre.findViewById(R.id.mine_message_count)).getText().toString())));
     }
 
+
+    /** J90's paging: a failed refresh leaves the next load-more on page 2, and that page ends its load-more. */
+    @Test
+    public void systemMessagesPageAfterFailedRefresh() {
+        List<Integer> asked = new ArrayList<>();
+        boolean[] fail = {false};
+        int[] moreDone = {0};
+        List<List<MineSystemMessageBean>> shown = new ArrayList<>();
+        MineSystemMessagePresenter presenter = new MineSystemMessagePresenter(new SystemMessageView() {
+            public void getCsbDataSuccess(List<MineSystemMessageBean> messageList) { shown.add(messageList); }
+            public void loadMoreComplete() { moreDone[0]++; }
+        });
+        presenter.setBiz(new MineSystemMessageBiz() {
+            @Override
+            public void queryMyMessage(String type, Integer current,
+                                       Callback<CommonTopListBean<CommonListBean<MineSystemMessageBean>>> callback) {
+                asked.add(current);
+                if (fail[0]) {
+                    callback.onFailure(new HttpThrowable(1003, "网络连接失败，请稍后重试", null));
+                    return;
+                }
+                List<MineSystemMessageBean> records = new ArrayList<>();
+                for (int i = 0; i < 10; i++) {
+                    MineSystemMessageBean bean = new MineSystemMessageBean();
+                    bean.setMessKey("p" + current + "-" + i);
+                    records.add(bean);
+                }
+                CommonListBean<MineSystemMessageBean> page = new CommonListBean<>();
+                page.setRecords(records);
+                CommonTopListBean<CommonListBean<MineSystemMessageBean>> top = new CommonTopListBean<>();
+                top.setPage(page);
+                callback.onSuccess(top);
+            }
+        });
+        presenter.getQueryMyMessage(true, "SYSTEM");
+        fail[0] = true;
+        presenter.getQueryMyMessage(true, "SYSTEM");
+        fail[0] = false;
+        int before = moreDone[0];
+        presenter.getQueryMyMessage(false, "SYSTEM");
+        assertEquals(Arrays.asList(1, 1, 2), asked);
+        assertEquals("p2-0", shown.get(shown.size() - 1).get(10).getMessKey());
+        assertEquals(before + 1, moreDone[0]);
+    }
+
+    /** The message centre: a success without a body shows an empty list rather than crashing. */
+    @Test
+    public void messageTypesWithoutBodyShowEmptyList() {
+        List<List<MineMessageBean>> shown = new ArrayList<>();
+        MineMessagePresenter presenter = new MineMessagePresenter(new MessageTypeView() {
+            public void getQueryMyMessageTypeSuccess(List<MineMessageBean> messageList) { shown.add(messageList); }
+        });
+        presenter.setBiz(new MineMessageBiz() {
+            @Override
+            public void queryMyMessageType(Callback<CommonListBean<MineMessageBean>> callback) {
+                callback.onSuccess(null);
+            }
+        });
+        presenter.getQueryMyMessageType();
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0).isEmpty());
+    }
 
     /** J08: the account is cancelled with the code sent to its phone; logging in again makes a new account. */
     @Test
@@ -474,6 +548,28 @@ public class MineJobsTest {
         idle();
         tab.getView().findViewById(R.id.fra_user_customer).performClick();
         assertTrue(idleUntil(() -> LoginAct.class.getName().equals(nextStarted())));
+    }
+
+    /** A paged list view that records nothing but what a test overrides. */
+    private abstract static class PagedListView {
+        public void loadMoreComplete() { }
+        public void refreshComplete() { }
+        public void hasLoadMore(boolean hasMore) { }
+        public void upDateError(boolean isRefresh) { }
+        public void showLoading() { }
+        public void dismissLoading() { }
+        public void showMsg(String msg) { }
+        public void finishAct() { }
+        public void finishAllAct() { }
+        public android.content.Context getHostActivity() { return RuntimeEnvironment.getApplication(); }
+    }
+
+    /** A message centre view that records nothing but what a test overrides. */
+    private abstract static class MessageTypeView extends PagedListView implements MineMessageContract.View { }
+
+    /** A message list view that records nothing but what a test overrides. */
+    private abstract static class SystemMessageView extends PagedListView implements MineSystemMessageContract.View {
+        public void getCsbDataSuccess(List<MineSystemMessageBean> messageList) { }
     }
 
     /** A view that records nothing but what a test overrides. */
