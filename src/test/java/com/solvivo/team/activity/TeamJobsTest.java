@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,11 +26,16 @@ import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.baselibrary.database.dao.TeamCartGoodsDao;
 import com.solvivo.butler.ButlerTeamTestSupport;
 import com.solvivo.module.model.api.Service_Team_Api;
+import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.model.event.TeamSceneCheckEvent;
+import com.solvivo.module.model.response.food.FoodGoodsDetailBean;
+import com.solvivo.module.model.response.goods.GoodsSkuBean;
+import com.solvivo.module.model.response.team.TeamCartGoodsBean;
 import com.solvivo.module.model.response.team.TeamMemberBean;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.module.view.adapter.DistributePersonAdapter;
+import com.solvivo.module.view.dialog.SelectGoodsSkuDialog;
 import com.solvivo.module.view.dialog.TeamCartDialog;
 import com.solvivo.module.widget.calendar.TourDatePickerView;
 import com.solvivo.module.widget.loadingviewfinal.more.HeaderAndFooterRecyclerViewAdapter;
@@ -37,6 +44,8 @@ import com.solvivo.team.fragment.WaitPassFra;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -49,6 +58,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -280,5 +291,55 @@ public class TeamJobsTest {
         TeamSceneRecordAct records = startNext(TeamSceneRecordAct.class);
         assertTrue(idleUntil(() -> rows(records, R.id.pull_refresh_rv) == 4 && shows(records.getWindow().getDecorView(), "海盐手工皂")
                 && shows(records.getWindow().getDecorView(), "海景大床房") && shows(records.getWindow().getDecorView(), "南山成人票")));
+    }
+
+    /** J76's count editors: a cart row whose stock has run out takes a typed count, and a tap on a sold-out size neither drops the picked one nor lets + count down to 0. */
+    @Test
+    public void countEditorsKeepARealCount() {
+        login(server, "13800000076");
+        ARouterUtils.navigationGroup("/team/team_activity_scene", "teamLogin");
+        TeamSceneAct scene = startNext(TeamSceneAct.class);
+
+        TeamCartGoodsBean soap = new TeamCartGoodsBean();
+        soap.setBusinessType(BaseConfig.BUSINESS_SHOPPING);
+        soap.setGoodsName("海盐手工皂");
+        soap.setGoodsNum(1);
+        soap.setStock("0");
+        TeamCartDialog cart = new TeamCartDialog(scene);
+        cart.setDialog(scene, new ArrayList<>(Arrays.asList(soap)), 1, "19.90", "", null);
+        cart.show();
+        RecyclerView lines = cart.findViewById(R.id.view_cart_dialog_rv);
+        assertTrue(idleUntil(() -> lines.getChildCount() == 1));
+        lines.getChildAt(0).findViewById(R.id.view_item_team_add_goods_cart_number).performClick();
+        assertTrue(idleUntil(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        EditText count = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_food_add_number);
+        count.setText("2");
+        assertEquals("1", count.getText().toString());
+
+        GoodsSkuBean small = new GoodsSkuBean();
+        small.setSkuName("100克");
+        small.setPrice("19.90");
+        small.setNowStock("5");
+        GoodsSkuBean large = new GoodsSkuBean();
+        large.setSkuName("200克");
+        large.setPrice("29.90");
+        large.setNowStock("0");
+        FoodGoodsDetailBean detail = new FoodGoodsDetailBean();
+        detail.setGoodsName("海盐手工皂");
+        detail.setPrice("19.90");
+        GoodsSkuBean[] picked = new GoodsSkuBean[1];
+        SelectGoodsSkuDialog sizes = new SelectGoodsSkuDialog(scene);
+        sizes.setDialog(scene, BaseConfig.BUSINESS_SHOPPING, "确定", Arrays.asList(small, large), detail, bean -> picked[0] = bean);
+        sizes.show();
+        ViewGroup tags = sizes.findViewById(R.id.view_dialog_sku_list);
+        assertTrue(idleUntil(() -> tags.getChildCount() == 2));
+        tags.getChildAt(1).performClick();
+        sizes.findViewById(R.id.view_dialog_sku_number_add).performClick();
+        assertTrue(idleUntil(() -> !"1".equals(((TextView) sizes.findViewById(R.id.view_dialog_sku_number)).getText().toString())));
+        tags.getChildAt(0).performClick();
+        sizes.findViewById(R.id.view_dialog_sku_submit).performClick();
+        assertTrue(idleUntil(() -> picked[0] != null));
+        assertEquals("100克", picked[0].getSkuName());
+        assertEquals("2", picked[0].getBuyNumber());
     }
 }
