@@ -349,6 +349,25 @@ public class FoodJobsTest extends LegacyJobs {
         expect(served, "小计：¥128.00");
     }
 
+    /**
+     * J34: a booking's detail loaded again with one table more (an added-dishes order) switches to that table: no listener of an
+     * earlier load reads its own shorter table list.
+     */
+    @Test
+    public void bookingDetailReloadedWithAnotherTable() {
+        login(server, "13800000035");
+        FoodBookDetailAct served = route("/food/food_activity_book_detail", key("5503"), FoodBookDetailAct.class);
+        expect(served, "实付");
+        com.solvivo.module.view.order.ViewOrderGoodsLayout goods = served.findViewById(R.id.food_book_goods_layout);
+        String table = "{\"tableName\":\"%s\",\"goodsInfoVoList\":[{\"goodsName\":\"%s\",\"goodsNum\":\"1\",\"price\":\"5.00\"}]}";
+        String booking = "{\"storeName\":\"椰林餐厅\",\"totalMoney\":\"10.00\",\"actualMoney\":\"10.00\",\"csbActualMoney\":\"0\",\"goodsInfoVoList\":[%s]}";
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        goods.setFoodBookBean(gson.fromJson(String.format(booking, String.format(table, "1号桌", "椰汁糕")), com.solvivo.module.model.response.food.FoodBookDetailBean.class));
+        goods.setFoodBookBean(gson.fromJson(String.format(booking, String.format(table, "1号桌", "椰汁糕") + "," + String.format(table, "加菜1", "文昌鸡")), com.solvivo.module.model.response.food.FoodBookDetailBean.class));
+        ((com.google.android.material.tabs.TabLayout) goods.findViewById(R.id.view_order_goods_no_data)).getTabAt(1).select();
+        expect(served, "文昌鸡");
+    }
+
     /** J36: my pick-up meals list the meal with its number; its detail opens. */
     @Test
     public void trackMyPickUpMeals() {
