@@ -109,6 +109,29 @@ public class SelfTourJobsTest {
         assertFalse(texts(cart.getWindow().getDecorView(), new ArrayList<>()).toString(), shows(cart, "¥0.00"));
     }
 
+    /** J51: tomorrow picked on the date screen, then its tile tapped in the dialog, puts the ticket into my trip cart for tomorrow. */
+    @Test
+    public void ticketForADayPickedOnTheDateScreen() {
+        login(server, "13800005102");
+        Activity goods = route("/self_tour/self_tour_goods_list_activity", new Bundle());
+        assertTrue(showsSoon(goods, "海洋世界门票"));
+        goods.findViewById(R.id.iv_add).performClick();
+        View dialog = dialogWith("今天");
+        // the date screen's answer, as it gives it
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        com.solvivo.module.model.response.BusinessDayBean day = new com.solvivo.module.model.response.BusinessDayBean();
+        day.setYMD(tomorrow.getYear(), tomorrow.getMonthValue(), tomorrow.getDayOfMonth());
+        BaseConfig.tourStartBean = day;
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.solvivo.module.model.event.RefreshSelectDateEvent(BaseConfig.BUSINESS_TSY));
+        // the first tile now reads tomorrow; tapped, it keeps tomorrow
+        assertTrue(tap(dialog, "明天 " + tomorrow.format(DateTimeFormatter.ofPattern("MM-dd"))));
+        assertTrue(tap(dialog, "加入购物车"));
+        assertTrue(waitFor(() -> get(server, "share-service/oauth/tour/cart/queryTourCartList").contains("\"accountKey\":\"" + AccountHelper.getAccountKey() + "\"")));
+        String cart = get(server, "share-service/oauth/tour/cart/queryTourCartList");
+        assertTrue(cart, java.util.stream.StreamSupport.stream(com.google.gson.JsonParser.parseString(cart).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").spliterator(), false)
+                .anyMatch(l -> l.toString().contains("\"accountKey\":\"" + AccountHelper.getAccountKey() + "\"") && l.toString().contains("\"startTime\":\"" + tomorrow + "\"")));
+    }
+
     /** The number on the cart's bubble (the text after its label), or null while it shows none. */
     private static String bubble(Activity goods) {
         List<String> shown = texts(goods.getWindow().getDecorView(), new ArrayList<>());
