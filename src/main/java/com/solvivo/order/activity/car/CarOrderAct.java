@@ -278,6 +278,11 @@ public class CarOrderAct extends BaseAct implements CarOrderContract.View {
         deleteButton.setVisibility(View.GONE);
         commentLayout.setVisibility(View.GONE);
 
+        // A countdown from an earlier load must not keep running into the new state.
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+
         switch (orderBean.getOrderState()) {
             case "1"://待付款
                 //倒计时
