@@ -48,6 +48,7 @@ public class OrderFraPresenter implements OrderFraContract.Presenter {
      */
     @Override
     public void getOrderList(final boolean isRefresh, String orderStatus, String businessType, int type) {
+        final int previousPage = pageModel.getCurrent();
         if (isRefresh) {
             pageModel.setCurrent(1);
         }
@@ -77,6 +78,10 @@ public class OrderFraPresenter implements OrderFraContract.Presenter {
 
             @Override
             public void onFailure(HttpThrowable throwable) {
+                // A failed refresh puts back the page the old list had reached.
+                if (isRefresh) {
+                    pageModel.setCurrent(previousPage);
+                }
                 view.updateError(isRefresh);
             }
         });
