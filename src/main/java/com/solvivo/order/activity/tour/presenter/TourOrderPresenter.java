@@ -410,6 +410,7 @@ public class TourOrderPresenter implements TourOrderContract.Presenter {
             @Override
             public void onSuccess(CommonDetailsBean<RuleBean> detailsBean) {
                 if (detailsBean != null && detailsBean.getDetail() != null) {
+                    businessRuleBeans.clear();
                     if (!StringUtils.isEmptyOrNull(detailsBean.getDetail().getBookingNoticeRule()))
                         businessRuleBeans.add(Util.getBusinessRuleBean("预订须知", detailsBean.getDetail().getBookingNoticeRule()));
                     if (!StringUtils.isEmptyOrNull(detailsBean.getDetail().getInvoiceExplain()))
