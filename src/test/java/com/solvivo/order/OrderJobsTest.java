@@ -594,6 +594,27 @@ public class OrderJobsTest {
         assertTrue(shows(detail.findViewById(com.solvivo.order.R.id.order_refund_detail_goods_layout), "海景大床房"));
     }
 
+    /** J78: two reloads of a shopping order's detail that overlap (a pull during the reload after a cancel) list its rules once. */
+    @Test
+    public void overlappingReloadsListTheRulesOnce() {
+        login("13900000079");
+        // an order of a shop with rules (海滨小铺)
+        String placed = RetrofitManager.create(com.solvivo.module.model.api.Service_Shopping_Api.class).addShoppingOrder(json("{\"deliveryMode\":\"0\","
+                + "\"shopList\":[{\"storeKey\":\"6001\",\"orderGoods\":[{\"goodsKey\":\"6102\",\"skuKey\":\"6302\",\"goodsNum\":\"1\",\"salePrice\":\"12.00\"}]}]}"))
+                .blockingFirst().getData().getDetail().getOrderKeys();
+        ARouterUtils.navigation("/order/activity_shopping", placed);
+        Activity act = startNext(com.solvivo.order.activity.shopping.ShoppingOrderAct.class);
+        com.solvivo.order.activity.shopping.presenter.ShoppingOrderPresenter presenter =
+                (com.solvivo.order.activity.shopping.presenter.ShoppingOrderPresenter) field(act, "presenter");
+        List<?> rules = (List<?>) field(presenter, "businessRuleBeans");
+        assertTrue(idleUntil(() -> !rules.isEmpty()));
+        int once = rules.size();
+        presenter.getOrderDetail(placed);
+        presenter.getOrderDetail(placed);
+        settle();
+        assertEquals(once, rules.size());
+    }
+
     /** J82: asking a friend to pay shares the order and holds it for the friend's payment; it stays unpaid. */
     @Test
     public void askAFriendToPay() throws Exception {
