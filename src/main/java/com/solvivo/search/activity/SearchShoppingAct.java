@@ -483,7 +483,7 @@ public class SearchShoppingAct extends BaseAct implements SearchShoppingContract
     public void updateClassifySort(List<SortBean> response, final DrawableRightTextView rightTextView) {
         if (recommendDialog == null) {
             recommendDialog = new CommonSingleListSelectDialog(this);
-            recommendDialog.setDialogData("排序", response, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
+            recommendDialog.setDialogData("类型", response, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
                 @Override
                 public void onDialogSelectedItem(SortBean bean, int position) {
                     sortLayout.setSelectStatus(rightTextView, bean.getValue(), R.color.color_fc561f, R.mipmap.icon_triangle_down_orange);
@@ -507,7 +507,7 @@ public class SearchShoppingAct extends BaseAct implements SearchShoppingContract
     public void updateSort(List<SortBean> response, final DrawableRightTextView rightTextView) {
         if (classifyDialog == null) {
             classifyDialog = new CommonSingleListSelectDialog(this);
-            classifyDialog.setDialogData("类型", response, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
+            classifyDialog.setDialogData("排序", response, new CommonSingleListSelectDialog.OnDialogSelectedItemListener() {
                 @Override
                 public void onDialogSelectedItem(SortBean bean, int position) {
                     sortLayout.setSelectStatus(rightTextView, bean.getValue(), R.color.color_fc561f, R.mipmap.icon_triangle_down_orange);
