@@ -62,9 +62,9 @@ public class SearchFoodPresenter implements SearchFoodContract.Presenter {
 
     @Override
     public void getStoreList(boolean isRefresh, String title, String classifyCode, String distanceCode,String type) {
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        // A refresh requests page 1; the page number resets only in onSuccess, so a failed refresh
+        // keeps the paging state of the old list.
+        final Integer requestPage = isRefresh ? 1 : pageIndex;
         // Without a known location the query sends 0,0 as its coordinates.
         if (LocationAPI.getLastKnownLocation() != null) {
             storeQueryModel.setLatitude(LocationAPI.getLastKnownLocation().getLatitude());
@@ -84,13 +84,14 @@ public class SearchFoodPresenter implements SearchFoodContract.Presenter {
 
         view.showLoading();
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(storeQueryModel));
-        biz.getStoreList(body, pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<StoreBean>>>() {
+        biz.getStoreList(body, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<StoreBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<StoreBean>> bean) {
                 view.dismissLoading();
                 // The list is cleared only when the refresh answer arrives, so the old results
                 // stay visible until then and remain after a failed refresh.
                 if (isRefresh) {
+                    pageIndex = 1;
                     storeBeans.clear();
                 }
                 if (bean != null && bean.getPage() != null) {
