@@ -43,17 +43,18 @@ public class SearchFoodPicturePresenter implements SearchFoodPictureContract.Pre
      */
     @Override
     public void getStoreList(final boolean isRefresh, String storeName) {
-        if (isRefresh){
-            pageIndex=1;
-        }
+        // A refresh requests page 1; the page number resets only in onSuccess, so a failed refresh
+        // keeps the paging state of the old list.
+        final Integer requestPage = isRefresh ? 1 : pageIndex;
         // The city falls back to a fixed code, and the region to an empty string, when
         // LocationHelper has none.
-        biz.getFoodPictureList("","",StringUtils.isEmptyOrNull(LocationHelper.getCityCode())?"370600":LocationHelper.getCityCode(),StringUtils.isEmptyOrNull(LocationHelper.getRegionCode())?"":LocationHelper.getRegionCode(),storeName,"",pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<FoodPictureBean>>>() {
+        biz.getFoodPictureList("","",StringUtils.isEmptyOrNull(LocationHelper.getCityCode())?"370600":LocationHelper.getCityCode(),StringUtils.isEmptyOrNull(LocationHelper.getRegionCode())?"":LocationHelper.getRegionCode(),storeName,"",requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<FoodPictureBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<FoodPictureBean>> topListBean) {
                 view.dismissLoading();
 
                 if (isRefresh){
+                    pageIndex=1;
                     storeBeans.clear();
                 }
                 if (topListBean!=null&&topListBean.getPage()!=null){
