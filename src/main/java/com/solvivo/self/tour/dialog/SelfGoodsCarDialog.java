@@ -319,11 +319,11 @@ public class SelfGoodsCarDialog extends AppCompatDialog {
 
                 try {
                     // With maxNumber 5, typing 8 shows the toast and puts back the last confirmed
-                    // count (curNumber).
+                    // count (curNumber), capped at maxNumber.
                     if (Integer.parseInt(arg0.toString()) > maxNumber) {
                         ChenToastUtil.show("最多只能添加" + maxNumber + "哦！");
                         arg0.clear();
-                        arg0.append(curNumber+"");
+                        arg0.append(Math.min(curNumber, maxNumber)+"");
                     }
                 } catch (Exception e) {
                     arg0.clear();
