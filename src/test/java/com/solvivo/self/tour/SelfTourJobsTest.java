@@ -81,6 +81,38 @@ public class SelfTourJobsTest {
         }
     }
 
+    /** J52: deleting a picked line from the trip cart takes its price off the shown total. */
+    @Test
+    public void cartDeleteTakesItsPriceOff() throws Exception {
+        login(server, "13800005203");
+        addTourLine("{\"goodsName\":\"海洋世界门票\",\"goodsKey\":\"7203\",\"goodsPrice\":\"98\"}");
+        addTourLine("{\"goodsName\":\"南山成人票\",\"goodsKey\":\"7201\",\"goodsPrice\":\"129\"}");
+        Bundle b = new Bundle();
+        b.putString("dataString", "8001");
+        Activity cart = route("/self_tour/self_tour_shopping_car_activity", b);
+        assertTrue(showsSoon(cart, "南山成人票"));
+        cart.findViewById(R.id.self_car_tv_select_all).performClick();
+        // 98 + 129 less the activity's 20 off 200
+        android.widget.TextView total = cart.findViewById(R.id.self_car_tv_price);
+        assertTrue(waitFor(() -> "¥207.00".equals(total.getText().toString())));
+        assertTrue(tap(cart, "删除"));
+        assertTrue(waitFor(() -> !shows(cart, "南山成人票") || !shows(cart, "海洋世界门票")));
+        settle(500);
+        assertEquals(shows(cart, "南山成人票") ? "¥129.00" : "¥98.00", total.getText().toString());
+    }
+
+    /** Puts one of today's tickets of activity 8001 into the logged-in account's trip cart, through the stand-in. */
+    private static void addTourLine(String fields) throws Exception {
+        String json = fields.substring(0, fields.length() - 1) + ",\"activityKey\":\"8001\",\"city\":\"460200\",\"businessType\":\"tsy\","
+                + "\"type\":\"play_day\",\"goodsType\":\"play_day\",\"num\":\"1\",\"stock\":\"999\",\"startTime\":\"" + LocalDate.now() + "\"}";
+        okhttp3.Request add = new okhttp3.Request.Builder().url(server.url() + "share-service/tour/cart/addTourCart")
+                .header("Authorization", "Bearer " + AccountHelper.getToken())
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(add).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+    }
+
     /** J51: the activity goods list across businesses; a ticket picked there for the date tapped (tomorrow's tile) goes into my trip cart, which counts and prices it. */
     @Test
     public void activityGoodsList() {
