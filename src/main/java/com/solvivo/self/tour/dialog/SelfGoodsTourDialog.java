@@ -371,12 +371,12 @@ public class SelfGoodsTourDialog extends AppCompatDialog {
 
                 try {
                     // Editing the Editable here re-enters this watcher. The restored value is
-                    // curNumber, or "1" when parsing fails, for example for non-digits or a number
-                    // too large for an int.
+                    // curNumber capped at maxNumber, or "1" when parsing fails, for example for
+                    // non-digits or a number too large for an int.
                     if (Integer.parseInt(editable.toString()) > maxNumber) {
                         ChenToastUtil.show("最多只能添加" + maxNumber + "哦！");
                         editable.clear();
-                        editable.append(curNumber + "");
+                        editable.append(Math.min(curNumber, maxNumber) + "");
                     }
                 } catch (Exception ex) {
                     editable.clear();
