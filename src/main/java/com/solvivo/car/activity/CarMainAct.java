@@ -85,7 +85,9 @@ public class CarMainAct extends BaseAct implements CarMainContract.View {
                 });
 
         // CarFra is placed in R.id.car_container, which must exist in car_activity_main.
-        FragmentUtils.addFragment(this, new CarFra(), R.id.car_container);
+        if (getSupportFragmentManager().findFragmentById(R.id.car_container) == null) {
+            FragmentUtils.addFragment(this, new CarFra(), R.id.car_container);
+        }
     }
 
     @Override
