@@ -58,6 +58,8 @@ public class HotelMainAct extends BaseAct {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> showPopupWindow(needsx));
         // hotel_container must exist in hotel_activity_main for the fragment to be added.
-        FragmentUtils.addFragment(this,new HotelFra(), R.id.hotel_container);
+        if (getSupportFragmentManager().findFragmentById(R.id.hotel_container) == null) {
+            FragmentUtils.addFragment(this,new HotelFra(), R.id.hotel_container);
+        }
     }
 }
