@@ -65,7 +65,9 @@ public class ButlerMainAct extends BaseAct implements ButlerMainContract.View {
         RxView.clicks(needsx).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> showPopupWindow(needsx));
 
-        FragmentUtils.addFragment(this, new ButlerFra(), R.id.bulter_container);
+        if (getSupportFragmentManager().findFragmentById(R.id.bulter_container) == null) {
+            FragmentUtils.addFragment(this, new ButlerFra(), R.id.bulter_container);
+        }
     }
 
     @Override
