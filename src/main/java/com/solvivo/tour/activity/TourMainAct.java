@@ -51,7 +51,9 @@ public class TourMainAct extends BaseAct {
         });
 
         // The screen body is a TourFra placed into tour_container.
-        FragmentUtils.addFragment(this, new TourFra(), R.id.tour_container);
+        if (getSupportFragmentManager().findFragmentById(R.id.tour_container) == null) {
+            FragmentUtils.addFragment(this, new TourFra(), R.id.tour_container);
+        }
     }
 
     @Override
