@@ -30,6 +30,9 @@ public class HolidayMainAct extends BaseAct {
      */
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return;
+        }
         //创建Fragment
         HolidayFra orbitFragment = new HolidayFra();
         //向容器内加入Fragment
