@@ -56,9 +56,10 @@ public class ShoppingConfirmListPresenter implements ShoppingConfirmListContract
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-                // On failure only loading is dismissed. The refresh and load-more indicators and
-                // the list are left as they were.
+                // On failure loading is dismissed and the failed request's indicator stops. The
+                // list is left as it was.
                 view.dismissLoading();
+                view.updateError(isRefresh);
             }
         });
     }
