@@ -4,17 +4,23 @@ import static com.solvivo.shopping.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.solvivo.module.model.comm.BaseConfig;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 import com.solvivo.order.activity.main.OrderConfirmPayAct;
 import com.solvivo.self.tour.activity.SelfTourOrderSubmitAct;
 import com.solvivo.self.tour.activity.SelfTourShoppingCarAct;
+import com.solvivo.self.tour.dialog.SelfGoodsHotelDialog;
+import com.solvivo.self.tour.dialog.SelfGoodsShoppingDialog;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -26,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.Server;
@@ -162,6 +169,30 @@ public class SelfTourJobsTest {
         String cart = get(server, "share-service/oauth/tour/cart/queryTourCartList");
         assertTrue(cart, java.util.stream.StreamSupport.stream(com.google.gson.JsonParser.parseString(cart).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list").spliterator(), false)
                 .anyMatch(l -> l.toString().contains("\"accountKey\":\"" + AccountHelper.getAccountKey() + "\"") && l.toString().contains("\"startTime\":\"" + tomorrow + "\"")));
+    }
+
+    /** The quantity popup of a piece out of stock (limit 0), in the shopping and hotel sheets: a number typed over the limit is put back within it, with no endless rewrite. */
+    @Test
+    public void quantityPopupOverTheLimit() {
+        Activity home = route("/self_tour/self_tour_main_activity", new Bundle());
+        SelfGoodsShoppingDialog shopping = new SelfGoodsShoppingDialog(home);
+        shopping.setMaxNumber("0");
+        shopping.show();
+        assertEquals("0", typeInQuantityPopup(shopping, "3"));
+        SelfGoodsHotelDialog hotel = new SelfGoodsHotelDialog(home);
+        hotel.setMaxNumber("0");
+        hotel.show();
+        assertEquals("0", typeInQuantityPopup(hotel, "3"));
+    }
+
+    /** Taps the sheet's number, types into the popup it opens and gives back what the popup then shows. */
+    private static String typeInQuantityPopup(Dialog sheet, String typed) {
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.findViewById(R.id.view_number_change_number).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText number = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_food_add_number);
+        number.setText(typed);
+        return number.getText().toString();
     }
 
     /** The number on the cart's bubble (the text after its label), or null while it shows none. */
