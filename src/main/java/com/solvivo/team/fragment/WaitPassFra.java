@@ -91,6 +91,8 @@ public class WaitPassFra extends BaseFra implements WaitPassContract.View {
     protected void initViews(Bundle savedInstanceState) {
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv.setItemAnimator(new DefaultItemAnimator());
+        // A rebuilt view gets a new presenter and list, so the adapter is built again from them.
+        adp = null;
         ptr.setLastUpdateTimeRelateObject(this);
         ptr.disableWhenHorizontalMove(true);
         selectImage.setBackgroundResource(isSelect ? R.mipmap.ic_square_true : R.mipmap.ic_square_false);
