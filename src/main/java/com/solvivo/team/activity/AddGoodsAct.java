@@ -400,7 +400,7 @@ public class AddGoodsAct extends BaseAct implements AddGoodsContract.View{
                 }else if (BaseConfig.isHotel(addGoodsBean.getBusinessType())){
                     boolean isAdd = false;
                     for (int i = 0; i < cartBeans.size(); i++){
-                        if (cartBeans.get(i).getGoodsKey().equals(addGoodsBean.getGoodsKey())){
+                        if (addGoodsBean.getGoodsKey().equals(cartBeans.get(i).getGuestRoomKey())){
                             isAdd = true;
                             break;
                         }
