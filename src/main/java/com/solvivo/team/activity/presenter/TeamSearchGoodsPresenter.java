@@ -96,9 +96,7 @@ public class TeamSearchGoodsPresenter implements TeamSearchGoodsContract.Present
         if (teamDetailsBean == null) {
             return;
         }
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        final int requestPage = isRefresh ? 1 : pageIndex;
         view.showLoading();
 
         queryModel.setBusinessType(businessType);
@@ -125,7 +123,7 @@ public class TeamSearchGoodsPresenter implements TeamSearchGoodsContract.Present
         // All four branches send the same body and page size. Only the endpoint differs by
         // business type, and the callbacks are identical.
         if (BaseConfig.isHotel(businessType)) {
-            biz.getHotelTeamGoods(body, pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<AddGoodsBean>>>() {
+            biz.getHotelTeamGoods(body, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<AddGoodsBean>>>() {
                 @Override
                 public void onSuccess(CommonTopListBean<CommonListBean<AddGoodsBean>> bean) {
                     view.dismissLoading();
@@ -157,7 +155,7 @@ public class TeamSearchGoodsPresenter implements TeamSearchGoodsContract.Present
                         view.hasLoadMore(false);
                     }
                     // The page index advances even when the page or its records are null.
-                    pageIndex++;
+                    pageIndex = requestPage + 1;
                 }
 
                 @Override
@@ -169,7 +167,7 @@ public class TeamSearchGoodsPresenter implements TeamSearchGoodsContract.Present
                 }
             });
         } else if (BaseConfig.isTour(businessType)) {
-            biz.getPlayTeamGoods(body, pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<AddGoodsBean>>>() {
+            biz.getPlayTeamGoods(body, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<AddGoodsBean>>>() {
                 @Override
                 public void onSuccess(CommonTopListBean<CommonListBean<AddGoodsBean>> bean) {
                     view.dismissLoading();
@@ -196,7 +194,7 @@ public class TeamSearchGoodsPresenter implements TeamSearchGoodsContract.Present
                     } else {
                         view.hasLoadMore(false);
                     }
-                    pageIndex++;
+                    pageIndex = requestPage + 1;
                 }
 
                 @Override
@@ -206,7 +204,7 @@ public class TeamSearchGoodsPresenter implements TeamSearchGoodsContract.Present
                 }
             });
         } else if (BaseConfig.isFood(businessType)) {
-            biz.getFoodTeamGoods(body, pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<AddGoodsBean>>>() {
+            biz.getFoodTeamGoods(body, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<AddGoodsBean>>>() {
                 @Override
                 public void onSuccess(CommonTopListBean<CommonListBean<AddGoodsBean>> bean) {
                     view.dismissLoading();
@@ -233,7 +231,7 @@ public class TeamSearchGoodsPresenter implements TeamSearchGoodsContract.Present
                     } else {
                         view.hasLoadMore(false);
                     }
-                    pageIndex++;
+                    pageIndex = requestPage + 1;
                 }
 
                 @Override
@@ -243,7 +241,7 @@ public class TeamSearchGoodsPresenter implements TeamSearchGoodsContract.Present
                 }
             });
         } else if (BaseConfig.isShopping(businessType)) {
-            biz.getShoppingTeamGoods(body, pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<AddGoodsBean>>>() {
+            biz.getShoppingTeamGoods(body, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<AddGoodsBean>>>() {
                 @Override
                 public void onSuccess(CommonTopListBean<CommonListBean<AddGoodsBean>> bean) {
                     view.dismissLoading();
@@ -270,7 +268,7 @@ public class TeamSearchGoodsPresenter implements TeamSearchGoodsContract.Present
                     } else {
                         view.hasLoadMore(false);
                     }
-                    pageIndex++;
+                    pageIndex = requestPage + 1;
                 }
 
                 @Override
