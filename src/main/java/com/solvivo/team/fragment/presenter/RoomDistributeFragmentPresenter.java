@@ -51,13 +51,11 @@ public class RoomDistributeFragmentPresenter implements RoomDistributeFragmentCo
     public void getRoomList(boolean isRefresh,String key,String filterDate) {
         // Without refresh, the current pageIndex is requested and the results are appended to
         // list.
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        final int requestPage = isRefresh ? 1 : pageIndex;
         this.key=key;
         view.showLoading();
         TeamDistributeRoomPageModel teamDistributeRoomPageModel=new TeamDistributeRoomPageModel();
-        teamDistributeRoomPageModel.setCurrent(pageIndex);
+        teamDistributeRoomPageModel.setCurrent(requestPage);
         teamDistributeRoomPageModel.setSize(BaseConfig.PAGE_SIZE_10);
         teamDistributeRoomPageModel.setFilterDate(filterDate);
         teamDistributeRoomPageModel.setTjActKey(key);
@@ -90,7 +88,7 @@ public class RoomDistributeFragmentPresenter implements RoomDistributeFragmentCo
                 // a full page means there may be more to load
                 view.hasLoadMore(hasRecords && teamTopListBeanCommonListBean.getPage().getRecords().size() ==BaseConfig.PAGE_SIZE_10.intValue());
                 // Runs after every successful response, whether or not records arrived.
-                pageIndex++;
+                pageIndex = requestPage + 1;
             }
 
             @Override
