@@ -204,7 +204,7 @@ public class ShoppingJobsTest {
 
     /** J73: the after-sales requests (behind the login). */
     @Test
-    public void afterSales() {
+    public void afterSales() throws Exception {
         login(server, "13800000016");
         assertTrue(showsSoon(route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle()), "待寄回"));
         // a new request counts among the pending ones
@@ -229,6 +229,19 @@ public class ShoppingJobsTest {
         Activity manage = route("/shopping/shopping_activity_after_sales_manage", "shoppingLogin", new Bundle());
         assertTrue(showsSoon(manage, "待处理" + pending));
         assertTrue(showsSoon(manage, "申请记录2"));
+        // with the stand-in down, a pull's failure still ends its refresh, so the list can be pulled again
+        com.solvivo.module.widget.loadingviewfinal.ptr.PtrFrameLayout ptr =
+                (com.solvivo.module.widget.loadingviewfinal.ptr.PtrFrameLayout) shownView(manage.getWindow().getDecorView(), R.id.pull_refresh_ptr);
+        assertTrue(waitFor(() -> !ptr.isRefreshing()));
+        int port = server.port();
+        server.stop();
+        try {
+            ptr.autoRefresh();
+            settle(1000);
+            assertTrue(waitFor(() -> !ptr.isRefreshing()));
+        } finally {
+            server = Server.start(port);
+        }
     }
 
     /** The first shown view with this id under root. */
