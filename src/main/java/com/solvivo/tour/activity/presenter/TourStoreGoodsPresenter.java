@@ -66,7 +66,7 @@ public class TourStoreGoodsPresenter implements TourStoreGoodsContract.Presenter
                 // On page 1, an empty result ends only the refresh, and a non-empty one also
                 // resets the load-more footer. Later pages end only the load-more.
                 if (pageIndex == 1) {
-                    if (data.getPage() != null && data.getPage().getRecords().size() != 0) {
+                    if (data != null && data.getPage() != null && data.getPage().getRecords().size() != 0) {
                         view.refreshComplete();
                         view.loadMoreComplete();
                     } else {
@@ -82,7 +82,8 @@ public class TourStoreGoodsPresenter implements TourStoreGoodsContract.Presenter
 
             @Override
             public void onFailure(HttpThrowable errorBean) {
-
+                view.dismissLoading();
+                view.updateError(clearChose);
             }
         });
     }
