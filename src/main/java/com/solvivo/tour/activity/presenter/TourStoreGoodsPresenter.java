@@ -44,16 +44,15 @@ public class TourStoreGoodsPresenter implements TourStoreGoodsContract.Presenter
     public void getGoodsList(boolean clearChose, String storeKey) {
         // A refresh restarts at page 1. The old items are cleared only when the response arrives,
         // so they stay visible until then.
-        if (clearChose) {
-            pageIndex = 1;
-        }
+        int requestPage = clearChose ? 1 : pageIndex;
         view.showLoading();
-        biz.getPlayGoodsList(storeKey, "", "", pageIndex, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<GoodsBean>>>() {
+        biz.getPlayGoodsList(storeKey, "", "", requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<GoodsBean>>>() {
             @Override
             public void onSuccess(CommonTopListBean<CommonListBean<GoodsBean>> data) {
                 view.dismissLoading();
                 if (clearChose) {
                     goodsBeans.clear();
+                    pageIndex = 1;
                 }
                 if (data != null && data.getPage() != null) {
                     goodsBeans.addAll(data.getPage().getRecords());
