@@ -115,8 +115,7 @@ public class ShoppingGoodsDetailPresenter implements ShoppingGoodsDetailContract
             }
         });
 
-        // These run alongside the detail request, not after it. Their callbacks also call
-        // dismissLoading, so loading can hide before the detail returns.
+        // These run alongside the detail request, not after it.
         getGoodsSkuList();
         getGoodsPromotion();
     }
@@ -405,7 +404,6 @@ public class ShoppingGoodsDetailPresenter implements ShoppingGoodsDetailContract
         biz.getGoodsSkuList(goodsKey, new BaseBiz.Callback<CommonListBean<GoodsSkuBean>>() {
             @Override
             public void onSuccess(CommonListBean<GoodsSkuBean> bean) {
-                view.dismissLoading();
                 if (bean != null && bean.getList().size() > 0) {
                     goodsSkuBeans.clear();
                     goodsSkuBeans.addAll(bean.getList());
@@ -415,7 +413,6 @@ public class ShoppingGoodsDetailPresenter implements ShoppingGoodsDetailContract
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-                view.dismissLoading();
             }
         });
     }
@@ -527,7 +524,6 @@ public class ShoppingGoodsDetailPresenter implements ShoppingGoodsDetailContract
             @Override
             public void onSuccess(CommonDetailsBean<String> bean) {
 
-                view.dismissLoading();
                 if (bean != null && !StringUtils.isEmptyOrNull(bean.getDetail())) {
                     goodsPromotion = bean.getDetail();
                 }
@@ -535,7 +531,6 @@ public class ShoppingGoodsDetailPresenter implements ShoppingGoodsDetailContract
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-                view.dismissLoading();
             }
         });
     }
