@@ -493,14 +493,12 @@ public class KitchenGoodsDetailPresenter implements KitchenGoodsDetailContract.P
         biz.getGoodsPromotion(goodsKey, new BaseBiz.Callback<CommonDetailsBean<String>>() {
             @Override
             public void onSuccess(CommonDetailsBean<String> response) {
-                view.dismissLoading();
                 if (response != null && !StringUtils.isEmptyOrNull(response.getDetail())) {
                     goodsPromotion = response.getDetail();
                 }
             }
             @Override
             public void onFailure(HttpThrowable throwable) {
-                view.dismissLoading();
             }
         });
     }
