@@ -143,8 +143,7 @@ public class CarDetailsPresenter implements CarDetailsContract.Presenter {
             }
         });
         // These start right away, without waiting for the detail, and read the goodsKey assigned
-        // above. getGoodsPromotion's callbacks also dismiss loading, so the indicator can close
-        // before the detail arrives.
+        // above.
         getCarImageList();
         getCarRuleList();
         getGoodsPromotion();
@@ -455,7 +454,6 @@ public class CarDetailsPresenter implements CarDetailsContract.Presenter {
         biz.getGoodsPromotion(goodsKey, new BaseBiz.Callback<CommonDetailsBean<String>>() {
             @Override
             public void onSuccess(CommonDetailsBean<String> response) {
-                view.dismissLoading();
                 if (response != null && !StringUtils.isEmptyOrNull(response.getDetail())) {
                     goodsPromotion = response.getDetail();
                 }
@@ -463,7 +461,6 @@ public class CarDetailsPresenter implements CarDetailsContract.Presenter {
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-                view.dismissLoading();
             }
         });
     }
