@@ -561,8 +561,6 @@ public class FoodGoodsDetailsPresenter implements FoodGoodsDetailsContract.Prese
         biz.getGoodsPromotion(goodsKey, new Callback<CommonDetailsBean<String>>() {
             @Override
             public void onSuccess(CommonDetailsBean<String> commonDetailsBean) {
-                // Hides loading on either outcome, although this request shows none itself.
-                view.dismissLoading();
                 if (null != commonDetailsBean && !StringUtils.isEmptyOrNull(commonDetailsBean.getDetail())) {
                     goodsPromotion = commonDetailsBean.getDetail();
                 }
@@ -570,7 +568,6 @@ public class FoodGoodsDetailsPresenter implements FoodGoodsDetailsContract.Prese
 
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
-                view.dismissLoading();
             }
         });
     }
