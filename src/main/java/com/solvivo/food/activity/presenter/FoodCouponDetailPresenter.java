@@ -385,7 +385,6 @@ public class FoodCouponDetailPresenter implements FoodCouponDetailContract.Prese
         biz.getGoodsPromotion(goodsKey, new Callback<CommonDetailsBean<String>>() {
             @Override
             public void onSuccess(CommonDetailsBean<String> bean) {
-                view.dismissLoading();
                 if (bean != null && !StringUtils.isEmptyOrNull(bean.getDetail())) {
                     goodsPromotion = bean.getDetail();
                 }
@@ -393,7 +392,6 @@ public class FoodCouponDetailPresenter implements FoodCouponDetailContract.Prese
 
             @Override
             public void onFailure(HttpThrowable throwable) {
-                view.dismissLoading();
             }
         });
     }
