@@ -508,8 +508,6 @@ public class FoodPackageDetailsPresenter implements FoodPackageDetailsContract.P
         biz.getGoodsPromotion(goodsKey, new BaseBiz.Callback<CommonDetailsBean<String>>() {
             @Override
             public void onSuccess(CommonDetailsBean<String> stringCommonDetailsBean) {
-                // Hides the loading indicator even though this method never shows it.
-                view.dismissLoading();
                 if (stringCommonDetailsBean != null && !StringUtils.isEmptyOrNull(stringCommonDetailsBean.getDetail())) {
                     goodsPromotion = stringCommonDetailsBean.getDetail();
                 }
@@ -517,7 +515,6 @@ public class FoodPackageDetailsPresenter implements FoodPackageDetailsContract.P
 
             @Override
             public void onFailure(HttpThrowable e) {
-                view.dismissLoading();
             }
         });
     }
