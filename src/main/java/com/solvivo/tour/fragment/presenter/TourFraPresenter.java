@@ -224,7 +224,7 @@ public class TourFraPresenter implements TourFraContract.Presenter {
         if (nearbyAllList.size() > 0) {
             view.updateNearbyAll(nearbyAllList, view_sort, tv_sort, messageWhat);
         } else {
-            view.dismissLoading();
+            view.showLoading();
             biz.queryNearbyAll(new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<SortBean> obj) {
@@ -255,7 +255,7 @@ public class TourFraPresenter implements TourFraContract.Presenter {
         if (classifyList.size() > 0) {
             view.updateBusinessClassify(classifyList, view_sort, tv_sort, messageWhat);
         } else {
-            view.dismissLoading();
+            view.showLoading();
             biz.queryBusinessClassify(new BaseBiz.Callback<CommonListBean<BusinessClassifyBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<BusinessClassifyBean> obj) {
@@ -295,7 +295,7 @@ public class TourFraPresenter implements TourFraContract.Presenter {
         if (intelligenceList.size() > 0) {
             view.updateIntelligenceList(intelligenceList, view_sort, tv_sort, messageWhat);
         } else {
-            view.dismissLoading();
+            view.showLoading();
             biz.getIntelligenceList(BaseConfig.BUSINESS_TSY, new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<SortBean> obj) {
