@@ -197,7 +197,7 @@ public class ShoppingFraPresenter implements ShoppingFraContract.Presenter {
         if (classifyList.size() > 0) {
             view.updateBusinessClassify(classifyList, viewSortControl, drawableRightTextView, position);
         }else {
-            view.dismissLoading();
+            view.showLoading();
             biz.queryBusinessClassify(new Callback<CommonListBean<BusinessClassifyBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<BusinessClassifyBean> bean) {
@@ -234,7 +234,7 @@ public class ShoppingFraPresenter implements ShoppingFraContract.Presenter {
         if (intelligenceList.size() > 0) {
             view.updateIntelligenceList(intelligenceList, viewSortControl, drawableRightTextView, position);
         }else {
-            view.dismissLoading();
+            view.showLoading();
             biz.getIntelligenceList(BaseConfig.BUSINESS_SHOPPING, new Callback<CommonListBean<SortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<SortBean> bean) {
