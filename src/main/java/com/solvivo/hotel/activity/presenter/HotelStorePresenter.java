@@ -174,7 +174,7 @@ public class HotelStorePresenter implements HotelStoreContract.Presenter {
             view.updateIntelligenceList(intelligenceList,drawableRightTextView);
         } else {
 
-            view.dismissLoading();
+            view.showLoading();
             biz.getIntelligenceList(BaseConfig.BUSINESS_JKF, new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<SortBean> commonListBean) {
@@ -210,7 +210,7 @@ public class HotelStorePresenter implements HotelStoreContract.Presenter {
             view.updateAreaList(hotelSortBeans,drawableRightTextView);
         } else {
 
-            view.dismissLoading();
+            view.showLoading();
             biz.getAreaList(SolviVoUtil.getHotelCityCode(), new BaseBiz.Callback<CommonListBean<HotelSortBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<HotelSortBean> commonListBean) {
@@ -246,7 +246,7 @@ public class HotelStorePresenter implements HotelStoreContract.Presenter {
             view.updateFilterList(drawableRightTextView,businessClassifyList,priceIntervalList);
         } else {
 
-            view.dismissLoading();
+            view.showLoading();
             biz.getBusinessClassifyList(new BaseBiz.Callback<CommonListBean<BusinessClassifyBean>>() {
                 @Override
                 public void onSuccess(CommonListBean<BusinessClassifyBean> commonListBean) {
