@@ -204,4 +204,81 @@ public class TourJobsTest {
         assertTrue(showsSoon(tickets, "海洋世界门票"));
         assertFalse(shows(tickets, "南山成人票"));
     }
+
+    /** Records the names of the view's methods that a presenter calls. */
+    @SuppressWarnings("unchecked")
+    private static <V> V view(Class<V> type, java.util.List<String> calls) {
+        return (V) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            calls.add(method.getName());
+            return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+        });
+    }
+
+    private static <T> com.solvivo.module.model.response.CommonTopListBean<com.solvivo.module.model.response.CommonListBean<T>> page(int size, java.util.function.Supplier<T> row) {
+        java.util.List<T> records = new java.util.ArrayList<>();
+        for (int i = 0; i < size; i++) records.add(row.get());
+        com.solvivo.module.model.response.CommonListBean<T> page = new com.solvivo.module.model.response.CommonListBean<>();
+        page.setRecords(records);
+        com.solvivo.module.model.response.CommonTopListBean<com.solvivo.module.model.response.CommonListBean<T>> top = new com.solvivo.module.model.response.CommonTopListBean<>();
+        top.setPage(page);
+        return top;
+    }
+
+    /** A refresh of the tickets to check that fails keeps the pages shown: the next load-more asks for the page after them, not page 1 again. */
+    @Test
+    public void aFailedRefreshKeepsTheTicketPages() {
+        java.util.List<Integer> asked = new java.util.ArrayList<>();
+        boolean[] down = {false};
+        com.solvivo.tour.activity.presenter.TourCheckTicketPresenter presenter = new com.solvivo.tour.activity.presenter.TourCheckTicketPresenter(
+                view(com.solvivo.tour.activity.contract.TourCheckTicketContract.View.class, new java.util.ArrayList<>()));
+        presenter.setBiz(new com.solvivo.tour.activity.biz.TourCheckTicketBiz() {
+            @Override
+            public void getUserTicketList(okhttp3.RequestBody body, Integer current, Integer size,
+                                          Callback<com.solvivo.module.model.response.CommonTopListBean<com.solvivo.module.model.response.CommonListBean<com.solvivo.module.model.response.tour.UserTicketBean>>> callback) {
+                asked.add(current);
+                if (down[0]) {
+                    callback.onFailure(new com.solvivo.module.util.http.HttpThrowable(1000, "", null));
+                } else {
+                    callback.onSuccess(page(size, com.solvivo.module.model.response.tour.UserTicketBean::new));
+                }
+            }
+        });
+        presenter.getUserTicket(true);
+        presenter.getUserTicket(false);
+        down[0] = true;
+        presenter.getUserTicket(true);
+        down[0] = false;
+        presenter.getUserTicket(false);
+        assertEquals(java.util.Arrays.asList(1, 2, 1, 3), asked);
+    }
+
+    /** A request that fails ends the pull to refresh and the loading it started: the ticket's order detail, an attraction's goods list. */
+    @Test
+    public void aFailedRequestEndsTheRefresh() {
+        com.solvivo.module.util.http.HttpThrowable failed = new com.solvivo.module.util.http.HttpThrowable(1000, "", null);
+        java.util.List<String> detailCalls = new java.util.ArrayList<>();
+        com.solvivo.tour.activity.presenter.TourCheckTicketDetailPresenter detail = new com.solvivo.tour.activity.presenter.TourCheckTicketDetailPresenter(
+                view(com.solvivo.tour.activity.contract.TourCheckTicketDetailContract.View.class, detailCalls));
+        detail.setBiz(new com.solvivo.tour.activity.biz.TourCheckTicketDetailBiz() {
+            @Override
+            public void getPlayOrderDatList(String orderKey, Callback<com.solvivo.module.model.response.CommonDetailsBean<OrderDetailBean>> callback) {
+                callback.onFailure(failed);
+            }
+        });
+        detail.getOrderDetail("7501");
+        assertTrue(detailCalls.toString(), detailCalls.contains("refreshComplete"));
+
+        java.util.List<String> goodsCalls = new java.util.ArrayList<>();
+        com.solvivo.tour.activity.presenter.TourStoreGoodsPresenter goods = new com.solvivo.tour.activity.presenter.TourStoreGoodsPresenter(
+                view(com.solvivo.tour.activity.contract.TourStoreGoodsContract.View.class, goodsCalls));
+        goods.setBiz(new com.solvivo.tour.activity.biz.TourStoreGoodsBiz() {
+            @Override
+            public void getPlayGoodsList(String storeKey, String startTime, String endTime, Integer current, Integer size,
+                                         Callback<com.solvivo.module.model.response.CommonTopListBean<com.solvivo.module.model.response.CommonListBean<com.solvivo.module.model.response.goods.GoodsBean>>> callback) {
+                callback.onFailure(failed);
+            }
+        });
+        goods.getGoodsList(true, "7101");
+        assertEquals(java.util.Arrays.asList("showLoading", "dismissLoading", "updateError"), goodsCalls);
+    }
 }
