@@ -98,15 +98,13 @@ public class MshGoodsFra extends BaseFra implements MshGoodsContract.View {
 
     @Override
     public void updateGoodsList(List<MshGoodsTopBean> data) {
-        // The adapter is built once, from the first list. Later calls only notify, and their data
-        // argument is ignored, so later results must be written into that first list instance to
-        // show.
         if (adp == null) {
             adp = new MshGoodsAdapter(getActivity(), data);
             rv.setAdapter(adp);
 
         } else {
-            adp.notifyDataSetChanged();
+            adp = new MshGoodsAdapter(getActivity(), data);
+            rv.setAdapter(adp);
         }
     }
 }
