@@ -138,9 +138,9 @@ public class SceneGoodsFra extends BaseFra implements SceneGoodsContract.View {
 
     @Override
     public void updateGoodsList(List<TeamGoodsBean> data) {
-        // The adapter is built once, from the first list. Later calls ignore data for the adapter
-        // and only notify, though data still drives the empty check below.
-        if (adp == null) {
+        // The adapter is built from the first list, and again when the view was rebuilt. Other
+        // calls only notify, though data still drives the empty check below.
+        if (adp == null || rv.getAdapter() == null) {
             adp = new TeamSceneGoodsAdapter(getActivity(), data);
             rv.setAdapter(adp);
 
