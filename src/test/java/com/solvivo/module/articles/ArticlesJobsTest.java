@@ -295,10 +295,18 @@ public class ArticlesJobsTest {
         login(server, "13800000029");
         RetrofitManager.create(Service_Base_Api.class).postBasicInfoSave(MineTestSupport.json("{\"postTitle\":\"没有图\",\"postDesc\":\"\","
                 + "\"postType\":\"image\",\"postAuth\":\"public\",\"draftStatus\":\"0\",\"pictureDTOS\":[]}")).blockingFirst();
-        ARouterUtils.navigation("/article/article_userinfo_other_activity", AccountHelper.getUser().getAccountKey());
-        Activity author = follow();
+        Activity first = ownProfile();
+        // in the whole suite, screens of earlier tests still answer the login, and a profile can be left without its
+        // list: it is opened again, as a user would
+        Activity author = idleUntil(() -> texts(first.getWindow().getDecorView()).contains("没有图")) ? first : ownProfile();
         shows(author, "没有图");
         assertEquals(608, author.findViewById(R.id.pull_refresh_rv).findViewById(R.id.iv_pic).getLayoutParams().height);
+    }
+
+    /** The logged-in user's profile, as another's profile screen shows it. */
+    private static Activity ownProfile() {
+        ARouterUtils.navigation("/article/article_userinfo_other_activity", AccountHelper.getUser().getAccountKey());
+        return follow();
     }
 
     /** A video post that the server no longer has takes taps on 赞 and 收藏 without failing. */
