@@ -217,9 +217,9 @@ public class AddGoodsFragmentFra extends BaseFra implements  AddGoodsFragmentCon
             }
 
             @Override
-            public void onSearchListener(String str) {
+            public void onSearchListener(String keyWord) {
                 KeyboardUtils.hideSoftInput(searchLayout);
-                keyWords = str;
+                keyWords = keyWord;
                // The new keyword only takes effect through this refresh, which reloads from the
                // first page.
                ptr.autoRefresh();
