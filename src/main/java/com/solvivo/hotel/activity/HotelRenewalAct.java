@@ -113,7 +113,7 @@ public class HotelRenewalAct extends BaseAct implements HotelRenewalContract.Vie
     }
 
     @Override
-    protected void initViews(Bundle paramBundle) {
+    protected void initViews(Bundle savedInstanceState) {
         renewalTip.setTipInfo("续住需商家确认后才生效！", R.color.color_fb2b0f, R.mipmap.ic_bell_orange, -1);
         // Requires a HotelRoomManageBean under "data"; if it is missing, getEndTime below throws a
         // NullPointerException.
