@@ -62,7 +62,7 @@ public class HotelHousingManageFraBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -79,7 +79,7 @@ public class HotelHousingManageFraBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -96,7 +96,7 @@ public class HotelHousingManageFraBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -113,7 +113,7 @@ public class HotelHousingManageFraBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -130,7 +130,7 @@ public class HotelHousingManageFraBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public class HotelHousingManageFraBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
