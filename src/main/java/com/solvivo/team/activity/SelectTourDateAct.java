@@ -106,8 +106,8 @@ public class SelectTourDateAct extends BaseAct implements SelectTourDateContract
         // The "bean" extra is required: its goods key starts the date-list request on the next
         // line.
         addGoodsBean = (AddGoodsBean) i.getParcelableExtra("bean");
-        startTime = (String) getIntent().getStringExtra("startTime");
-        endTime = (String) getIntent().getStringExtra("endTime");
+        startTime = getIntent().getStringExtra("startTime");
+        endTime = getIntent().getStringExtra("endTime");
         presenter.getTourDateList(addGoodsBean.getGoodsKey());
         try {
             // Keeps only the day part and widens the window to cover both boundary days whole. If
