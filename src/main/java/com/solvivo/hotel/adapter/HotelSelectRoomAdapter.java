@@ -54,7 +54,7 @@ public class HotelSelectRoomAdapter extends SuperBaseAdapter<GoodsBean> {
         roomView.setGoodsDetail(item, new ViewHotelItemRoom.OnBtnClickListener() {
             @Override
             public void onSelectListener(boolean isSelect) {
-                ((GoodsBean) getData().get(position)).setSelect(isSelect);
+                getData().get(position).setSelect(isSelect);
                 if(onSelectListener != null){
                     onSelectListener.onSelectListener(isSelect);
                 }
