@@ -298,7 +298,6 @@ public class ShoppingCartGoodsAdapter extends SuperBaseAdapter<ShoppingCartGoods
                 });
 
 
-        final TextView textView1 = countText;
         Observable observable2 = RxView.clicks(add)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread());
@@ -310,7 +309,7 @@ public class ShoppingCartGoodsAdapter extends SuperBaseAdapter<ShoppingCartGoods
             }
 
             try {
-                Integer count = Integer.parseInt(textView1.getText().toString().trim());
+                Integer count = Integer.parseInt(countText.getText().toString().trim());
                 // The ceiling is stock. For example, count 4 with stock 5 becomes 5 and the plus
                 // icon turns grey; a further tap only shows the limit toast. A stock value that
                 // fails to parse throws, and the tap is ignored.
@@ -318,7 +317,7 @@ public class ShoppingCartGoodsAdapter extends SuperBaseAdapter<ShoppingCartGoods
                     Integer add1 = Integer.valueOf(count.intValue() + 1);
 
                     getData().get(position).setNum(add1 + "");
-                    textView1.setText(add1 + "");
+                    countText.setText(add1 + "");
                     // The bean is updated before the rebind because convert reads getNum() from
                     // it.
                     notifyDataSetChanged();
