@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
 
 import server.Server;
 
-/** The butler jobs (J62-J66) from their routes against the backend stand-in, the butler module's own application as host. */
+/** The butler jobs from their routes against the backend stand-in, the butler module's own application as host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = com.solvivo.butler.comm.MyApplication.class)
 public class ButlerJobsTest {
@@ -137,7 +137,7 @@ public class ButlerJobsTest {
                 .blockingFirst().getData().getPage().getRecords();
     }
 
-    /** J62: the butler home (route) and its query for a type: the butlers of that type are listed, and a row opens its butler. */
+    /** The butler home (route) and its query for a type: the butlers of that type are listed, and a row opens its butler. */
     @Test
     public void findAButler() {
         ARouter.getInstance().build("/butler/butler_activity_main").navigation();
@@ -152,7 +152,7 @@ public class ButlerJobsTest {
         assertEquals("7001", startNext(ButlerDetailAct.class).getIntent().getStringExtra("dataString"));
     }
 
-    /** J63 and J64: a butler's profile with its certificates, booking from it, then the order form submits an unpaid order. */
+    /** A butler's profile with its certificates, booking from it, then the order form submits an unpaid order. */
     @Test
     public void viewAndBookAButler() {
         login(server, "13800000064");
@@ -212,7 +212,7 @@ public class ButlerJobsTest {
         assertTrue(idleUntil(submit::isFinishing));
         OrderConfirmPayAct pay = startNext(OrderConfirmPayAct.class);
         assertTrue(idleUntil(() -> shows(pay.getWindow().getDecorView(), "1200")));
-        // the new order, unpaid, is the caller's: it shows among the orders a butler can be authorised for (J66)
+        // the new order, unpaid, is the caller's: it shows among the orders a butler can be authorised for
         List<ButlerAuthOrderBean> orders = myOrders();
         assertEquals(before + 1, orders.size());
         assertEquals("1", orders.get(orders.size() - 1).getOrderState());
@@ -223,7 +223,7 @@ public class ButlerJobsTest {
         assertEquals("金牌管家 李娜 x4 ¥300.00", line.getServiceName() + " x" + line.getServiceNum() + " ¥" + line.getServicePrice());
     }
 
-    /** J64: on a tour butler's form (by the hour), a day of 服务时间 opens that day's hours; the hours ticked are the service that the order books. */
+    /** On a tour butler's form (by the hour), a day of 服务时间 opens that day's hours; the hours ticked are the service that the order books. */
     @Test
     public void bookATourButlerByTheHour() {
         login(server, "13800000164");
@@ -274,7 +274,7 @@ public class ButlerJobsTest {
         }
     }
 
-    /** J65: my ongoing service (login route), that of the butler order I paid, to the end of its paid 加时: asking for another butler marks it; ending it early asks first, then the service has ended. */
+    /** My ongoing service (login route), that of the butler order I paid, to the end of its paid 加时: asking for another butler marks it; ending it early asks first, then the service has ended. */
     @Test
     public void endMyServiceEarly() {
         login(server, "13800000065");
@@ -283,7 +283,7 @@ public class ButlerJobsTest {
                 + "\"serviceAreaCode\":\"370613\",\"serviceAreaName\":\"莱山区\",\"serviceStartTime\":\"" + from + " 00:00:00\",\"serviceEndTime\":\"" + from.plusDays(3) + " 00:00:00\"}"))
                 .blockingFirst().getData().getDetail().getOrderKeys();
         pay(order);
-        // a paid 加时 of the two days after it (its dates picked) extends it, and its authorisation may be given both orders (J66): the
+        // a paid 加时 of the two days after it (its dates picked) extends it, and its authorisation may be given both orders: the
         // service still in use, the 加时 of its business, for two days
         String replaceKey = myService().getOrderButlerReplaceKey();
         RetrofitManager.create(Service_Butler_Api.class).getButlerTimeConfirm(ButlerTeamTestSupport.json("{\"goodsKey\":\"7001\",\"orderKey\":\"" + order
@@ -296,7 +296,7 @@ public class ButlerJobsTest {
         for (ButlerAuthOrderBean o : mine) {
             assertEquals(o.getOrderKey().equals(order) ? "消费中 管家 4" : "消费中 管家 2", o.getOrderStateName() + " " + o.getBusinessTypeName() + " " + o.getGoodsNum());
         }
-        // (J79: its refund's notice reads the butler service's tip)
+        // (its refund's notice reads the butler service's tip)
         assertEquals("退款将原路退回，确认申请退款吗？", RetrofitManager.create(Service_Butler_Api.class).applyRefundTip(ButlerTeamTestSupport.json("{\"orderKey\":\"" + order + "\"}"))
                 .blockingFirst().getData().getDetail());
         ARouterUtils.navigationGroup("/butler/butler_activity_authorize_service", "butlerLogin");
@@ -334,7 +334,7 @@ public class ButlerJobsTest {
                 .blockingFirst().getData().getPage().getRecords().get(0);
     }
 
-    /** J65: adding overtime opens the overtime screen for the service's replace key. */
+    /** Adding overtime opens the overtime screen for the service's replace key. */
     @Test
     public void addOvertimeOpensTheOvertimeScreen() {
         login(server, "13800000016");
@@ -381,7 +381,7 @@ public class ButlerJobsTest {
         assertFalse(shown.get(tomorrow.get(Calendar.MONTH) + 1).get(tomorrow.get(Calendar.DAY_OF_MONTH) - 1).isClickable());
     }
 
-    /** J66: the authorised butlers (login route), one's detail, switching the authorisation on, and the orders it may be given for. */
+    /** The authorised butlers (login route), one's detail, switching the authorisation on, and the orders it may be given for. */
     @Test
     public void authoriseAButler() {
         login(server, "13800000016");
