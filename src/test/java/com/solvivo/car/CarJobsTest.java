@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
-/** The car jobs (J53-J61, J04) from their routes against the backend stand-in. */
+/** The car jobs from their routes against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class CarJobsTest {
@@ -88,7 +88,7 @@ public class CarJobsTest {
         org.greenrobot.eventbus.EventBus.getDefault().post(picked);
     }
 
-    /** J53: the car home lists the hot cars; pick-up and return places from the server, then the query opens the list; the quick choice keeps the cars that fit it. */
+    /** The car home lists the hot cars; pick-up and return places from the server, then the query opens the list; the quick choice keeps the cars that fit it. */
     @Test
     public void findARentalCar() {
         Activity main = carHomeWithPlaces();
@@ -110,7 +110,7 @@ public class CarJobsTest {
         assertTrue(shows(list, "丰田凯美瑞 自动挡"));
     }
 
-    /** J04: the place dialog's map button offers the map apps; 高德地图 starts the AMap route Intent to that place. */
+    /** The place dialog's map button offers the map apps; 高德地图 starts the AMap route Intent to that place. */
     @Test
     public void directionsOpenTheExternalMapApp() {
         Activity main = route("/car/car_activity_main", new Bundle());
@@ -124,7 +124,7 @@ public class CarJobsTest {
     }
 
     /**
-     * J54, J55: a car's details, then (logged in) 立即预订 checks it and the order screen submits a rental order to the
+     * A car's details, then (logged in) 立即预订 checks it and the order screen submits a rental order to the
      * server, its rent worked out from the car's day price (158) for each day.
      */
     @Test
@@ -170,7 +170,7 @@ public class CarJobsTest {
         assertTrue(showsSoon(check, "琼B·C") && shows(check, "待验车"));
         // its refund (of two cars: how many) names its car, its period and the cars refunded
         Activity paid = route("/order/activity_car", places(confirm.getIntent().getStringArrayListExtra("data").get(0)));
-        // J58: its 车辆详情 lists its cars, and a car opens its details
+        // its 车辆详情 lists its cars, and a car opens its details
         assertTrue(showsSoon(paid, "车辆1") && shows(paid, "琼B·C") && shows(paid, "待验车") && tap(paid, "车辆1"));
         assertTrue(showsSoon(next(com.solvivo.car.activity.CarVehicleDetailAct.class), "琼B·C"));
         assertTrue(showsSoon(paid, "申请退款") && tap(paid, "申请退款"));
@@ -182,7 +182,7 @@ public class CarJobsTest {
         assertTrue(showsSoon(route("/order/activity_car", places(key)), "待添加承租人"));
     }
 
-    /** J56: pick-up (behind the login): the cars to check, a row opens the inspection, then the lessee choice and the contract; signed, the car is handed over (in use). */
+    /** Pick-up (behind the login): the cars to check, a row opens the inspection, then the lessee choice and the contract; signed, the car is handed over (in use). */
     @Test
     public void pickUpTheCar() throws Exception {
         login(server, "13800005303");
@@ -220,7 +220,7 @@ public class CarJobsTest {
         assertFalse(get(server, "car-service/car/vehicle/pageList").contains("5310"));
     }
 
-    /** J57: the lessees; deleting one (confirmed) takes it off the list and off the server; a 港澳通行证 lessee is read from its photo and waits for review. */
+    /** The lessees; deleting one (confirmed) takes it off the list and off the server; a 港澳通行证 lessee is read from its photo and waits for review. */
     @Test
     public void manageLessees() throws Exception {
         login(server, "13800005303");
@@ -268,7 +268,7 @@ public class CarJobsTest {
         assertTrue(showsSoon(choice, "张三") && showsSoon(choice, "陈港生"));
     }
 
-    /** J58, J59: cars in use (behind the login): the renewal tab cancels a pending extension, and lists a submitted one to pay; 还车 with photos shows the return's costs and returns the car. */
+    /** Cars in use (behind the login): the renewal tab cancels a pending extension, and lists a submitted one to pay; 还车 with photos shows the return's costs and returns the car. */
     @Test
     public void carsInUseReturnAndRenewal() throws Exception {
         // the seeded car in use is its owner's: another account lists none
@@ -337,11 +337,11 @@ public class CarJobsTest {
         assertTrue(tap(costs, "确认"));
         assertTrue(waitFor(() -> get(server, "car-service/oauth/order/carDetail/5311").contains("\"orderCarStateName\":\"待结算\"")));
         assertFalse(get(server, "car-service/car/useCar/pageList").contains("5311"));
-        // its deposit bill (J60) asks for those costs
+        // its deposit bill asks for those costs
         assertTrue(get(server, "car-service/oauth/order/depositBill/5311").contains("\"retrieveMoney\":\"70.00\""));
     }
 
-    /** J60: costs (behind the login): the row's 补缴 pays its deposit bill, which then reads paid; the traffic violations of that car. */
+    /** Costs (behind the login): the row's 补缴 pays its deposit bill, which then reads paid; the traffic violations of that car. */
     @Test
     public void settleCosts() {
         login(server, "13800005305");
@@ -367,7 +367,7 @@ public class CarJobsTest {
         assertTrue(shows(violations, "烟台市芝罘区南大街"));
     }
 
-    /** J61: the smart rental list (behind the login) shows the car-service's smart orders, not the shared order store. */
+    /** The smart rental list (behind the login) shows the car-service's smart orders, not the shared order store. */
     @Test
     public void smartRentalList() {
         login(server, "13800005304");
