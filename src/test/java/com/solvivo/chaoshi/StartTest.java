@@ -35,7 +35,7 @@ import java.util.HashSet;
 
 import server.Server;
 
-/** J01 (start the app and land on the tabs) and J02 (the version check) from the manifest's launcher, against the backend stand-in. */
+/** Starting the app and landing on the tabs, and the version check, from the manifest's launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static Server server;
