@@ -25,10 +25,10 @@ import com.solvivo.chaoshi.breakfast.ui.SubmitBreakFastActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** The legacy hotel breakfast job (J123) from the stay's breakfast screen against the backend stand-in. */
+/** The legacy hotel breakfast job from the stay's breakfast screen against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyBreakfastJobsTest extends LegacyJobs {
-    /** J123: a breakfast day of the stay, its packages, two plates of one package with another dish each: the stand-in holds both; 选好了 leads to the order and on to its payment; paid, 取消订单 asks first. */
+    /** A breakfast day of the stay, its packages, two plates of one package with another dish each: the stand-in holds both; 选好了 leads to the order and on to its payment; paid, 取消订单 asks first. */
     @Test
     public void orderBreakfast() {
         // the stay's owner: its breakfast days are of its own stay
