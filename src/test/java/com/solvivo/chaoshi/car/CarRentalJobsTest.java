@@ -54,7 +54,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import server.Server;
 
-/** Legacy car rental: rent a car (J132), identity (J133), the order (J134), extending it (J135). */
+/** Legacy car rental: rent a car, identity, the order, extending it. */
 public class CarRentalJobsTest extends LegacyJobs {
     /** Each job starts from the seeded orders (the return moves the car in use on): a fresh stand-in at the same address. */
     @Before
@@ -78,7 +78,7 @@ public class CarRentalJobsTest extends LegacyJobs {
                 shadowOf(picked).getResultIntent());
     }
 
-    /** J132: city branches, times, a model of a company, the driver, submit: the order is placed; picked times count their days. */
+    /** City branches, times, a model of a company, the driver, submit: the order is placed; picked times count their days. */
     @Test
     public void rentACar() throws Exception {
         CarMainActivity main = start(CarMainActivity.class, null);
@@ -187,7 +187,7 @@ public class CarRentalJobsTest extends LegacyJobs {
         return f.getAbsolutePath();
     }
 
-    /** J133: ID card (OCR), hand-held ID (album) and driving licence (OCR) uploaded, then submitted. */
+    /** ID card (OCR), hand-held ID (album) and driving licence (OCR) uploaded, then submitted. */
     @Test
     public void verifyIdentity() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
@@ -259,7 +259,7 @@ public class CarRentalJobsTest extends LegacyJobs {
         }
     }
 
-    /** J134: a car in use: its plate on the panel, the doors unlocked and locked from the phone, its return photographed; a cancelled order: its refund. */
+    /** A car in use: its plate on the panel, the doors unlocked and locked from the phone, its return photographed; a cancelled order: its refund. */
     @Test
     public void useTheCar() throws Exception {
         CarOrderStatusActivity status = order("Z17002");
@@ -329,7 +329,7 @@ public class CarRentalJobsTest extends LegacyJobs {
         shows(cancelled, "还车网点：三亚机场店");
     }
 
-    /** J135: 申请续租 on the car in use: the extension's cost for the return picked, then applied: the stand-in holds it, and the order leads on to its payment. */
+    /** 申请续租 on the car in use: the extension's cost for the return picked, then applied: the stand-in holds it, and the order leads on to its payment. */
     @Test
     public void extendTheRental() throws Exception {
         CarOrderStatusActivity status = order("Z17002");
