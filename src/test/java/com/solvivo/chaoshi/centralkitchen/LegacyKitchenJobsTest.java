@@ -27,10 +27,10 @@ import com.solvivo.chaoshi.food.ui.TakeOutFoodActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** The legacy central-kitchen jobs (J128, J129) from the old app's screens against the backend stand-in. */
+/** The legacy central-kitchen jobs from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyKitchenJobsTest extends LegacyJobs {
-    /** J128: takeaway to my default address: a new one saved as the default is offered with its place, 编辑 changes it alone; the nearest store, its reviews, its menu, a dish twice into the cart on the stand-in, priced; settled: the order form with the dishes and the store's delivery times. */
+    /** Takeaway to my default address: a new one saved as the default is offered with its place, 编辑 changes it alone; the nearest store, its reviews, its menu, a dish twice into the cart on the stand-in, priced; settled: the order form with the dishes and the store's delivery times. */
     @Test
     public void orderTakeaway() {
         login(server, "13800000128");
@@ -123,7 +123,7 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         assertTrue(waitFor(form::isFinishing));
     }
 
-    /** J129: the park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */
+    /** The park's ticket check after the entry code is scanned: my tickets for the park, checked, and the success screen; another park's code lists none. */
     @Test
     public void checkMyTicketsAtThePark() {
         login(server, "13800000129");
