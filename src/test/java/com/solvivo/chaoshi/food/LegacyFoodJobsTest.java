@@ -34,10 +34,10 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The legacy restaurant jobs (J124-J127) from the old app's screens against the backend stand-in. */
+/** The legacy restaurant jobs from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyFoodJobsTest extends LegacyJobs {
-    /** J124: the restaurant list, one restaurant's page. */
+    /** The restaurant list, one restaurant's page. */
     @Test
     public void findARestaurant() {
         FineFoodActivity list = start(FineFoodActivity.class, null);
@@ -66,7 +66,7 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         assertFalse(shows(seafood.getWindow().getDecorView(), "椰子鸡鲜嫩，海边吹风很舒服"));
     }
 
-    /** J125, J126, J127: a table reserved at a restaurant where another's order waits, then its menu opens for ordering; paid, 我要用餐 confirms the meal. */
+    /** A table reserved at a restaurant where another's order waits, then its menu opens for ordering; paid, 我要用餐 confirms the meal. */
     @Test
     public void reserveATableThenOrder() {
         login(server, "13800000125");
@@ -132,7 +132,7 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         com.solvivo.module.home.PartJobs.shows(go, "待用餐");
     }
 
-    /** J126, J127: at a restaurant waiting for dishes, a dish tapped twice goes into the plate twice, the bill is settled and the pay screen asks for its amount. */
+    /** At a restaurant waiting for dishes, a dish tapped twice goes into the plate twice, the bill is settled and the pay screen asks for its amount. */
     @Test
     public void orderDishesAndPayTheBill() {
         login(server, "13800000126");
