@@ -53,10 +53,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The legacy homestay jobs (J119-J122) from the old app's screens against the backend stand-in. */
+/** The legacy homestay jobs from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyHotelJobsTest extends LegacyJobs {
-    /** J119: search homestays from the old home's entry, open one: the hotel and its room types. */
+    /** Search homestays from the old home's entry, open one: the hotel and its room types. */
     @Test
     public void findAHomestay() {
         HomeRoomsMainActivity main = start(HomeRoomsMainActivity.class, null);
@@ -92,7 +92,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertFalse(shows(homestays.getWindow().getDecorView(), "椰林客栈"));
     }
 
-    /** J119: a homestay whose page has a video and no photos yet opens on its video. */
+    /** A homestay whose page has a video and no photos yet opens on its video. */
     @Test
     public void aHomestayWithAVideoAndNoPhotosOpens() {
         HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H301");
@@ -105,7 +105,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertTrue(hotel.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.solvivo.chaoshi.ui.BannerVideoFragment));
     }
 
-    /** J120: a room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price (the room's own), the pay screen the stay and its guest, and the stand-in holds the order. */
+    /** A room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price (the room's own), the pay screen the stay and its guest, and the stand-in holds the order. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void bookARoom() {
@@ -148,7 +148,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         expect(start(MyGuestRoomsActivity.class, MyGuestRoomsActivity.KEY_ORDER_NO, no, MyGuestRoomsActivity.KEY_OCCUPANT_PHONT, "13800000120"), "8801");
     }
 
-    /** J120: two rooms picked, one taken off again from the strip of picked rooms: the count reads the one room left. */
+    /** Two rooms picked, one taken off again from the strip of picked rooms: the count reads the one room left. */
     @Test
     public void unpickARoom() {
         login(server, "13800000120");
@@ -170,7 +170,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertEquals("您预订了1间房", ((android.widget.TextView) rooms.findViewById(R.id.tv_num)).getText().toString());
     }
 
-    /** J121: a paid stay waiting for check-in shows its state; check-in registers one more occupant from the ID card's photo; J122: its keys authorised, it is checked in. */
+    /** A paid stay waiting for check-in shows its state; check-in registers one more occupant from the ID card's photo; its keys authorised, it is checked in. */
     @Test
     public void hotelOrderAndCheckIn() throws Exception {
         login(server, "13800000121");
@@ -236,7 +236,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertEquals(Activity.RESULT_OK, shadowOf(face).getResultCode());
         String held = call(server, "jkf/queryRoomOccupants", "{\"orderRoomId\":\"OR8801\"}");
         assertTrue(held, held.contains("\"occupantName\":\"王小明\"") && held.contains("\"occupantPhone\":\"13912340221\""));
-        // J122: with every room registered, the stay's keys are authorised to its occupants: the stay is checked in, its status offers 我的房间
+        // with every room registered, the stay's keys are authorised to its occupants: the stay is checked in, its status offers 我的房间
         tapId(rooms, R.id.btn_accredit);
         waitFor(() -> !rooms.getSupportFragmentManager().getFragments().isEmpty());
         ((DialogFragment) rooms.getSupportFragmentManager().getFragments().get(0)).getDialog().findViewById(R.id.tv_submit).performClick();
@@ -245,7 +245,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertTrue(stay.findViewById(R.id.tv_operate_myroom).isShown());
     }
 
-    /** J121: a stay waiting for check-in is cancelled after its refund rule: the screen and the stand-in hold it cancelled (status 13), its step flow ends at 已取消 and its payment (¥388) is refunded. */
+    /** A stay waiting for check-in is cancelled after its refund rule: the screen and the stand-in hold it cancelled (status 13), its step flow ends at 已取消 and its payment (¥388) is refunded. */
     @Test
     public void cancelAStay() {
         login(server, "13800000121");
@@ -264,7 +264,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertEquals("已取消", flow.get(flow.size() - 1).getAsJsonObject().get("operTypeName").getAsString());
     }
 
-    /** J122: my room keys show the room; the unlock button sends the door's lock to the stand-in. */
+    /** My room keys show the room; the unlock button sends the door's lock to the stand-in. */
     @Test
     public void roomKeysUnlockTheDoor() {
         login(server, "13800000121");
