@@ -31,9 +31,9 @@ import java.util.List;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Legacy housekeepers (J137): the list, a housekeeper's page, the order form. */
+/** Legacy housekeepers: the list, a housekeeper's page, the order form. */
 public class HouseKeeperJobsTest extends LegacyJobs {
-    /** J137: list -> 陈阿姨's page -> book: the form is hers, it asks for a service time before it submits; two days of half days (none seeded) cost her price, and the order goes on to its payment. */
+    /** List -> 陈阿姨's page -> book: the form is hers, it asks for a service time before it submits; two days of half days (none seeded) cost her price, and the order goes on to its payment. */
     @Test
     public void bookAHousekeeper() throws ReflectiveOperationException {
         MineTestSupport.login(server, "13800000172");
