@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 
-/** J03: push messages delivered to the push service: forced logout, and notifications that open a screen. */
+/** Push messages delivered to the push service: forced logout, and notifications that open a screen. */
 public class GetuiIntentServiceTest extends LegacyJobs {
     private static Application app() {
         return RuntimeEnvironment.getApplication();
