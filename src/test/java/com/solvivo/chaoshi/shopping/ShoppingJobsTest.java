@@ -34,7 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 
-/** Legacy supermarket: shops (J138), a delivery address for an order (J139), following an order (J140). */
+/** Legacy supermarket: shops, a delivery address for an order, following an order. */
 public class ShoppingJobsTest extends LegacyJobs {
     @Before
     public void login() {
@@ -56,7 +56,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         MineTestSupport.idle();
     }
 
-    /** J138: the supermarket list, a shop's page with its goods, a goods twice into the cart, then bought at once: the order form, the order and its payment, and its card in 全部订单. */
+    /** The supermarket list, a shop's page with its goods, a goods twice into the cart, then bought at once: the order form, the order and its payment, and its card in 全部订单. */
     @Test
     public void shopTheSupermarket() {
         ShoppingActivity list = start(ShoppingActivity.class, null);
@@ -109,7 +109,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         return com.solvivo.module.home.PartJobs.withText(act.getWindow().getDecorView(), text).getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** J139: with none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart; each pay screen reads the delivery way chosen; paid, an order delivered by express is shipped and can be received and its review is listed under its store (J143), one picked up waits to be sent and cancelled reads its refund and moves no coins (J140). */
+    /** With none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart; each pay screen reads the delivery way chosen; paid, an order delivered by express is shipped and can be received and its review is listed under its store, one picked up waits to be sent and cancelled reads its refund and moves no coins. */
     @Test
     public void addDeliveryAddress() throws Exception {
         // 椰子粉 and 椰子糖礼盒 go into the cart, and 椰子糖礼盒 alone, ticked, is checked out from it
@@ -184,7 +184,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         tap(sent.getWindow().getDecorView(), R.id.tv_confirm_receipt);
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         shows(sent, "立即评价");
-        // reviewed (J143), its review is listed under its store
+        // reviewed, its review is listed under its store
         tap(sent.getWindow().getDecorView(), R.id.fl_evaluate);
         Activity review = follow();
         MineTestSupport.setText(review, R.id.et_review_content, "礼盒完好，糖很新鲜");
@@ -218,7 +218,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(MineTestSupport.idleUntil(pay::isFinishing));
         ShoppingStatusActivity picked = start(ShoppingStatusActivity.class, new Intent().putExtras(pay.getIntent()));
         shows(picked, "待发货");
-        // cancelled (J140), it reads what was paid as its refund
+        // cancelled, it reads what was paid as its refund
         tap(picked.getWindow().getDecorView(), R.id.tv_cancel_order);
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认取消");
         shows(picked, "已取消");
@@ -227,7 +227,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(coins, coins.contains("\"csCurrency\":\"120.00\"") && !coins.contains("退款"));
     }
 
-    /** J142: the shop form offers 超势币 to an account holding them; a wrong pay password is refused, the right one pays the order in coins (a 消费 row); cancelled, the coins come back (a 退款 row). */
+    /** The shop form offers 超势币 to an account holding them; a wrong pay password is refused, the right one pays the order in coins (a 消费 row); cancelled, the coins come back (a 退款 row). */
     @Test
     public void payAShopOrderInCoins() throws Exception {
         MineTestSupport.login(server, "13800000174");
@@ -254,7 +254,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(coins, coins.contains("\"csCurrency\":\"90.10\"") && coins.contains("消费"));
         ShoppingStatusActivity status = start(ShoppingStatusActivity.class, new Intent().putExtras(paid.getIntent()));
         shows(status, "待发货");
-        // cancelled (J140), its coins come back, with a 退款 row
+        // cancelled, its coins come back, with a 退款 row
         tap(status.getWindow().getDecorView(), R.id.tv_cancel_order);
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认取消");
         shows(status, "已取消");
@@ -262,7 +262,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         assertTrue(coins, coins.contains("\"csCurrency\":\"120.00\"") && coins.contains("\"changeChaoshiCurrency\":\"29.90\",\"operateType\":\"退款\""));
     }
 
-    /** J140: an order on its way: 待收货 with its goods and logistics; after-sale opens from it, and filed, its progress, agreed at once, takes its return's tracking number; once received it waits for a review. */
+    /** An order on its way: 待收货 with its goods and logistics; after-sale opens from it, and filed, its progress, agreed at once, takes its return's tracking number; once received it waits for a review. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
     public void followAShoppingOrder() throws Exception {
