@@ -24,10 +24,10 @@ import com.solvivo.chaoshi.tour.ui.TourPayActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** The legacy attraction jobs (J130, J131) from the old app's screens against the backend stand-in. */
+/** The legacy attraction jobs from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class LegacyTourJobsTest extends LegacyJobs {
-    /** J130: the attraction list, one attraction with its tickets on sale and their notice; another attraction (a home pick) with its own. */
+    /** The attraction list, one attraction with its tickets on sale and their notice; another attraction (a home pick) with its own. */
     @Test
     public void findAnAttraction() {
         login(server, "13800000130");
@@ -53,7 +53,7 @@ public class LegacyTourJobsTest extends LegacyJobs {
         assertFalse(shows(other.getWindow().getDecorView(), "南山成人票"));
     }
 
-    /** J131: a ticket of the attraction booked for a visitor: the pay screen opens and the stand-in holds the ticket order; one paid in coins and cancelled gives them back. */
+    /** A ticket of the attraction booked for a visitor: the pay screen opens and the stand-in holds the ticket order; one paid in coins and cancelled gives them back. */
     @Test
     public void buyATicket() {
         login(server, "13800000131");
@@ -105,7 +105,7 @@ public class LegacyTourJobsTest extends LegacyJobs {
         assertTrue(coins, coins.contains("\"csCurrency\":\"120.00\"") && coins.contains("\"changeChaoshiCurrency\":\"68.00\",\"operateType\":\"退款\""));
     }
 
-    /** J131: the booking's date picker draws its months, the days the stand-in does not list among them. */
+    /** The booking's date picker draws its months, the days the stand-in does not list among them. */
     @Test
     public void pickAVisitDate() {
         login(server, "13800000133");
