@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** J144-J152: the legacy member centre, coins, coupons, referral, distribution, favourites, messages, settings and wallet. */
+/** The legacy member centre, coins, coupons, referral, distribution, favourites, messages, settings and wallet. */
 public class LegacyMineJobsTest extends LegacyJobs {
     @Before
     public void signIn() {
@@ -75,7 +75,7 @@ public class LegacyMineJobsTest extends LegacyJobs {
         return ((TextView) act.findViewById(id)).getText().toString();
     }
 
-    /** J144-J152: 我的 shows each of its entries with its word above the tab bar; 超势币 opens the coins. */
+    /** 我的 shows each of its entries with its word above the tab bar; 超势币 opens the coins. */
     @Test
     public void mineShowsItsEntriesWithTheirWords() {
         NewMainActivity main = start(NewMainActivity.class, null);
@@ -250,7 +250,7 @@ public class LegacyMineJobsTest extends LegacyJobs {
                 .anyMatch(c -> c.getCouponId().equals("C404")));
     }
 
-    /** J142: an old kitchen order, breakfast and restaurant bill sent as paid in coins with the pay password each take their cost from 超势币. */
+    /** An old kitchen order, breakfast and restaurant bill sent as paid in coins with the pay password each take their cost from 超势币. */
     @Test
     public void oldMealsPaidInCoins() throws Exception {
         MineTestSupport.login(server, "13800755128");
@@ -269,7 +269,7 @@ public class LegacyMineJobsTest extends LegacyJobs {
         assertTrue(coins, coins.contains("\"csCurrency\":\"9.00\"") && coins.contains("\"changeChaoshiCurrency\":\"30.00\",\"operateType\":\"消费\""));
     }
 
-    /** J132/J142/J146: the old picker offers a store's coupon to that store's stay alone, with its "no coupon" row; a new account has used none. */
+    /** The old picker offers a store's coupon to that store's stay alone, with its "no coupon" row; a new account has used none. */
     @Test
     public void couponPickerOffersTheStoresCouponsAndNone() {
         MineTestSupport.login(server, "13800755001");
@@ -325,7 +325,7 @@ public class LegacyMineJobsTest extends LegacyJobs {
         shows(PartJobs.follow(), "5%");
     }
 
-    /** J149: each favourites tab lists its own kind: merchants, housekeepers, articles; one taken off (its ♥) stays off; they are the account's own. */
+    /** Each favourites tab lists its own kind: merchants, housekeepers, articles; one taken off (its ♥) stays off; they are the account's own. */
     @Test
     public void favouritesListTheCollectedMerchants() {
         MyCollectionActivity mine = start(MyCollectionActivity.class, null);
@@ -353,7 +353,7 @@ public class LegacyMineJobsTest extends LegacyJobs {
         shows(kept, "2.6KM");
     }
 
-    /** J149: an article collected from its page while 文章 says none is listed there at once. */
+    /** An article collected from its page while 文章 says none is listed there at once. */
     @Test
     public void anArticleCollectedLaterIsListedUnderArticles() {
         MineTestSupport.login(server, "13912340153");
