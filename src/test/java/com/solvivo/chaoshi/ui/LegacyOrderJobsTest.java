@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J136, J141-J143: the legacy GO trip dashboard, the order list and its H5 pages, in-app payment, order reviews. */
+/** The legacy GO trip dashboard, the order list and its H5 pages, in-app payment, order reviews. */
 public class LegacyOrderJobsTest extends LegacyJobs {
     @Before
     public void signIn() {
@@ -173,7 +173,7 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         shows(shop, "椰子糖很香");
     }
 
-    /** J141, J143: 我的 counts the orders awaiting review; one is reviewed from its card on the 待评价 tab, and is then counted no more. */
+    /** 我的 counts the orders awaiting review; one is reviewed from its card on the 待评价 tab, and is then counted no more. */
     @Test
     public void anOrderAwaitingReviewIsReviewedFromItsCard() throws Exception {
         assertEquals(1, ask("organization/queryPersonalInfo").get("toBeOrderEvaluateNum").getAsInt());
@@ -208,7 +208,7 @@ public class LegacyOrderJobsTest extends LegacyJobs {
                 org.robolectric.Shadows.shadowOf(LegacyMineJobsTest.webView(detail.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
-    /** J141: a photo picked on an order's H5 page, which holds no photo yet, is uploaded and handed back to the page. */
+    /** A photo picked on an order's H5 page, which holds no photo yet, is uploaded and handed back to the page. */
     @Test
     public void aPhotoPickedOnTheOrderPageReachesIt() throws Exception {
         MyOrderDetailWebViewActivity detail = start(MyOrderDetailWebViewActivity.class,
@@ -238,7 +238,7 @@ public class LegacyOrderJobsTest extends LegacyJobs {
         assertEquals(1, pics.length());
     }
 
-    /** J141: 全部订单 lists my orders of every business, no one else's; a cancelled one is deleted. */
+    /** 全部订单 lists my orders of every business, no one else's; a cancelled one is deleted. */
     @Test
     public void allOrdersListOnlyMineAndADeleteRemovesOne() throws Exception {
         // a table booked in the app is mine too
