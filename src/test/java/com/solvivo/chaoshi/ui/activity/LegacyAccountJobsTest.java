@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.solvivo.chaoshi.LegacyJobs;
 
-/** J113-J115: the legacy login, registration and account-security screens against the backend stand-in. */
+/** The legacy login, registration and account-security screens against the backend stand-in. */
 public class LegacyAccountJobsTest extends LegacyJobs {
     /** The next screen the app started (other apps' aside), which must be of this class. */
     private static Intent next(Class<?> cls) {
@@ -77,7 +77,7 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         assertTrue(idleUntil(set::isFinishing));
     }
 
-    /** J113 + J114: a new phone logs in by SMS code, is asked for a password, then logs in with it on the account screen. */
+    /** A new phone logs in by SMS code, is asked for a password, then logs in with it on the account screen. */
     @Test
     public void registerByCodeThenLogInWithPassword() throws Exception {
         smsLogin("13900000113");
@@ -100,7 +100,7 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         assertFalse(AccountHelper.getToken().isEmpty());
     }
 
-    /** J114: the account screen's login button waits for the password as well as the phone. */
+    /** The account screen's login button waits for the password as well as the phone. */
     @Test
     public void loginWaitsForThePassword() {
         LoginAccountActivity account = start(LoginAccountActivity.class, null);
@@ -126,7 +126,7 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         idle();
     }
 
-    /** J113: a first WeChat login binds a phone (by its SMS code); the next WeChat login goes straight in. */
+    /** A first WeChat login binds a phone (by its SMS code); the next WeChat login goes straight in. */
     @Test
     public void weChatLoginBindsAPhoneOnce() {
         weChatAnswers(start(LoginMobileActivity.class, null), "wx-legacy-1");
@@ -147,7 +147,7 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         assertEquals("13900000119", AccountHelper.getUser().getMobile());
     }
 
-    /** J114: registration opens from the login screen's bar; it refuses a phone that already has an account. */
+    /** Registration opens from the login screen's bar; it refuses a phone that already has an account. */
     @Test
     public void registeringAKnownPhoneIsRefused() {
         smsLogin("13900000114");
@@ -163,7 +163,7 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** J114: the code is sent only once the agreement is ticked, whatever the number. */
+    /** The code is sent only once the agreement is ticked, whatever the number. */
     @Test
     public void registrationWaitsForTheAgreement() {
         RegisterMobileActivity reg = start(RegisterMobileActivity.class, null);
@@ -173,7 +173,7 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         assertTrue(reg.findViewById(R.id.tv_send_code).isEnabled());
     }
 
-    /** J115: forgot password from the account screen: a wrong code is refused, the right one leads to a new password and a login with it. */
+    /** Forgot password from the account screen: a wrong code is refused, the right one leads to a new password and a login with it. */
     @Test
     public void resetForgottenPassword() throws Exception {
         smsLogin("13900000115");
@@ -206,7 +206,7 @@ public class LegacyAccountJobsTest extends LegacyJobs {
         com.solvivo.module.home.PartJobs.shows(main, "我的房");
     }
 
-    /** J115: signed in, change the login password, set the pay password and move to a new phone. */
+    /** Signed in, change the login password, set the pay password and move to a new phone. */
     @Test
     public void accountSecurity() throws Exception {
         smsLogin("13900000116");
