@@ -48,13 +48,13 @@ import org.robolectric.annotation.Config;
 
 import com.solvivo.chaoshi.LegacyJobs;
 
-/** J112, J116-J118: the old launch, home, search and discovery screens against the backend stand-in. */
+/** The old launch, home, search and discovery screens against the backend stand-in. */
 public class LegacyBrowseJobsTest extends LegacyJobs {
     private static void inSanya() {
         LocationHelper.setLocation(new CityBean.CityDetail("三亚", "460200", "4602"));
     }
 
-    /** J112: the old splash (not the first launch, no city yet) leads to the destination list; a city opens the old main screen. */
+    /** The old splash (not the first launch, no city yet) leads to the destination list; a city opens the old main screen. */
     @Test
     public void oldLaunchPicksACityAndOpensTheOldTabs() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -80,7 +80,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertTrue(cities.isFinishing());
     }
 
-    /** J112: the first launch of the old splash opens the guide. */
+    /** The first launch of the old splash opens the guide. */
     @Test
     public void firstLaunchOpensTheGuide() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -92,7 +92,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertEquals(GuideActivity.class, follow().getClass());
     }
 
-    /** J112: on the old main screen a stale sign-in is dropped (queryTokenValid). */
+    /** On the old main screen a stale sign-in is dropped (queryTokenValid). */
     @Test
     public void oldMainDropsAStaleSignIn() {
         inSanya();
@@ -101,7 +101,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertTrue(idleUntil(() -> AccountHelper.getUserId() == null || AccountHelper.getUserId().isEmpty()));
     }
 
-    /** J112: the old main screen opens on 首页, the city's videos, each with its title over the black page, which reaches down to its own tab bar (no strip of the current app's bar it shares the layout with). */
+    /** The old main screen opens on 首页, the city's videos, each with its title over the black page, which reaches down to its own tab bar (no strip of the current app's bar it shares the layout with). */
     @Test
     public void oldMainOpensOnTheCityVideos() {
         inSanya();
@@ -112,7 +112,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertEquals(main.findViewById(R.id.linear_bottom).getTop(), main.findViewById(R.id.vp).getBottom());
     }
 
-    /** J112, J116: the old home (目的地) shows each business entry with its word above the tab bar; a touch on the word opens the business. */
+    /** The old home (目的地) shows each business entry with its word above the tab bar; a touch on the word opens the business. */
     @Test
     public void oldHomeShowsItsEntriesWithTheirWords() {
         inSanya();
@@ -132,7 +132,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertEquals(HomeRoomsMainActivity.class, follow().getClass());
     }
 
-    /** J116: the old home tab shows the city's title, its guide, its resort specials and its local picks, again after another tab (J112); the picks follow a newly chosen city. */
+    /** The old home tab shows the city's title, its guide, its resort specials and its local picks, again after another tab; the picks follow a newly chosen city. */
     @Test
     public void oldHomeShowsTheCity() {
         inSanya();
@@ -169,7 +169,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertTrue(((androidx.core.widget.NestedScrollView) page.findViewById(R.id.scrollView)).getScrollY() > 0);
     }
 
-    /** J117: a keyword search lists the merchants that match it; a suggested stay or spot opens its own page. */
+    /** A keyword search lists the merchants that match it; a suggested stay or spot opens its own page. */
     @Test
     public void searchListsMatchingMerchants() throws Exception {
         inSanya();
@@ -193,7 +193,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertFalse(texts(results).contains("南山文化旅游区"));
     }
 
-    /** J117: the food list's type filter keeps the merchants of that type; the chosen sort shows on the bar. */
+    /** The food list's type filter keeps the merchants of that type; the chosen sort shows on the bar. */
     @Test
     public void foodFiltersNarrowTheList() {
         inSanya();
@@ -221,7 +221,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    /** J118: discovery lists the city's articles; a praise is kept by the stand-in; an article opens with its merchants; the old main screen's discovery tab lists them. */
+    /** Discovery lists the city's articles; a praise is kept by the stand-in; an article opens with its merchants; the old main screen's discovery tab lists them. */
     @Test
     public void discoveryArticlesPraiseAndDetail() {
         inSanya();
