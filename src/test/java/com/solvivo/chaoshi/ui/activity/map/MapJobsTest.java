@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.Server;
 
-/** Maps: route to a place with guidance (J19), nearby merchants on a map (J22). */
+/** Maps: route to a place with guidance, nearby merchants on a map. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = MapMarkers.class, instrumentedPackages = "com.amap.api.maps")
@@ -60,7 +60,7 @@ public class MapJobsTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     }
 
-    /** J19: a scene inside the region (as the scenic map passes it) opens the route screen with the destination's name and the server's walking route; by car it plans again; the details list the steps. */
+    /** A scene inside the region (as the scenic map passes it) opens the route screen with the destination's name and the server's walking route; by car it plans again; the details list the steps. */
     @Test
     public void routeScreenOpensWithDestination() {
         Bundle bundle = new Bundle();
@@ -98,7 +98,7 @@ public class MapJobsTest {
         assertTrue(guide, guide.matches("沿.+直行\\d+(\\.\\d)?米"));
     }
 
-    /** J22: a store's "nearby" opens the merchants map (周边推荐); where the map settles, the server's merchants around become a marker, and tapping it lists them (only them). */
+    /** A store's "nearby" opens the merchants map (周边推荐); where the map settles, the server's merchants around become a marker, and tapping it lists them (only them). */
     @Test
     public void nearbyMerchantsOnTheMap() {
         Bundle bundle = new Bundle();
