@@ -43,11 +43,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** My food coupons (J37) and their refund records (J38) against the backend stand-in. */
+/** My food coupons and their refund records against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class CouponJobsTest extends LegacyJobs {
     /**
-     * J37: my coupons list a coupon to use, each status tab the coupons of that status; its detail opens with its usage
+     * My coupons list a coupon to use, each status tab the coupons of that status; its detail opens with its usage
      * record, and a refund of one of its two vouchers leaves the other to use.
      */
     @Test
@@ -102,12 +102,12 @@ public class CouponJobsTest extends LegacyJobs {
         // one of its two refunded, the other stays to use, with its code
         expect(detail, "待使用 1张");
         expect(detail, "核销码 530100001");
-        // my refund records (J38) list it: one voucher, the money paid for it
+        // my refund records list it: one voucher, the money paid for it
         CouponFoodRefundAct refunds = route("/coupon/coupon_activity_food_refund", new Bundle(), CouponFoodRefundAct.class);
         expect(refunds, "¥199.00");
     }
 
-    /** J38: my refund records list the refund; its detail opens. */
+    /** My refund records list the refund; its detail opens. */
     @Test
     public void refundRecords() {
         login(server, "13800000038");
