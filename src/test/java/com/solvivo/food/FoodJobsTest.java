@@ -34,10 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The food jobs (J29-J36) from their routes against the backend stand-in. */
+/** The food jobs from their routes against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class FoodJobsTest extends LegacyJobs {
-    /** J30: the food home's second tab lists the restaurants; a type keeps that type's, and a row opens its restaurant. */
+    /** The food home's second tab lists the restaurants; a type keeps that type's, and a row opens its restaurant. */
     @Test
     public void findARestaurant() {
         FoodMainAct main = route("/food/food_main_activity", new Bundle(), FoodMainAct.class);
@@ -70,7 +70,7 @@ public class FoodJobsTest extends LegacyJobs {
         expect(store, "377m");
     }
 
-    /** J29: a food picture of the recommend tab opens, and its recommended restaurants list. */
+    /** A food picture of the recommend tab opens, and its recommended restaurants list. */
     @Test
     public void foodPictureLeadsToRestaurants() {
         // the city chosen under 去度假 (as its city page sets it): 三亚, later 大理
@@ -97,7 +97,7 @@ public class FoodJobsTest extends LegacyJobs {
         com.solvivo.baselibrary.utils.LocationHelper.setLocation(null);
     }
 
-    /** J29: a food video paused by a tap and left plays on where it was when the user comes back, with no pause mark over it. */
+    /** A food video paused by a tap and left plays on where it was when the user comes back, with no pause mark over it. */
     @Test
     public void pausedVideoPlaysOnAfterLeaving() {
         FoodVideoAct video = route("/food/food_activity_video", key("7112"), FoodVideoAct.class);
@@ -117,7 +117,7 @@ public class FoodJobsTest extends LegacyJobs {
         assertFalse(video.findViewById(R.id.food_video_pause).isShown());
     }
 
-    /** J31: a restaurant shows its name and offers; an offer opens its detail. */
+    /** A restaurant shows its name and offers; an offer opens its detail. */
     @Test
     public void restaurantShowsItsOffers() {
         FoodStoreDetailsNewAct store = route("/food/food_activity_store_detail", key("5101"), FoodStoreDetailsNewAct.class);
@@ -139,7 +139,7 @@ public class FoodJobsTest extends LegacyJobs {
         expect(coconut, "椰子鸡锅");
     }
 
-    /** J31: an offer about to end counts down on its restaurant's page; once ended, its countdown stays gone. */
+    /** An offer about to end counts down on its restaurant's page; once ended, its countdown stays gone. */
     @Test
     public void endedOfferStaysEnded() {
         FoodStoreDetailsNewAct store = route("/food/food_activity_store_detail", key("5101"), FoodStoreDetailsNewAct.class);
@@ -148,7 +148,7 @@ public class FoodJobsTest extends LegacyJobs {
         assertFalse(shows(store.getWindow().getDecorView(), "剩余0分"));
     }
 
-    /** J33: a logged-in user buys a set-meal voucher: the order is placed unpaid; paid, it is the buyer's coupon to use. */
+    /** A logged-in user buys a set-meal voucher: the order is placed unpaid; paid, it is the buyer's coupon to use. */
     @Test
     public void buyAVoucher() {
         login(server, "13800000033");
@@ -208,7 +208,7 @@ public class FoodJobsTest extends LegacyJobs {
         return r[0] >= l[0] + act.findViewById(left).getWidth();
     }
 
-    /** J32: a logged-in user picks a dish and books a table at a restaurant; the form shows the dish and its price, and the booking is placed as an order to pay. */
+    /** A logged-in user picks a dish and books a table at a restaurant; the form shows the dish and its price, and the booking is placed as an order to pay. */
     @Test
     public void bookATable() {
         login(server, "13800000032");
@@ -254,11 +254,11 @@ public class FoodJobsTest extends LegacyJobs {
         tap(list.getWindow().getDecorView(), key);
         FoodOrderAct detail = next(FoodOrderAct.class);
         expect(detail, "海鲜大排档");
-        // with its dishes and what it owes, and its table booked in 预订管理 (J34)
+        // with its dishes and what it owes, and its table booked in 预订管理
         expect(detail, "清蒸石斑鱼");
         expect(detail, "待付款：¥" + total.getText());
         assertTrue(call(server, "food-service/food/order/bookTableList", "{\"tableStatus\":\"1\"}").contains("\"orderKey\":\"" + key + "\""));
-        // a dish added to it (加菜: orderStyle 4, its orderKey) is an order of its own: the booking's order keeps its dishes' money (J34)
+        // a dish added to it (加菜: orderStyle 4, its orderKey) is an order of its own: the booking's order keeps its dishes' money
         call(server, "food-service/food/order/bookFoodTable", "{\"orderStyle\":\"4\",\"orderKey\":\"" + key + "\",\"shopKey\":\"5101\","
                 + "\"goodsParamDtos\":[{\"goodsKey\":\"5201\",\"goodsNum\":\"1\",\"goodsPrice\":\"128\",\"goodsType\":\"0\"}]}");
         String both = call(server, "share-service/share/order/user/queryCommonOrderPage", "{}");
@@ -266,7 +266,7 @@ public class FoodJobsTest extends LegacyJobs {
     }
 
     /**
-     * J34: my table bookings list the booking (its tabs count theirs); its detail shows it with its dish, and cancelling it (after
+     * My table bookings list the booking (its tabs count theirs); its detail shows it with its dish, and cancelling it (after
      * a confirmation) cancels it, its order and the return of its dish.
      */
     @Test
@@ -309,7 +309,7 @@ public class FoodJobsTest extends LegacyJobs {
     }
 
     /**
-     * J35: from a booking, adding dishes opens the store's menu for that booking; a dish chosen there is ordered onto the
+     * From a booking, adding dishes opens the store's menu for that booking; a dish chosen there is ordered onto the
      * booking, which then lists it. A dish of a booking is returned: its count and the booking's amounts go down.
      */
     @Test
@@ -331,7 +331,7 @@ public class FoodJobsTest extends LegacyJobs {
         expect(form, "x1");
         tapId(form, R.id.view_hotel_order_write_bottom_btn_submit);
         assertTrue(waitFor(() -> call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"orderTableKey\":\"" + booking + "\"")));
-        // paid, the booking reads what its orders paid (J34)
+        // paid, the booking reads what its orders paid
         pay(next(com.solvivo.order.activity.main.OrderConfirmPayAct.class));
         // the order is eaten at the booking's time (its detail's 用餐时间)
         assertTrue(call(server, "share-service/share/order/user/queryCommonOrderPage", "{}").contains("\"subscribeTime\":\"2026-12-20 18:00\""));
@@ -350,7 +350,7 @@ public class FoodJobsTest extends LegacyJobs {
     }
 
     /**
-     * J34: a booking's detail loaded again with one table more (an added-dishes order) switches to that table: no listener of an
+     * A booking's detail loaded again with one table more (an added-dishes order) switches to that table: no listener of an
      * earlier load reads its own shorter table list.
      */
     @Test
@@ -368,7 +368,7 @@ public class FoodJobsTest extends LegacyJobs {
         expect(served, "文昌鸡");
     }
 
-    /** J36: my pick-up meals list the meal with its number; its detail opens. */
+    /** My pick-up meals list the meal with its number; its detail opens. */
     @Test
     public void trackMyPickUpMeals() {
         login(server, "13800000036");
