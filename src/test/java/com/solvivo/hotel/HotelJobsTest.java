@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The hotel jobs (J41-J45) from their routes against the backend stand-in. */
+/** The hotel jobs from their routes against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class HotelJobsTest extends LegacyJobs {
     private static Bundle key(String key) {
@@ -48,7 +48,7 @@ public class HotelJobsTest extends LegacyJobs {
         return b;
     }
 
-    /** J41, J85: the hotel home's search panel opens the hotel list, which shows the hotels its keyword names; a row opens its hotel; a keyword (part of a name) keeps those that hold it. */
+    /** The hotel home's search panel opens the hotel list, which shows the hotels its keyword names; a row opens its hotel; a keyword (part of a name) keeps those that hold it. */
     @Test
     public void findAHotel() {
         HotelMainAct home = route("/hotel/hotel_main_activity", new Bundle(), HotelMainAct.class);
@@ -78,7 +78,7 @@ public class HotelJobsTest extends LegacyJobs {
         assertFalse(shows(stays.getWindow().getDecorView(), "海景度假酒店"));
     }
 
-    /** J42: a hotel shows its room types and shares its own title; a room type's row opens it, its name and price above the booking buttons. */
+    /** A hotel shows its room types and shares its own title; a room type's row opens it, its name and price above the booking buttons. */
     @Test
     public void hotelShowsItsRoomTypes() {
         HotelStoreDetailsAct hotel = route("/hotel/hotel_activity_store_details", key("5001"), HotelStoreDetailsAct.class);
@@ -105,9 +105,9 @@ public class HotelJobsTest extends LegacyJobs {
     }
 
     /**
-     * J43: booking a room type for two nights opens the order form, which prices each night and takes no more rooms than the type
-     * has, and offers the goods sold with it; submitting it places an unpaid stay order of them, whose detail reads the hotel's rules
-     * (J78); paid, its room is its buyer's to check in to and to manage.
+     * Booking a room type for two nights opens the order form, which prices each night and takes no more rooms than the type
+     * has, and offers the goods sold with it; submitting it places an unpaid stay order of them, whose detail reads the hotel's rules;
+     * paid, its room is its buyer's to check in to and to manage.
      */
     @Test
     public void bookARoom() throws Exception {
@@ -155,7 +155,7 @@ public class HotelJobsTest extends LegacyJobs {
         assertTrue(order, order.contains("\"goodsName\":\"豪华双床房\",\"salePrice\":\"1198.00\",\"goodsNum\":\"3\",\"nightNum\":\"2\""));
         java.util.regex.Matcher placed = java.util.regex.Pattern.compile("\"orderKey\":\"(\\d+)\"").matcher(order);
         assertTrue(placed.find());
-        // paid (WeChat answers success), its room is mine to check in to (J44) and to manage (J45)
+        // paid (WeChat answers success), its room is mine to check in to and to manage
         android.app.Activity pay = com.solvivo.order.OrderJobsTest.inCash(next(com.solvivo.order.activity.main.OrderConfirmPayAct.class));
         com.njext.fltpay.JPay.nextResult = com.njext.fltpay.JPay.RESULT_SUCCESS;
         pay.findViewById(com.solvivo.chaoshi.R.id.wei_chat_pay).performClick();
@@ -170,7 +170,7 @@ public class HotelJobsTest extends LegacyJobs {
     }
 
     /**
-     * J44: check-in lists my stay's rooms; a room with space invites others by WeChat (the room's share), or goes on to checking in myself, then to the occupant's form, which asks
+     * Check-in lists my stay's rooms; a room with space invites others by WeChat (the room's share), or goes on to checking in myself, then to the occupant's form, which asks
      * for a name and reads it from the ID card's photo; with a phone, the face photo checks the occupant in to the room, and a
      * second occupant follows, after whom the room is full.
      */
@@ -207,7 +207,7 @@ public class HotelJobsTest extends LegacyJobs {
         assertTrue(stay, stay.contains("\"checkInNum\":\"2\""));
     }
 
-    /** J44: the face photo screen counts down to its automatic shot as it opens. */
+    /** The face photo screen counts down to its automatic shot as it opens. */
     @Test
     @Config(shadows = FrontCamera.class)
     public void faceScreenCountsDown() {
@@ -270,7 +270,7 @@ public class HotelJobsTest extends LegacyJobs {
                 org.robolectric.Shadows.shadowOf(shot).getResultIntent());
     }
 
-    /** J44: two rooms picked of one type, paid, are one stay: one page lists both, and with a second type's page beside it, a room's 办理入住 opens one check-in screen. */
+    /** Two rooms picked of one type, paid, are one stay: one page lists both, and with a second type's page beside it, a room's 办理入住 opens one check-in screen. */
     @Test
     public void pickedRoomsAreOneStay() {
         login(server, "13800000046");
@@ -320,7 +320,7 @@ public class HotelJobsTest extends LegacyJobs {
         assertEquals(HotelCheckInAct.class.getName(), opened.get(0).getComponent().getClassName());
     }
 
-    /** J45: my stays list the room; check-out and renewal put it under review, and a renewal application is cancelled. */
+    /** My stays list the room; check-out and renewal put it under review, and a renewal application is cancelled. */
     @Test
     public void manageMyStay() {
         String rooms = "lodging-service/lodging/order/room/queryRoomManageList";
