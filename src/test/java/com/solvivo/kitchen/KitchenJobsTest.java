@@ -35,9 +35,9 @@ import com.solvivo.shopping.Screens;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The smart-kitchen store (J39) and its cart checkout (J40) against the backend stand-in. */
+/** The smart-kitchen store and its cart checkout against the backend stand-in. */
 public class KitchenJobsTest extends LegacyJobs {
-    /** J39: a room type's kitchen icon opens its kitchen store with its name, address and goods; adding a goods adds it to my cart. */
+    /** A room type's kitchen icon opens its kitchen store with its name, address and goods; adding a goods adds it to my cart. */
     @Test
     public void browseTheKitchenStore() {
         login(server, "13800000039");
@@ -79,7 +79,7 @@ public class KitchenJobsTest extends LegacyJobs {
         return n;
     }
 
-    /** J40: the cart lists its goods; a chosen item goes on to the order form, which places the order (delivered, or picked up on an open pickup day) and takes it off the cart. */
+    /** The cart lists its goods; a chosen item goes on to the order form, which places the order (delivered, or picked up on an open pickup day) and takes it off the cart. */
     @Test
     public void checkOutTheCart() {
         // another account's cart holds none of it
