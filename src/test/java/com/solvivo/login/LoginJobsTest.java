@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import server.Server;
 
-/** J05 and J06: logging in on the login screen (route /activity/login) against the backend stand-in. */
+/** Logging in on the login screen (route /activity/login) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LoginJobsTest {
@@ -73,7 +73,7 @@ public class LoginJobsTest {
         assertEquals(0xFF999999, grey[0].getForegroundColor());
     }
 
-    /** J05: phone + SMS code; the agreement must be ticked, then the account is stored and the screen closes. */
+    /** Phone + SMS code; the agreement must be ticked, then the account is stored and the screen closes. */
     @Test
     public void phoneAndSmsCodeLogIn() {
         LoginAct act = open(LoginAct.class, null);
@@ -92,7 +92,7 @@ public class LoginJobsTest {
         assertEquals("13800000005", AccountHelper.getUser().getPhone());
     }
 
-    /** J05: without the agreement ticked nothing is sent, even with the right code. */
+    /** Without the agreement ticked nothing is sent, even with the right code. */
     @Test
     public void agreementMustBeTicked() {
         LoginAct act = open(LoginAct.class, null);
@@ -106,7 +106,7 @@ public class LoginJobsTest {
         assertEquals("", AccountHelper.getToken());
     }
 
-    /** J05: a wrong code logs nobody in. */
+    /** A wrong code logs nobody in. */
     @Test
     public void wrongCodeLogsNobodyIn() {
         LoginAct act = open(LoginAct.class, null);
@@ -120,7 +120,7 @@ public class LoginJobsTest {
         assertEquals("", AccountHelper.getToken());
     }
 
-    /** J06: WeChat's answer reaches the login screen through WXEntryActivity; only an authorised one logs in. */
+    /** WeChat's answer reaches the login screen through WXEntryActivity; only an authorised one logs in. */
     @Test
     public void weChatAnswerLogsIn() {
         LoginAct act = open(LoginAct.class, null);
