@@ -53,7 +53,7 @@ import java.util.Collections;
 
 import server.Server;
 
-/** The community tab (说度假): the feed and follows (J23), a post (J24), publishing (J25), my profile (J26), another's (J27), fans and follows (J28). */
+/** The community tab (说度假): the feed and follows, a post, publishing, my profile, another's, fans and follows. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesJobsTest {
     private static Server server;
@@ -80,7 +80,7 @@ public class ArticlesJobsTest {
         return root;
     }
 
-    /** J23: the feed lists the posts; following an author asks a guest to log in, and once followed the server keeps it; a like counts for all. */
+    /** The feed lists the posts; following an author asks a guest to log in, and once followed the server keeps it; a like counts for all. */
     @Test
     public void feedListsPostsAndFollowsAuthors() {
         View root = feed();
@@ -113,7 +113,7 @@ public class ArticlesJobsTest {
         assertTrue(idleUntil(() -> !texts(feed).contains("海边的清晨")));
     }
 
-    /** J24: a post opens from the feed with its title; the author's menu is not offered to another user. */
+    /** A post opens from the feed with its title; the author's menu is not offered to another user. */
     @Test
     public void postOpensFromTheFeed() throws Exception {
         login(server, "13800000024");
@@ -176,7 +176,7 @@ public class ArticlesJobsTest {
         }
     }
 
-    /** J25: publishing from the feed needs a picture; the picked picture is uploaded and the post then shows on my profile. */
+    /** Publishing from the feed needs a picture; the picked picture is uploaded and the post then shows on my profile. */
     @Test
     public void publishingAPostWithAPicture() throws Exception {
         login(server, "13800000025");
@@ -239,7 +239,7 @@ public class ArticlesJobsTest {
         assertTrue(idleUntil(() -> "未完的草稿".equals(((TextView) draft.findViewById(R.id.articles_release_title)).getText().toString())));
     }
 
-    /** J26: my profile, with a post and a draft, shows my name, 发布 counting the post alone, and my fan and follow counts: one fan, no follows. */
+    /** My profile, with a post and a draft, shows my name, 发布 counting the post alone, and my fan and follow counts: one fan, no follows. */
     @Test
     public void myProfileShowsMyCounts() {
         followedBy("13800000026", "13800000126");
@@ -272,7 +272,7 @@ public class ArticlesJobsTest {
         login(server, mobile);
     }
 
-    /** J27: another user's profile (from a post's author) shows them and their posts; following them shows on the button. */
+    /** Another user's profile (from a post's author) shows them and their posts; following them shows on the button. */
     @Test
     public void otherProfileAndFollow() {
         login(server, "13800000027");
@@ -328,7 +328,7 @@ public class ArticlesJobsTest {
         }
     }
 
-    /** J28: from my profile, my fans and the people I follow; someone I follow shows in my follows. */
+    /** From my profile, my fans and the people I follow; someone I follow shows in my follows. */
     @Test
     public void fansAndFollows() {
         followedBy("13800000028", "13800000128");
