@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
-/** The holiday tab (去度假): my city (J16), a region (J17), its scenic map and search (J18), guides (J20), my holiday orders (J21). */
+/** The holiday tab (去度假): my city, a region, its scenic map and search, guides, my holiday orders. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = MapMarkers.class, instrumentedPackages = "com.amap.api.maps")
@@ -80,7 +80,7 @@ public class HolidayJobsTest {
         return root;
     }
 
-    /** J16: the tab shows the server's holiday city with its guide button and its businesses; a guest has no order button. */
+    /** The tab shows the server's holiday city with its guide button and its businesses; a guest has no order button. */
     @Test
     public void holidayTabShowsMyCity() {
         View root = cityTab();
@@ -93,7 +93,7 @@ public class HolidayJobsTest {
         assertTrue(follow() instanceof com.solvivo.tour.activity.TourMainAct);
     }
 
-    /** J17: a region opens from its point on the city's picture, on its map; the server's places of the region become markers there, and tapping a shop's marker opens the shop. */
+    /** A region opens from its point on the city's picture, on its map; the server's places of the region become markers there, and tapping a shop's marker opens the shop. */
     @Test
     public void regionShowsItsPlacesAsMarkers() {
         // 亚龙湾's point is drawn on the city's picture, inside it, and opens the region
@@ -129,7 +129,7 @@ public class HolidayJobsTest {
                 && PartJobs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("1260人")));
     }
 
-    /** J18: the region's scenic map draws the server's scenes as markers at their places; tapping one shows its detail; the scene search lists the scenes and finds one by name. */
+    /** The region's scenic map draws the server's scenes as markers at their places; tapping one shows its detail; the scene search lists the scenes and finds one by name. */
     @Test
     public void scenicMapAndSearch() {
         ARouterUtils.navigation("/holiday/holiday_map_activity", "4602001");
@@ -170,7 +170,7 @@ public class HolidayJobsTest {
         return found[0];
     }
 
-    /** J20: the city's guide button lists its guides; a guide opens with its text. */
+    /** The city's guide button lists its guides; a guide opens with its text. */
     @Test
     public void guidesListAndOpen() {
         tap(cityTab(), R.id.holiday_home_strategy);
@@ -183,7 +183,7 @@ public class HolidayJobsTest {
         shows(guide, "三亚三日游攻略");
     }
 
-    /** J21: logged in, the order button shows my latest holiday order (a stay I booked at 山居民宿, of its city); "more" lists my holiday orders of the city. */
+    /** Logged in, the order button shows my latest holiday order (a stay I booked at 山居民宿, of its city); "more" lists my holiday orders of the city. */
     @Test
     public void myHolidayOrders() {
         login(server, "13800000121");
