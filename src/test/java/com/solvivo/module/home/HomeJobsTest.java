@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
-/** The home tab (首页): the video feed (J12), a video's detail and full screen (J13), comments (J14), the city (J15). */
+/** The home tab (首页): the video feed, a video's detail and full screen, comments, the city. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static Server server;
@@ -65,7 +65,7 @@ public class HomeJobsTest {
         return root;
     }
 
-    /** J12: the feed shows the default city's videos; praise asks a guest to log in, then counts on the server. */
+    /** The feed shows the default city's videos; praise asks a guest to log in, then counts on the server. */
     @Test
     public void feedShowsTheCityVideosAndPraiseCountsOnceLoggedIn() {
         View root = feed();
@@ -95,7 +95,7 @@ public class HomeJobsTest {
         assertTrue(shows(again, "12"));
     }
 
-    /** J50: the server's navigation item 自由行 on the home opens the self-tour home, its only entry. */
+    /** The server's navigation item 自由行 on the home opens the self-tour home, its only entry. */
     @Test
     public void navigationItemOpensTheSelfTourHome() {
         View tab = PartJobs.withText(feed(), "自由行");
@@ -106,7 +106,7 @@ public class HomeJobsTest {
         assertTrue(follow() instanceof com.solvivo.self.tour.activity.SelfTourMainAct);
     }
 
-    /** J13: a video opens by its key (as my favourites open it) and the feed's full-screen button plays it in full screen. */
+    /** A video opens by its key (as my favourites open it) and the feed's full-screen button plays it in full screen. */
     @Test
     public void videoOpensInDetailAndFullScreen() {
         login(server, "13800000013");
@@ -121,7 +121,7 @@ public class HomeJobsTest {
         assertTrue(shows(full, "海边日落"));
     }
 
-    /** J13 for a guest: the detail shows the video without the praise state that needs a login. */
+    /** For a guest, a video's detail shows the video without the praise state that needs a login. */
     @Test
     public void aGuestSeesTheVideoDetail() {
         ARouterUtils.navigation("/homepage/home_video_details_activity", "2002");
@@ -129,7 +129,7 @@ public class HomeJobsTest {
         assertTrue(shows(detail, "山间民宿"));
     }
 
-    /** J14: a logged-in user comments on a video, replies to the comment, and deletes it; the feed's count follows. */
+    /** A logged-in user comments on a video, replies to the comment, and deletes it; the feed's count follows. */
     @Test
     public void commentsAreWrittenRepliedAndDeleted() {
         login(server, "13800000014");
@@ -170,7 +170,7 @@ public class HomeJobsTest {
         tap(input, R.id.confirm_btn);
     }
 
-    /** J15: the city chosen on the feed reloads it with that city's videos; 全部城市 with every city's. */
+    /** The city chosen on the feed reloads it with that city's videos; 全部城市 with every city's. */
     @Test
     public void choosingACityShowsItsVideos() {
         View root = feed();
