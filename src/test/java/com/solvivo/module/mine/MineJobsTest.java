@@ -99,7 +99,7 @@ import java.util.List;
 
 import server.Server;
 
-/** The mine tab and the account jobs (J07-J11, J86-J90, J92, J93, J101) against the backend stand-in. */
+/** The mine tab and the account jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MineJobsTest {
@@ -182,14 +182,14 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> FoodBookManageAct.class.getName().equals(nextStarted())));
         // the account's member number
         assertTrue(((TextView) root.findViewById(R.id.fra_user_vip_number)).getText().toString().matches("会员号：\\d+"));
-        // J07: logged out, the tab keeps no figure of the account, 待发放 neither
+        // logged out, the tab keeps no figure of the account, 待发放 neither
         assertEquals("20", ((TextView) root.findViewById(R.id.fra_grant_csb_tv)).getText().toString());
         AccountHelper.clearUserCache();
         tab.onResume();
         assertEquals("0", ((TextView) root.findViewById(R.id.fra_grant_csb_tv)).getText().toString());
     }
 
-    /** J07: settings, exit, confirm: the account is gone and the login screen opens. */
+    /** Settings, exit, confirm: the account is gone and the login screen opens. */
     @Test
     public void logOutFromSettings() {
         login(server, "13800000007");
@@ -202,7 +202,7 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> LoginAct.class.getName().equals(nextStarted())));
     }
 
-    /** J10 and J93: a pay password is set, then a transfer goes through only with it. */
+    /** A pay password is set, then a transfer goes through only with it. */
     @Test
     public void payPasswordGuardsTheTransfer() {
         login(server, "13800000011");
@@ -241,7 +241,7 @@ public class MineJobsTest {
                 .blockingFirst().getData().getDetail().getPhone());
     }
 
-    /** J87: a plate typed on the plate keyboard is bound and then listed; a swipe on its row shows 解绑. */
+    /** A plate typed on the plate keyboard is bound and then listed; a swipe on its row shows 解绑. */
     @Test
     public void plateIsBoundAndListed() {
         login(server, "13800000087");
@@ -268,7 +268,7 @@ public class MineJobsTest {
         assertTrue(row.getScrollX() > 0);
     }
 
-    /** J90: the system messages of a type are listed. */
+    /** The system messages of a type are listed. */
     @Test
     public void systemMessagesAreListed() {
         login(server, "13800000090");
@@ -287,7 +287,7 @@ public class MineJobsTest {
     }
 
 
-    /** J90's paging: a failed refresh leaves the next load-more on page 2, and that page ends its load-more. */
+    /** The system messages' paging: a failed refresh leaves the next load-more on page 2, and that page ends its load-more. */
     @Test
     public void systemMessagesPageAfterFailedRefresh() {
         List<Integer> asked = new ArrayList<>();
@@ -349,7 +349,7 @@ public class MineJobsTest {
         assertTrue(shown.get(0).isEmpty());
     }
 
-    /** J08: the account is cancelled with the code sent to its phone; logging in again makes a new account. */
+    /** The account is cancelled with the code sent to its phone; logging in again makes a new account. */
     @Test
     public void cancelAccountWithSmsCode() {
         login(server, "13800000008");
@@ -375,7 +375,7 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> MineChangePhoneAct.class.getName().equals(nextStarted())));
     }
 
-    /** J09: changing the bound phone: a wrong code is refused; with the code sent to the new number the account has it, and signs in by it. */
+    /** Changing the bound phone: a wrong code is refused; with the code sent to the new number the account has it, and signs in by it. */
     @Test
     public void changeBoundPhone() {
         login(server, "13800000009");
@@ -399,7 +399,7 @@ public class MineJobsTest {
         assertEquals("139****0009", AccountHelper.getUser().getNickName());
     }
 
-    /** J11: the edited profile is saved on the account. */
+    /** The edited profile is saved on the account. */
     @Test
     public void editProfile() {
         login(server, "13800000011");
@@ -417,7 +417,7 @@ public class MineJobsTest {
         assertEquals("女", me.getSexs());
     }
 
-    /** J86: an address picked on the map is added and then listed on my addresses; one address is the default. */
+    /** An address picked on the map is added and then listed on my addresses; one address is the default. */
     @Test
     public void addressIsAddedAndListed() {
         login(server, "13800000086");
@@ -462,7 +462,7 @@ public class MineJobsTest {
         assertTrue(idleUntil(() -> PartJobs.texts(city.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("青岛市", "大理市"))));
     }
 
-    /** J92: my coins: the balance, and the records of the period chosen (this year first) with what they got and deducted. */
+    /** My coins: the balance, and the records of the period chosen (this year first) with what they got and deducted. */
     @Test
     public void coinBalanceAndRecords() {
         login(server, "13800000092");
@@ -482,7 +482,7 @@ public class MineJobsTest {
     }
 
 
-    /** J88: the notification screen tells the switch's state and sends the user to the system setting. */
+    /** The notification screen tells the switch's state and sends the user to the system setting. */
     @Test
     public void notificationSettingShowsStateAndOpensSettings() {
         login(server, "13800000088");
@@ -495,7 +495,7 @@ public class MineJobsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
     }
 
-    /** J88: back from the system setting, the screen tells the state chosen there. */
+    /** Back from the system setting, the screen tells the state chosen there. */
     @Test
     public void notificationStateIsReadOnReturn() {
         MineNotificationAct act = open(MineNotificationAct.class, null);
@@ -508,7 +508,7 @@ public class MineJobsTest {
         assertEquals("已关闭", ((TextView) act.findViewById(R.id.mine_notification_is_open)).getText().toString());
     }
 
-    /** J07: the push switch of the settings turns off with the switch's own icon. */
+    /** The push switch of the settings turns off with the switch's own icon. */
     @Test
     public void pushSwitchShowsItsState() {
         MineSettingAct act = open(MineSettingAct.class, null);
@@ -517,7 +517,7 @@ public class MineJobsTest {
         assertEquals(R.mipmap.ic_switch_close, shadowOf(push.getDrawable()).getCreatedFromResId());
     }
 
-    /** J89: feedback needs a type and a text; the types come from the dictionary. */
+    /** Feedback needs a type and a text; the types come from the dictionary. */
     @Test
     public void feedbackIsSent() {
         login(server, "13800000089");
@@ -539,7 +539,7 @@ public class MineJobsTest {
         assertTrue(msgs.contains("提交成功"));
     }
 
-    /** J101: customer service on the mine tab asks for the login first. */
+    /** Customer service on the mine tab asks for the login first. */
     @Test
     public void customerServiceNeedsLogin() {
         Fragment tab = (Fragment) ARouter.getInstance().build("/mine/mine_fragment").navigation();
