@@ -93,7 +93,7 @@ import java.util.List;
 
 import server.Server;
 
-/** The favourites, points, rewards, withdrawal, code, scan and chat jobs of the mine part (J91, J94-J101). */
+/** The favourites, points, rewards, withdrawal, code, scan and chat jobs of the mine part. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MineMoreJobsTest {
@@ -175,7 +175,7 @@ public class MineMoreJobsTest {
         Thread.sleep(600);
     }
 
-    /** J91: a new account has no favourites; those it marks are listed by type; a live one opens its page; one is removed. */
+    /** A new account has no favourites; those it marks are listed by type; a live one opens its page; one is removed. */
     @Test
     public void favouritesAreListedOpenedAndRemoved() {
         login(server, "13800000091");
@@ -205,7 +205,7 @@ public class MineMoreJobsTest {
                 .getData().getPage().getRecords().size());
     }
 
-    /** J94: my points and their records; the exchange offer is confirmed. */
+    /** My points and their records; the exchange offer is confirmed. */
     @Test
     public void pointsAreShownAndExchanged() {
         login(server, "13800000094");
@@ -227,7 +227,7 @@ public class MineMoreJobsTest {
         assertTrue(idleUntil(() -> "50".equals(text(root, R.id.mine_fj_sun))));
     }
 
-    /** J95: my referral rewards, their records, and the way to withdraw them. */
+    /** My referral rewards, their records, and the way to withdraw them. */
     @Test
     public void referralRewardsAreShown() {
         login(server, "13800000095");
@@ -242,7 +242,7 @@ public class MineMoreJobsTest {
         assertTrue(idleUntil(() -> MineTiXianAct.class.getName().equals(nextStarted())));
     }
 
-    /** J96: a withdrawal to Alipay stays between the minimum and the balance, then is sent. */
+    /** A withdrawal to Alipay stays between the minimum and the balance, then is sent. */
     @Test
     public void withdrawalToAlipay() throws Exception {
         login(server, "13800000096");
@@ -287,7 +287,7 @@ public class MineMoreJobsTest {
         assertEquals("300.00", RetrofitManager.create(Service_Pay_Api.class).queryUserGeneralize().blockingFirst().getData().getDetail().getCashMoney());
     }
 
-    /** J97: the pass asks for identity first; the ID card's sides are read and sent, then the face check opens. */
+    /** The pass asks for identity first; the ID card's sides are read and sent, then the face check opens. */
     @Test
     public void oneCodePassAuthentication() throws Exception {
         login(server, "13800000097");
@@ -335,7 +335,7 @@ public class MineMoreJobsTest {
         passAgain.pause().stop();
     }
 
-    /** J98: a family code is given to a registered phone with the code sent to mine and a linked order. */
+    /** A family code is given to a registered phone with the code sent to mine and a linked order. */
     @Test
     public void familyCodeIsGiven() throws Exception {
         login(server, "13900000099");
@@ -419,7 +419,7 @@ public class MineMoreJobsTest {
         assertEquals(1, RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeDetail(relation).blockingFirst().getData().getList().size());
     }
 
-    /** J98: a code or phone edited after it was taken is not sent: the form asks for it again. */
+    /** A code or phone edited after it was taken is not sent: the form asks for it again. */
     @Test
     public void familyCodeFormDropsEditedEntries() {
         login(server, "13900000098");
@@ -438,7 +438,7 @@ public class MineMoreJobsTest {
         assertEquals("请您录入完整信息", toast());
     }
 
-    /** J99: received and given codes; a received one opens its detail and its large QR code; it is unbound. */
+    /** Received and given codes; a received one opens its detail and its large QR code; it is unbound. */
     @Test
     public void familyCodesAreListedUsedAndUnbound() {
         login(server, "13800000099");
@@ -500,7 +500,7 @@ public class MineMoreJobsTest {
         assertEquals("0", RetrofitManager.create(Service_Oms_Order_Api.class).getFamilyCodeBubble().blockingFirst().getData().getDetail().getReceived());
     }
 
-    /** J100: a room's QR code picked from the album opens that room's kitchen store. */
+    /** A room's QR code picked from the album opens that room's kitchen store. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scannedRoomCodeOpensItsKitchen() throws Exception {
@@ -526,7 +526,7 @@ public class MineMoreJobsTest {
         assertTrue(act.isFinishing());
     }
 
-    /** J101: customer service on the mine tab starts the chat SDK as the logged-in user. */
+    /** Customer service on the mine tab starts the chat SDK as the logged-in user. */
     @Test
     public void customerServiceStartsTheChat() {
         login(server, "13800000101");
