@@ -63,7 +63,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import server.Server;
 
-/** Orders, payment, reviews, purchased activities and web pages (J77-J84, J102-J111) against the backend stand-in. */
+/** Orders, payment, reviews, purchased activities and web pages against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = com.solvivo.order.comm.MyApplication.class)
 public class OrderJobsTest {
@@ -204,7 +204,7 @@ public class OrderJobsTest {
                 .getData().getDetail().getOrderState();
     }
 
-    /** J77: my orders list the account's orders, one placed in the app with its business's name and count; cancelling one moves it to cancelled on the server. */
+    /** My orders list the account's orders, one placed in the app with its business's name and count; cancelling one moves it to cancelled on the server. */
     @Test
     public void myOrdersListAndCancel() {
         login("13800000016");
@@ -241,7 +241,7 @@ public class OrderJobsTest {
         assertEquals("中央厨房 x3", row.getBusinessTypeName() + " x" + row.getGoodsNum());
     }
 
-    /** J81: the confirm screen sums the order and opens the pay screen; WeChat Pay pays only when the SDK says so. */
+    /** The confirm screen sums the order and opens the pay screen; WeChat Pay pays only when the SDK says so. */
     @Test
     public void payAnOrderWithWeChatPay() {
         login("13900000081");
@@ -280,7 +280,7 @@ public class OrderJobsTest {
         return startNext(PayAct.class);
     }
 
-    /** J81: paying with coins takes no more than the account holds, and needs the pay password set through the app, and a matching one. */
+    /** Paying with coins takes no more than the account holds, and needs the pay password set through the app, and a matching one. */
     @Test
     public void coinPaymentChecksThePayPassword() {
         login("13900000082");
@@ -301,7 +301,7 @@ public class OrderJobsTest {
         assertEquals("1", RetrofitManager.create(Service_Lodging_Api.class).getHotelOrderDetail("15001").blockingFirst().getData().getDetail().getHasPay());
     }
 
-    /** J84: a store's reviews list from the route: all of them, then those of the medium/bad tag, which shows as chosen. */
+    /** A store's reviews list from the route: all of them, then those of the medium/bad tag, which shows as chosen. */
     @Test
     public void storeReviews() {
         ARouter.getInstance().build("/comment/comment_activity_list").withString("dataString", "15301").navigation();
@@ -322,7 +322,7 @@ public class OrderJobsTest {
         assertTrue(idleUntil(() -> shown.size() == 1 && "香皂味道清新，包装完好".equals(((com.solvivo.module.model.response.comment.CommentBean) shown.get(0)).getContent())));
     }
 
-    /** J102: purchased activities behind the login; a row opens its detail (J103). */
+    /** Purchased activities behind the login; a row opens its detail. */
     @Test
     public void purchasedActivities() {
         login("13900000102");
@@ -348,7 +348,7 @@ public class OrderJobsTest {
         startNext(com.solvivo.distribution.module.activity.DistributionDetailAct.class);
     }
 
-    /** J107: a campaign page opens with the native bridge. */
+    /** A campaign page opens with the native bridge. */
     @Test
     public void campaignPageWithBridge() {
         ARouter.getInstance().build("/jsbridge/commonwebview").withString("dataString", "https://web.example/activity").navigation();
@@ -359,7 +359,7 @@ public class OrderJobsTest {
         assertNotNull(MineTestSupport.started(com.solvivo.module.mine.activity.MineChangePhoneAct.class));
     }
 
-    /** J107: a banner of a campaign page that names no activity or dates opens the store it points to. */
+    /** A banner of a campaign page that names no activity or dates opens the store it points to. */
     @Test
     public void campaignPageBannerOpensItsStore() {
         ARouter.getInstance().build("/jsbridge/commonwebview").withString("dataString", "https://web.example/activity").navigation();
@@ -370,7 +370,7 @@ public class OrderJobsTest {
         assertEquals("5101", store.getStringExtra("dataString"));
     }
 
-    /** J107: a page that offers sharing opens the share sheet; a picture that cannot be fetched is reported as not saved. */
+    /** A page that offers sharing opens the share sheet; a picture that cannot be fetched is reported as not saved. */
     @Test
     public void campaignPageSharePictureNotSaved() {
         ARouter.getInstance().build("/jsbridge/commonwebview").withString("dataString", "https://web.example/activity").navigation();
@@ -383,7 +383,7 @@ public class OrderJobsTest {
         assertTrue(idleUntil(() -> "保存失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
     }
 
-    /** J77: each tab lists the orders of its state (all, unpaid, under way, done, cancelled); activities and refunds are not orders. */
+    /** Each tab lists the orders of its state (all, unpaid, under way, done, cancelled); activities and refunds are not orders. */
     @Test
     public void orderTabsListTheirStates() {
         login("13800000016");
@@ -404,7 +404,7 @@ public class OrderJobsTest {
         assertFalse(post("share-service/share/order/user/queryCommonOrderPage", "{\"orderState\":\"0\"}").contains("\"orderKey\":\"15007\""));
     }
 
-    /** J78: each business's order detail (as a row of my orders opens it) shows its store and the actions of its state. */
+    /** Each business's order detail (as a row of my orders opens it) shows its store and the actions of its state. */
     @Test
     public void orderDetailOfEachBusiness() {
         login("13900000079");
@@ -504,7 +504,7 @@ public class OrderJobsTest {
         }
     }
 
-    /** J79, J80: a stay's, a car hire's and a tour's refund: the refund button shows the server's notice, confirming it files the refund, my refunds list it. */
+    /** A stay's, a car hire's and a tour's refund: the refund button shows the server's notice, confirming it files the refund, my refunds list it. */
     @Test
     public void refundAStay() {
         login("13800000016");
@@ -539,7 +539,7 @@ public class OrderJobsTest {
         Activity back = startNext(com.solvivo.order.activity.tour.TourOrderAct.class);
         assertTrue(idleUntil(() -> shows(back.getWindow().getDecorView(), "退款中") && shows(back.getWindow().getDecorView(), "已退x2")));
         assertEquals(View.GONE, back.findViewById(com.solvivo.order.R.id.order_item_refund).getVisibility());
-        // J80: my refunds now list these three beside the seeded one, each with its business and money
+        // my refunds now list these three beside the seeded one, each with its business and money
         ARouterUtils.navigationGroup("/order/activity_refund_list", "orderLogin");
         com.solvivo.order.activity.main.OrderRefundListAct list = startNext(com.solvivo.order.activity.main.OrderRefundListAct.class);
         assertTrue(idleUntil(() -> shows(list.getWindow().getDecorView(), "15201")));
@@ -561,7 +561,7 @@ public class OrderJobsTest {
         }
     }
 
-    /** J80: my refunds list the refunds (not the orders), a search narrows them, and a refund opens its detail. */
+    /** My refunds list the refunds (not the orders), a search narrows them, and a refund opens its detail. */
     @Test
     public void refundsListAndDetail() {
         login("13800000016");
@@ -594,7 +594,7 @@ public class OrderJobsTest {
         assertTrue(shows(detail.findViewById(com.solvivo.order.R.id.order_refund_detail_goods_layout), "海景大床房"));
     }
 
-    /** J78: two reloads of a shopping order's detail that overlap (a pull during the reload after a cancel) list its rules once. */
+    /** Two reloads of a shopping order's detail that overlap (a pull during the reload after a cancel) list its rules once. */
     @Test
     public void overlappingReloadsListTheRulesOnce() {
         login("13900000079");
@@ -615,7 +615,7 @@ public class OrderJobsTest {
         assertEquals(once, rules.size());
     }
 
-    /** J82: asking a friend to pay shares the order and holds it for the friend's payment; it stays unpaid. */
+    /** Asking a friend to pay shares the order and holds it for the friend's payment; it stays unpaid. */
     @Test
     public void askAFriendToPay() throws Exception {
         login("13900000087");
@@ -639,7 +639,7 @@ public class OrderJobsTest {
         assertEquals("1", orderState("15007"));
     }
 
-    /** J83: a finished order's review: rating dimensions of its business, a photo uploaded, the overall rating required, then published. */
+    /** A finished order's review: rating dimensions of its business, a photo uploaded, the overall rating required, then published. */
     @Test
     public void reviewAFinishedOrder() throws Exception {
         login("13900000088");
@@ -676,7 +676,7 @@ public class OrderJobsTest {
         assertEquals(2, base.queryAppraiseListForApp("15301", "", "", 1, 10).blockingFirst().getData().getPage().getRecords().size());
     }
 
-    /** J103: an activity of my purchased activities opens its detail. */
+    /** An activity of my purchased activities opens its detail. */
     @Test
     public void activityDetail() {
         login("13900000103");
@@ -711,7 +711,7 @@ public class OrderJobsTest {
         assertEquals("商品已经过期了，暂时无法使用", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** J105 and J106: the participation records list both kinds; my group-buys and my bargain tasks (launched, joined) list from the activity service. */
+    /** The participation records list both kinds; my group-buys and my bargain tasks (launched, joined) list from the activity service. */
     @Test
     public void groupBuysAndBargainTasks() {
         login("13900000105");
@@ -732,7 +732,7 @@ public class OrderJobsTest {
         assertTrue(idleUntil(() -> shows(chop.getWindow().getDecorView(), "芒果砍一刀")));
     }
 
-    /** J108: the invite page's bridge call shares the invitation link the server makes. */
+    /** The invite page's bridge call shares the invitation link the server makes. */
     @Test
     public void inviteFriendsPage() {
         login("13900000108");
@@ -743,7 +743,7 @@ public class OrderJobsTest {
         assertTrue(callFromPage(web, "android.noSuchMethod", "{}").contains("\"code\":-1"));
     }
 
-    /** J109: the invoicing page downloads the invoice the page names through the bridge into /DCIM/cszjy. */
+    /** The invoicing page downloads the invoice the page names through the bridge into /DCIM/cszjy. */
     @Test
     public void invoicePageDownloads() throws Exception {
         login("13900000109");
@@ -761,7 +761,7 @@ public class OrderJobsTest {
         }));
     }
 
-    /** J110 and J111: the VIP mall and the smart-stay pages get the signed-in user from the native bridge. */
+    /** The VIP mall and the smart-stay pages get the signed-in user from the native bridge. */
     @Test
     public void vipMallAndSmartStayPages() throws Exception {
         login("13900000110");
@@ -779,7 +779,7 @@ public class OrderJobsTest {
     }
 
     /**
-     * J104: an item of a purchased activity is redeemed by booking it: the meal's booking confirmed places a food order for it;
+     * An item of a purchased activity is redeemed by booking it: the meal's booking confirmed places a food order for it;
      * a stay of another activity is booked the same way, for the nights that the activity gives. Each order holds its item's goods, as
      * its goods line, paid by the activity, and the item is used; the meal keeps the time picked and the remark typed.
      */
