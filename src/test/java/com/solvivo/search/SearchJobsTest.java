@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import server.Server;
 
-/** J85: keyword search in a business, from its route, against the backend stand-in. */
+/** Keyword search in a business, from its route, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class SearchJobsTest {
@@ -34,7 +34,7 @@ public class SearchJobsTest {
         server.stop();
     }
 
-    /** J85: a shopping search lists the matching goods. */
+    /** A shopping search lists the matching goods. */
     @Test
     public void searchShoppingGoods() {
         Activity search = route("/search/search_activity_shopping", new Bundle());
