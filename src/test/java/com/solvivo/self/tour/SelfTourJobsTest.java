@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 
 import server.Server;
 
-/** The self-tour jobs (J50-J52) from their routes against the backend stand-in. */
+/** The self-tour jobs from their routes against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class SelfTourJobsTest {
@@ -54,14 +54,14 @@ public class SelfTourJobsTest {
         server.stop();
     }
 
-    /** J50: the self-tour home shows the activity's goods of each business (a ticket at its price) and keeps the city's activity. */
+    /** The self-tour home shows the activity's goods of each business (a ticket at its price) and keeps the city's activity. */
     @Test
     public void selfTourHome() {
         assertTrue(showsSoon(route("/self_tour/self_tour_main_activity", new Bundle()), "¥129"));
         assertEquals("8001", BaseConfig.getActivityKey());
     }
 
-    /** J52: the trip cart (logged in) takes the activity's discount off the picked goods; settling submits them as one order to pay. */
+    /** The trip cart (logged in) takes the activity's discount off the picked goods; settling submits them as one order to pay. */
     @Test
     public void tripCartToOneOrder() throws Exception {
         login(server, "13800005201");
@@ -88,7 +88,7 @@ public class SelfTourJobsTest {
         }
     }
 
-    /** J52: deleting a picked line from the trip cart takes its price off the shown total. */
+    /** Deleting a picked line from the trip cart takes its price off the shown total. */
     @Test
     public void cartDeleteTakesItsPriceOff() throws Exception {
         login(server, "13800005203");
@@ -120,7 +120,7 @@ public class SelfTourJobsTest {
         }
     }
 
-    /** J51: the activity goods list across businesses; a ticket picked there for the date tapped (tomorrow's tile) goes into my trip cart, which counts and prices it. */
+    /** The activity goods list across businesses; a ticket picked there for the date tapped (tomorrow's tile) goes into my trip cart, which counts and prices it. */
     @Test
     public void activityGoodsList() {
         login(server, "13800005101");
@@ -148,7 +148,7 @@ public class SelfTourJobsTest {
         assertFalse(texts(cart.getWindow().getDecorView(), new ArrayList<>()).toString(), shows(cart, "¥0.00"));
     }
 
-    /** J51: tomorrow picked on the date screen, then its tile tapped in the dialog, puts the ticket into my trip cart for tomorrow. */
+    /** Tomorrow picked on the date screen, then its tile tapped in the dialog, puts the ticket into my trip cart for tomorrow. */
     @Test
     public void ticketForADayPickedOnTheDateScreen() {
         login(server, "13800005102");
