@@ -34,7 +34,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import server.Server;
 
-/** The shopping jobs (J67-J73) from their routes against the backend stand-in. */
+/** The shopping jobs from their routes against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class ShoppingJobsTest {
@@ -57,12 +57,12 @@ public class ShoppingJobsTest {
         return b;
     }
 
-    /** J67, J68: the goods list under its search bar, whose row opens its product, which shares its own title; a shop with its address; a product with its price. */
+    /** The goods list under its search bar, whose row opens its product, which shares its own title; a shop with its address; a product with its price. */
     @Test
     public void browseGoodsShopAndProduct() {
         Activity main = route("/shopping/shopping_activity_main", new Bundle());
         assertTrue(showsSoon(main, "海盐手工皂"));
-        // the search bar stands above the goods list and opens the goods search (J85)
+        // the search bar stands above the goods list and opens the goods search
         View bar = main.findViewById(R.id.shopping_main_search);
         assertTrue(bar.getHeight() > 0 && bar.getBottom() <= main.findViewById(R.id.shopping_container).getTop());
         bar.findViewById(R.id.view_store_search_edit).performClick();
@@ -84,7 +84,7 @@ public class ShoppingJobsTest {
         assertTrue(showsSoon(route("/shopping/shopping_activity_goods_detail", key("6102")), "12.00"));
     }
 
-    /** J69: a product added on its page shows in the cart (behind the login) beside the shop's goods; deleting it takes it out. */
+    /** A product added on its page shows in the cart (behind the login) beside the shop's goods; deleting it takes it out. */
     @Test
     public void cart() {
         login(server, "13800006901");
@@ -110,7 +110,7 @@ public class ShoppingJobsTest {
         assertTrue(shows(cart, "海盐手工皂"));
     }
 
-    /** J70: bought on its page for express delivery to my address, the order is placed on the server and goes to payment. */
+    /** Bought on its page for express delivery to my address, the order is placed on the server and goes to payment. */
     @Test
     public void placeOrder() {
         login(server, "13800007001");
@@ -141,12 +141,12 @@ public class ShoppingJobsTest {
         String held = authGet("shopping-service/shopping/order/detail/" + order);
         assertTrue(held, held.contains("\"deliveryMode\":\"1\"") && held.contains("\"goodsKey\":\"6101\"") && held.contains("\"orderState\":\"1\""));
         assertTrue(held, held.contains("\"goodsMoney\":\"39.80\"") && held.contains("\"goodsNum\":\"2\"") && held.contains("\"freightMoney\":\"8.00\""));
-        // its detail (J78) lists the goods of its sku and delivers them to my address
+        // its detail lists the goods of its sku and delivers them to my address
         Activity detail = route("/order/activity_shopping", key(order));
         assertTrue(showsSoon(detail, "100克") && shows(detail, "快递配送") && shows(detail, "滨海路8号2单元"));
     }
 
-    /** J71, J72, J83: my paid express order is shipped to me: to receive (behind the login), the parcel's tracking, an after-sale asked for a line of it, then the receipt confirmed (it leaves the list, finished, to review). */
+    /** My paid express order is shipped to me: to receive (behind the login), the parcel's tracking, an after-sale asked for a line of it, then the receipt confirmed (it leaves the list, finished, to review). */
     @Test
     public void confirmReceiptAndTrack() {
         login(server, "13800007101");
@@ -178,7 +178,7 @@ public class ShoppingJobsTest {
         return order;
     }
 
-    /** J72: my return (退货退款) of a line bought twice asks its paid money and is agreed by the store, to send back to its address; the tracking number, sent from the after-sales list, is kept on it and shows in its detail. */
+    /** My return (退货退款) of a line bought twice asks its paid money and is agreed by the store, to send back to its address; the tracking number, sent from the after-sales list, is kept on it and shows in its detail. */
     @Test
     public void returnTrackingNumber() {
         login(server, "13800007102");
@@ -202,7 +202,7 @@ public class ShoppingJobsTest {
         assertTrue(showsSoon(detail, "顺丰速运"));
     }
 
-    /** J73: the after-sales requests (behind the login). */
+    /** The after-sales requests (behind the login). */
     @Test
     public void afterSales() throws Exception {
         login(server, "13800000016");
