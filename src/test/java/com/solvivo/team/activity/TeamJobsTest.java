@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
-/** The team jobs (J74-J76) from their routes against the backend stand-in, the team module's own application as host. */
+/** The team jobs from their routes against the backend stand-in, the team module's own application as host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = com.solvivo.team.comm.MyApplication.class)
 public class TeamJobsTest {
@@ -83,7 +83,7 @@ public class TeamJobsTest {
         System.clearProperty("solvivo.baseUrl");
     }
 
-    /** Each job starts from the seeded team (J75 approves the waiting member whom J74 would count): a fresh stand-in at the same address. */
+    /** Each job starts from the seeded team (one test approves the waiting member whom another would count): a fresh stand-in at the same address. */
     @Before
     public void setUp() throws Exception {
         int port = server.port();
@@ -98,7 +98,7 @@ public class TeamJobsTest {
         AccountHelper.clearUserCache();
     }
 
-    /** J74: my team events (login route), one's details from its row, and its members. */
+    /** My team events (login route), one's details from its row, and its members. */
     @Test
     public void myTeamEventsDetailsAndMembers() {
         login(server, "13800000074");
@@ -167,7 +167,7 @@ public class TeamJobsTest {
         return (com.solvivo.team.adapter.TeamBusinessGoodsAdapter) ((HeaderAndFooterRecyclerViewAdapter) page.getAdapter()).getInnerAdapter();
     }
 
-    /** J75: the leader lets members add goods, approves the waiting member, then gives her the room through its 分配. */
+    /** The leader lets members add goods, approves the waiting member, then gives her the room through its 分配. */
     @Test
     public void leaderSetsPermissionAndApprovesMembers() {
         login(server, "13800000075");
@@ -220,7 +220,7 @@ public class TeamJobsTest {
         }
     }
 
-    /** J76: on-site spending: the team's code is checked, a shop's goods, a room and a ticket go into the team cart and are sent, then the records show them. */
+    /** On-site spending: the team's code is checked, a shop's goods, a room and a ticket go into the team cart and are sent, then the records show them. */
     @Test
     public void buyOnSiteGoodsForTheTeam() {
         login(server, "13800000076");
@@ -293,7 +293,7 @@ public class TeamJobsTest {
                 && shows(records.getWindow().getDecorView(), "海景大床房") && shows(records.getWindow().getDecorView(), "南山成人票")));
     }
 
-    /** J76's count editors: a cart row whose stock has run out takes a typed count, and a tap on a sold-out size neither drops the picked one nor lets + count down to 0. */
+    /** The team cart's count editors: a cart row whose stock has run out takes a typed count, and a tap on a sold-out size neither drops the picked one nor lets + count down to 0. */
     @Test
     public void countEditorsKeepARealCount() {
         login(server, "13800000076");
