@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
-/** The attraction jobs (J46-J49) from their routes against the backend stand-in. */
+/** The attraction jobs from their routes against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class TourJobsTest {
@@ -52,7 +52,7 @@ public class TourJobsTest {
         return b;
     }
 
-    /** J46, J47: the attraction list, sorted as picked; a tap opens the attraction with its ticket packages; a package's row opens it. */
+    /** The attraction list, sorted as picked; a tap opens the attraction with its ticket packages; a package's row opens it. */
     @Test
     public void findAnAttractionAndItsTickets() {
         Activity main = route("/tour/tour_activity_main", new Bundle());
@@ -79,7 +79,7 @@ public class TourJobsTest {
         assertTrue(showsSoon(next(TourGoodsDetailAct.class), "南山儿童票"));
     }
 
-    /** J48: buying tickets (logged in): the use date defaults to today; the ticket line shows the count chosen; submitting places the order and opens its payment. */
+    /** Buying tickets (logged in): the use date defaults to today; the ticket line shows the count chosen; submitting places the order and opens its payment. */
     @Test
     public void buyTickets() {
         login(server, "13800004801");
@@ -157,7 +157,7 @@ public class TourJobsTest {
     }
 
     /**
-     * J49: my unchecked tickets (logged in), the voucher of one with its code's QR picture and its attraction's hours; nothing passes until the gate
+     * My unchecked tickets (logged in), the voucher of one with its code's QR picture and its attraction's hours; nothing passes until the gate
      * checks that order, then the check result opens the success screen with the tickets checked, once
      * per scan: the voucher of the ticket left waits for its own.
      */
