@@ -365,7 +365,7 @@ public class MineJobsTest {
 
         // an account with no phone (signed in by WeChat) is asked to bind one first
         Service_Oauth_Api oauth = RetrofitManager.create(Service_Oauth_Api.class);
-        AccountHelper.login(oauth.login(MineTestSupport.json("{\"grantType\":\"open_id\",\"weiChatCode\":\"wx-j08\"}"))
+        AccountHelper.login(oauth.login(MineTestSupport.json("{\"grantType\":\"open_id\",\"weiChatCode\":\"wx-no-phone\"}"))
                 .blockingFirst().getData().getDetail());
         MineSettingAct settings = open(MineSettingAct.class, null);
         click(settings, R.id.mine_setting_cancellation);
