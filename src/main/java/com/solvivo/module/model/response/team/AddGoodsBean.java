@@ -121,7 +121,7 @@ public class AddGoodsBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(classifyName);
         parcel.writeString(createTime);
         parcel.writeString(goodsKey);
