@@ -35,7 +35,7 @@ public class KitchenStoreDetailBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -256,7 +256,7 @@ public class KitchenStoreDetailBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
