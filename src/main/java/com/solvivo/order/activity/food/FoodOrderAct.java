@@ -245,9 +245,9 @@ public class FoodOrderAct extends BaseAct implements FoodOrderContract.View {
             String msgS = "";
             int j = 0;
             for (int i = 0; i < bean.getAddRemarks().size(); i++) {
-                if (!StringUtils.isEmptyOrNull((String) bean.getAddRemarks().get(i))) {
+                if (!StringUtils.isEmptyOrNull(bean.getAddRemarks().get(i))) {
                     j++;
-                    msgS += "备注" + String.valueOf(j) + "：" + (String) bean.getAddRemarks().get(i) + "\n";
+                    msgS += "备注" + String.valueOf(j) + "：" + bean.getAddRemarks().get(i) + "\n";
                 }
             }
             if (!StringUtils.isEmptyOrNull(msgS)) {
