@@ -302,32 +302,32 @@ public class SelfGoodsCarDialog extends AppCompatDialog {
         number.setText(viewNumber.getNumberStr());
         number.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             // clear() and append() here run this watcher again. The empty-text return covers the
             // pass after clear(). Text that is not a number, or is too large for an int, falls
             // back to "1".
             @Override
-            public void afterTextChanged(Editable arg0) {
-                if (StringUtils.isEmptyOrNull(arg0.toString()))
+            public void afterTextChanged(Editable s) {
+                if (StringUtils.isEmptyOrNull(s.toString()))
                     return;
 
                 try {
                     // With maxNumber 5, typing 8 shows the toast and puts back the last confirmed
                     // count (curNumber), capped at maxNumber.
-                    if (Integer.parseInt(arg0.toString()) > maxNumber) {
+                    if (Integer.parseInt(s.toString()) > maxNumber) {
                         ChenToastUtil.show("最多只能添加" + maxNumber + "哦！");
-                        arg0.clear();
-                        arg0.append(Math.min(curNumber, maxNumber)+"");
+                        s.clear();
+                        s.append(Math.min(curNumber, maxNumber)+"");
                     }
                 } catch (Exception e) {
-                    arg0.clear();
-                    arg0.append("1");
+                    s.clear();
+                    s.append("1");
                 }
             }
         });
