@@ -351,10 +351,10 @@ public class TourStoreDetailAct extends BaseAct implements TourStoreDetailContra
 
         layoutScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
 
-            float i1 = getResources().getDimension(R.dimen.offset);
+            float offset = getResources().getDimension(R.dimen.offset);
             // Alpha is |scrollY in dp − 10| divided by the offset dimension, capped at 1. For
             // example, with offset 100, 60dp gives 0.5 and 10dp gives 0.
-            float di = Math.min(1, Math.abs(SizeUtils.px2dp(TourStoreDetailAct.this.getBaseContext(), scrollY) - 10) * 1f / i1);
+            float di = Math.min(1, Math.abs(SizeUtils.px2dp(TourStoreDetailAct.this.getBaseContext(), scrollY) - 10) * 1f / offset);
             // With fewer than two tabs the bar stays hidden at any scroll position.
             if (tabLayout.getTabCount() == 0 || tabLayout.getTabCount() == 1) {
                 tabLayout.setAlpha(0f);
