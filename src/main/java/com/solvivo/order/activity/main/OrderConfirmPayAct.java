@@ -171,7 +171,7 @@ public class OrderConfirmPayAct extends BaseAct implements OrderConfirmPayContra
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
                 WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             getWindow().getAttributes().setBlurBehindRadius(100);
         }
 
