@@ -179,12 +179,12 @@ public class CommentButlerAct extends BaseAct implements CommentButlerContract.V
         // list.
         if (adapter == null) return;
         List<UploadFileBean> imageList = new ArrayList<>();
-        if (((CommentButlerBean) adapter.getData().get(selectPosition)).getImageList().size() > 0) {
-            imageList.addAll(((CommentButlerBean) adapter.getData().get(selectPosition)).getImageList());
+        if (adapter.getData().get(selectPosition).getImageList().size() > 0) {
+            imageList.addAll(adapter.getData().get(selectPosition).getImageList());
             imageList.addAll(list);
-            ((CommentButlerBean) adapter.getData().get(selectPosition)).setImageList(imageList);
+            adapter.getData().get(selectPosition).setImageList(imageList);
         } else {
-            ((CommentButlerBean) adapter.getData().get(selectPosition)).setImageList(list);
+            adapter.getData().get(selectPosition).setImageList(list);
         }
         adapter.notifyDataSetChanged();
     }
