@@ -17,7 +17,6 @@ import com.solvivo.module.model.event.RefreshSelectDateEvent;
 import com.solvivo.module.model.event.butler.ButlerSelectDateEvent;
 import com.solvivo.module.model.request.self.AddCartGoodsModel;
 import com.solvivo.module.model.request.self.SelfUpdateCartGoodsModel;
-import com.solvivo.module.model.response.butler.ButlerHourBean;
 import com.solvivo.module.model.response.order.OrderExtraBean;
 import com.solvivo.module.model.response.self.SelfRuleListBean;
 import com.solvivo.module.model.response.self.SelfShoppingCarInfoListBean;
@@ -797,8 +796,8 @@ public class SelfTourShoppingCarAct extends BaseAct implements SelfTourShoppingC
                 // The slot span runs from the first hour's start to the last hour's end, so the
                 // list must not be empty. substring(0, 5) keeps "09:30" from a value such as
                 // "09:30:00".
-                String startTimeStr = ((ButlerHourBean) event.getButlerHourBean().get(0)).getStartTime().substring(0, 5);
-                String endTimeStr = ((ButlerHourBean) event.getButlerHourBean().get(event.getButlerHourBean().size() - 1)).getEndTime().substring(0, 5);
+                String startTimeStr = event.getButlerHourBean().get(0).getStartTime().substring(0, 5);
+                String endTimeStr = event.getButlerHourBean().get(event.getButlerHourBean().size() - 1).getEndTime().substring(0, 5);
                 butlerDialog.setDateTime(dateValueStr, startTimeStr, endTimeStr);
             }
         }
