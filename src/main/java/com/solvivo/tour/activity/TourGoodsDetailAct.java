@@ -291,7 +291,7 @@ public class TourGoodsDetailAct extends BaseAct implements TourGoodsDetailContra
                 // getDimension gives in px. For example, if offset is 200px, 110dp gives alpha
                 // 0.5. Because of abs, 0dp gives 0.05, not 0. Values of 1 or more are capped
                 // below.
-                float offset = (float) (Math.abs(SizeUtils.px2dp(getBaseContext(), scrollY) - 10) * 1.0f / getResources().getDimension(R.dimen.offset));
+                float offset = Math.abs(SizeUtils.px2dp(getBaseContext(), scrollY) - 10) * 1.0f / getResources().getDimension(R.dimen.offset);
                 // With fewer than two tabs the bar stays hidden at any scroll position.
                 if (tabLayout.getTabCount() == 0 || tabLayout.getTabCount() == 1) {
                     tabLayout.setAlpha(0);
