@@ -348,8 +348,8 @@ public class SelfTourGoodsListPresenter implements SelfTourGoodsListContract.Pre
      * "play_session", an enabled date loads its sessions, while a disabled one pushes an empty
      * list so stale sessions disappear.
      */
-    public void setUseDate(TourDateBean dateStr) {
-        tourDateBean = dateStr;
+    public void setUseDate(TourDateBean tourDateBean) {
+        this.tourDateBean = tourDateBean;
         if (tourDateBean == null) return;
         if (goodsType.equals("play_session")) {
             if (tourDateBean.getIsEnable().equals("1")) {
