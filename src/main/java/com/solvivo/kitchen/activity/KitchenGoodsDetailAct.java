@@ -158,7 +158,7 @@ public class KitchenGoodsDetailAct extends BaseAct implements KitchenGoodsDetail
             }
 
             @Override
-            public void onCollectionListener(String b) {
+            public void onCollectionListener(String status) {
                 // Checked again here because the listener is installed even when hiddenBottom is
                 // "1"; only the icon argument changes.
                 if (!hiddenBottom.equals("1")) {
