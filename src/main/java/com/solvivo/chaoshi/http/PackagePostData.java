@@ -204,9 +204,9 @@ public class PackagePostData {
         return body(new String[]{"orderNo", "feed"}, orderNo, feed);
     }
 
-    public static RequestBody insertOrUpdateUserAddress(String region, String receivingAddress, String userName, String userPhone, Object param5, String recordId, String address, String lnt, String lat) {
+    public static RequestBody insertOrUpdateUserAddress(String region, String receivingAddress, String userName, String userPhone, Object isDefault, String recordId, String address, String lnt, String lat) {
         // the default flag and the position under the names the address list reads back; a form with no position (empty) sends none
-        return body(new String[]{"region", "receivingAddress", "userName", "userPhone", "isDefault", "recordId", "address", "longitude", "latitude"}, region, receivingAddress, userName, userPhone, param5, recordId, address, lnt.isEmpty() ? null : lnt, lat.isEmpty() ? null : lat);
+        return body(new String[]{"region", "receivingAddress", "userName", "userPhone", "isDefault", "recordId", "address", "longitude", "latitude"}, region, receivingAddress, userName, userPhone, isDefault, recordId, address, lnt.isEmpty() ? null : lnt, lat.isEmpty() ? null : lat);
     }
 
     public static RequestBody insertOrderAppraise(String orderNum, String anonymous, String comment, String rating, Object imgList) {
@@ -229,8 +229,8 @@ public class PackagePostData {
         return body(new String[]{"orderNumber", "payCost", "payType", "feeType"}, orderNumber, payCost, payType, feeType);
     }
 
-    public static RequestBody insertPayCostForExtend(String orderNo, String extendCost, String param3, String param4, String param5) {
-        return body(new String[]{"orderNo", "extendCost", "param3", "param4", "param5"}, orderNo, extendCost, param3, param4, param5);
+    public static RequestBody insertPayCostForExtend(String orderNo, String extendCost, String param3, String param4, String extendRentTime) {
+        return body(new String[]{"orderNo", "extendCost", "param3", "param4", "param5"}, orderNo, extendCost, param3, param4, extendRentTime);
     }
 
     public static RequestBody insertPayPass(String code, String password, String phone) {
@@ -257,16 +257,16 @@ public class PackagePostData {
         return body(new String[]{"userName", "idCard"}, userName, idCard);
     }
 
-    public static RequestBody insertWithdrawApply(String text, String card, String text3, String text4, String openBank, String text6) {
-        return body(new String[]{"bankUserName", "bankNumber", "openBankName", "money", "openBankNumber", "city"}, text, card, text3, text4, openBank, text6);
+    public static RequestBody insertWithdrawApply(String bankUserName, String card, String openBankName, String money, String openBank, String city) {
+        return body(new String[]{"bankUserName", "bankNumber", "openBankName", "money", "openBankNumber", "city"}, bankUserName, card, openBankName, money, openBank, city);
     }
 
     public static RequestBody keeperQueryRefundRule(String orderNo) {
         return body(new String[]{"orderNo"}, orderNo);
     }
 
-    public static RequestBody levelUpKnowBody(String param1) {
-        return body(new String[]{"param1"}, param1);
+    public static RequestBody levelUpKnowBody(String vipLevelId) {
+        return body(new String[]{"param1"}, vipLevelId);
     }
 
     public static RequestBody occupantComplete(String orderRoomId) {
@@ -293,8 +293,8 @@ public class PackagePostData {
         return body(new String[]{"longitude", "latitude", "level", "param4", "param5", "zoom", "typeId"}, longitude, latitude, level, param4, param5, zoom, typeId);
     }
 
-    public static RequestBody queryAllCoupons(int currentPage, int param2, String cityId, String orderMoney, String businessType, String param6, String mcorpId, String objId) {
-        return body(new String[]{"currentPage", "param2", "cityId", "orderMoney", "businessType", "param6", "mcorpId", "objId"}, currentPage, param2, cityId, orderMoney, businessType, param6, mcorpId, objId);
+    public static RequestBody queryAllCoupons(int currentPage, int pageSize, String cityId, String orderMoney, String businessType, String param6, String mcorpId, String objId) {
+        return body(new String[]{"currentPage", "param2", "cityId", "orderMoney", "businessType", "param6", "mcorpId", "objId"}, currentPage, pageSize, cityId, orderMoney, businessType, param6, mcorpId, objId);
     }
 
     public static RequestBody queryAllOrderList(int page, int onePageNum, String orderType, String statusType) {
@@ -320,8 +320,8 @@ public class PackagePostData {
         return new Gson().toJson(map);
     }
 
-    public static RequestBody queryAvailableParkList(String param1, String cityCode) {
-        return body(new String[]{"param1", "cityCode"}, param1, cityCode);
+    public static RequestBody queryAvailableParkList(String methodName, String cityCode) {
+        return body(new String[]{"param1", "cityCode"}, methodName, cityCode);
     }
 
     public static RequestBody queryBankInfoByNum(String num) {
@@ -332,8 +332,8 @@ public class PackagePostData {
         return body(new String[]{});
     }
 
-    public static RequestBody queryBestCoupon(String cityId, String totalPrice, String param3, String corpId, String modelCorpId) {
-        return body(new String[]{"cityId", "totalPrice", "businessType", "corpId", "modelCorpId"}, cityId, totalPrice, param3, corpId, modelCorpId);
+    public static RequestBody queryBestCoupon(String cityId, String totalPrice, String businessType, String corpId, String modelCorpId) {
+        return body(new String[]{"cityId", "totalPrice", "businessType", "corpId", "modelCorpId"}, cityId, totalPrice, businessType, corpId, modelCorpId);
     }
 
     public static RequestBody queryBranchBankList(String bankName, String bankCity, String keyWord, int pageNo) {
@@ -356,8 +356,8 @@ public class PackagePostData {
         return body(new String[]{"butlerId"}, butlerId);
     }
 
-    public static RequestBody queryCarAddress(String carId, String orderNo, double param3, double param4) {
-        return body(new String[]{"carId", "orderNo", "param3", "param4"}, carId, orderNo, param3, param4);
+    public static RequestBody queryCarAddress(String carId, String orderNo, double longitude, double latitude) {
+        return body(new String[]{"carId", "orderNo", "param3", "param4"}, carId, orderNo, longitude, latitude);
     }
 
     public static RequestBody queryCarCorpIsDo(String modelCorpId, String orderTime, String returnTime) {
@@ -372,12 +372,12 @@ public class PackagePostData {
         return body(new String[]{"orderNo"}, orderNo);
     }
 
-    public static RequestBody queryCarModel(int param1, int onePageNum, String cityCode, String orderTime, String returnTime) {
-        return body(new String[]{"param1", "onePageNum", "cityCode", "orderTime", "returnTime"}, param1, onePageNum, cityCode, orderTime, returnTime);
+    public static RequestBody queryCarModel(int page, int onePageNum, String cityCode, String orderTime, String returnTime) {
+        return body(new String[]{"param1", "onePageNum", "cityCode", "orderTime", "returnTime"}, page, onePageNum, cityCode, orderTime, returnTime);
     }
 
-    public static RequestBody queryCarModel(int param1, int onePageNum, String cityCode, String typeId, String orderTime, String returnTime, String minPrice, String maxPrice, String gearType, String seat, String powerType) {
-        return body(new String[]{"param1", "onePageNum", "cityCode", "typeId", "orderTime", "returnTime", "minPrice", "maxPrice", "gearType", "seat", "powerType"}, param1, onePageNum, cityCode, typeId, orderTime, returnTime, minPrice, maxPrice, gearType, seat, powerType);
+    public static RequestBody queryCarModel(int page, int onePageNum, String cityCode, String typeId, String orderTime, String returnTime, String minPrice, String maxPrice, String gearType, String seat, String powerType) {
+        return body(new String[]{"param1", "onePageNum", "cityCode", "typeId", "orderTime", "returnTime", "minPrice", "maxPrice", "gearType", "seat", "powerType"}, page, onePageNum, cityCode, typeId, orderTime, returnTime, minPrice, maxPrice, gearType, seat, powerType);
     }
 
     public static RequestBody queryCarOrdersAndHotelOrders() {
@@ -468,12 +468,12 @@ public class PackagePostData {
         return body(new String[]{"page", "createTimeStart", "createTimeEnd"}, page, createTimeStart, createTimeEnd);
     }
 
-    public static RequestBody queryExtendAvailable(String orderNum, String param2) {
-        return body(new String[]{"orderNum", "param2"}, orderNum, param2);
+    public static RequestBody queryExtendAvailable(String orderNum, String endDate) {
+        return body(new String[]{"orderNum", "param2"}, orderNum, endDate);
     }
 
-    public static RequestBody queryExtendStatus(String orderNum, String param2) {
-        return body(new String[]{"orderNum", "param2"}, orderNum, param2);
+    public static RequestBody queryExtendStatus(String orderNum, String extendRentTime) {
+        return body(new String[]{"orderNum", "param2"}, orderNum, extendRentTime);
     }
 
     public static RequestBody queryGeneralizeAward(int page, String month, String userId) {
@@ -492,12 +492,12 @@ public class PackagePostData {
         return body(new String[]{"longitude", "latitude"}, longitude, latitude);
     }
 
-    public static RequestBody queryHolidaysByPeriodForApp(String param1, String param2) {
-        return body(new String[]{"param1", "param2"}, param1, param2);
+    public static RequestBody queryHolidaysByPeriodForApp(String startDate, String endDate) {
+        return body(new String[]{"param1", "param2"}, startDate, endDate);
     }
 
-    public static RequestBody queryHomePageButlerListForApp(int page, int param2, String cityId, String butlerType, String sex, String age, String startTime, String endTime) {
-        return body(new String[]{"page", "param2", "cityId", "butlerType", "sex", "age", "startTime", "endTime"}, page, param2, cityId, butlerType, sex, age, startTime, endTime);
+    public static RequestBody queryHomePageButlerListForApp(int page, int pageSize, String cityId, String butlerType, String sex, String age, String startTime, String endTime) {
+        return body(new String[]{"page", "param2", "cityId", "butlerType", "sex", "age", "startTime", "endTime"}, page, pageSize, cityId, butlerType, sex, age, startTime, endTime);
     }
 
     public static RequestBody queryHomePageCity(String cityId) {
@@ -512,8 +512,8 @@ public class PackagePostData {
         return body(new String[]{"cityCode", "checkInDate", "checkOutDate", "longitude", "latitude"}, cityCode, checkInDate, checkOutDate, longitude, latitude);
     }
 
-    public static String queryHotSortList(String cityCode, double longitude, double latitude, int page, int param5) {
-        return json(new String[]{"cityCode", "longitude", "latitude", "page", "param5"}, cityCode, longitude, latitude, page, param5);
+    public static String queryHotSortList(String cityCode, double longitude, double latitude, int page, int pageSize) {
+        return json(new String[]{"cityCode", "longitude", "latitude", "page", "param5"}, cityCode, longitude, latitude, page, pageSize);
     }
 
     public static RequestBody queryHotelByCityId(String cityId) {
@@ -528,8 +528,8 @@ public class PackagePostData {
         return body(new String[]{"carId", "orderNo"}, carId, orderNo);
     }
 
-    public static RequestBody queryJoinPromotion(String corpId, String param2) {
-        return body(new String[]{"corpId", "param2"}, corpId, param2);
+    public static RequestBody queryJoinPromotion(String corpId, String businessType) {
+        return body(new String[]{"corpId", "param2"}, corpId, businessType);
     }
 
     public static RequestBody queryKitchenProductListForApp(String corpid) {
@@ -548,8 +548,8 @@ public class PackagePostData {
         return body(new String[]{});
     }
 
-    public static String queryLocalRecommendList(String cityCode, double longitude, double latitude, int page, int param5) {
-        return json(new String[]{"cityCode", "longitude", "latitude", "page", "param5"}, cityCode, longitude, latitude, page, param5);
+    public static String queryLocalRecommendList(String cityCode, double longitude, double latitude, int page, int pageSize) {
+        return json(new String[]{"cityCode", "longitude", "latitude", "page", "param5"}, cityCode, longitude, latitude, page, pageSize);
     }
 
     public static RequestBody queryLocalRecommendListNew(int page, double longitude, double latitude, String cityCode, String type) {
@@ -592,8 +592,8 @@ public class PackagePostData {
         return body(new String[]{"page", "longitude", "latitude", "type"}, page, longitude, latitude, type);
     }
 
-    public static RequestBody queryMyCouponsList(int currentPage, int param2, String status) {
-        return body(new String[]{"currentPage", "param2", "status"}, currentPage, param2, status);
+    public static RequestBody queryMyCouponsList(int currentPage, int pageSize, String status) {
+        return body(new String[]{"currentPage", "param2", "status"}, currentPage, pageSize, status);
     }
 
     public static RequestBody queryMyFxOrderList(String dateType, String type, int pageNo, int onePageNum) {
@@ -700,8 +700,8 @@ public class PackagePostData {
         return body(new String[]{"corpId"}, corpId);
     }
 
-    public static RequestBody queryRecommendList(int param1, int param2, String poiType, String cityCode, String longitude, String latitude) {
-        return body(new String[]{"param1", "param2", "poiType", "cityCode", "longitude", "latitude"}, param1, param2, poiType, cityCode, longitude, latitude);
+    public static RequestBody queryRecommendList(int page, int pageSize, String poiType, String cityCode, String longitude, String latitude) {
+        return body(new String[]{"param1", "param2", "poiType", "cityCode", "longitude", "latitude"}, page, pageSize, poiType, cityCode, longitude, latitude);
     }
 
     public static RequestBody queryRefundRule(String orderNo) {
@@ -716,12 +716,12 @@ public class PackagePostData {
         return body(new String[]{"cityId"}, cityId);
     }
 
-    public static RequestBody queryReviews(int page, int param2, String corpId, String keeperType, String param5, String scoreType) {
-        return body(new String[]{"page", "param2", "corpId", "keeperType", "param5", "scoreType"}, page, param2, corpId, keeperType, param5, scoreType);
+    public static RequestBody queryReviews(int page, int pageSize, String corpId, String keeperType, String param5, String scoreType) {
+        return body(new String[]{"page", "param2", "corpId", "keeperType", "param5", "scoreType"}, page, pageSize, corpId, keeperType, param5, scoreType);
     }
 
-    public static RequestBody queryRoomAvailable(String param1, String param2, String productId, Object labels) {
-        return body(new String[]{"param1", "param2", "productId", "labels"}, param1, param2, productId, labels);
+    public static RequestBody queryRoomAvailable(String startDate, String endDate, String productId, Object labels) {
+        return body(new String[]{"param1", "param2", "productId", "labels"}, startDate, endDate, productId, labels);
     }
 
     public static RequestBody queryRoomCards(String orderNo, String occupantPhone, String isReservation) {
@@ -744,8 +744,8 @@ public class PackagePostData {
         return body(new String[]{"timeStart", "timeEnd", "productType", "minPrice", "maxPrice", "longitude", "latitude", "zoomLevel"}, timeStart, timeEnd, productType, minPrice, maxPrice, longitude, latitude, zoomLevel);
     }
 
-    public static RequestBody queryRoomProductList(String corpId, int param2, int param3, String checkInTime, String checkOutTime) {
-        return body(new String[]{"corpId", "param2", "param3", "checkInTime", "checkOutTime"}, corpId, param2, param3, checkInTime, checkOutTime);
+    public static RequestBody queryRoomProductList(String corpId, int page, int pageSize, String checkInTime, String checkOutTime) {
+        return body(new String[]{"corpId", "param2", "param3", "checkInTime", "checkOutTime"}, corpId, page, pageSize, checkInTime, checkOutTime);
     }
 
     public static RequestBody queryRoomProductTypeList() {
@@ -812,8 +812,8 @@ public class PackagePostData {
         return body(new String[]{"page", "longitude", "latitude", "themeId"}, page, longitude, latitude, themeId);
     }
 
-    public static RequestBody queryTicketList(String corpId, int param2, int param3) {
-        return body(new String[]{"corpId", "param2", "param3"}, corpId, param2, param3);
+    public static RequestBody queryTicketList(String corpId, int page, int pageSize) {
+        return body(new String[]{"corpId", "param2", "param3"}, corpId, page, pageSize);
     }
 
     public static RequestBody queryTicketNotice(String ticketId) {
@@ -824,8 +824,8 @@ public class PackagePostData {
         return body(new String[]{"token"}, token);
     }
 
-    public static RequestBody queryTourReviewList(String corpId, int param2, int param3) {
-        return body(new String[]{"corpId", "param2", "param3"}, corpId, param2, param3);
+    public static RequestBody queryTourReviewList(String corpId, int page, int pageSize) {
+        return body(new String[]{"corpId", "param2", "param3"}, corpId, page, pageSize);
     }
 
     public static RequestBody queryUnionPayStatus(String unionOrderId) {
@@ -848,8 +848,8 @@ public class PackagePostData {
         return body(new String[]{});
     }
 
-    public static RequestBody queryUserTicket(String scheduleId, int param2, int param3) {
-        return body(new String[]{"scheduleId", "param2", "param3"}, scheduleId, param2, param3);
+    public static RequestBody queryUserTicket(String scheduleId, int page, int pageSize) {
+        return body(new String[]{"scheduleId", "param2", "param3"}, scheduleId, page, pageSize);
     }
 
     public static String queryValidThemeList() {
@@ -876,8 +876,8 @@ public class PackagePostData {
         return body(new String[]{"orderNo"}, orderNo);
     }
 
-    public static RequestBody queryWithoutParam(String param1) {
-        return body(new String[]{"param1"}, param1);
+    public static RequestBody queryWithoutParam(String methodName) {
+        return body(new String[]{"param1"}, methodName);
     }
 
     public static RequestBody remoteUnlockbyUserId(String lockUserId, String deviceId, String longitude, String latitude) {
@@ -976,8 +976,8 @@ public class PackagePostData {
         return body(new String[]{"orderNo"}, orderNo);
     }
 
-    public static RequestBody updatePackageNum(String packageId, String packageTempId, String breakfastTime, String roomOrderNo, String param5, String freeNumber) {
-        return body(new String[]{"packageId", "packageTempId", "breakfastTime", "roomOrderNo", "param5", "freeNumber"}, packageId, packageTempId, breakfastTime, roomOrderNo, param5, freeNumber);
+    public static RequestBody updatePackageNum(String packageId, String packageTempId, String breakfastTime, String roomOrderNo, String selectCount, String freeNumber) {
+        return body(new String[]{"packageId", "packageTempId", "breakfastTime", "roomOrderNo", "param5", "freeNumber"}, packageId, packageTempId, breakfastTime, roomOrderNo, selectCount, freeNumber);
     }
 
     public static RequestBody updatePersonalInfo(String userId, String portrait, String nickName, String sex, String age, String industryId, String work, String signature, String company) {
@@ -1028,36 +1028,36 @@ public class PackagePostData {
         return body(new String[]{"productId", "checkInTime", "checkOutTime", "orderTime", "count", "isBreakfast", "breakfastCount", "name", "phone", "msg", "corpId", "cost", "coupleId", "costBeanList", "saleMethod", "password", "mlist", "isChaoshibiPay"}, productId, checkInTime, checkOutTime, orderTime, count, isBreakfast, breakfastCount, name, phone, msg, corpId, cost, coupleId, costBeanList, saleMethod, password, mlist, isChaoshibiPay);
     }
 
-    public static RequestBody insertNewOrder(String parkId, String cityCode, String serialId, String param4, String param5, String couponId) {
-        return body(new String[]{"parkId", "cityCode", "serialId", "param4", "param5", "couponId"}, parkId, cityCode, serialId, param4, param5, couponId);
+    public static RequestBody insertNewOrder(String parkId, String cityCode, String serialId, String carUseFrom, String carUseEnd, String couponId) {
+        return body(new String[]{"parkId", "cityCode", "serialId", "param4", "param5", "couponId"}, parkId, cityCode, serialId, carUseFrom, carUseEnd, couponId);
     }
 
-    public static RequestBody insertNewOrder(String orderTime, String returnTime, String branchId, String branchId4, String modelCorpId, String name, String idNumber, String phone, String couponId, String isChaoshibiPay, String password) {
-        return body(new String[]{"orderTime", "returnTime", "branchId", "branchId4", "modelCorpId", "name", "idNumber", "phone", "couponId", "isChaoshibiPay", "password"}, orderTime, returnTime, branchId, branchId4, modelCorpId, name, idNumber, phone, couponId, isChaoshibiPay, password);
+    public static RequestBody insertNewOrder(String orderTime, String returnTime, String branchId, String returnBranchId, String modelCorpId, String name, String idNumber, String phone, String couponId, String isChaoshibiPay, String password) {
+        return body(new String[]{"orderTime", "returnTime", "branchId", "branchId4", "modelCorpId", "name", "idNumber", "phone", "couponId", "isChaoshibiPay", "password"}, orderTime, returnTime, branchId, returnBranchId, modelCorpId, name, idNumber, phone, couponId, isChaoshibiPay, password);
     }
 
     public static RequestBody insertProductSettlement(String corpId, Object dishes) {
         return body(new String[]{"corpId", "dishes"}, corpId, dishes);
     }
 
-    public static RequestBody insertTsyOrder(String ticketId, String count, String name, String phone, String cost, String couponId, String useDate, Object insuranceId, String isBuyInsurance, Object param10, String isBrushCard, String isChaoshibiPay, String password, String sessionsId, String sessionsType) {
-        return body(new String[]{"ticketId", "count", "name", "phone", "cost", "couponId", "useDate", "insuranceId", "isBuyInsurance", "param10", "isBrushCard", "isChaoshibiPay", "password", "sessionsId", "sessionsType"}, ticketId, count, name, phone, cost, couponId, useDate, insuranceId, isBuyInsurance, param10, isBrushCard, isChaoshibiPay, password, sessionsId, sessionsType);
+    public static RequestBody insertTsyOrder(String ticketId, String count, String name, String phone, String cost, String couponId, String useDate, Object insuranceId, String isBuyInsurance, Object visitorIds, String isBrushCard, String isChaoshibiPay, String password, String sessionsId, String sessionsType) {
+        return body(new String[]{"ticketId", "count", "name", "phone", "cost", "couponId", "useDate", "insuranceId", "isBuyInsurance", "param10", "isBrushCard", "isChaoshibiPay", "password", "sessionsId", "sessionsType"}, ticketId, count, name, phone, cost, couponId, useDate, insuranceId, isBuyInsurance, visitorIds, isBrushCard, isChaoshibiPay, password, sessionsId, sessionsType);
     }
 
     public static RequestBody queryAuthCodeForUnionPay(String payId, String payCost, String customerId, String title, String openId) {
         return body(new String[]{"payId", "payCost", "customerId", "title", "openId"}, payId, payCost, customerId, title, openId);
     }
 
-    public static RequestBody queryIsCurrentCarAndTimeAvailable(String parkId, String serialId, String param3, String param4) {
-        return body(new String[]{"parkId", "serialId", "param3", "param4"}, parkId, serialId, param3, param4);
+    public static RequestBody queryIsCurrentCarAndTimeAvailable(String parkId, String serialId, String carUseFrom, String carUseEnd) {
+        return body(new String[]{"parkId", "serialId", "param3", "param4"}, parkId, serialId, carUseFrom, carUseEnd);
     }
 
     public static RequestBody queryLoginForThirdParty(String openId, int loginType) {
         return body(new String[]{"openId", "loginType"}, openId, loginType);
     }
 
-    public static RequestBody queryOrderCostDetail(String orderTime, String returnTime, String modelCorpId, String branchId, String branchId5) {
-        return body(new String[]{"orderTime", "returnTime", "modelCorpId", "branchId", "branchId5"}, orderTime, returnTime, modelCorpId, branchId, branchId5);
+    public static RequestBody queryOrderCostDetail(String orderTime, String returnTime, String modelCorpId, String branchId, String returnBranchId) {
+        return body(new String[]{"orderTime", "returnTime", "modelCorpId", "branchId", "branchId5"}, orderTime, returnTime, modelCorpId, branchId, returnBranchId);
     }
 
     public static RequestBody queryTicketOrderInfo(String ticketId, int ticketNum) {
@@ -1076,7 +1076,7 @@ public class PackagePostData {
         return body(new String[]{"cityCode"}, cityCode);
     }
 
-    public static RequestBody userAuthentification(String text, String text2, String idPicUrl, String handIDCard, String drivingPicUrl, String text6, String param7, String param8, String param9) {
-        return body(new String[]{"text", "text2", "idPicUrl", "handIDCard", "drivingPicUrl", "text6", "param7", "param8", "param9"}, text, text2, idPicUrl, handIDCard, drivingPicUrl, text6, param7, param8, param9);
+    public static RequestBody userAuthentification(String name, String idNumber, String idPicUrl, String handIDCard, String drivingPicUrl, String drivingNumber, String longitude, String latitude, String imei) {
+        return body(new String[]{"text", "text2", "idPicUrl", "handIDCard", "drivingPicUrl", "text6", "param7", "param8", "param9"}, name, idNumber, idPicUrl, handIDCard, drivingPicUrl, drivingNumber, longitude, latitude, imei);
     }
 }
