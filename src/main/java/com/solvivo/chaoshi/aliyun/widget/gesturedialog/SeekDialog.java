@@ -72,7 +72,7 @@ public class SeekDialog extends BaseGestureDialog {
         if (targetPosition > totalLength)
             targetPosition = totalLength;
         mFinalPosition = (int) (targetPosition);
-        return (int) (mFinalPosition);
+        return mFinalPosition;
     }
 
     /**
