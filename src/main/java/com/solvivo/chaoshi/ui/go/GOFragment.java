@@ -231,7 +231,7 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter> implements
         commonNavigator.setAdapter(navigatorAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -245,7 +245,7 @@ public class GOFragment extends BaseLazyLoadFragment<GoPresenter> implements
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
