@@ -19,7 +19,6 @@ import com.solvivo.chaoshi.ui.activity.order.module.PayModule;
 import com.solvivo.chaoshi.ui.activity.order.presenter.PayPresenter;
 import com.solvivo.module.model.response.ShareInfoBean;
 import com.solvivo.module.model.response.order.OrderPayBean;
-import com.solvivo.module.model.response.order.OrderPayListBean;
 import com.solvivo.module.util.Util;
 import com.solvivo.module.widget.dialog.ShareWxDialog;
 import com.solvivo.module.widget.loadingviewfinal.more.ScrollViewFinal;
@@ -133,7 +132,7 @@ public class PayAct extends BaseAct implements PayContract.View {
                     // Joins order keys with commas, e.g. keys A and B give "A,B". An empty order
                     // list leaves orderKey as "".
                     for (int i = 0; i < orderPayBean.getOrderPayList().size(); i++) {
-                        orderKey += ((OrderPayListBean) orderPayBean.getOrderPayList().get(i)).getOrderKey() + ",";
+                        orderKey += orderPayBean.getOrderPayList().get(i).getOrderKey() + ",";
                     }
                     if (orderKey.length() > 0) {
                         orderKey = orderKey.substring(0, orderKey.length() - 1);
