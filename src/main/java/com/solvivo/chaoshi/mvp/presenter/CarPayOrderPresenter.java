@@ -87,7 +87,7 @@ public class CarPayOrderPresenter extends BasePresenter<ICarPayOrderContract.Vie
         RetrofitManager.create(ICarRental.class)
                 .queryOrderDetail(requestBody)
                 .compose(RxUtils.apiChildTransformer())
-                .as(((ICarPayOrderContract.View) mView).bindAutoDispose())
+                .as(mView.bindAutoDispose())
                 .subscribe(new ApiObserver<CarOrderDetailBean>(mView,ORDER_DETAIL_LOADING) {
                     @Override
                     public void onNext(CarOrderDetailBean carOrderDetailBean) {
@@ -111,7 +111,7 @@ public class CarPayOrderPresenter extends BasePresenter<ICarPayOrderContract.Vie
             RetrofitManager.create(ICarRental.class)
                     .insertPayCostForExtend(requestBody)
                     .compose(RxUtils.apiChildTransformer())
-                    .as(((ICarPayOrderContract.View) mView).bindAutoDispose())
+                    .as(mView.bindAutoDispose())
                     .subscribe(new ApiObserver<PayCostBean>(mView, R.string.agentweb_loading) {
                         @Override
                         public void onNext(PayCostBean payCostBean) {
@@ -127,7 +127,7 @@ public class CarPayOrderPresenter extends BasePresenter<ICarPayOrderContract.Vie
             RetrofitManager.create(IOtherApi.class)
                     .insertPayCost(requestBody)
                     .compose(RxUtils.apiChildTransformer())
-                    .as(((ICarPayOrderContract.View) mView).bindAutoDispose())
+                    .as(mView.bindAutoDispose())
                     .subscribe(new ApiObserver<PayCostBean>(mView, R.string.agentweb_loading) {
                         @Override
                         public void onNext(PayCostBean payCostBean) {
@@ -152,7 +152,7 @@ public class CarPayOrderPresenter extends BasePresenter<ICarPayOrderContract.Vie
         RetrofitManager.create(IOtherApi.class)
                 .alipayStartPayment(requestBody)
                 .compose(RxUtils.apiChildTransformer())
-                .as(((ICarPayOrderContract.View) mView).bindAutoDispose())
+                .as(mView.bindAutoDispose())
                 .subscribe(new ApiObserver<AlipayBean>() {
                     @Override
                     public void onNext(AlipayBean alipayBean) {
@@ -197,7 +197,7 @@ public class CarPayOrderPresenter extends BasePresenter<ICarPayOrderContract.Vie
         RetrofitManager.create(ICarRental.class)
                 .queryExtendStatus(requestBody)
                 .compose(RxUtils.apiChildTransformer())
-                .as(((ICarPayOrderContract.View) mView).bindAutoDispose())
+                .as(mView.bindAutoDispose())
                 .subscribe(new ApiObserver<CarExtendAvailableBean>(mView, R.string.agentweb_loading) {
                     @Override
                     public void onNext(CarExtendAvailableBean carExtendAvailableBean) {
