@@ -50,7 +50,7 @@ public class CarRentalPresenter extends BasePresenter<ICarRentalContract.View> i
         RetrofitManager.create(ICarRental.class)
                 .queryOrderUndone(requestBody)
                 .compose(RxUtils.apiChildTransformer())
-                .as(((ICarRentalContract.View) mView).bindAutoDispose())
+                .as(mView.bindAutoDispose())
                 .subscribe(new ApiObserver<CarOrderUndone>(mView, R.string.car_dialog_load_car_order_undone) {
                     @Override
                     public void onNext(CarOrderUndone carOrderUndone) {
@@ -98,7 +98,7 @@ public class CarRentalPresenter extends BasePresenter<ICarRentalContract.View> i
         RetrofitManager.create(ICarRental.class)
                 .queryAvailableParkList(requestBody)
                 .compose(RxUtils.apiChildTransformer())
-                .as(((ICarRentalContract.View) mView).bindAutoDispose())
+                .as(mView.bindAutoDispose())
                 .subscribe(new ApiObserver<CommonDataList<CarParkBean>>(mView,R.string.agentweb_loading) {
                     @Override
                     public void onNext(CommonDataList<CarParkBean> carParkBeanCommonDataList) {
@@ -222,7 +222,7 @@ public class CarRentalPresenter extends BasePresenter<ICarRentalContract.View> i
         RetrofitManager.create(ICarRental.class)
                 .queryUsableModel(requestBody)
                 .compose(RxUtils.apiChildTransformer())
-                .as(((ICarRentalContract.View) mView).bindAutoDispose())
+                .as(mView.bindAutoDispose())
                 .subscribe(new ApiObserver<CommonDataList<CarTypeBean>>(mView,R.string.car_dialog_load_car_type) {
                     @Override
                     public void onNext(CommonDataList<CarTypeBean> carTypeBeanCommonDataList) {
@@ -314,7 +314,7 @@ public class CarRentalPresenter extends BasePresenter<ICarRentalContract.View> i
         RetrofitManager.create(ICarRental.class)
                 .queryModelAvailableStatus(requestBody)
                 .compose(RxUtils.apiChildTransformer())
-                .as(((ICarRentalContract.View) mView).bindAutoDispose())
+                .as(mView.bindAutoDispose())
                 .subscribe(new ApiObserver<CarAvailableBean>(mView,R.string.car_dialog_load_car_available) {
                     @Override
                     public void onNext(CarAvailableBean carAvailableBean) {
@@ -354,7 +354,7 @@ public class CarRentalPresenter extends BasePresenter<ICarRentalContract.View> i
         RetrofitManager.create(ICarRental.class)
                 .insertNewOrder(requestBody)
                 .compose(RxUtils.apiChildTransformer())
-                .as(((ICarRentalContract.View) mView).bindAutoDispose())
+                .as(mView.bindAutoDispose())
                 .subscribe(new ApiObserver<CarOrderNoBean>(mView,false,true) {
                     @Override
                     public void onNext(CarOrderNoBean carOrderNoBean) {
@@ -414,7 +414,7 @@ public class CarRentalPresenter extends BasePresenter<ICarRentalContract.View> i
         RetrofitManager.create(ICarRental.class)
                 .queryMyCouponsListForOrder(requestBody)
                 .compose(RxUtils.apiChildTransformer())
-                .as(((ICarRentalContract.View) mView).bindAutoDispose())
+                .as(mView.bindAutoDispose())
                 .subscribe(new ApiObserver<CommonDataList<CarCouponBean>>(mView, R.string.car_dialog_check_coupon) {
                     @Override
                     public void onNext(CommonDataList<CarCouponBean> carCouponBeanCommonDataList) {
