@@ -179,17 +179,17 @@ public class SearchPresenter extends BasePresenter<ISearchContract.SearchView> i
                                         dataList.add(dataBean);
                                     }
                                 dataList.add(dataBeanLast);
-                                ((ISearchContract.SearchView)mView).onSuggestSuccess(dataList);
+                                mView.onSuggestSuccess(dataList);
                             }
                         }
                     }
 
                     @Override
                     public void onError(ApiException e) {
-                        ((ISearchContract.SearchView)mView).onError(e);
+                        mView.onError(e);
                         // Cleared so the view gets an empty list rather than only the POI entries.
                         dataList.clear();
-                        ((ISearchContract.SearchView)mView).onSuggestSuccess(dataList);
+                        mView.onSuggestSuccess(dataList);
                     }
                 });
 
