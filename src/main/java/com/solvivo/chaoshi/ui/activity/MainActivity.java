@@ -228,7 +228,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements IMainCo
                 .setUpdateParser(new UpdateParser() {
                     @Override
                     public Update parse(String s) throws Exception {
-                        AppUpdateBean updateBean = (AppUpdateBean) Util.fromJson(s, AppUpdateBean.class);
+                        AppUpdateBean updateBean = Util.fromJson(s, AppUpdateBean.class);
                         Update update = new Update();
                         if (updateBean != null) {
                             update.setUpdateContent(updateBean.getDetail().getDownNote());
