@@ -313,7 +313,7 @@ public class NewMainOldActivity extends BaseActivity<MainPresenter> implements I
         UpdateConfig config = UpdateConfig.getConfig().setUrl( url ).setUpdateParser( new UpdateParser() {
             @Override
             public Update parse(String response) throws Exception {
-                AppUpdateBean updateBean = (AppUpdateBean) Util.fromJson( response, AppUpdateBean.class );
+                AppUpdateBean updateBean = Util.fromJson( response, AppUpdateBean.class );
                 Update update = new Update();
                 if (updateBean != null) {
                     update.setUpdateContent( updateBean.getDetail().getDownNote() );
