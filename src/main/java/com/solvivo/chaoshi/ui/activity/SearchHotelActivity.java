@@ -109,7 +109,7 @@ public class SearchHotelActivity extends BaseActivity<TradingAreaPresenter> impl
     }
 
     private void showContent(int position) {
-        SearchConditionsBean bean = (SearchConditionsBean) mAdapter.getItem().get(position);
+        SearchConditionsBean bean = mAdapter.getItem().get(position);
         Intent intent = new Intent();
         // The chosen item goes back under the same "bean" key that show() uses, so callers can
         // pass it back in as the current choice.
