@@ -244,7 +244,7 @@ public class ThemeActivity extends BaseActivity<ThemePresenter> implements IThem
     public void setFromCollection(String id,String status,String type) {
         List<BaseBusineBean.BusineDetail> list = mAdapter.getData();
         for (int i = 0; i < list.size(); i++) {
-            BaseBusineBean.BusineDetail detail = (BaseBusineBean.BusineDetail)list.get(i);
+            BaseBusineBean.BusineDetail detail = list.get(i);
             if (id.equals(detail.getCorpId())){
                 detail.setCollection(status);
                 ImageView mIvCollect = (ImageView)mAdapter.getViewByPosition(i,R.id.iv_collect);
