@@ -196,7 +196,7 @@ public class CollectBusinessFragment extends BaseLazyLoadFragment<MyCollectionPr
     public void onCollectionSuccess() {
         // Uses the position saved at tap time. This fragment subscribes to the posted event
         // itself, so setFromCollection removes the row.
-        CollectionBean.MerchantDetail item = (CollectionBean.MerchantDetail) mAdapter.getData().get(mPosition);
+        CollectionBean.MerchantDetail item = mAdapter.getData().get(mPosition);
         EventBus.getDefault().post(new CollectionEvent(item.getCorpId(), "0", item.getBusiType()));
     }
 
