@@ -94,7 +94,7 @@ public class LocationContentFragment extends BaseSupportBaseFragment<TradingArea
         MyApplication.locationMap.put("menu_position", arg.getInt(MENU_POSITION));
         MyApplication.locationMap.put("content_position", position);
         mCurrentPosition = position;
-        EventBus.getDefault().post(new SearchLocationEvent(arg.getInt(MENU_POSITION), (SearchConditionsBean) mAdapter.getItem().get(position)));
+        EventBus.getDefault().post(new SearchLocationEvent(arg.getInt(MENU_POSITION), mAdapter.getItem().get(position)));
         // overridePendingTransition must follow finish() directly to replace the exit animation.
         _mActivity.finish();
         _mActivity.overridePendingTransition(R.anim.center_home_search_show, R.anim.center_home_search_hide);
