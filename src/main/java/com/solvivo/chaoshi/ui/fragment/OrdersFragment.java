@@ -788,7 +788,7 @@ public class OrdersFragment extends BaseLazyLoadFragment implements BaseQuickAda
 		// Records the tapped order and index before opening a screen so onResume can refresh that
 		// row. Checks run in order: order source "8", online food, type "6", pending payment,
 		// timeout, then per type. Any type not matched opens a web page.
-		MainOrderBean _orderBean = (MainOrderBean) mOrderAdapter.getData().get(position);
+		MainOrderBean _orderBean = mOrderAdapter.getData().get(position);
 		theOperatedOrderNum = _orderBean.getOrderNo();
 		pos = position;
 		// Source "8" always opens the stall details, whatever the type or status.
@@ -889,7 +889,7 @@ public class OrdersFragment extends BaseLazyLoadFragment implements BaseQuickAda
 	 */
 	@Override
 	public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-		MainOrderBean _orderBean = (MainOrderBean) mOrderAdapter.getData().get(position);
+		MainOrderBean _orderBean = mOrderAdapter.getData().get(position);
 		if (view.getId() == R.id.tv_delete_order) {
 			// Deletion waits for the dialog's confirm callback.
 			final CommonDialog dialog = new CommonDialog(getContext());
