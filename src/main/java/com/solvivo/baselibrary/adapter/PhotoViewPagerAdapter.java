@@ -43,9 +43,9 @@ public class PhotoViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // The page view returned by instantiateItem is its own key.
-        return arg0 == arg1;
+        return view == object;
     }
 
     @Override
