@@ -133,7 +133,7 @@ public class YongCheService extends Service implements YcLocationListener{
     }
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return binder;
     }
 
