@@ -117,7 +117,7 @@ public class ArticlesUserInfoOtherBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override

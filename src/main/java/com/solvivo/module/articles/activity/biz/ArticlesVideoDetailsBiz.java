@@ -98,7 +98,7 @@ public class ArticlesVideoDetailsBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(false) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -118,7 +118,7 @@ public class ArticlesVideoDetailsBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -135,7 +135,7 @@ public class ArticlesVideoDetailsBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -152,7 +152,7 @@ public class ArticlesVideoDetailsBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(false) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -172,7 +172,7 @@ public class ArticlesVideoDetailsBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -223,7 +223,7 @@ public class ArticlesVideoDetailsBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(false) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -240,7 +240,7 @@ public class ArticlesVideoDetailsBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(false) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override

@@ -102,7 +102,7 @@ public class ArticlesHomeFraBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -153,7 +153,7 @@ public class ArticlesHomeFraBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(false) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
