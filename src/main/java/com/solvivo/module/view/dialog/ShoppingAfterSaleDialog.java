@@ -142,7 +142,7 @@ public class ShoppingAfterSaleDialog extends AppCompatDialog {
         // density) and sits at the bottom of the screen.
         setContentView(contentView);
         setCanceledOnTouchOutside(false);
-        getWindow().setLayout((int) ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(getContext(), 370));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(getContext(), 370));
         getWindow().setGravity(Gravity.BOTTOM);
 
     }

@@ -119,7 +119,7 @@ public class TeamCartDialog extends AppCompatDialog {
         setContentView(contentView);
         // The cart sheet is 570 dp tall, full width and anchored to the bottom. Unlike the other
         // dialogs, it can be closed by touching outside it.
-        getWindow().setLayout((int) ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(getContext(), 570));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(getContext(), 570));
         getWindow().setGravity(Gravity.BOTTOM);
         setCanceledOnTouchOutside(true);
     }

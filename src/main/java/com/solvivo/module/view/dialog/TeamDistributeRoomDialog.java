@@ -189,7 +189,7 @@ public class TeamDistributeRoomDialog extends AppCompatDialog {
         setContentView(contentView);
         // The window spans the full width, is 514 dp tall and sits at the bottom of the screen;
         // the sizing is reapplied on every show.
-        getWindow().setLayout((int) ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(getContext(), 514));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(getContext(), 514));
         getWindow().setGravity(Gravity.BOTTOM);
         setCanceledOnTouchOutside(false);
     }
