@@ -153,7 +153,7 @@ public class ArticlesHomeFra extends BaseLazyLoadFra implements ArticlesHomeFraC
         // not replace it.
         adapter = new ArticlesHomeAdapter(getContext(), dataList);
         adapter.setOnItemClickListener(this);
-        ((ArticlesHomeAdapter) adapter).setOnAdapterListener(this);
+        adapter.setOnAdapterListener(this);
         mList.setLayoutManager(new LinearLayoutManager(getContext()));
         mList.setAdapter(adapter);
         mList.setHasLoadMore(true);
@@ -232,13 +232,13 @@ public class ArticlesHomeFra extends BaseLazyLoadFra implements ArticlesHomeFraC
 
     @Override
     public void praiseArticleSuccess(int position, ArticleHomeItemBean entitYarticlePraise, boolean isPraise) {
-        ((ArticlesHomeAdapter) adapter).mData.get(position).updatePraiseNumAndStatus(isPraise);
+        adapter.mData.get(position).updatePraiseNumAndStatus(isPraise);
         adapter.notifyItemChanged(position, "PRAISE");
     }
 
     @Override
     public void collectArticleSuccess(int position, ArticleHomeItemBean entitYarticleCollect, boolean isCollect) {
-        ((ArticlesHomeAdapter) adapter).mData.get(position).updateCollectNumAndStatus(isCollect);
+        adapter.mData.get(position).updateCollectNumAndStatus(isCollect);
         adapter.notifyItemChanged(position, "COLLECTION");
     }
 
@@ -246,7 +246,7 @@ public class ArticlesHomeFra extends BaseLazyLoadFra implements ArticlesHomeFraC
     public void concernUserSuccess(int position, String userId) {
         // Following is per user, so every loaded post by that author is toggled. That can touch
         // several rows, hence the full notify.
-        for (ArticleHomeItemBean itemBean : ((ArticlesHomeAdapter) adapter).mData) {
+        for (ArticleHomeItemBean itemBean : adapter.mData) {
             if (itemBean.getCreateUserId().equals(userId)) {
                 itemBean.updateConcernStatus();
             }
@@ -386,7 +386,7 @@ public class ArticlesHomeFra extends BaseLazyLoadFra implements ArticlesHomeFraC
         dialog.setOnDataChangeListener(new CommendMsgDialog.OnDataChangeListener() {
             @Override
             public void onDeleteListen(String commentsNum) {
-                ((ArticlesHomeAdapter) adapter).mData.get(pos).setCommentsNum(commentsNum);
+                adapter.mData.get(pos).setCommentsNum(commentsNum);
                 adapter.notifyItemChanged(pos, "COLLECTION");
 
             }
@@ -394,7 +394,7 @@ public class ArticlesHomeFra extends BaseLazyLoadFra implements ArticlesHomeFraC
 
             @Override
             public void onAddListen(String commentsNum) {
-                ((ArticlesHomeAdapter) adapter).mData.get(pos).setCommentsNum(commentsNum);
+                adapter.mData.get(pos).setCommentsNum(commentsNum);
                 adapter.notifyItemChanged(pos, "COLLECTION");
 
             }
