@@ -67,7 +67,7 @@ public class BankListDialog extends AppCompatDialog {
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                listener.onSubmitConfirm((MineBankBean) adapter.getData().get(position));
+                listener.onSubmitConfirm(adapter.getData().get(position));
                 dismiss();
             }
         });
