@@ -156,8 +156,8 @@ public class ArticlesPhotoDetailsAct extends BaseAct implements ArticlesPhotoDet
         init();
 
         layoutBottomInfo.setBtnCommentBg(R.drawable.shape_f2f3f5_100);
-        layoutUserInfo.setTheme(2);
-        layoutContent.setTheme(2);
+        layoutUserInfo.setTheme(ViewArticlesDetailsUserInfo.THEME_BG_WHITE);
+        layoutContent.setTheme(ViewArticlesDetailsContent.THEME_BG_WHITE);
         layoutContent.setLayoutContentIsVisible(true);
         layoutContent.setRetractIsVisible(false);
         layoutContent.setTvContentIsVisible(false);
