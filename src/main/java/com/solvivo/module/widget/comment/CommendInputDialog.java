@@ -192,7 +192,7 @@ public class CommendInputDialog extends AppCompatDialog {
             @Override
             public void onKeyBoardStateChange(int state) {
                 // -2：键盘收起
-                if (state == -2) {
+                if (state == KeyboardLayout.KEYBOARD_STATE_HIDE) {
                     // The image button sets isSelectImage just before the gallery opens. The
                     // keyboard hiding for the gallery therefore skips the dismiss once, and the
                     // flag is reset.
