@@ -144,8 +144,8 @@ public class YongCheService extends Service implements YcLocationListener{
          */
         private volatile boolean flag = true;
 
-        public void setFlag(boolean b) {
-            this.flag = b;
+        public void setFlag(boolean flag) {
+            this.flag = flag;
         }
 
         @Override
