@@ -88,13 +88,13 @@ public class ViewActivityUseLayout extends LinearLayout {
     /**
      * Types that match none of the branches below keep the titles they already had.
      */
-    public void setInfo(String type, String info, boolean b) {
-        isClick = b;
+    public void setInfo(String type, String info, boolean isClick) {
+        this.isClick = isClick;
         businessType = type;
 
         // When tappable, hotel rows show info as text and other types show it as hint. For those
         // other types getUseTimeInfo returns the existing text, not info.
-        if (b) {
+        if (isClick) {
             rightImage.setVisibility(View.VISIBLE);
             if (BaseConfig.isHotel(type)) {
                 useInfoTv.setText(info);
