@@ -159,8 +159,8 @@ public class CommonDialog extends AppCompatDialog {
         getWindow().setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.shape_ffffff_8));
     }
 
-    public void setImageClose(boolean b){
-        if(b){
+    public void setImageClose(boolean isShow){
+        if(isShow){
             closeImage.setVisibility(View.VISIBLE);
         }else{
             closeImage.setVisibility(View.GONE);
