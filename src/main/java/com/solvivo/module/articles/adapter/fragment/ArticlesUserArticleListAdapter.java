@@ -151,8 +151,7 @@ public class ArticlesUserArticleListAdapter extends SuperBaseAdapter<ArticleHome
         }
 
         ViewGroup.LayoutParams layoutParams = ivPic.getLayoutParams();
-        // -1 is MATCH_PARENT.
-        layoutParams.width = -1;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = realHeight;
         ivPic.setLayoutParams(layoutParams);
         GlideImageLoader.displayImage(url_photo, 8, ivPic, true, true, false, false);
