@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -188,7 +189,7 @@ public class OrderRefundDialog extends AppCompatDialog {
         // The view is attached after super.show(). The window is full width and 570dp tall, pinned
         // to the bottom. Outside touches don't cancel it, so the close icon is the way out.
         setContentView(contentView);
-        getWindow().setLayout(-1, SizeUtils.dp2px(getContext(), 570));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(getContext(), 570));
         getWindow().setGravity(Gravity.BOTTOM);
         setCanceledOnTouchOutside(false);
     }
