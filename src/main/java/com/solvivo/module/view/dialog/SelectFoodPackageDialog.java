@@ -294,7 +294,7 @@ public class SelectFoodPackageDialog extends AppCompatDialog {
     public void show() {
         super.show();
         setContentView(contentView);
-        getWindow().setLayout(-1, SizeUtils.dp2px(getContext(), 570));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(getContext(), 570));
         getWindow().setGravity(Gravity.BOTTOM);
         setCanceledOnTouchOutside(false);
     }
