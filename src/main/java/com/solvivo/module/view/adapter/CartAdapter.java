@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -227,13 +228,13 @@ public class CartAdapter extends SuperBaseAdapter<CartBean> {
 
 
     /**
-     * Full-screen popup (-1 is MATCH_PARENT) shown below the number view. It is focusable so its
+     * Full-screen popup shown below the number view. It is focusable so its
      * EditText can take keyboard input.
      */
     private void initPopupWindowView(int position, TextView number) {
 
         View customView = LayoutInflater.from(mContext).inflate(R.layout.popup_food_add_number, null, false);
-        PopupWindow popupwindow = new PopupWindow(customView, -1, -1);
+        PopupWindow popupwindow = new PopupWindow(customView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         popupwindow.setFocusable(true);
         popupwindow.setOutsideTouchable(true);
