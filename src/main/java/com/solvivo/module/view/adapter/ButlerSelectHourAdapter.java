@@ -37,14 +37,14 @@ public class ButlerSelectHourAdapter extends SuperBaseAdapter<ButlerHourBean> {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ButlerHourBean hourBean, int i) {
+    protected void convert(BaseViewHolder holder, ButlerHourBean hourBean, int position) {
         TextView time = holder.getView(R.id.butler_dialog_select_hour_item);
         TextView timeBg = holder.getView(R.id.butler_dialog_select_hour_item_bg);
         time.setText(hourBean.getTime());
         // Selectable slots show the orange highlight when selected and dark text otherwise. Every
         // other status is greyed out.
-        if (mData.get(i).getStatus().equals("0")) {
-            if (mData.get(i).isSelect()) {
+        if (mData.get(position).getStatus().equals("0")) {
+            if (mData.get(position).isSelect()) {
                 timeBg.setVisibility(View.VISIBLE);
                 time.setTextColor(Color.parseColor("#FC561F"));
             } else {
@@ -61,11 +61,11 @@ public class ButlerSelectHourAdapter extends SuperBaseAdapter<ButlerHourBean> {
                 .subscribe(v -> {
                     // Taps on non-"0" slots do nothing. A tap toggles only this slot, and
                     // notifyDataSetChanged rebinds every row so the styles refresh.
-                    if (mData.get(i).getStatus().equals("0")) {
-                        if(mData.get(i).isSelect()){
-                            mData.get(i).setSelect(false);
+                    if (mData.get(position).getStatus().equals("0")) {
+                        if(mData.get(position).isSelect()){
+                            mData.get(position).setSelect(false);
                         }else {
-                            mData.get(i).setSelect(true);
+                            mData.get(position).setSelect(true);
                         }
                         notifyDataSetChanged();
                     }
