@@ -27,10 +27,10 @@ public class StepBean {
     public StepBean() {
     }
 
-    public StepBean(String title, String subtitle, StepBeanState out) {
+    public StepBean(String title, String subtitle, StepBeanState state) {
         this.title = title;
         this.subtitle = subtitle;
-        this.state = out;
+        this.state = state;
     }
 
     /**
