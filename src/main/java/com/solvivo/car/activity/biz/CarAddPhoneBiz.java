@@ -26,7 +26,7 @@ public class CarAddPhoneBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<CommonDetailsBean<CarLesseeBean>>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override

@@ -41,7 +41,7 @@ public class CarLesseeManageBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override

@@ -35,7 +35,7 @@ public class FoodGoodsDetailsBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
@@ -69,7 +69,7 @@ public class FoodGoodsDetailsBiz extends BaseBiz {
                 .subscribeWith(new BaseSubscribe<HttpResult<Object>>(true) {
                     @Override
                     public void onSuccess(Object data) {
-                        callback.onSuccess((Object) data);
+                        callback.onSuccess(data);
                     }
 
                     @Override
