@@ -9,10 +9,8 @@ import com.solvivo.module.model.request.car.CarAddRenewalModel;
 import com.solvivo.module.model.response.BusinessRuleBean;
 import com.solvivo.module.model.response.CommonDetailsBean;
 import com.solvivo.module.model.response.CommonListBean;
-import com.solvivo.module.model.response.car.CarDayPriceBean;
 import com.solvivo.module.model.response.car.CarMoneyBean;
 import com.solvivo.module.model.response.car.CarVehicleBean;
-import com.solvivo.module.model.response.goods.GoodsStepRuleBean;
 import com.solvivo.module.model.response.goods.GoodsStepRuleParentBean;
 import com.solvivo.module.model.response.order.AddOrderBean;
 import com.solvivo.module.model.response.order.ShowTitleBean;
@@ -137,7 +135,7 @@ public class CarRenewalPresenter implements CarRenewalContract.Presenter {
             if (carMoneyBean != null) {
                 for (int i = 0; i < carMoneyBean.getZcOrderDayPriceVOS().size(); i++) {
                     showTitleBeans.add(Util.getShowTitleBean("续租 " +
-                            TimeUtils.DEFAULT_FORMAT_2.format(TimeUtils.DEFAULT_FORMAT_1.parse(((CarDayPriceBean) carMoneyBean.getZcOrderDayPriceVOS().get(i)).getDayTime())) + "  x1", "¥" + ((CarDayPriceBean) carMoneyBean.getZcOrderDayPriceVOS().get(i)).getDayPrice()));
+                            TimeUtils.DEFAULT_FORMAT_2.format(TimeUtils.DEFAULT_FORMAT_1.parse(carMoneyBean.getZcOrderDayPriceVOS().get(i).getDayTime())) + "  x1", "¥" + carMoneyBean.getZcOrderDayPriceVOS().get(i).getDayPrice()));
                 }
             }
             // If carMoneyBean is null or its price does not parse, the exception is swallowed and
@@ -229,20 +227,20 @@ public class CarRenewalPresenter implements CarRenewalContract.Presenter {
                         // the last one covers everything from stepDay upward. Example: tiers 3–7
                         // at "9" and 7+ at "8" give 5 days → 9 and 10 days → 8.
                         for (int i = 0; i < bean.getDetail().getStepDetailVOS().size(); i++) {
-                            double bDay = Double.valueOf(((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getStepDay());
-                            double eDay = i == bean.getDetail().getStepDetailVOS().size() - 1 ? 0 : Double.valueOf(((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getNextStepDay());
+                            double bDay = Double.valueOf(bean.getDetail().getStepDetailVOS().get(i).getStepDay());
+                            double eDay = i == bean.getDetail().getStepDetailVOS().size() - 1 ? 0 : Double.valueOf(bean.getDetail().getStepDetailVOS().get(i).getNextStepDay());
                             if (i == bean.getDetail().getStepDetailVOS().size() - 1) {
                                 if (dayCount >= bDay) {
-                                    stepDiscount = ((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getStepPrefer();
+                                    stepDiscount = bean.getDetail().getStepDetailVOS().get(i).getStepPrefer();
                                     isStepDiscount = true;
-                                    stepDiscountDay = ((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getStepDay();
+                                    stepDiscountDay = bean.getDetail().getStepDetailVOS().get(i).getStepDay();
                                     break;
                                 }
                             } else {
                                 if (dayCount >= bDay && dayCount < eDay) {
-                                    stepDiscount = ((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getStepPrefer();
+                                    stepDiscount = bean.getDetail().getStepDetailVOS().get(i).getStepPrefer();
                                     isStepDiscount = true;
-                                    stepDiscountDay = ((GoodsStepRuleBean) bean.getDetail().getStepDetailVOS().get(i)).getStepDay();
+                                    stepDiscountDay = bean.getDetail().getStepDetailVOS().get(i).getStepDay();
                                     break;
                                 }
                             }
