@@ -21,7 +21,6 @@ import com.solvivo.food.activity.module.FoodVideoModule;
 import com.solvivo.food.activity.presenter.FoodVideoPresenter;
 import com.solvivo.module.model.response.ShareInfoBean;
 import com.solvivo.module.model.response.food.FoodPictureBean;
-import com.solvivo.module.model.response.user.PictureVideoBean;
 import com.solvivo.module.model.util.StringUtils;
 import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.module.util.system.StatusBarUtil;
@@ -236,10 +235,10 @@ public class FoodVideoAct extends BaseAct implements FoodVideoContract.View {
         // Only the first video is played; an empty list leaves the player without a source.
         // The source is set again only when the URL changes.
         if (data.getVideoInfoDTO().size() > 0
-                && !TextUtils.equals(videoUrl, ((PictureVideoBean) data.getVideoInfoDTO().get(0)).getUrl())) {
-            videoUrl = ((PictureVideoBean) data.getVideoInfoDTO().get(0)).getUrl();
-            initDataSource(((PictureVideoBean) data.getVideoInfoDTO().get(0)).getUrl(),
-                    ((PictureVideoBean) data.getVideoInfoDTO().get(0)).getVideoFirstPicture());
+                && !TextUtils.equals(videoUrl, data.getVideoInfoDTO().get(0).getUrl())) {
+            videoUrl = data.getVideoInfoDTO().get(0).getUrl();
+            initDataSource(data.getVideoInfoDTO().get(0).getUrl(),
+                    data.getVideoInfoDTO().get(0).getVideoFirstPicture());
         }
     }
 
