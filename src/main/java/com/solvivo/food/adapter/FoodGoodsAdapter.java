@@ -384,7 +384,7 @@ public class FoodGoodsAdapter extends SuperBaseAdapter<FoodGoodsBean> {
                     // count.
                     textView.setText(String.valueOf(number));
 
-                    ((FoodGoodsBean) getData().get(position)).setGoodsNumber(String.valueOf(number));
+                    getData().get(position).setGoodsNumber(String.valueOf(number));
                     EventBus.getDefault().post(new FoodAddCartEvent(mData.get(position).getGoodsKey(), "0", mData.get(position).getCartKey(), number, "1"));
 
                     notifyDataSetChanged();
