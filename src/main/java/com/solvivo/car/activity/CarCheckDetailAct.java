@@ -410,8 +410,7 @@ public class CarCheckDetailAct extends BaseAct implements CarCheckDetailContract
                 .map(new Function<ArrayList<String>, List<File>>() {
                     @Override
                     public List<File> apply(ArrayList<String> list) throws Exception {
-                        List<File> files = Luban.with(CarCheckDetailAct.this).load(list).get();
-                        return files;
+                        return Luban.with(CarCheckDetailAct.this).load(list).get();
                     }
                 })
                 .subscribeOn(Schedulers.io())
