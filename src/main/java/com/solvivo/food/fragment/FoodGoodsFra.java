@@ -250,7 +250,7 @@ public class FoodGoodsFra extends BaseFra implements FoodGoodsFraContract.View {
                     return;
                 }
                 int topPosition = thirdLayoutManager.findFirstVisibleItemPosition();
-                if (topPosition == -1) {
+                if (topPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
                 // Each third-level item carries the index of its first-level entry. That index
