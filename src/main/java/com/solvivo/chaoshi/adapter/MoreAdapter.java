@@ -63,7 +63,7 @@ public class MoreAdapter extends BaseQuickAdapter<BaseBusineBean.BusineDetail, B
         Drawable location = null;
         // Context.getDrawable(int) exists from API 21. Below that the address has no location
         // icon.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             location = mContext.getDrawable(R.mipmap.icon_found_location);
         }
         if (location != null) {
