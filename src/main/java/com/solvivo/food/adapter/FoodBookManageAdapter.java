@@ -38,7 +38,7 @@ public class FoodBookManageAdapter extends SuperBaseAdapter<FoodBookBean> {
     }
 
     @Override
-    protected int getItemViewLayoutId(int viewType, FoodBookBean obj) {
+    protected int getItemViewLayoutId(int position, FoodBookBean item) {
         return R.layout.food_item_book_manage;
     }
 

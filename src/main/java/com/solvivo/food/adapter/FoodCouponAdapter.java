@@ -53,7 +53,7 @@ public class FoodCouponAdapter extends SuperBaseAdapter<FoodGoodsBean> {
     }
 
     @Override
-    protected int getItemViewLayoutId(int viewType, FoodGoodsBean obj) {
+    protected int getItemViewLayoutId(int position, FoodGoodsBean item) {
         return R.layout.food_item_coupon;
     }
 

@@ -31,7 +31,7 @@ public class FoodMealManageAdapter extends SuperBaseAdapter<FoodMealBean> {
     }
 
     @Override
-    protected int getItemViewLayoutId(int viewType, FoodMealBean item) {
+    protected int getItemViewLayoutId(int position, FoodMealBean item) {
         return R.layout.food_item_meal_manage;
     }
 

@@ -38,7 +38,7 @@ public class FoodSpecialtyAdapter extends SuperBaseAdapter<FoodGoodsBean> {
     }
 
     @Override
-    protected int getItemViewLayoutId(int viewType, FoodGoodsBean item) {
+    protected int getItemViewLayoutId(int position, FoodGoodsBean item) {
         return R.layout.food_item_specialty;
     }
 
