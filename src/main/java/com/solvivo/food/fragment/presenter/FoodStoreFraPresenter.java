@@ -109,21 +109,21 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(storeQueryModel));
         biz.getStoreList(requestBody, requestPage, BaseConfig.PAGE_SIZE_10, new BaseBiz.Callback<CommonTopListBean<CommonListBean<StoreBean>>>() {
             @Override
-            public void onSuccess(CommonTopListBean<CommonListBean<StoreBean>> obj) {
+            public void onSuccess(CommonTopListBean<CommonListBean<StoreBean>> bean) {
 
                 // A null page leaves the list and pageIndex unchanged, but refresh and loading
                 // still end.
-                if (obj.getPage() != null) {
+                if (bean.getPage() != null) {
                     if (isRefresh) {
                         // The list is cleared only on a successful refresh, so old rows stay
                         // visible until new ones arrive. On failure the old rows are kept.
                         storeBeans.clear();
                     }
-                    storeBeans.addAll(obj.getPage().getRecords());
+                    storeBeans.addAll(bean.getPage().getRecords());
                     view.updateStoreList(storeBeans);
                     // More pages are assumed only when a full page comes back. With a page size of
                     // 10, 10 records means more may follow and 7 means the end.
-                    view.hasLoadMore(obj.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
+                    view.hasLoadMore(bean.getPage().getRecords().size() == BaseConfig.PAGE_SIZE_10);
                     pageIndex = requestPage + 1;
                 }
                 if (isRefresh) {
@@ -160,19 +160,19 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(userKeyList));
         biz.getPictureList(BaseConfig.BUSINESS_MSH, requestBody, new BaseBiz.Callback<CommonListBean<PictureFileParentBean>>() {
             @Override
-            public void onSuccess(CommonListBean<PictureFileParentBean> obj) {
+            public void onSuccess(CommonListBean<PictureFileParentBean> bean) {
                 // An empty response still re-renders the list. A failure is ignored, so stores
                 // keep their current image URLs.
-                if (obj == null || obj.getList().size() <= 0) {
+                if (bean == null || bean.getList().size() <= 0) {
                 } else {
-                    for (int i = 0; i < obj.getList().size(); i++) {
+                    for (int i = 0; i < bean.getList().size(); i++) {
                         for (int j = 0; j < storeBeans.size(); j++) {
                             // Matches on objKey equal to storeKey. A matched store's URLs are
                             // replaced in response order, and unmatched stores keep theirs.
-                            if (obj.getList().get(i).getObjKey().equals(storeBeans.get(j).getStoreKey())) {
+                            if (bean.getList().get(i).getObjKey().equals(storeBeans.get(j).getStoreKey())) {
                                 List<String> list = new ArrayList<>();
-                                for (int k = 0; k < obj.getList().get(i).getAttachmentRelationList().size(); k++) {
-                                    list.add(obj.getList().get(i).getAttachmentRelationList().get(k).getUrl());
+                                for (int k = 0; k < bean.getList().get(i).getAttachmentRelationList().size(); k++) {
+                                    list.add(bean.getList().get(i).getAttachmentRelationList().get(k).getUrl());
                                 }
                                 storeBeans.get(j).setImageUrls(list);
                             }
@@ -196,10 +196,10 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
         // default.
         biz.getBannerList(BaseConfig.BUSINESS_MSH, (!StringUtils.isEmptyOrNull(LocationHelper.getRegionCode())) ? LocationHelper.getRegionCode() : (!StringUtils.isEmptyOrNull(LocationHelper.getCityCode())) ? LocationHelper.getCityCode() : "370600", new BaseBiz.Callback<CommonDetailsBean<BannerTopBean>>() {
             @Override
-            public void onSuccess(CommonDetailsBean<BannerTopBean> obj) {
+            public void onSuccess(CommonDetailsBean<BannerTopBean> bean) {
                 view.dismissLoading();
-                if (obj != null && obj.getDetail() != null) {
-                    view.updateBannerList(obj.getDetail());
+                if (bean != null && bean.getDetail() != null) {
+                    view.updateBannerList(bean.getDetail());
                 } else {
                     // A missing detail passes null to the view.
                     view.updateBannerList(null);
@@ -225,12 +225,12 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
             view.showLoading();
             biz.queryNearbyAll(new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
-                public void onSuccess(CommonListBean<SortBean> obj) {
-                    if (obj != null) {
-                        if (obj.getList().size() > 0) {
+                public void onSuccess(CommonListBean<SortBean> bean) {
+                    if (bean != null) {
+                        if (bean.getList().size() > 0) {
                             // Marks the first option selected before caching.
-                            obj.getList().get(0).setSelected(true);
-                            nearbyAllList.addAll(obj.getList());
+                            bean.getList().get(0).setSelected(true);
+                            nearbyAllList.addAll(bean.getList());
                             view.updateNearbyAll(nearbyAllList, view_sort, tv_sort, messageWhat);
                         }
                     }
@@ -255,15 +255,15 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
             view.showLoading();
             biz.queryBusinessClassify(new BaseBiz.Callback<CommonListBean<BusinessClassifyBean>>() {
                 @Override
-                public void onSuccess(CommonListBean<BusinessClassifyBean> obj) {
-                    if (obj != null) {
-                        if (obj.getList().size() > 0) {
+                public void onSuccess(CommonListBean<BusinessClassifyBean> bean) {
+                    if (bean != null) {
+                        if (bean.getList().size() > 0) {
                             // Maps each classify to a SortBean, with the code set to classifyKey
                             // and the value to classifyName. The first one is marked selected.
-                            for (int i = 0; i < obj.getList().size(); i++) {
+                            for (int i = 0; i < bean.getList().size(); i++) {
                                 SortBean sortBean = new SortBean();
-                                sortBean.setCode(obj.getList().get(i).getClassifyKey());
-                                sortBean.setValue(obj.getList().get(i).getClassifyName());
+                                sortBean.setCode(bean.getList().get(i).getClassifyKey());
+                                sortBean.setValue(bean.getList().get(i).getClassifyName());
                                 if (i == 0) {
                                     sortBean.setSelected(true);
                                 }
@@ -294,11 +294,11 @@ public class FoodStoreFraPresenter implements FoodStoreFraContract.Presenter {
             view.showLoading();
             biz.getIntelligenceList(BaseConfig.BUSINESS_MSH, new BaseBiz.Callback<CommonListBean<SortBean>>() {
                 @Override
-                public void onSuccess(CommonListBean<SortBean> obj) {
-                    if (obj != null) {
-                        if (obj.getList().size() > 0) {
-                            obj.getList().get(0).setSelected(true);
-                            intelligenceList.addAll(obj.getList());
+                public void onSuccess(CommonListBean<SortBean> bean) {
+                    if (bean != null) {
+                        if (bean.getList().size() > 0) {
+                            bean.getList().get(0).setSelected(true);
+                            intelligenceList.addAll(bean.getList());
                             view.updateIntelligenceList(intelligenceList, view_sort, tv_sort, messageWhat);
                         }
                     }
