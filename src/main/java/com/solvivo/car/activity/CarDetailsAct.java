@@ -331,11 +331,11 @@ public class CarDetailsAct extends BaseAct
     /**
      * 更新会员信息
      *
-     * @param obj
+     * @param userVipBean
      */
     @Override
-    public void updateUserVipInfo(UserVipBean obj) {
-        detailVip.setVipInfo(obj);
+    public void updateUserVipInfo(UserVipBean userVipBean) {
+        detailVip.setVipInfo(userVipBean);
 
     }
 
@@ -355,14 +355,14 @@ public class CarDetailsAct extends BaseAct
      * 更新周边
      *
      * @param showTip
-     * @param obj
+     * @param storeBeanList
      */
     @Override
-    public void updateAroundList(boolean showTip, List<StoreBean> obj) {
+    public void updateAroundList(boolean showTip, List<StoreBean> storeBeanList) {
         // The adapter is built once around the first list. Later calls only notify it, so new data
         // must go into that same list object; a different list passed later is not shown.
         if (storeAdapter == null) {
-            storeAdapter = new BusinessHomeStoreAdapter(this, obj);
+            storeAdapter = new BusinessHomeStoreAdapter(this, storeBeanList);
             aroundRv.setAdapter(storeAdapter);
         } else {
             storeAdapter.notifyDataSetChanged();
