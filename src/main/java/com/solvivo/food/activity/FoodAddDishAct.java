@@ -183,10 +183,10 @@ public class FoodAddDishAct extends BaseAct implements FoodAddDishContract.View 
         dialog.setDialog(this, BaseConfig.BUSINESS_MSH, StringUtils.isEmptyOrNull(orderTableKey)
                 ? "立即预订" : "确定", list, bean, new SelectGoodsSkuDialog.OnConfirmClickListener() {
             @Override
-            public void onSubmitConfirm(GoodsSkuBean bean1) {
+            public void onSubmitConfirm(GoodsSkuBean goodsSkuBean) {
                 // For a single item there is no package list, one chosen SKU, its buy count and an
                 // empty cart key.
-                presenter.addCartGoods(bean, new ArrayList<>(), bean1, bean1.getBuyNumber(), "");
+                presenter.addCartGoods(bean, new ArrayList<>(), goodsSkuBean, goodsSkuBean.getBuyNumber(), "");
             }
         });
         dialog.show();
