@@ -279,10 +279,10 @@ public class CarFra extends BaseLazyLoadFra implements CarFraContract.View {
                 CarSelectLocationAdapter baseRemindAdapter = new CarSelectLocationAdapter(getActivity(), list, new CarSelectLocationAdapter.OnBtnClickListener() {
 
                     @Override
-                    public void onClickLayout(CarAddressBean t) {
+                    public void onClickLayout(CarAddressBean item) {
                         // Uses the addressType field, not the type argument, to choose pick-up or
                         // return.
-                        carOptionDelegateAdapter.setCarAddress(t, addressType);
+                        carOptionDelegateAdapter.setCarAddress(item, addressType);
                         carTakeLocationDialog.dismiss();
                     }
 
@@ -320,8 +320,8 @@ public class CarFra extends BaseLazyLoadFra implements CarFraContract.View {
                 CarSelectLocationAdapter baseRemindAdapter = new CarSelectLocationAdapter(getActivity(), list, new CarSelectLocationAdapter.OnBtnClickListener() {
 
                     @Override
-                    public void onClickLayout(CarAddressBean t) {
-                        carOptionDelegateAdapter.setCarAddress(t, addressType);
+                    public void onClickLayout(CarAddressBean item) {
+                        carOptionDelegateAdapter.setCarAddress(item, addressType);
                         carReturnLocationDialog.dismiss();
                     }
 
