@@ -310,11 +310,11 @@ public class FoodStoreSearchAct extends BaseAct implements FoodStoreSearchContra
         }
     }
     @Override
-    public void updateGoodsList(List<FoodGoodsBean> s) {
-        // Only the first call uses s. Later calls only redraw the adapter's existing list, so new
+    public void updateGoodsList(List<FoodGoodsBean> goodsList) {
+        // Only the first call uses goodsList. Later calls only redraw the adapter's existing list, so new
         // results appear only if they were put into that list.
         if (foodGoodsAdapter == null) {
-            foodGoodsAdapter = new FoodGoodsAdapter(this, s,orderKey);
+            foodGoodsAdapter = new FoodGoodsAdapter(this, goodsList,orderKey);
             rv.setAdapter(foodGoodsAdapter);
         } else {
             foodGoodsAdapter.notifyDataSetChanged();
