@@ -21,7 +21,6 @@ import com.solvivo.module.model.response.food.FoodOrderPackageBean;
 import com.solvivo.module.model.response.goods.GoodsBean;
 import com.solvivo.module.model.response.order.AddOrderBean;
 import com.solvivo.module.model.response.order.CartBean;
-import com.solvivo.module.model.response.order.CartPackageBean;
 import com.solvivo.module.model.response.order.OrderExtraBean;
 import com.solvivo.module.model.response.order.ShowTitleBean;
 import com.solvivo.module.model.response.store.StoreDetailsBean;
@@ -244,11 +243,9 @@ public class FoodSubmitOrderPresenter implements FoodSubmitOrderContract.Present
                 List<AddFoodPackageModel> addFoodPackageModels = new ArrayList<>();
                 for (int j = 0; j < goodsBeans.get(i).getComboMealVos().size(); j++) {
                     AddFoodPackageModel addFoodPackageModel = new AddFoodPackageModel();
-                    // Every element of getComboMealVos() must be a CartPackageBean, or the cast
-                    // throws.
-                    addFoodPackageModel.setCategoryKey(((CartPackageBean) goodsBeans.get(i).getComboMealVos().get(j)).getCategoryKey());
-                    addFoodPackageModel.setGoodsKey(((CartPackageBean) goodsBeans.get(i).getComboMealVos().get(j)).getGoodsKey());
-                    addFoodPackageModel.setSkuKey(((CartPackageBean) goodsBeans.get(i).getComboMealVos().get(j)).getSkuKey());
+                    addFoodPackageModel.setCategoryKey(goodsBeans.get(i).getComboMealVos().get(j).getCategoryKey());
+                    addFoodPackageModel.setGoodsKey(goodsBeans.get(i).getComboMealVos().get(j).getGoodsKey());
+                    addFoodPackageModel.setSkuKey(goodsBeans.get(i).getComboMealVos().get(j).getSkuKey());
                     addFoodPackageModels.add(addFoodPackageModel);
                 }
                 addOrderGoodsModel.setMealGoodsParamDtos(addFoodPackageModels);
