@@ -2,7 +2,7 @@ package com.solvivo.chaoshi.car.ui;
 
 public class UpdateReviewEvent {
     public String star;
-    public UpdateReviewEvent(int p0) {
+    public UpdateReviewEvent(int rating) {
     }
     public UpdateReviewEvent() {
     }
