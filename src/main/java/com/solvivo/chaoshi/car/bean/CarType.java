@@ -4,7 +4,7 @@ public class CarType {
     private String typeId;
     private String typeName;
     private boolean selected;
-    public CarType(String p0, String p1, boolean p2) {
+    public CarType(String typeId, String typeName, boolean selected) {
     }
     public CarType() {
     }
@@ -17,7 +17,7 @@ public class CarType {
     public boolean isSelected() {
         return selected;
     }
-    public void setSelected(boolean p0) {
-        this.selected = p0;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }
