@@ -58,8 +58,8 @@ public class BranchBean implements Parcelable {
     public String getLongitude() {
         return longitude;
     }
-    public void setSelected(boolean p0) {
-        this.selected = p0;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
     public boolean isSelected() {
         return selected;

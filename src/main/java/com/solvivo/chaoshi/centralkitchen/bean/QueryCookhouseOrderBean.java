@@ -27,14 +27,14 @@ public class QueryCookhouseOrderBean {
     public int getDispatchingRadius() {
         return dispatchingRadius;
     }
-    public void setContactAddress(String p0) {
-        this.contactAddress = p0;
+    public void setContactAddress(String contactAddress) {
+        this.contactAddress = contactAddress;
     }
-    public void setContactUserName(String p0) {
-        this.contactUserName = p0;
+    public void setContactUserName(String contactUserName) {
+        this.contactUserName = contactUserName;
     }
-    public void setContactUserPhone(String p0) {
-        this.contactUserPhone = p0;
+    public void setContactUserPhone(String contactUserPhone) {
+        this.contactUserPhone = contactUserPhone;
     }
     public ArrayList<ProductInfo> getProductList() {
         return productList;

@@ -32,8 +32,8 @@ public class TicketcheckingBean implements Serializable {
         public String getNumberOfPeople() {
             return numberOfPeople;
         }
-        public void setChecked(boolean p0) {
-            this.checked = p0;
+        public void setChecked(boolean checked) {
+            this.checked = checked;
         }
         public String getOrderNo() {
             return orderNo;

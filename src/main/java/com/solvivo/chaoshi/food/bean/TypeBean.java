@@ -3,11 +3,11 @@ package com.solvivo.chaoshi.food.bean;
 public class TypeBean {
     private String name;
     private String dishTypeId;
-    public void setName(String p0) {
-        this.name = p0;
+    public void setName(String name) {
+        this.name = name;
     }
-    public void setDishTypeId(String p0) {
-        this.dishTypeId = p0;
+    public void setDishTypeId(String dishTypeId) {
+        this.dishTypeId = dishTypeId;
     }
     public String getName() {
         return name;

@@ -24,8 +24,8 @@ public class SearchBean {
             public int getIs_select() {
                 return is_select;
             }
-            public void setIs_select(int p0) {
-                this.is_select = p0;
+            public void setIs_select(int is_select) {
+                this.is_select = is_select;
             }
             public String getStatus() {
                 return status;

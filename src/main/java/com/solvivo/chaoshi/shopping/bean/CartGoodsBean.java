@@ -39,8 +39,8 @@ public class CartGoodsBean extends ChildItemBean {
     public String getStock() {
         return stock;
     }
-    public void setBuyCount(int p0) {
-        this.buyCount = p0;
+    public void setBuyCount(int buyCount) {
+        this.buyCount = buyCount;
     }
     public String getGoodsName() {
         return goodsName;
@@ -60,40 +60,40 @@ public class CartGoodsBean extends ChildItemBean {
     public String getLeaveWord() {
         return leaveWord;
     }
-    public void setLeaveWord(String p0) {
-        this.leaveWord = p0;
+    public void setLeaveWord(String leaveWord) {
+        this.leaveWord = leaveWord;
     }
     public String getCorpName() {
         return corpName;
     }
-    public void setGoodsId(String p0) {
-        this.goodsId = p0;
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
     }
-    public void setSalePrice(double p0) {
-        this.salePrice = p0;
+    public void setSalePrice(double salePrice) {
+        this.salePrice = salePrice;
     }
-    public void setGoodsCoverUrl(String p0) {
-        this.goodsCoverUrl = p0;
+    public void setGoodsCoverUrl(String goodsCoverUrl) {
+        this.goodsCoverUrl = goodsCoverUrl;
     }
-    public void setGoodsName(String p0) {
-        this.goodsName = p0;
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
     }
-    public void setExpressType(int p0) {
-        this.expressType = p0;
+    public void setExpressType(int expressType) {
+        this.expressType = expressType;
     }
-    public void setGoodsTotalCount(int p0) {
-        this.goodsTotalCount = p0;
+    public void setGoodsTotalCount(int goodsTotalCount) {
+        this.goodsTotalCount = goodsTotalCount;
     }
-    public void setGoodsTotalPrice(double p0) {
-        this.goodsTotalPrice = p0;
+    public void setGoodsTotalPrice(double goodsTotalPrice) {
+        this.goodsTotalPrice = goodsTotalPrice;
     }
-    public void setCorpId(String p0) {
-        this.corpId = p0;
+    public void setCorpId(String corpId) {
+        this.corpId = corpId;
     }
-    public void setCorpName(String p0) {
-        this.corpName = p0;
+    public void setCorpName(String corpName) {
+        this.corpName = corpName;
     }
-    public void setCorpStatus(int p0) {
-        this.corpStatus = p0;
+    public void setCorpStatus(int corpStatus) {
+        this.corpStatus = corpStatus;
     }
 }

@@ -12,10 +12,10 @@ public class CartShopBean extends GroupItemBean {
     public String getCorpId() {
         return corpId;
     }
-    public void setCorpId(String p0) {
-        this.corpId = p0;
+    public void setCorpId(String corpId) {
+        this.corpId = corpId;
     }
-    public void setCorpName(String p0) {
-        this.corpName = p0;
+    public void setCorpName(String corpName) {
+        this.corpName = corpName;
     }
 }

@@ -52,8 +52,8 @@ public class ShoppingAddressDetail implements Parcelable {
             return new ShoppingAddressDetail[size];
         }
     };
-    public void setIsDefault(String p0) {
-        this.isDefault = p0;
+    public void setIsDefault(String isDefault) {
+        this.isDefault = isDefault;
     }
     public double getLatitude() {
         return latitude;
@@ -82,28 +82,28 @@ public class ShoppingAddressDetail implements Parcelable {
     public String getUserPhone() {
         return userPhone;
     }
-    public void setRecordId(String p0) {
-        this.recordId = p0;
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
     }
-    public void setReceivingAddress(String p0) {
-        this.receivingAddress = p0;
+    public void setReceivingAddress(String receivingAddress) {
+        this.receivingAddress = receivingAddress;
     }
-    public void setUserName(String p0) {
-        this.userName = p0;
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
-    public void setUserPhone(String p0) {
-        this.userPhone = p0;
+    public void setUserPhone(String userPhone) {
+        this.userPhone = userPhone;
     }
-    public void setRegion(String p0) {
-        this.region = p0;
+    public void setRegion(String region) {
+        this.region = region;
     }
-    public void setAddress(String p0) {
-        this.address = p0;
+    public void setAddress(String address) {
+        this.address = address;
     }
-    public void setLatitude(double p0) {
-        this.latitude = p0;
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
     }
-    public void setLongitude(double p0) {
-        this.longitude = p0;
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
     }
 }

@@ -26,8 +26,8 @@ public class FeatureTourBean {
         public String getCollection() {
             return collection;
         }
-        public void setCollection(String p0) {
-            this.collection = p0;
+        public void setCollection(String collection) {
+            this.collection = collection;
         }
         public String getReassuranceFlag() {
             return reassuranceFlag;

@@ -37,19 +37,19 @@ public class TourTicketBean {
     public String getTicketId() {
         return ticketId;
     }
-    public void setTicketId(String p0) {
-        this.ticketId = p0;
+    public void setTicketId(String ticketId) {
+        this.ticketId = ticketId;
     }
-    public void setPrice(String p0) {
-        this.price = p0;
+    public void setPrice(String price) {
+        this.price = price;
     }
-    public void setTicketName(String p0) {
-        this.ticketName = p0;
+    public void setTicketName(String ticketName) {
+        this.ticketName = ticketName;
     }
-    public void setTicketLabel(String p0) {
-        this.ticketLabel = p0;
+    public void setTicketLabel(String ticketLabel) {
+        this.ticketLabel = ticketLabel;
     }
-    public void setTicketStatus(String p0) {
-        this.ticketStatus = p0;
+    public void setTicketStatus(String ticketStatus) {
+        this.ticketStatus = ticketStatus;
     }
 }
