@@ -72,7 +72,7 @@ public class YstCheckCodeResultActivity extends BaseActivity {
             ivEnterCode.setOnLongClickListener(new View.OnLongClickListener(){
 
                 @Override
-                public boolean onLongClick(View arg0) {
+                public boolean onLongClick(View v) {
                 if(StringUtils.isEmptyOrNull(id)){
                     return false;
                  }

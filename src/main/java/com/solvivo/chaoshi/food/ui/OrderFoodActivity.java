@@ -879,7 +879,7 @@ public class OrderFoodActivity extends BaseActivity<SpecialDishPresenter> implem
         });
         btton1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 if (popupwindow != null && popupwindow.isShowing()) {
                     popupwindow.dismiss();
                     return;
@@ -891,7 +891,7 @@ public class OrderFoodActivity extends BaseActivity<SpecialDishPresenter> implem
         btton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 String number = btton3.getText().toString().trim();
                 if (StringUtils.isEmptyOrNull(number)) {
                     ToastUtils.showLong("请填写正确的购买量");
