@@ -42,7 +42,6 @@ import com.solvivo.chaoshi.event.OperationEventType;
 import com.solvivo.chaoshi.event.PaySuccessEvent;
 import com.solvivo.chaoshi.event.UpdateStateEvent;
 import com.solvivo.chaoshi.food.IFineFoodApi;
-import com.solvivo.chaoshi.food.bean.FoodDetailBean;
 import com.solvivo.chaoshi.food.ui.FineFoodDetailActivity;
 import com.solvivo.chaoshi.food.ui.OrderFoodActivity;
 import com.solvivo.chaoshi.hotel.ui.HotelDetailActivity;
@@ -381,9 +380,9 @@ public class BreakfastOrderStatusActivity extends BaseActivity<BreakfastOrderSta
             ArrayList<String> hourList = new ArrayList<>();
 
             for (int j = 0; j < detailBean.getOpenHourList().size(); j++) {
-                int start = Integer.parseInt(Util.getHour(((FoodDetailBean.OpenHour) detailBean.getOpenHourList().get(j)).getOpenHour()));
+                int start = Integer.parseInt(Util.getHour(detailBean.getOpenHourList().get(j).getOpenHour()));
 
-                int end = Integer.parseInt(Util.getHour(((FoodDetailBean.OpenHour) detailBean.getOpenHourList().get(j)).getCloseHour()));
+                int end = Integer.parseInt(Util.getHour(detailBean.getOpenHourList().get(j).getCloseHour()));
 
                 for (int i = start; i <= end; i++) {
                     hourList.add(String.valueOf(i));
@@ -394,9 +393,9 @@ public class BreakfastOrderStatusActivity extends BaseActivity<BreakfastOrderSta
 
             ArrayList<String> hourList = new ArrayList<>();
             for (int j = 0; j < detailBean.getOpenHourList().size(); j++) {
-                int start = Integer.parseInt(Util.getHour(((FoodDetailBean.OpenHour) detailBean.getOpenHourList().get(j)).getOpenHour()));
+                int start = Integer.parseInt(Util.getHour(detailBean.getOpenHourList().get(j).getOpenHour()));
 
-                int end = Integer.parseInt(Util.getHour(((FoodDetailBean.OpenHour) detailBean.getOpenHourList().get(j)).getCloseHour()));
+                int end = Integer.parseInt(Util.getHour(detailBean.getOpenHourList().get(j).getCloseHour()));
 
                 for (int i = start; i <= end; i++) {
                     hourList.add(String.valueOf(i));
