@@ -58,7 +58,7 @@ public class OrderRemarkAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        SearchConditionsBean s = (SearchConditionsBean) getItem(position);
+        SearchConditionsBean s = getItem(position);
 
         if (convertView == null) {
             // Only this view type is ever created, so the casts below hold for recycled views too.
