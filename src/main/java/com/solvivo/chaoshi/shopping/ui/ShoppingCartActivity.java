@@ -214,7 +214,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter> im
             if (temp.equals(id)) {
                 try {
                     // count - 1 is the entry most recently started, which is the one for temp.
-                    jsonObject = (JSONObject)  jsonArray.getJSONObject(count - 1);
+                    jsonObject = jsonArray.getJSONObject(count - 1);
                     goodsTotalAccount = goodsTotalAccount + item.getBuyCount();
                     goodsTotalPrice =goodsTotalPrice+ item.getSalePrice()* item.getBuyCount();
                     jsonObject.put("totalNum", goodsTotalAccount);
