@@ -296,7 +296,7 @@ public class TourDetailPresenter extends BasePresenter<ITourDetailContract.View>
                         // so it matches the new flag.
                         isCollect = !isCollect;
                         if (mView != null){
-                            ((ITourDetailContract.View)mView).setCollectStatus();
+                            mView.setCollectStatus();
                         }
                         // The same "2" literal goes into both the request and the event, so
                         // listeners see the value that was sent.
