@@ -71,7 +71,7 @@ public class TourStatusPresenter extends BasePresenter<ITourStatusContract.View>
                 .subscribe(new ApiObserver<HttpResult>(mView, 0) {
                     @Override
                     public void onNext(HttpResult orderDetailBean) {
-                        ((ITourStatusContract.View) mView).onCheckoutSuccess();
+                        mView.onCheckoutSuccess();
                     }
                 });
     }
@@ -85,14 +85,14 @@ public class TourStatusPresenter extends BasePresenter<ITourStatusContract.View>
                 .subscribe(new ApiObserver<InsuranceDetailsBean>(mView, false, true) {
                     @Override
                     public void onNext(InsuranceDetailsBean orderDetailBean) {
-                        ((ITourStatusContract.View) mView).onInsuranceSuccess(orderDetailBean);
+                        mView.onInsuranceSuccess(orderDetailBean);
                     }
 
                     // Does not call super.onError. The error goes only to the view's insurance
                     // callback.
                     @Override
                     public void onError(ApiException e) {
-                        ((ITourStatusContract.View) mView).onInsuranceError(e);
+                        mView.onInsuranceError(e);
                     }
                 });
     }
@@ -128,8 +128,8 @@ public class TourStatusPresenter extends BasePresenter<ITourStatusContract.View>
                         // Stored before the status dispatch so the flag reads below and the
                         // isGive/isBuy getters see this result.
                         TourStatusPresenter.this.mOrderDetail = orderDetailBean;
-                        ((ITourStatusContract.View) mView).setStepviewData(orderDetailBean.getOrderStepData());
-                        ((ITourStatusContract.View) mView).setOrderDetailCardView(orderDetailBean);
+                        mView.setStepviewData(orderDetailBean.getOrderStepData());
+                        mView.setOrderDetailCardView(orderDetailBean);
                         String _status = mOrderDetail.getStatus();
                         // Status strings are compared exactly. A status not listed here still gets
                         // the step view and card, but no state-specific UI.
@@ -138,9 +138,9 @@ public class TourStatusPresenter extends BasePresenter<ITourStatusContract.View>
                             boolean isGiveInsurance = mOrderDetail.getIsGiveInsurance().equals("1");
                             boolean isBuyInsurance = mOrderDetail.getIsBuyInsurance().equals("1");
                             boolean IsRefundSupported = mOrderDetail.getIsRefundSupported().equals("1");
-                            ((ITourStatusContract.View) mView).setToBeLive(isBrushCard, isGiveInsurance, isBuyInsurance, IsRefundSupported, orderDetailBean);
+                            mView.setToBeLive(isBrushCard, isGiveInsurance, isBuyInsurance, IsRefundSupported, orderDetailBean);
                         } else if (_status.equals("2")) {
-                            ((ITourStatusContract.View) mView).onTicket(orderDetailBean);
+                            mView.onTicket(orderDetailBean);
                         } else if (_status.equals("5")) {//入住中
 
                             // This flag is true when the value is "0", unlike the neighbouring
@@ -149,15 +149,15 @@ public class TourStatusPresenter extends BasePresenter<ITourStatusContract.View>
                             boolean isRoomCheckOut = mOrderDetail.getRoomCheckOutFlag().equals("1");//退房中
                             boolean isBrushCard = mOrderDetail.getIsBrushCard().equals("1");//可刷卡
 
-                            ((ITourStatusContract.View) mView).setLiving(canSmartLiveIn, isRoomCheckOut, isBrushCard, orderDetailBean);
+                            mView.setLiving(canSmartLiveIn, isRoomCheckOut, isBrushCard, orderDetailBean);
                         } else if (_status.equals("13")) {
-                            ((ITourStatusContract.View) mView).setCanceled(mOrderDetail.getTotalRefund(), mOrderDetail.getInsuranceStatus(), orderDetailBean);
+                            mView.setCanceled(mOrderDetail.getTotalRefund(), mOrderDetail.getInsuranceStatus(), orderDetailBean);
                         } else if (_status.equals("11")) {
-                            ((ITourStatusContract.View) mView).setToBeReview(mOrderDetail.getTotalRefund(), orderDetailBean);
+                            mView.setToBeReview(mOrderDetail.getTotalRefund(), orderDetailBean);
                         } else if (_status.equals("12")) {
-                            ((ITourStatusContract.View) mView).setReviewed(mOrderDetail.getStarClass(), mOrderDetail.getTotalRefund(), orderDetailBean);
+                            mView.setReviewed(mOrderDetail.getStarClass(), mOrderDetail.getTotalRefund(), orderDetailBean);
                         } else if (_status.equals("23")) {
-                            ((ITourStatusContract.View) mView).setCompleted(orderDetailBean);
+                            mView.setCompleted(orderDetailBean);
                         }
 
                         // Recommendations are reloaded on every detail load, including refresh and
@@ -210,7 +210,7 @@ public class TourStatusPresenter extends BasePresenter<ITourStatusContract.View>
         if (details.size() == 0) {
             mView.hideRecommend();
         } else {
-            ((ITourStatusContract.View) mView).setRecommendData(details);
+            mView.setRecommendData(details);
         }
     }
 
@@ -224,7 +224,7 @@ public class TourStatusPresenter extends BasePresenter<ITourStatusContract.View>
                 .subscribe(new ApiObserver<QueryRefundRuleBean>(mView, 0) {
                     @Override
                     public void onNext(QueryRefundRuleBean result) {
-                        ((ITourStatusContract.View) mView).showCancelRule(result.getRuleDesc());
+                        mView.showCancelRule(result.getRuleDesc());
                     }
                 });
     }
@@ -280,7 +280,7 @@ public class TourStatusPresenter extends BasePresenter<ITourStatusContract.View>
                 .subscribe(new ApiObserver<ReceiveResultBean>(mView, 0) {
                     @Override
                     public void onNext(ReceiveResultBean result) {
-                        ((ITourStatusContract.View) mView).showCoupDialog(result);
+                        mView.showCoupDialog(result);
                     }
                 });
     }
