@@ -179,10 +179,10 @@ public class SubmitBreakFastActivity extends BaseActivity<SubmitBreakfastPresent
         if(resultCode == Activity.RESULT_OK){
             switch (requestCode){
 
-                case 1010://优惠券选择
+                case CouponSelectActivity.REQ_CODE://优惠券选择
                     dealCouponResult(data);
                     break;
-                case 1011://订单备注
+                case OrderRemarkActivity.REQ_CODE://订单备注
                     mContent = data.getStringExtra("order_content");
                     if(mContent.length() >= 10){
                         requirements.setText(mContent.substring(0,10) + "...");
