@@ -367,7 +367,7 @@ public class CarFilterActivity extends BaseActivity implements CarFilterTypeAdap
         if (resultCode == Activity.RESULT_OK) {
             // Request 10 returns the five filter values handed out by go2Filter. Request 110
             // returns a branch.
-            if (requestCode == 10) {
+            if (requestCode == CarFilterConditionActivity.REQUEST_CODE) {
                 //筛选
                 minPrice = data.getStringExtra("min_price");
                 maxPrice = data.getStringExtra("max_price");
@@ -375,7 +375,7 @@ public class CarFilterActivity extends BaseActivity implements CarFilterTypeAdap
                 mSeat = data.getStringExtra("seat_number");
                 mPowerType = data.getStringExtra("power_type");
                 getCarModels();
-            } else if (requestCode == 110) {
+            } else if (requestCode == CarParkSelectActivity.REQ_SELECT_PARK) {
                 int _selectType = data.getIntExtra("select_type", 0);
                 // A missing select_type defaults to 0, and 0 updates neither branch.
                 if (_selectType == 1) {
