@@ -449,7 +449,7 @@ public class CarMainActivity extends BaseActivity {
                 SPUtils.getInstance().put(KEY_CITY_CODE, mCityCode);
                 tvCityName.setText(mCityName);
                 clearPos();
-            } else if (requestCode == 110) {
+            } else if (requestCode == CarParkSelectActivity.REQ_SELECT_PARK) {
                 // With select_type 1 the pickup branch is set, with 2 the return branch. Any other
                 // value changes nothing, but the button state is still rechecked.
                 int int_extra = data.getIntExtra("select_type", 0);
