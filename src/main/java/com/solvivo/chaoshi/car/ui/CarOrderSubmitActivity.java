@@ -378,7 +378,7 @@ public class CarOrderSubmitActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 1010) {
+        if (resultCode == RESULT_OK && requestCode == CouponSelectActivity.REQ_CODE) {
             String couponId = data.getStringExtra("couponId");
             if (TextUtils.isEmpty(couponId)) {
                 Logger.w("优惠券返回的信息null");
