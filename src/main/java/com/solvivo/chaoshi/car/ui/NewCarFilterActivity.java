@@ -390,7 +390,7 @@ public class NewCarFilterActivity extends BaseActivity implements CarFilterTypeA
         if(resultCode == RESULT_OK){
             // Code 10 carries the filter conditions, and any of them may come back null. The car
             // list is reloaded after they are stored.
-            if(requestCode == 10){
+            if(requestCode == CarFilterConditionActivity.REQUEST_CODE){
                 minPrice = data.getStringExtra("min_price");
                 maxPrice = data.getStringExtra("max_price");
                 gearType = data.getStringExtra("gear_type");//1手动，0自动
@@ -398,7 +398,7 @@ public class NewCarFilterActivity extends BaseActivity implements CarFilterTypeA
                 mPowerType = data.getStringExtra("power_type");//1纯电动，2混动，0非电动
                 getCarModels();
             }
-            else if(requestCode == 110){
+            else if(requestCode == CarParkSelectActivity.REQ_SELECT_PARK){
                 // select_type matches the 1 (pickup) or 2 (return) passed in selectPosGet and
                 // selectPosReturn. Other values change nothing. Only the branch label is updated
                 // here, and no reload follows.
