@@ -819,7 +819,7 @@ public class NewCarOrderSubmitActivity extends BaseActivity implements AddIdCard
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 1010) {
+        if (resultCode == Activity.RESULT_OK && requestCode == CouponSelectActivity.REQ_CODE) {
             String couponId = data.getStringExtra("couponId");
             if(TextUtils.isEmpty(couponId)){
                 Logger.e("优惠券返回的信息null");
@@ -834,7 +834,7 @@ public class NewCarOrderSubmitActivity extends BaseActivity implements AddIdCard
                 mCouponId = couponId;
             }
             setCoupon();
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 104) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == NewIDCardActivity.REQ_CODE) {
             queryPersonForCarOrder();
         }
     }
