@@ -356,10 +356,10 @@ public class FineFoodSubmitOrderActivity extends BaseActivity<FoodOrderPresenter
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1010:
+                case CouponSelectActivity.REQ_CODE:
                     dealCouponResult(data);
                     break;
-                case 1011:
+                case OrderRemarkActivity.REQ_CODE:
                     String content = data.getStringExtra("order_content");
                     mContent = content;
                     if (content.length() >= 10) {
