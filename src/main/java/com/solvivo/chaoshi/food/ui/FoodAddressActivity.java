@@ -180,7 +180,7 @@ public class FoodAddressActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK results with request code 1011 are handled here. Code 1010 is this
         // screen's own code toward its caller.
-        if (resultCode == RESULT_OK&&requestCode==1011) {
+        if (resultCode == RESULT_OK&&requestCode==FoodAddAddressActivity.REQ_CODE) {
             isDefault = data.getBooleanExtra("isDefault", false);
             isDelete = data.getBooleanExtra("isDelete", false);
             // If the deleted address was the only row, listeners get an empty address at once
