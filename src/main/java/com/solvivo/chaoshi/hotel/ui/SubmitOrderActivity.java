@@ -487,7 +487,7 @@ public class SubmitOrderActivity extends BaseActivity<RoomSubmitOrderPresenter> 
                         }
                     }
                     break;
-                case 1010:
+                case CouponSelectActivity.REQ_CODE:
                     dealCouponResult(data);
                     break;
                 case REQUEST_CODE_CALENDAR:
