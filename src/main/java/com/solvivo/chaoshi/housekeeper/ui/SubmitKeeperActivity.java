@@ -353,7 +353,7 @@ public class SubmitKeeperActivity extends BaseActivity<SubmitKeeperPresenter> im
         }
 
         // 优惠券选择返回后更新总价
-        if (requestCode == 1010 && resultCode == RESULT_OK) {
+        if (requestCode == CouponSelectActivity.REQ_CODE && resultCode == RESULT_OK) {
             dealCouponResult(data);
         }
     }
