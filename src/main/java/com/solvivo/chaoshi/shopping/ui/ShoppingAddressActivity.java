@@ -185,7 +185,7 @@ public class ShoppingAddressActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1011: result from the add/edit address screen
-        if (resultCode == RESULT_OK && requestCode == 1011) {
+        if (resultCode == RESULT_OK && requestCode == AddShoppingAddressActivity.REQ_CODE) {
 
             isDefault = data.getBooleanExtra("isDefault", false);
             isDelete = data.getBooleanExtra("isDelete", false);
