@@ -220,7 +220,7 @@ public class ShoppingStatusActivity extends BaseActivity<ShoppingStatusPresenter
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for request code 1011 switches to the after-sale layout. This happens
         // here, without a refresh from the presenter.
-        if (resultCode == RESULT_OK && requestCode == 1011) {
+        if (resultCode == RESULT_OK && requestCode == AfterSaleActivity.REQ_CODE) {
             setAfterSale();
         }
     }
