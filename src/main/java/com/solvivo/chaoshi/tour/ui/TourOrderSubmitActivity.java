@@ -989,7 +989,7 @@ public class TourOrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> 
                     break;
             }
         }
-        if (resultCode == RESULT_OK && requestCode == 1010) {
+        if (resultCode == RESULT_OK && requestCode == CouponSelectActivity.REQ_CODE) {
             isCheckCoup = true;
             dealCouponResult(data);
             return;
