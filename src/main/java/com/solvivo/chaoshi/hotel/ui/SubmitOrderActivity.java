@@ -501,7 +501,7 @@ public class SubmitOrderActivity extends BaseActivity<RoomSubmitOrderPresenter> 
                     break;
             }
         }
-        if (requestCode==10105 && resultCode==Activity.RESULT_OK){
+        if (requestCode==EditRemarkActivity.REQ_CODE && resultCode==Activity.RESULT_OK){
             tv_remark.setText(data.getStringExtra("remark"));
         }
     }
