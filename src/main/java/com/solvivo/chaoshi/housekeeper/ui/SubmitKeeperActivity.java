@@ -321,7 +321,7 @@ public class SubmitKeeperActivity extends BaseActivity<SubmitKeeperPresenter> im
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 10105 && resultCode == RESULT_OK) {
+        if (requestCode == EditRemarkActivity.REQ_CODE && resultCode == RESULT_OK) {
             String content = data.getStringExtra("remark");
             mContent = content;
             mContentInfo = content;
