@@ -143,19 +143,19 @@ public class MyRoomsFragment extends BaseLazyLoadFragment {
             // 监听选项页
             mRoomsViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     //选择对应的页数
-                    mPosition = i;
+                    mPosition = position;
                     setMarket();
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });
