@@ -43,19 +43,19 @@ public class TourDetailBannerView extends FrameLayout {
         // Each call adds one more listener without removing earlier ones.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // With 3 images, page 7 maps to index 1 and shows "2/3".
-                int pos = i % mImageUrls.size();
+                int pos = position % mImageUrls.size();
                 tvIndicator.setText(pos + 1 + "/" + mImageUrls.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
