@@ -55,12 +55,12 @@ public class YstCheckCodeActivity extends BaseActivity<YstCheckCodePresent> impl
 
         phoneNumber.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 phone = phoneNumber.getText().toString();
                 // Exactly 11 characters enables the button. The content itself is not checked
                 // here.
