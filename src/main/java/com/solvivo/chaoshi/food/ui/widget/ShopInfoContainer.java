@@ -199,8 +199,8 @@ public class ShopInfoContainer extends RelativeLayout implements AddWidget.OnAdd
      * Only the "¥" sign (span 0..1) is drawn at 11sp; the digits keep the view's size. For example
      * 12.50 gives "¥12.50". A null price prints as "¥null".
      */
-    public SpannableString getStrPrice(BigDecimal str) {
-        String price = String.valueOf(str);
+    public SpannableString getStrPrice(BigDecimal bigDecimal) {
+        String price = String.valueOf(bigDecimal);
         SpannableString spansRight = new SpannableString("¥" + price);
         AbsoluteSizeSpan advance = new AbsoluteSizeSpan(SizeUtils.sp2px(mContext, 11));
         spansRight.setSpan(advance, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
