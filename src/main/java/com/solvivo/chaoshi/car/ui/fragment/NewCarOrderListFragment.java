@@ -300,19 +300,19 @@ public class NewCarOrderListFragment extends BaseLazyLoadFragment implements Bas
                         // Replacing the value of a key that is already present is not a structural
                         // change to the HashMap, so iterating keySet while calling put does not
                         // throw.
-                        for (String str : mCounts.keySet()) {
-                            int _count = mCounts.get(str);
+                        for (String orderNum : mCounts.keySet()) {
+                            int _count = mCounts.get(orderNum);
                             --_count;
                             if (_count > 0) {
-                                mCounts.put(str, _count);
+                                mCounts.put(orderNum, _count);
                             } else if (_count == 0) {
                                 // When a countdown runs out, that order's detail is fetched again
                                 // so its new status can move or update the row.
-                                mCounts.put(str, _count);
-                                theOperatedOrderNum = str;
+                                mCounts.put(orderNum, _count);
+                                theOperatedOrderNum = orderNum;
                                 getOrderDetail();
                             }
-                            notifyDataCountdownList(str);
+                            notifyDataCountdownList(orderNum);
                         }
                     }
 
@@ -331,15 +331,15 @@ public class NewCarOrderListFragment extends BaseLazyLoadFragment implements Bas
      * single digit gets a leading zero.
      */
     private String count2Str(int c) {
-        String str1 = String.valueOf(c / 60);
-        String str2 = String.valueOf(c % 60);
-        if (str1.length() == 1) {
-            str1 = "0" + str1;
+        String minutes = String.valueOf(c / 60);
+        String seconds = String.valueOf(c % 60);
+        if (minutes.length() == 1) {
+            minutes = "0" + minutes;
         }
-        if (str2.length() == 1) {
-            str2 = "0" + str2;
+        if (seconds.length() == 1) {
+            seconds = "0" + seconds;
         }
-        return str1 + "分" + str2 + "秒";
+        return minutes + "分" + seconds + "秒";
     }
 
     private class OrderAdapter extends BaseQuickAdapter<OrderInfo, BaseViewHolder> {
