@@ -421,9 +421,9 @@ public class CarMainActivity extends BaseActivity {
             if (requestCode == 1) {
                 CityBean.CityDetail detail = (CityBean.CityDetail) data.getParcelableExtra("city_key");
                 // The flag defaults to true, so a result without it counts as an open city.
-                boolean boolean_args = data.getBooleanExtra("key_is_opening", true);
+                boolean isOpening = data.getBooleanExtra("key_is_opening", true);
                 //如果城市为false，没有开放
-                if (!boolean_args && detail != null) {
+                if (!isOpening && detail != null) {
                     tvCityName.setText(detail.getCityName());
                     rlRental.setVisibility(View.INVISIBLE);
                     rlRentalNoData.setVisibility(View.VISIBLE);
