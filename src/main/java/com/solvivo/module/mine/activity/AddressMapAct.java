@@ -173,7 +173,7 @@ public class AddressMapAct extends BaseAMapAct implements AMap.OnCameraChangeLis
             public void onItemClick(RecyclerView.ViewHolder viewHolder, int position) {
                 // Adapter items are the PoiItem results of the last lookup. Picking one posts it
                 // and closes this screen.
-                PoiItem data = (PoiItem) addressMapAdapter.getData().get(position);
+                PoiItem data = addressMapAdapter.getData().get(position);
                 EventBus.getDefault().post(new MineSelectAddressEvent(data));
                 finish();
             }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.amap.api.services.core.PoiItem;
 import com.solvivo.baselibrary.base.BaseAct;
 import com.solvivo.baselibrary.event.MineAddressSearchEvent;
 import com.solvivo.baselibrary.rx.MapRxManager;
@@ -98,7 +97,7 @@ public class AddressMapSearchAct extends BaseAct {
         rv.setOnItemClickListener((viewHolder, position)->{
             // AddressMapAct receives this event, moves its camera to the pick and reloads its
             // list.
-            EventBus.getDefault().post(new MineAddressSearchEvent((PoiItem) addressMapAdapter.getData().get(position)));
+            EventBus.getDefault().post(new MineAddressSearchEvent(addressMapAdapter.getData().get(position)));
             finish();
         });
     }
