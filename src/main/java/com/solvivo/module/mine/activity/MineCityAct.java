@@ -152,7 +152,7 @@ public class MineCityAct extends BaseAct implements MineCityContract.View {
         recycleView.setAdapter(headerAdapter);
         // The sizes are converted to pixels for the current display. For example, at density 2.0 a
         // 35 dp title height becomes 70 px. The title background colour is fully opaque.
-        mDecoration = (SuspensionDecoration) new SuspensionDecoration(this, cityBeans)
+        mDecoration = new SuspensionDecoration(this, cityBeans)
                 .setmTitleHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35, getResources().getDisplayMetrics()))
                 .setColorTitleBg(0xffefefef)
                 .setTitleFontSize((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()))
