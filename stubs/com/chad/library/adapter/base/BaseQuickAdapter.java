@@ -381,23 +381,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
         K holder;
         switch (viewType) {
             case HEADER_VIEW:
-                holder = (K) createBaseViewHolder(wrap(mHeaderLayout));
+                holder = createBaseViewHolder(wrap(mHeaderLayout));
                 break;
             case FOOTER_VIEW:
-                holder = (K) createBaseViewHolder(wrap(mFooterLayout));
+                holder = createBaseViewHolder(wrap(mFooterLayout));
                 break;
             case EMPTY_VIEW:
-                holder = (K) createBaseViewHolder(wrap(mEmptyLayout));
+                holder = createBaseViewHolder(wrap(mEmptyLayout));
                 break;
             case LOADING_VIEW:
-                holder = (K) createBaseViewHolder(mLoadMoreView.createView(parent));
+                holder = createBaseViewHolder(mLoadMoreView.createView(parent));
                 holder.itemView.setOnClickListener(v -> retryLoadMore());
                 break;
             default:
