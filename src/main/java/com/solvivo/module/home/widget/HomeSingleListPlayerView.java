@@ -248,7 +248,7 @@ public class HomeSingleListPlayerView extends FrameLayout {
             }
 
             @Override
-            public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i1) {
+            public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
                 if (mAliListPlayer != null) {
                     mAliListPlayer.redraw();
                 }
