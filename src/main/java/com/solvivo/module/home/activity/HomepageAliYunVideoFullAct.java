@@ -143,7 +143,7 @@ public class HomepageAliYunVideoFullAct extends BaseAct{
         // nothing.
         showControlTimer = new CountDownTimer(5000, 500) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 
