@@ -72,9 +72,9 @@ public class MineAddCarAct extends BaseAct {
 
         mPopupKeyboard.getController().addOnInputChangedListener(new OnInputChangedListener() {
             @Override
-            public void onChanged(String s, boolean b) {
+            public void onChanged(String number, boolean isCompleted) {
                 // The keyboard closes when the second flag is true, and also when input completes.
-                if (b){
+                if (isCompleted){
                     mPopupKeyboard.dismiss(MineAddCarAct.this);
                 }
             }
