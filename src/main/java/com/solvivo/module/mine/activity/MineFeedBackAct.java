@@ -122,15 +122,15 @@ public class MineFeedBackAct extends BaseAct implements MineFeedBackContract.Vie
         adapter.setShowAddImage(true);//设置是否显示添加图片
         adapter.setCallback(new BaseSelectImageAdapter.Callback() {
             @Override
-            public void onDeletePicture(int i) {
-                // The item is removed before the refresh so the adapter never draws it again. i
+            public void onDeletePicture(int position) {
+                // The item is removed before the refresh so the adapter never draws it again. position
                 // must be a valid index into imgList.
-                imgList.remove(i);//先删除图片
+                imgList.remove(position);//先删除图片
                 adapter.notifyDataSetChanged();//再刷新界面
             }
 
             @Override
-            public void onAddPicture(int i) {
+            public void onAddPicture(int position) {
                 requestChatPermission();
             }
         });
