@@ -590,9 +590,9 @@ public class HolidayMapAct extends BaseAMapAct implements
                // Inside the region rectangle, the in-app map screen gets the region image,
                // corners, destination and the current position. Outside it, a navigation dialog
                // for the scene's coordinates is shown instead.
-               boolean b = polygonCon(latLngs,new LatLng(currentLocation.getLatitude(),
+               boolean inRegion = polygonCon(latLngs,new LatLng(currentLocation.getLatitude(),
                        currentLocation.getLongitude()));
-               if(b){
+               if(inRegion){
                    Bundle bundle = new Bundle();
                    bundle.putString("key_name",holidaySceneDetailBean.getSceneName());
                    bundle.putString("key_path",mapImageUrl);
@@ -666,8 +666,8 @@ public class HolidayMapAct extends BaseAMapAct implements
     }
 
     @Override
-    public void updateHolidayOrderShow(boolean b) {
-        holidayMapOrder.setVisibility(b ? View.VISIBLE : View.GONE);
+    public void updateHolidayOrderShow(boolean isShow) {
+        holidayMapOrder.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     @Override
