@@ -23,6 +23,6 @@ public interface OneCodePassAuthContract {
          * Both files are passed by position. Swapping background and front still compiles but
          * sends each file in the other's slot.
          */
-        void submitAuthStay(File background, File front, String s, String identityNo);
+        void submitAuthStay(File background, File front, String name, String identityNo);
     }
 }
