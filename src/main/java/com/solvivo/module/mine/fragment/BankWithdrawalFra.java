@@ -256,7 +256,7 @@ public class BankWithdrawalFra extends BaseFra implements WithdrawalFragmentCont
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString().replaceAll(" ", "");
+                String digits = s.toString().replaceAll(" ", "");
                 if (isChanged) {
                     location = bankCard.getSelectionEnd();
 
@@ -292,17 +292,17 @@ public class BankWithdrawalFra extends BaseFra implements WithdrawalFragmentCont
 
                     tempChar = new char[buffer.length()];
                     buffer.getChars(0, buffer.length(), tempChar, 0);
-                    String str1 = buffer.toString();
+                    String formatted = buffer.toString();
                     // Keeps the cursor within the new text, since setSelection rejects positions
                     // past the end.
-                    if (location > str1.length())
-                        location = str1.length();
+                    if (location > formatted.length())
+                        location = formatted.length();
                     else if (location < 0)
                         location = 0;
 
                     // This re-enters the watcher. Because isChanged is still true, the nested
                     // onTextChanged resets it and returns, so there is no recursion.
-                    bankCard.setText(str1);
+                    bankCard.setText(formatted);
                     Editable etable = bankCard.getText();
                     // setText does not keep the old cursor, so the computed position is put back.
                     Selection.setSelection(etable, location);
