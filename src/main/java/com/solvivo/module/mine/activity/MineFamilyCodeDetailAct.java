@@ -123,7 +123,7 @@ public class MineFamilyCodeDetailAct extends BaseAct implements MineFamilyCodeDe
         orderNumber = StringUtils.str2Int(familyCodeBean.getOrderNum());
         // With an order number of "3" this reads "关联3个订单", and the "3" is styled in the color
         // chosen below.
-        String str = "关联" + familyCodeBean.getOrderNum() + "个订单";
+        String orderNumberText = "关联" + familyCodeBean.getOrderNum() + "个订单";
 
         // table "1" is a code received by the user, otherwise one the user gave away
         if (familyCodeBean.getTable().equals("1")) {
@@ -131,14 +131,14 @@ public class MineFamilyCodeDetailAct extends BaseAct implements MineFamilyCodeDe
             detailUseTv.setCompoundDrawables(null, receiveDrawable, null, null);
             detailUseTv.setText("立即使用");
             detailLayout.setBackgroundResource(R.mipmap.ic_family_receive_bg);
-            orderNumberTv.setText(Util.matcherSearchText(this, str, familyCodeBean.getOrderNum(), R.style.style_color_FC561F));
+            orderNumberTv.setText(Util.matcherSearchText(this, orderNumberText, familyCodeBean.getOrderNum(), R.style.style_color_FC561F));
             detailPhone.setText(familyCodeBean.getPeopleTel() + "赠送给我");
         } else {
             setToolBar("我赠送的亲情码", R.color.white, toolbar);
             detailUseTv.setText("关联订单");
             detailUseTv.setCompoundDrawables(null, giveDrawable, null, null);
             detailLayout.setBackgroundResource(R.mipmap.ic_family_give_bg);
-            orderNumberTv.setText(Util.matcherSearchText(this, str, familyCodeBean.getOrderNum(), R.style.style_color_09BB07));
+            orderNumberTv.setText(Util.matcherSearchText(this, orderNumberText, familyCodeBean.getOrderNum(), R.style.style_color_09BB07));
             detailPhone.setText("我赠送给" + familyCodeBean.getPeopleTel());
         }
         detailTime.setText("赠于" + familyCodeBean.getCreateTime());
@@ -237,8 +237,8 @@ public class MineFamilyCodeDetailAct extends BaseAct implements MineFamilyCodeDe
         // actually loaded.
         if (!familyCodeBean.getTable().equals("1")){
             orderNumber = list.size();
-            String str = "关联" + String.valueOf(orderNumber) + "个订单";
-            orderNumberTv.setText(Util.matcherSearchText(this, str, String.valueOf(orderNumber), R.style.style_color_09BB07));
+            String orderNumberText = "关联" + String.valueOf(orderNumber) + "个订单";
+            orderNumberTv.setText(Util.matcherSearchText(this, orderNumberText, String.valueOf(orderNumber), R.style.style_color_09BB07));
         }
     }
 
@@ -251,8 +251,8 @@ public class MineFamilyCodeDetailAct extends BaseAct implements MineFamilyCodeDe
             adp.notifyDataSetChanged();
         }
         orderNumber--;
-        String str = "关联" + String.valueOf(orderNumber) + "个订单";
-        orderNumberTv.setText(Util.matcherSearchText(this, str, String.valueOf(orderNumber), R.style.style_color_09BB07));
+        String orderNumberText = "关联" + String.valueOf(orderNumber) + "个订单";
+        orderNumberTv.setText(Util.matcherSearchText(this, orderNumberText, String.valueOf(orderNumber), R.style.style_color_09BB07));
     }
 
     private void unbindCode() {
