@@ -328,15 +328,15 @@ public class MineScanCodeAct extends BaseAct implements QRCodeView.Delegate, Min
     public String getParamByUrlByAnd(String url, String name){
         url = url.replace(" ","");
         String[] stringArray = url.split("&");
-        String str = "";
+        String value = "";
         for (String UrlStr : Arrays.asList(stringArray)){
             if (UrlStr.contains("tableNo")){
-                str = UrlStr.substring(8, UrlStr.length());
+                value = UrlStr.substring(8, UrlStr.length());
             }
             if (UrlStr.contains(name)){
-                str = UrlStr.substring(name.length()+1, UrlStr.length());
+                value = UrlStr.substring(name.length()+1, UrlStr.length());
             }
         }
-        return str;
+        return value;
     }
 }
