@@ -94,10 +94,10 @@ public class ThrowableHandler {
         HttpException exception = (HttpException) throwable;
         Gson gson = new Gson();
         T result = null;
-        String string;
+        String errorBody;
         try {
-            string = exception.response().errorBody().string();
-            result = gson.fromJson(string, tClass);
+            errorBody = exception.response().errorBody().string();
+            result = gson.fromJson(errorBody, tClass);
         } catch (IOException e) {
             e.printStackTrace();
         }
