@@ -115,10 +115,10 @@ public class HolidayBusinessFra extends BaseLazyLoadFra implements HolidayBusine
         // the city picker once. The subscription is tied to this fragment's lifecycle.
         RxView.clicks(businessCity).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Object>bindToLifecycle())
-                .subscribe((z) -> ARouterUtils.navigation("/homepage/homepage_select_city", BaseConstant.SELECT_CITY_TYPE[3]));
+                .subscribe((o) -> ARouterUtils.navigation("/homepage/homepage_select_city", BaseConstant.SELECT_CITY_TYPE[3]));
         RxView.clicks(searchLayout).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.<Object>bindToLifecycle())
-                .subscribe((z) -> {
+                .subscribe((o) -> {
                     // The search screen depends on the business type of the selected tab. Tour and
                     // shopping each open their own search activity.
                     if (BaseConfig.isTour(currentBusinessType)) {
