@@ -117,12 +117,12 @@ public class MineInfoPresenter implements MineInfoContract.Presenter {
 	}
 
 	@Override
-	public void setLoadImages(List<File> sb) {
+	public void setLoadImages(List<File> files) {
 		view.showLoading();
 		RequestBody requestBody;
 		List<MultipartBody.Part> parts = new ArrayList<>();
 		int flag = 0;
-		for (File file : sb) {
+		for (File file : files) {
 			requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
 			// Form field names are numbered in list order. For example, three files are sent as
 			// file0, file1 and file2.
