@@ -68,8 +68,8 @@ public class OneCodePassDetailPresenter implements OneCodePassDetailContract.Pre
     }
 
     @Override
-    public void getCodeInfo(boolean is) {
-        if (is)
+    public void getCodeInfo(boolean isInit) {
+        if (isInit)
             view.showLoading();
 
         biz.getFamilyCode("", BaseConfig.FAMILY_CODE_TYPE[0],
@@ -82,7 +82,7 @@ public class OneCodePassDetailPresenter implements OneCodePassDetailContract.Pre
                                 view.updateCodeUrl(response.getDetail());
                             }
                         }
-                        if (is) {
+                        if (isInit) {
                             view.dismissLoading();
                             view.showMsg("刷新成功");
                         }
@@ -90,7 +90,7 @@ public class OneCodePassDetailPresenter implements OneCodePassDetailContract.Pre
 
                     @Override
                     public void onFailure(HttpThrowable throwable) {
-                        if (is)
+                        if (isInit)
                             view.dismissLoading();
                     }
                 });
