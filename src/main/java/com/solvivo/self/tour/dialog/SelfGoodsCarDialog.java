@@ -136,7 +136,7 @@ public class SelfGoodsCarDialog extends AppCompatDialog {
         });
 
         viewNumber.setOnBtnClickListener(number -> {
-            curNumber = StringUtils.str2Int(String.valueOf(number));
+            curNumber = number;
             // Each extra's shown count follows the goods count, so the list and the "x" label stay
             // in step with the stepper.
             for (OrderExtraBean extraBean : extraList) {
