@@ -116,4 +116,30 @@ public class LegacyTourJobsTest extends LegacyJobs {
         android.view.View root = next(com.solvivo.chaoshi.tour.ui.TourDatePickerActivity.class).getWindow().getDecorView();
         root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888)));
     }
+
+    /** A ticket paid in coins: the pay password typed in its dialog pays the order and is printed nowhere. */
+    @Test
+    public void payATicketInCoins() {
+        login(server, "13800000134");
+        call(server, "user-service/setPayPassword", "{\"password\":\"" + com.solvivo.chaoshi.utils.EncryptUtils.encryptMD5ToString("258147") + "\"}");
+        com.solvivo.chaoshi.utils.AccountHelper.setPayPasswordFlag("1");
+        TourDetailNewTwoActivity spot = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T302");
+        expect(spot, "天涯海角成人票");
+        tapId(spot, R.id.tv_order_now);
+        TourOrderSubmitActivity order = next(TourOrderSubmitActivity.class);
+        ((EditText) order.findViewById(R.id.et_name)).setText("张三");
+        tapId(order, R.id.cb_pay_csb);
+        tapId(order, R.id.tv_submit_order);
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            android.view.View box = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.vci_code);
+            ((EditText) ((android.view.ViewGroup) box).getChildAt(0)).setText("258147");
+            next(com.solvivo.chaoshi.tour.ui.TourPaySuccessActivity.class);
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("258147"));
+    }
 }

@@ -923,7 +923,7 @@ public class TourOrderSubmitActivity extends BaseActivity<OrderSubmitPresenter> 
                     }
                 }, code -> {
                     dialog_pay.dismiss();
-                    System.out.println("===code===" + code);
+                    System.out.println("===code===");
                     password = code;
                     mPresenter.submitOrder(name, phone, mPresenter.price_total_csb, isChaoshibiPay, EncryptUtils.encryptMD5ToString(password));
                 });
