@@ -516,11 +516,17 @@ public class TourDetailNewTwoActivity extends BaseActivity<TourDetailPresenter> 
                     } else if (getTopHight(1) <= scrollY && scrollY < getTopHight(2)) {
                         tabLayout.getTabAt(1).select();
                     } else if (getTopHight(2) <= scrollY && scrollY < getTopHight(3)) {
-                        tabLayout.getTabAt(2).select();
+                        if (tabLayout.getTabCount() >= 3) {
+                            tabLayout.getTabAt(2).select();
+                        }
                     } else if (getTopHight(3) <= scrollY && scrollY < getTopHight(4)) {
-                        tabLayout.getTabAt(3).select();
+                        if (tabLayout.getTabCount() >= 4) {
+                            tabLayout.getTabAt(3).select();
+                        }
                     } else if (getTopHight(4) <= scrollY && scrollY < getTopHight(5)) {
-                        tabLayout.getTabAt(4).select();
+                        if (tabLayout.getTabCount() >= 5) {
+                            tabLayout.getTabAt(4).select();
+                        }
                     }
                 } else {
                     // Tab count is checked here because a rebuild may have dropped tabs.
