@@ -360,4 +360,24 @@ public class CarRentalJobsTest extends LegacyJobs {
         assertTrue(pay instanceof CarContinuePayActivity);
         shows(pay, "¥470");
     }
+
+    /** A manual gear picked in the model list's filter reloads the list with it: the automatic model leaves the list. */
+    @Test
+    public void filterTheModels() throws Exception {
+        CarMainActivity main = start(CarMainActivity.class, null);
+        tap(main.getWindow().getDecorView(), R.id.tv_select_get);
+        Activity park = follow();
+        tap(park.getWindow().getDecorView(), "三亚凤凰机场网点");
+        giveBack(main, park, 110);
+        tap(main.getWindow().getDecorView(), R.id.btn_start_query);
+        Activity filter = follow();
+        shows(filter, "大众朗逸");
+        // the filter screen hands back its five keys, "" for a group left unpicked
+        tap(filter.getWindow().getDecorView(), R.id.iv_filter);
+        Intent asked = shadowOf(filter).getNextStartedActivityForResult().intent;
+        shadowOf(filter).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("min_price", "").putExtra("max_price", "")
+                .putExtra("gear_type", "1").putExtra("seat_number", "").putExtra("power_type", ""));
+        assertTrue(MineTestSupport.idleUntil(() -> filter.findViewById(R.id.ll_empty_view).getVisibility() == View.VISIBLE));
+    }
+
 }

@@ -340,13 +340,13 @@ public class NewCarFilterActivity extends BaseActivity implements CarFilterTypeA
     }
 
     /**
-     * Requests page 1 with up to 100 models for the city and time range, and no further page is
-     * fetched. Each successful call replaces the list adapter.
+     * Requests page 1 with up to 100 models for the city, time range, picked type and filters, and
+     * no further page is fetched. Each successful call replaces the list adapter.
      */
     private void getCarModels(){
         int _onePageNum = 100;
-        RequestBody body = PackagePostData.queryCarModel(1, _onePageNum, mCityCode,
-                mOrderTime, mReturnTime);
+        RequestBody body = PackagePostData.queryCarModel(1, _onePageNum, mCityCode, mTypeId,
+                mOrderTime, mReturnTime, minPrice, maxPrice, gearType, mSeat, mPowerType);
         RetrofitManager.create(ICarApi.class)
                 .queryCarModelCorpList(body)
                 .compose(RxUtils.apiChildTransformer())
