@@ -380,4 +380,13 @@ public class CarRentalJobsTest extends LegacyJobs {
         assertTrue(MineTestSupport.idleUntil(() -> filter.findViewById(R.id.ll_empty_view).getVisibility() == View.VISIBLE));
     }
 
+    /** An unpaid order whose time to pay ran out: the re-rent button of its timeout card starts a new rental. */
+    @Test
+    public void rentAgainAfterTimeout() throws Exception {
+        post("xzc/updateOrder", "{\"orderKey\":\"Z17002\",\"statusInt\":0,\"orderStatus\":\"0\",\"statusDesc\":\"支付超时\"}");
+        CarOrderStatusActivity status = order("Z17002");
+        assertEquals("支付超时", title(status));
+        tap(status.getWindow().getDecorView(), R.id.btn_rerent_car);
+        assertTrue(follow() instanceof CarMainActivity);
+    }
 }

@@ -42,7 +42,7 @@ public class CarOrderPayFragment_ViewBinding extends CarOrderStatusBaseFragment_
 
     // Kept in a field so unbind can detach the listener. The listener holds target, so leaving it
     // set keeps the fragment reachable from the view.
-    viewGoToMain = Utils.findRequiredView(source, R.id.tv_go_to_main, "method 'reRentCar'");
+    viewGoToMain = Utils.findRequiredView(source, R.id.btn_rerent_car, "method 'reRentCar'");
     // Debouncing keeps a fast double tap from calling reRentCar twice.
     viewGoToMain.setOnClickListener(new DebouncingOnClickListener() {
       @Override
