@@ -372,11 +372,12 @@ public class CarRentalJobsTest extends LegacyJobs {
         tap(main.getWindow().getDecorView(), R.id.btn_start_query);
         Activity filter = follow();
         shows(filter, "大众朗逸");
-        // the filter screen hands back its five keys, "" for a group left unpicked
+        // the filter screen hands back the picked gear, "" for each group left unpicked
         tap(filter.getWindow().getDecorView(), R.id.iv_filter);
-        Intent asked = shadowOf(filter).getNextStartedActivityForResult().intent;
-        shadowOf(filter).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("min_price", "").putExtra("max_price", "")
-                .putExtra("gear_type", "1").putExtra("seat_number", "").putExtra("power_type", ""));
+        Activity conditions = follow();
+        tap(conditions.getWindow().getDecorView(), "手动挡");
+        tap(conditions.getWindow().getDecorView(), R.id.btn_confirm);
+        giveBack(filter, conditions, 10);
         assertTrue(MineTestSupport.idleUntil(() -> filter.findViewById(R.id.ll_empty_view).getVisibility() == View.VISIBLE));
     }
 

@@ -22,6 +22,13 @@ public class CheckableSearchMoreView extends CheckableView {
         setGravity(Gravity.CENTER);
     }
 
+    /** A tap flips the choice before the click listener runs, so the listener reads the new state. */
+    @Override
+    public boolean performClick() {
+        toggle();
+        return super.performClick();
+    }
+
     @Override
     protected void refresh() {
         super.refresh();
