@@ -8,12 +8,15 @@ import static com.solvivo.food.JobSupport.next;
 import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solvivo.chaoshi.LegacyJobs;
 import com.solvivo.chaoshi.R;
 import com.njext.fltpay.JPay;
+import com.solvivo.chaoshi.breakfast.adapter.ChooserBreakfastChildAdapter;
+import com.solvivo.chaoshi.breakfast.bean.DishBean;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastActivity;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastOrderStatusActivity;
 import com.solvivo.chaoshi.breakfast.ui.BreakfastOrderStepFlowActivity;
@@ -112,5 +115,26 @@ public class LegacyBreakfastJobsTest extends LegacyJobs {
         } finally {
             JPay.nextResult = JPay.RESULT_CANCEL;
         }
+    }
+
+    /** A dish row shown again for a plain dish (neither signature nor hot-selling, no type) keeps none of the tags of the dish it showed before. */
+    @Test
+    public void aPlainDishShowsNoTags() {
+        login(server, "13800000121");
+        BreakfastActivity days = start(BreakfastActivity.class, "dataString", "H20240502001");
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        ChooserBreakfastChildAdapter dishes = new ChooserBreakfastChildAdapter(days);
+        dishes.setNewData(new java.util.ArrayList<>(java.util.Arrays.asList(
+                gson.fromJson("{\"dishName\": \"豆浆\", \"specialStatus\": \"1\", \"hotStatus\": \"1\", \"dishType\": \"饮品\"}", DishBean.class),
+                gson.fromJson("{\"dishName\": \"牛奶\", \"specialStatus\": \"0\", \"hotStatus\": \"0\", \"dishType\": \"\"}", DishBean.class))));
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(days);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(days));
+        list.setAdapter(dishes);
+        com.chad.library.adapter.base.BaseViewHolder row = dishes.createViewHolder(list, dishes.getItemViewType(0));
+        dishes.bindViewHolder(row, 0);
+        android.view.ViewGroup tags = row.getView(R.id.item_breakfast_child_label);
+        assertEquals(3, tags.getChildCount());
+        dishes.bindViewHolder(row, 1);
+        assertEquals(0, tags.getChildCount());
     }
 }

@@ -62,9 +62,9 @@ public class ChooserBreakfastChildAdapter extends BaseQuickAdapter<DishBean, Bas
         if (!StringUtils.isEmptyOrNull(item.getDishType())) {
             list.add(item.getDishType());
         }
+        // Old tags are removed before adding, so a rebind keeps none of the previous dish's tags.
+        flowLayout.removeAllViews();
         if (list.size() > 0) {
-            // Old tags are removed before adding, so a rebind does not duplicate them.
-            flowLayout.removeAllViews();
             for (String data : list) {
                 BreakfastDetailTag tagView = new BreakfastDetailTag(mContext);
                 tagView.setTag(data);
