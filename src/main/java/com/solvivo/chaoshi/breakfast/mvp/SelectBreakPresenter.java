@@ -169,7 +169,11 @@ public class SelectBreakPresenter extends BasePresenter<SelectBreakContract.View
                 .subscribe(new ApiObserver<Object>(mView, true, true) {
                     @Override
                     public void onNext(Object breakfastTopBean) {
-
+                        // When a free package drops to zero, the list is reloaded from page one
+                        // once the server holds the new count.
+                        if(bean.getIsFree().equals("1") && bean.getSelectCount() == 0){
+                            getList(true,breakfastTimeBean);
+                        }
                     }
 
                     @Override
@@ -178,9 +182,5 @@ public class SelectBreakPresenter extends BasePresenter<SelectBreakContract.View
 
                     }
                 });
-        // When a free package drops to zero, the list is reloaded from page one.
-        if(bean.getIsFree().equals("1") && bean.getSelectCount() == 0){
-            getList(true,breakfastTimeBean);
-        }
     }
 }
