@@ -104,6 +104,20 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         assertFalse(shows(status.getWindow().getDecorView(), "办理入住"));
     }
 
+    /** The store's page made again by the system (turned, or back from the background): its tabs come back and the page keeps running (its introduction asks for the store's reassurance tags again). */
+    @Test
+    public void aStorePageMadeAgain() {
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        org.robolectric.android.controller.ActivityController<CookhouseActivity> page = org.robolectric.Robolectric.buildActivity(CookhouseActivity.class,
+                new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), CookhouseActivity.class).putExtra("key_corp_id", "K301")).setup();
+        expect(page.get(), "椰子鸡饭");
+        page.recreate();
+        expect(page.get(), "商家");
+        waitFor(() -> !errors.isEmpty(), 1000);
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
     /** Fills the address form (its place picked by keyword, the picker's answer handed back as the system does) and saves it, ticking 设为默认地址 if asked. */
     private static void saveAddress(FoodAddAddressActivity form, String detail, boolean asDefault) {
         tapId(form, R.id.tv_receive_address);

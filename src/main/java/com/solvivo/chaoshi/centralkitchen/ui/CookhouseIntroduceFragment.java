@@ -65,8 +65,8 @@ public class CookhouseIntroduceFragment extends BaseFragment {
     private List<CookhouseCorpInfoBean.OpenHour> mOpenHourList;
 
     /**
-     * The store-info response does nothing while this is null, so set it before that request
-     * returns.
+     * The store-info and reassurance responses do nothing while this is null, so set it before
+     * those requests return.
      */
     public void setCookhouseInfoContainer(CookhouseInfoContainer shopContainer) {
         mCookhouseInfoContainer = shopContainer;
@@ -144,6 +144,9 @@ public class CookhouseIntroduceFragment extends BaseFragment {
                 .subscribe(new ApiObserver<ReassuranceConfigBean>(this, true, false) {
                     @Override
                     public void onNext(ReassuranceConfigBean result) {
+                        if (mCookhouseInfoContainer == null) {
+                            return;
+                        }
                         // An empty tag list hides the tag row and reports height 0.
                         if (result.getDataList().size()==0){
                             mCookhouseInfoContainer.mCintainerType.setVisibility(View.GONE);
