@@ -105,6 +105,19 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertTrue(hotel.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.solvivo.chaoshi.ui.BannerVideoFragment));
     }
 
+    /** The hotel's album shows each entry's own picture, not the placeholder alone. */
+    @Test
+    public void theAlbumShowsItsPictures() {
+        java.util.ArrayList<com.solvivo.chaoshi.hotel.bean.HotelAlbumBean> entries = new java.util.ArrayList<>();
+        entries.add(new com.google.gson.Gson().fromJson("{\"typeName\": \"外观\", \"pictureUrl\": \"" + server.url() + "data/scenic.png\"}",
+                com.solvivo.chaoshi.hotel.bean.HotelAlbumBean.class));
+        Activity album = start(com.solvivo.chaoshi.hotel.ui.HotelAlbumActivity.class, new Intent().putParcelableArrayListExtra("hotelAlbumBeans", entries));
+        expect(album, "外观");
+        android.widget.ImageView picture = album.findViewById(R.id.item_hotel_album_image);
+        assertTrue(waitFor(() -> picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && shadowOf(picture.getDrawable()).getCreatedFromResId() != R.mipmap.ic_placeholder_default));
+    }
+
     /** A room type of the hotel, a room number picked, the order submitted: the form and the pay screen show the night's price (the room's own), the pay screen the stay and its guest, and the stand-in holds the order. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")

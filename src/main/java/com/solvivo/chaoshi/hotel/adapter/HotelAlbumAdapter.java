@@ -28,7 +28,7 @@ public class HotelAlbumAdapter extends BaseQuickAdapter<HotelAlbumBean, BaseView
         TextView title = helper.getView(R.id.item_hotel_album_title);
 
         title.setText(item.getTypeName());
-        String url = "";
+        String url = item.getPictureUrl();
 
         // CenterCrop runs before the rounded corners, so the corners are cut on the cropped
         // bitmap. The 2dp radius is converted to pixels for this screen, with zero margin.
