@@ -4,6 +4,7 @@ import static com.solvivo.module.home.PartJobs.follow;
 import static com.solvivo.module.home.PartJobs.shows;
 import static com.solvivo.module.home.PartJobs.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -91,6 +92,18 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         shows(status, "实付");
         shows(status, "¥200");
         shows(status, "共1天");
+    }
+
+    /** An order's status screen opened with the order's detail shows that order, as it does when opened with its number. */
+    @Test
+    public void statusOpenedWithTheOrderDetail() {
+        MineTestSupport.login(server, "13800000016");
+        HouseKeeperActivity list = start(HouseKeeperActivity.class, null);
+        com.solvivo.chaoshi.bean.OrderDetailBean order = new com.google.gson.Gson().fromJson("{\"orderNo\": \"G20240501001\"}", com.solvivo.chaoshi.bean.OrderDetailBean.class);
+        com.solvivo.chaoshi.housekeeper.ui.KeeperOrderStatusActivity.show(list, order);
+        Activity status = follow();
+        assertFalse(status.isFinishing());
+        shows(status, "¥200");
     }
 
     /** The half days that can be picked on the date screen, in order: each its month's view and its date. */

@@ -96,6 +96,7 @@ public class KeeperOrderStatusActivity extends BaseActivity<KeeperOrderStatusPre
         Intent intent = new Intent( context , KeeperOrderStatusActivity.class);
 
         intent.putExtra( KEY_ORDER_DETAIL , orderDetailBean );
+        intent.putExtra( "key_order_num" , orderDetailBean.getOrderNo() );
 
         context.startActivity( intent );
 
