@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 
 import butterknife.BindView;
 
@@ -37,7 +37,7 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public class GuideGifFragment extends BaseLazyLoadFragment<BasePresenter> {
     @BindView(R.id.picture)
-    RelativeLayout picture;
+    FrameLayout picture;
     @BindView(R.id.gif)
     GifImageView gifView;
     @BindView(R.id.btn_open_app)

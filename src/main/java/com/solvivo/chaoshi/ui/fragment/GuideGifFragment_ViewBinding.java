@@ -4,7 +4,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -25,7 +25,7 @@ public class GuideGifFragment_ViewBinding implements Unbinder {
   public GuideGifFragment_ViewBinding(GuideGifFragment target, View source) {
     this.target = target;
 
-    target.picture = Utils.findRequiredViewAsType(source, R.id.picture, "field 'picture'", RelativeLayout.class);
+    target.picture = Utils.findRequiredViewAsType(source, R.id.picture, "field 'picture'", FrameLayout.class);
     target.gifView = Utils.findRequiredViewAsType(source, R.id.gif, "field 'gifView'", GifImageView.class);
     target.btnOpenApp = Utils.findRequiredViewAsType(source, R.id.btn_open_app, "field 'btnOpenApp'", Button.class);
   }

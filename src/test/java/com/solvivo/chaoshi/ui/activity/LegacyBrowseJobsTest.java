@@ -25,7 +25,9 @@ import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.adapter.FoundQuickAdapter;
 import com.solvivo.chaoshi.bean.CityBean;
 import com.solvivo.chaoshi.bean.SearchConditionsBean;
+import com.solvivo.chaoshi.event.OpenAppEvent;
 import com.solvivo.chaoshi.found.ui.FoundDetailActivity;
+import com.solvivo.chaoshi.ui.fragment.GuideGifFragment;
 import com.solvivo.chaoshi.utils.AccountHelper;
 import com.solvivo.chaoshi.utils.LocationHelper;
 import com.solvivo.chaoshi.utils.SPUtils;
@@ -34,6 +36,8 @@ import com.solvivo.module.mine.MineTestSupport;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -90,6 +94,16 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         assertTrue(idleUntil(() -> skip.getVisibility() == View.VISIBLE));
         skip.performClick();
         assertEquals(GuideActivity.class, follow().getClass());
+    }
+
+    /** The guide's gif page opens in the old guide and shows its gif when the guide's pager reaches its place. */
+    @Test
+    public void guideGifPageShowsItsGif() {
+        GuideActivity guide = start(GuideActivity.class, null);
+        GuideGifFragment page = GuideGifFragment.newInstance(R.mipmap.guide_3, 4);
+        guide.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        EventBus.getDefault().post(new OpenAppEvent(4));
+        assertTrue(page.getView().findViewById(R.id.gif).isShown());
     }
 
     /** On the old main screen a stale sign-in is dropped (queryTokenValid). */
