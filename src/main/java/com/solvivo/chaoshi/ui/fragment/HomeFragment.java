@@ -823,6 +823,8 @@ public class HomeFragment extends BaseLazyLoadFragment<HomePresenter> implements
 
     private SnapAdapter snapAdapter;
 
+    private final GravityPagerSnapHelper snapHelper = new GravityPagerSnapHelper(Gravity.START);
+
     private SliderAdapter sliderAdapter;
 
     @Override
@@ -835,7 +837,7 @@ public class HomeFragment extends BaseLazyLoadFragment<HomePresenter> implements
         }
         snapRecyclerView.setPadding(0, 0, 0, 0);
         snapRecyclerView.setLayoutManager(new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
-        new GravityPagerSnapHelper(Gravity.START).attachToRecyclerView(snapRecyclerView);
+        snapHelper.attachToRecyclerView(snapRecyclerView);
         snapRecyclerView.setAdapter(snapAdapter);
         snapAdapter.setOnItemClickListener(new SnapAdapter.OnRecyclerViewItemClickListener() {
             @Override

@@ -23,11 +23,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvivo.chaoshi.R;
 import com.solvivo.chaoshi.adapter.FoundQuickAdapter;
+import com.solvivo.chaoshi.bean.BaseBusineBean;
 import com.solvivo.chaoshi.bean.CityBean;
 import com.solvivo.chaoshi.bean.SearchConditionsBean;
 import com.solvivo.chaoshi.event.OpenAppEvent;
 import com.solvivo.chaoshi.found.ui.FoundDetailActivity;
 import com.solvivo.chaoshi.ui.fragment.GuideGifFragment;
+import com.solvivo.chaoshi.ui.fragment.HomeFragment;
 import com.solvivo.chaoshi.utils.AccountHelper;
 import com.solvivo.chaoshi.utils.LocationHelper;
 import com.solvivo.chaoshi.utils.SPUtils;
@@ -36,6 +38,8 @@ import com.solvivo.module.mine.MineTestSupport;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -181,6 +185,19 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         ((androidx.core.widget.NestedScrollView) page.findViewById(R.id.scrollView)).scrollTo(0, 2000);
         MineTestSupport.idle();
         assertTrue(((androidx.core.widget.NestedScrollView) page.findViewById(R.id.scrollView)).getScrollY() > 0);
+    }
+
+    /** The first old home takes its local picks again, as its presenter gives them on each reload (a city switch, a location), and lists the new ones. */
+    @Test
+    public void firstOldHomeTakesLocalPicksAgain() {
+        inSanya();
+        NewMainActivity main = start(NewMainActivity.class, null);
+        HomeFragment home = HomeFragment.getInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        java.lang.reflect.Type picks = new com.google.gson.reflect.TypeToken<ArrayList<BaseBusineBean.BusineDetail>>() { }.getType();
+        home.setLocalRecommend(new com.google.gson.Gson().fromJson("[{\"corpId\":\"1\",\"corpName\":\"蜈支洲岛\"}]", picks));
+        home.setLocalRecommend(new com.google.gson.Gson().fromJson("[{\"corpId\":\"2\",\"corpName\":\"假日海滩\"}]", picks));
+        shows(home.getView().findViewById(R.id.snap_recyclerView), "假日海滩");
     }
 
     /** A keyword search lists the merchants that match it; a suggested stay or spot opens its own page. */
