@@ -29,8 +29,8 @@ public class ShoppingAfterManageAct_ViewBinding implements Unbinder {
 
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         target.needsx = Utils.findRequiredViewAsType(source, R.id.needsx, "field 'needsx'", TextView.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.my_tabs, "field 'tabLayout'", TabLayout.class);
-        target.vp = Utils.findRequiredViewAsType(source, R.id.my_vp, "field 'vp'", MyViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.shopping_after_manage_tablayout, "field 'tabLayout'", TabLayout.class);
+        target.vp = Utils.findRequiredViewAsType(source, R.id.shopping_after_manage_vp, "field 'vp'", MyViewPager.class);
     }
 
     @Override
