@@ -200,6 +200,18 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         shows(home.getView().findViewById(R.id.snap_recyclerView), "假日海滩");
     }
 
+    /** The first old home shows its city's themes as they first arrive, before any card is laid out. */
+    @Test
+    public void firstOldHomeShowsItsThemes() {
+        inSanya();
+        NewMainActivity main = start(NewMainActivity.class, null);
+        HomeFragment home = HomeFragment.getInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        java.lang.reflect.Type themes = new com.google.gson.reflect.TypeToken<ArrayList<com.solvivo.chaoshi.bean.HomeThemeBean.HomeThemeDetail>>() { }.getType();
+        home.setPopularRecommend(new com.google.gson.Gson().fromJson("[{\"themeId\":\"1\",\"themeName\":\"海岛时光\"}]", themes));
+        shows(home.getView().findViewById(R.id.ts_place), "海岛时光");
+    }
+
     /** A keyword search lists the merchants that match it; a suggested stay or spot opens its own page. */
     @Test
     public void searchListsMatchingMerchants() throws Exception {
