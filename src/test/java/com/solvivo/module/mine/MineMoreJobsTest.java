@@ -526,6 +526,17 @@ public class MineMoreJobsTest {
         assertTrue(act.isFinishing());
     }
 
+    /** A scanned web code opens in the app's web view only when it is one of the app's own pages. */
+    @Test
+    public void scannedWebCodeOpensOnlyTheAppsPages() {
+        MineScanCodeAct act = open(MineScanCodeAct.class, null);
+        act.onScanQRCodeSuccess("https://other.example/pay?type=5");
+        assertEquals("无法识别，请重新扫码", toast());
+        String page = com.solvivo.module.util.Util.getWebBaseUrl() + "activity?type=6";
+        act.onScanQRCodeSuccess(page);
+        assertEquals(page, MineTestSupport.started(com.solvivo.chaoshi.jsbridge.CommonWebViewAct.class).getStringExtra("dataString"));
+    }
+
     /** Customer service on the mine tab starts the chat SDK as the logged-in user. */
     @Test
     public void customerServiceStartsTheChat() {

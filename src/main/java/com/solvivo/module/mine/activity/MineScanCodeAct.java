@@ -30,6 +30,7 @@ import com.solvivo.module.mine.activity.contract.MineScanCodeContract;
 import com.solvivo.module.mine.activity.module.MineScanCodeModule;
 import com.solvivo.module.mine.activity.presenter.MineScanCodePresenter;
 import com.solvivo.module.model.util.StringUtils;
+import com.solvivo.module.util.Util;
 import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.module.util.log.LoggerUtil;
 import com.solvivo.module.util.system.RxBeepTool;
@@ -202,8 +203,8 @@ public class MineScanCodeAct extends BaseAct implements QRCodeView.Delegate, Min
                 presenter.getKitchenStore(shopKey, goodsKey);
             } else if (type.equals("4")){
                 //暂不处理
-            } else if (type.equals("5") || type.equals("6")){
-                //打开web
+            } else if ((type.equals("5") || type.equals("6")) && isAppWebUrl(result)){
+                //打开web（只打开本应用网页地址的链接）
                 ARouterUtils.navigation("/jsbridge/commonwebview", result);
             } else if (type.equals("7")){
                 //打开商品详情
@@ -310,6 +311,14 @@ public class MineScanCodeAct extends BaseAct implements QRCodeView.Delegate, Min
             url = url+"?"+tempParams;
         }
         return url;
+    }
+
+    //链接的协议和域名是否与本应用的网页地址相同
+    private boolean isAppWebUrl(String url) {
+        Uri uri = Uri.parse(url);
+        Uri web = Uri.parse(StringUtils.isEmptyOrNull(Util.getWebBaseUrl()) ? "" : Util.getWebBaseUrl());
+        return web.getHost() != null && web.getHost().equalsIgnoreCase(uri.getHost())
+                && web.getScheme() != null && web.getScheme().equalsIgnoreCase(uri.getScheme());
     }
 
     //获取url参数
