@@ -152,6 +152,17 @@ public class HolidayJobsTest {
         assertTrue(MineTestSupport.idleUntil(() -> !PartJobs.texts(search.getWindow().getDecorView()).contains("亚龙湾沙滩")));
     }
 
+    /** The scenic map's marker layer holds each scene marker it has put on the map, once the scene's icon has been loaded. */
+    @Test
+    public void sceneMarkerLayerHoldsItsMarkers() {
+        ARouterUtils.navigation("/holiday/holiday_map_activity", "4602001");
+        HolidayMapAct map = (HolidayMapAct) follow();
+        SceneMarkerView layer = new SceneMarkerView(map.getAMap(), map);
+        layer.addView(java.util.Collections.singletonList(SceneMarkerView.SceneMarkerData.createData(
+                new com.amap.api.maps.model.LatLng(18.2290, 109.6300), "1", "观景台", "", "", "")));
+        assertEquals(marker("观景台"), layer.getMarkerViews().get(0).getMarker());
+    }
+
     /** The marker the app added to the map for the place of this name (waits for it). */
     static Marker marker(String name) {
         Marker[] found = new Marker[1];

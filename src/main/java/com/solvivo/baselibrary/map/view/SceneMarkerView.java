@@ -45,7 +45,8 @@ public class SceneMarkerView extends BaseMapListMarkerView<SceneMarkerView.Scene
                 protected Marker buildMarker(final SceneMarkerData data) {
                     // A single-element array lets the anonymous Glide listeners assign the marker.
                     // The marker is only assigned inside those callbacks, and buildMarker returns
-                    // whatever marker[0] holds when it reaches the end.
+                    // whatever marker[0] holds when it reaches the end. The callbacks also hand it
+                    // to this view (mMarker), as they may run after buildMarker has returned.
                     final Marker[] marker = {null};
                     final View markerView = LayoutInflater.from(SceneMarkerView.this.mContext).inflate(R.layout.holiday_scene_marker_layout, null);
                     final StrokeTextView markerText = (StrokeTextView) markerView.findViewById(R.id.holiday_marker_unselect_name);
@@ -80,7 +81,7 @@ public class SceneMarkerView extends BaseMapListMarkerView<SceneMarkerView.Scene
                                                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                                                         // If the badge fails, the marker is still added so
                                                         // the scene stays visible, just without the badge.
-                                                        marker[0] = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
+                                                        marker[0] = mMarker = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
                                                         marker[0].setObject(markerData);
                                                         // Returning false leaves Glide's own failure
                                                         // handling in place instead of marking the event
@@ -94,14 +95,14 @@ public class SceneMarkerView extends BaseMapListMarkerView<SceneMarkerView.Scene
                                                         // MarkerBuilder, so the marker is built with the
                                                         // badge already in place.
                                                         imageType.setImageBitmap(resource);
-                                                        marker[0] = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
+                                                        marker[0] = mMarker = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
                                                         marker[0].setObject(markerData);
                                                         return false;
                                                     }
                                                 })
                                                 .preload();
                                     }else {
-                                        marker[0] = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
+                                        marker[0] = mMarker = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
                                         marker[0].setObject(markerData);
                                     }
                                     return false;
@@ -118,7 +119,7 @@ public class SceneMarkerView extends BaseMapListMarkerView<SceneMarkerView.Scene
                                                 .listener(new RequestListener<Bitmap>() {
                                                     @Override
                                                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                                                        marker[0] = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
+                                                        marker[0] = mMarker = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
                                                         marker[0].setObject(markerData);
                                                         return false;
                                                     }
@@ -126,14 +127,14 @@ public class SceneMarkerView extends BaseMapListMarkerView<SceneMarkerView.Scene
                                                     @Override
                                                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                                                         imageType.setImageBitmap(resource);
-                                                        marker[0] = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
+                                                        marker[0] = mMarker = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
                                                         marker[0].setObject(markerData);
                                                         return false;
                                                     }
                                                 })
                                                 .preload();
                                     }else {
-                                        marker[0] = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
+                                        marker[0] = mMarker = MarkerBuilder.getViewMarkerToMapView(data.getLatLng(),markerView,getMap());
                                         marker[0].setObject(markerData);
                                     }
                                     return false;
