@@ -367,6 +367,19 @@ public class CarJobsTest {
         assertTrue(shows(violations, "烟台市芝罘区南大街"));
     }
 
+    /** The deposit bill's use of the car names the place the car was picked up at, not the place it was to go back to. */
+    @Test
+    public void billNamesThePickUpPlace() {
+        login(server, "13800005305");
+        Bundle key = new Bundle();
+        key.putString("dataString", "5312");
+        CarBillAct bill = (CarBillAct) route("/car/car_activity_bill", key);
+        assertTrue(showsSoon(bill, "违约费") && showsSoon(bill, "¥200.00"));
+        bill.updateBill(new com.google.gson.Gson().fromJson("{\"retrieveType\":\"2\",\"extraInfoList\":[],"
+                + "\"useCarInfo\":{\"takeAddressName\":\"烟台机场店\",\"returnAddressName\":\"烟台火车站店\"}}", com.solvivo.module.model.response.car.CarBillBean.class));
+        assertEquals("烟台机场店", ((android.widget.TextView) bill.findViewById(R.id.car_bill_pick_address)).getText().toString());
+    }
+
     /** The smart rental list (behind the login) shows the car-service's smart orders, not the shared order store. */
     @Test
     public void smartRentalList() {

@@ -209,7 +209,7 @@ public class CarBillAct extends BaseAct implements CarBillContract.View {
         // Use-car info is optional; when it is null these four views keep their layout text.
         if (null != billBean.getUseCarInfo()) {
             useTime.setText(billBean.getUseCarInfo().getUseCarTime());
-            pickAddress.setText(billBean.getUseCarInfo().getReturnAddressName());
+            pickAddress.setText(billBean.getUseCarInfo().getTakeAddressName());
             returnTime.setText(billBean.getUseCarInfo().getActualReturnTime());
             returnAddress.setText(billBean.getUseCarInfo().getActualReturnAddress());
         }
