@@ -93,6 +93,18 @@ public class HolidayJobsTest {
         assertTrue(follow() instanceof com.solvivo.tour.activity.TourMainAct);
     }
 
+    /** Without location access, the tab asks for it first; cancelling that prompt still shows the holiday city. */
+    @Test
+    public void cancelledLocationPromptShowsMyCity() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        View root = PartJobs.tab("去度假", HolidayFra.class).getView();
+        assertTrue(MineTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && PartJobs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("取消")));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        shows(root, "三亚市");
+    }
+
     /** A region opens from its point on the city's picture, on its map; the server's places of the region become markers there, and tapping a shop's marker opens the shop. */
     @Test
     public void regionShowsItsPlacesAsMarkers() {

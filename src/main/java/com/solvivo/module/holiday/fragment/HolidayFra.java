@@ -70,15 +70,21 @@ public class HolidayFra extends BaseLazyLoadFra implements HolidayFraContract.Vi
     private void requestChatPermission() {
 
         // Without location permission, an explanatory prompt comes first. Only its confirm
-        // listener goes on to checkLocation.
+        // listener goes on to checkLocation; cancel loads holiday info without asking.
         if (PermissionUtils.isGranted("LOCATION")){
             checkLocation();
         }else{
             CommonDialog dialog = new CommonDialog(getActivity());
-            dialog.commonTitleDialog("提示", "我们需要您的位置信息，将使用您的当前位置导航、去度假、推荐附近的商家", "确定", "取消", new CommonDialog.OnConfirmClickListener() {
+            dialog.commonExtraTitleDialog("提示", "我们需要您的位置信息，将使用您的当前位置导航、去度假、推荐附近的商家", "确定", "取消", new CommonDialog.OnExtraClickListener() {
                 @Override
                 public void onConfirm() {
                     checkLocation();
+                    dialog.dismiss();
+                }
+
+                @Override
+                public void onCancel() {
+                    presenter.getHolidayInfo("");
                     dialog.dismiss();
                 }
             });
