@@ -182,6 +182,23 @@ public class CarJobsTest {
         assertTrue(showsSoon(route("/order/activity_car", places(key)), "待添加承租人"));
     }
 
+    /** Three cars asked for, then only two left for the period (the goods reloaded): the count comes down to two, and the form is priced for two. */
+    @Test
+    public void carCountFollowsTheCarsLeft() {
+        login(server, "13800005301");
+        CarSubmitOrderAct submit = (CarSubmitOrderAct) route("/car/car_activity_submit_order", places("5301"));
+        assertTrue(showsSoon(submit, "¥158"));
+        android.widget.TextView count = submit.findViewById(R.id.view_car_time_number);
+        for (String n : new String[] {"2", "3"}) {
+            settle(600);
+            submit.findViewById(R.id.view_car_time_number_add).performClick();
+            assertTrue(waitFor(() -> count.getText().toString().equals(n) && shows(submit, "x" + n)));
+        }
+        submit.updateStoreName("三亚机场店", 2);
+        assertEquals("2", count.getText().toString());
+        assertTrue(waitFor(() -> shows(submit, "x2")));
+    }
+
     /** Pick-up (behind the login): the cars to check, a row opens the inspection, then the lessee choice and the contract; signed, the car is handed over (in use). */
     @Test
     public void pickUpTheCar() throws Exception {

@@ -140,14 +140,22 @@ public class ViewCarTimeLayout extends LinearLayout {
      * @param maxNumber
      */
     public void setMaxNumber(int maxNumber){
-        // Only 0 changes the count: it sets 0 and greys both icons. Any other value leaves the
-        // count and icons unchanged until the next tap, which clamps to it.
+        // 0 sets the count to 0 and greys both icons. A count of 0 or above a positive limit is
+        // brought back into 1..maxNumber, and the listener is told as after a tap.
         this.maxNumber=maxNumber;
         if(maxNumber==0){
             this.number=0;
             tvNumber.setText(String.valueOf(number));
             ivAdd.setImageResource(R.mipmap.icon_add_gray);
             ivReduce.setImageResource(R.mipmap.icon_reduce_gray);
+        } else if (number == 0 || number > maxNumber) {
+            this.number = number == 0 ? 1 : maxNumber;
+            tvNumber.setText(String.valueOf(number));
+            ivAdd.setImageResource(number < maxNumber ? R.mipmap.icon_add_orange : R.mipmap.icon_add_gray);
+            ivReduce.setImageResource(number > 1 ? R.mipmap.icon_reduce_orange : R.mipmap.icon_reduce_gray);
+            if (listener != null) {
+                listener.onNumberChangeListener(number);
+            }
         }
     }
 
