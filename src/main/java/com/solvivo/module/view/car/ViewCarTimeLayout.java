@@ -140,18 +140,18 @@ public class ViewCarTimeLayout extends LinearLayout {
      * @param maxNumber
      */
     public void setMaxNumber(int maxNumber){
-        // 0 sets the count to 0 and greys both icons. A count of 0 or above a positive limit is
-        // brought back into 1..maxNumber, and the listener is told as after a tap.
+        // 0 sets the count to 0 and greys both icons. A count above a positive limit is brought
+        // down to it, and the listener is told as after a tap.
         this.maxNumber=maxNumber;
         if(maxNumber==0){
             this.number=0;
             tvNumber.setText(String.valueOf(number));
             ivAdd.setImageResource(R.mipmap.icon_add_gray);
             ivReduce.setImageResource(R.mipmap.icon_reduce_gray);
-        } else if (number == 0 || number > maxNumber) {
-            this.number = number == 0 ? 1 : maxNumber;
+        } else if (number > maxNumber) {
+            this.number = maxNumber;
             tvNumber.setText(String.valueOf(number));
-            ivAdd.setImageResource(number < maxNumber ? R.mipmap.icon_add_orange : R.mipmap.icon_add_gray);
+            ivAdd.setImageResource(R.mipmap.icon_add_gray);
             ivReduce.setImageResource(number > 1 ? R.mipmap.icon_reduce_orange : R.mipmap.icon_reduce_gray);
             if (listener != null) {
                 listener.onNumberChangeListener(number);
