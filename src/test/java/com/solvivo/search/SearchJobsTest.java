@@ -43,4 +43,19 @@ public class SearchJobsTest {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(showsSoon(search, "海盐手工皂"));
     }
+
+    /** A food search narrowed to 1km keeps the restaurant nearby and drops the farther one. */
+    @Test
+    public void foodSearchKeepsToTheChosenDistance() {
+        Activity search = route("/search/search_activity_food", new Bundle());
+        EditText edit = search.findViewById(R.id.view_store_search_edit);
+        edit.setText("海");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(showsSoon(search, "椰林餐厅"));
+        tap(search, "距离");
+        tap(dialogWith("1km"), "1km");
+        assertTrue(waitFor(() -> !shows(search, "椰林餐厅")));
+        assertTrue(showsSoon(search, "海鲜大排档"));
+    }
+
 }

@@ -75,6 +75,7 @@ public class SearchFoodPresenter implements SearchFoodContract.Presenter {
         }
         storeQueryModel.setKeyword(title);
         storeQueryModel.setBusiClassifyKey(classifyCode);
+        storeQueryModel.setLength(distanceCode);
         storeQueryModel.setOrderType(type);
         storeQueryModel.setBusinessModel("1");
         // Fall back to a default city when no location city is known
