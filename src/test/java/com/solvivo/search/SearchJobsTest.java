@@ -58,4 +58,17 @@ public class SearchJobsTest {
         assertTrue(showsSoon(search, "海鲜大排档"));
     }
 
+    /** A tour search narrowed to 10km keeps the sight in town and drops the one far out. */
+    @Test
+    public void tourSearchKeepsToTheChosenDistance() {
+        Activity search = route("/search/search_activity_tour", new Bundle());
+        EditText edit = search.findViewById(R.id.view_store_search_edit);
+        edit.setText("三亚");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(showsSoon(search, "南山文化旅游区"));
+        tap(search, "距离");
+        tap(dialogWith("10km"), "10km");
+        assertTrue(waitFor(() -> !shows(search, "南山文化旅游区")));
+        assertTrue(showsSoon(search, "海洋世界"));
+    }
 }

@@ -71,6 +71,7 @@ public class SearchTourPresenter implements SearchTourContract.Presenter{
         }
         storeQueryModel.setStoreInfo(storeName);
         storeQueryModel.setBusiClassifyKey(busiClassifyKey);
+        storeQueryModel.setLength(nearbyKey);
         storeQueryModel.setOrderType(intelligenceKey);
         // An empty or null city code falls back to the fixed default "370600". An empty region
         // code is sent as "".
