@@ -15,6 +15,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.SurfaceHolder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +29,10 @@ import com.solvivo.module.home.activity.HomepageAliYunVideoFullAct;
 import com.solvivo.module.home.fragment.HomeVideoFra;
 import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
+import com.solvivo.module.widget.aliyun.view.IRenderView;
+import com.solvivo.module.widget.aliyun.view.SurfaceRenderView;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -223,5 +230,31 @@ public class HomeJobsTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(cities.isFinishing());
         assertNull(BaseConstant.citySelectBean);
+    }
+
+    /** When the player's surface goes away (the app goes to the background), the player lets go of it before it is released. */
+    @Test
+    public void thePlayerLetsGoOfTheSurfaceBeforeItIsReleased() {
+        SurfaceRenderView view = new SurfaceRenderView(org.robolectric.RuntimeEnvironment.getApplication());
+        Surface surface = new Surface(new SurfaceTexture(0));
+        boolean[] validWhenTold = {false};
+        view.addRenderCallback(new IRenderView.IRenderCallback() {
+            @Override
+            public void onSurfaceCreate(Surface s) {
+            }
+
+            @Override
+            public void onSurfaceChanged(int width, int height) {
+            }
+
+            @Override
+            public void onSurfaceDestroyed() {
+                validWhenTold[0] = surface.isValid();
+            }
+        });
+        view.surfaceDestroyed((SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                new Class<?>[] {SurfaceHolder.class}, (holder, method, args) -> "getSurface".equals(method.getName()) ? surface : null));
+        assertTrue(validWhenTold[0]);
+        assertFalse(surface.isValid());
     }
 }

@@ -57,14 +57,14 @@ public class SurfaceRenderView extends SurfaceView implements IRenderView, Surfa
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        // The surface is released before the callback hears of the destruction, so the callback
-        // must not use the surface any more.
+        // The callback hears of the destruction first, so it can stop drawing before the surface
+        // is released.
+        if (mRenderCallback != null) {
+            mRenderCallback.onSurfaceDestroyed();
+        }
         Surface surface = holder.getSurface();
         if (surface != null) {
             surface.release();
-        }
-        if (mRenderCallback != null) {
-            mRenderCallback.onSurfaceDestroyed();
         }
     }
 
