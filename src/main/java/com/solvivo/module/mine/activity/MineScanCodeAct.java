@@ -316,7 +316,7 @@ public class MineScanCodeAct extends BaseAct implements QRCodeView.Delegate, Min
     //链接的协议和域名是否与本应用的网页地址相同
     private boolean isAppWebUrl(String url) {
         Uri uri = Uri.parse(url);
-        Uri web = Uri.parse(StringUtils.isEmptyOrNull(Util.getWebBaseUrl()) ? "" : Util.getWebBaseUrl());
+        Uri web = Uri.parse(Util.getWebBaseUrl());
         return web.getHost() != null && web.getHost().equalsIgnoreCase(uri.getHost())
                 && web.getScheme() != null && web.getScheme().equalsIgnoreCase(uri.getScheme());
     }
