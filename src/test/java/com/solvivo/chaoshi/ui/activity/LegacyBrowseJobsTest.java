@@ -190,10 +190,7 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
     /** The first old home takes its local picks again, as its presenter gives them on each reload (a city switch, a location), and lists the new ones. */
     @Test
     public void firstOldHomeTakesLocalPicksAgain() {
-        inSanya();
-        NewMainActivity main = start(NewMainActivity.class, null);
-        HomeFragment home = HomeFragment.getInstance();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        HomeFragment home = firstOldHome();
         java.lang.reflect.Type picks = new com.google.gson.reflect.TypeToken<ArrayList<BaseBusineBean.BusineDetail>>() { }.getType();
         home.setLocalRecommend(new com.google.gson.Gson().fromJson("[{\"corpId\":\"1\",\"corpName\":\"蜈支洲岛\"}]", picks));
         home.setLocalRecommend(new com.google.gson.Gson().fromJson("[{\"corpId\":\"2\",\"corpName\":\"假日海滩\"}]", picks));
@@ -203,13 +200,19 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
     /** The first old home shows its city's themes as they first arrive, before any card is laid out. */
     @Test
     public void firstOldHomeShowsItsThemes() {
+        HomeFragment home = firstOldHome();
+        java.lang.reflect.Type themes = new com.google.gson.reflect.TypeToken<ArrayList<com.solvivo.chaoshi.bean.HomeThemeBean.HomeThemeDetail>>() { }.getType();
+        home.setPopularRecommend(new com.google.gson.Gson().fromJson("[{\"themeId\":\"1\",\"themeName\":\"海岛时光\"}]", themes));
+        shows(home.getView().findViewById(R.id.ts_place), "海岛时光");
+    }
+
+    /** The first old home (the fragment the old main screen hosts) on a main screen in Sanya. */
+    private HomeFragment firstOldHome() {
         inSanya();
         NewMainActivity main = start(NewMainActivity.class, null);
         HomeFragment home = HomeFragment.getInstance();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        java.lang.reflect.Type themes = new com.google.gson.reflect.TypeToken<ArrayList<com.solvivo.chaoshi.bean.HomeThemeBean.HomeThemeDetail>>() { }.getType();
-        home.setPopularRecommend(new com.google.gson.Gson().fromJson("[{\"themeId\":\"1\",\"themeName\":\"海岛时光\"}]", themes));
-        shows(home.getView().findViewById(R.id.ts_place), "海岛时光");
+        return home;
     }
 
     /** A keyword search lists the merchants that match it; a suggested stay or spot opens its own page. */
