@@ -7,6 +7,7 @@ import static com.solvivo.food.JobSupport.login;
 import static com.solvivo.food.JobSupport.next;
 import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tapId;
+import static com.solvivo.food.JobSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import com.solvivo.chaoshi.ui.activity.FineFoodActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The legacy restaurant jobs from the old app's screens against the backend stand-in. */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -64,6 +66,15 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         FineFoodDetailActivity seafood = next(FineFoodDetailActivity.class);
         expect(seafood, "海鲜新鲜，做法地道");
         assertFalse(shows(seafood.getWindow().getDecorView(), "椰子鸡鲜嫩，海边吹风很舒服"));
+    }
+
+    /** A poster saved to the phone (the share dialog's 保存到本地): the toast tells where, and the thread that saved it ends. */
+    @Test
+    public void savingAPosterEndsItsThread() {
+        FineFoodDetailActivity food = start(FineFoodDetailActivity.class, FineFoodDetailActivity.KEY_CORP_ID, "F302");
+        food.downloadPic(server.url() + "data/scenic.png");
+        assertTrue(waitFor(() -> "海报已下载到/DCIM/posters/文件夹中，请注意查看".equals(ShadowToast.getTextOfLatestToast())
+                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains("FineFoodDetailActivity$")), 5000));
     }
 
     /** A table reserved at a restaurant where another's order waits, then its menu opens for ordering; paid, 我要用餐 confirms the meal. */

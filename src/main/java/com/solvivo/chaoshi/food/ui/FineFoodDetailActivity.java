@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import androidx.core.widget.NestedScrollView;
 import androidx.appcompat.app.AlertDialog;
 import android.text.Html;
@@ -788,15 +787,11 @@ public class FineFoodDetailActivity extends BaseActivity<FoodDetailPresenter> im
             // downFile returning -1 is the only case treated as failure. Every other result
             // reports success.
             if (contentDown.downFile(FineFoodDetailActivity.this, download_url, Environment.getExternalStorageDirectory().getAbsolutePath() + "/DCIM/posters/", file_name) == -1) {
-                // Toast needs a Looper on the calling thread, and this worker thread has none
-                // until prepare is called.
-                Looper.prepare();
-                Toast.makeText(FineFoodDetailActivity.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show();
-                Looper.loop();
+                // Toast needs a Looper on the calling thread, and this worker thread has none, so
+                // the toast is shown on the main thread and the thread ends here.
+                runOnUiThread(() -> Toast.makeText(FineFoodDetailActivity.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show());
             } else {
-                Looper.prepare();
                 ToastUtils.showShort("海报已下载到/DCIM/posters/文件夹中，请注意查看");
-                Looper.loop();
             }
 
         }
