@@ -94,6 +94,15 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         shows(status, "共1天");
     }
 
+    /** A poster saved to the phone with no poster address at hand: the toast says so, and the thread that tried ends. */
+    @Test
+    public void savingAPosterEndsItsThread() {
+        KeeperDetailsActivity details = start(KeeperDetailsActivity.class, "dataString", "17701");
+        details.downloadPic("");
+        assertTrue(MineTestSupport.idleUntil(() -> "没有找到该文件下载地址".equals(ShadowToast.getTextOfLatestToast())
+                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains("KeeperDetailsActivity$")), 5000));
+    }
+
     /** An order's status screen opened with the order's detail shows that order, as it does when opened with its number. */
     @Test
     public void statusOpenedWithTheOrderDetail() {

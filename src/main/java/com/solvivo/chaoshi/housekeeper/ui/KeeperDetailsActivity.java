@@ -3,7 +3,6 @@ package com.solvivo.chaoshi.housekeeper.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import androidx.core.widget.NestedScrollView;
 import androidx.appcompat.app.AlertDialog;
 import android.text.Html;
@@ -372,8 +371,8 @@ public class KeeperDetailsActivity extends BaseActivity<KeeperDetailsPresenter> 
     private String download_url = "";
     private Thread attachThread = null;
     /**
-     * Runs on a worker thread. The Looper is prepared there because a Toast needs one on the
-     * calling thread.
+     * Runs on a worker thread, which has no Looper, and a Toast needs one, so the toast is shown
+     * on the main thread.
      */
     private Runnable attachRunnable = new Runnable() {
         public void run() {
@@ -388,13 +387,9 @@ public class KeeperDetailsActivity extends BaseActivity<KeeperDetailsPresenter> 
             // A return of -1 is reported as a missing download address; any other value is
             // reported as saved.
             if (ret == -1) {
-                Looper.prepare();
-                Toast.makeText(KeeperDetailsActivity.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show();
-                Looper.loop();
+                runOnUiThread(() -> Toast.makeText(KeeperDetailsActivity.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show());
             } else {
-                Looper.prepare();
                 ToastUtils.showShort("海报已下载到/DCIM/cszjy/文件夹中，请注意查看");
-                Looper.loop();
             }
         }
     };
