@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import androidx.core.widget.NestedScrollView;
 import androidx.appcompat.app.AlertDialog;
 import android.text.Html;
@@ -156,15 +155,11 @@ public class ShoppingGoodsDetailActivity extends BaseActivity<ShoppingGoodsDetai
             // 0.JPG to 99999.JPG. A return of -1 from downFile means no download address was
             // found.
             if (contentDown.downFile(ShoppingGoodsDetailActivity.this, download_url, Environment.getExternalStorageDirectory().getAbsolutePath() + "/DCIM/cszjy/", file_name) == -1) {
-                // This runs on a worker thread, which has no Looper, and a Toast needs one;
-                // prepare() supplies it before the toast is shown.
-                Looper.prepare();
-                Toast.makeText(ShoppingGoodsDetailActivity.this,"没有找到该文件下载地址",Toast.LENGTH_SHORT).show();
-                Looper.loop();
+                // This runs on a worker thread, which has no Looper, and a Toast needs one; the
+                // toast is shown on the main thread, and the thread ends here.
+                runOnUiThread(() -> Toast.makeText(ShoppingGoodsDetailActivity.this,"没有找到该文件下载地址",Toast.LENGTH_SHORT).show());
             } else {
-                Looper.prepare();
                 ToastUtils.showShort("海报已下载到/DCIM/cszjy/文件夹中，请注意查看");
-                Looper.loop();
             }
         }
     };
