@@ -9,6 +9,7 @@ import static com.solvivo.food.JobSupport.next;
 import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tap;
 import static com.solvivo.food.JobSupport.tapId;
+import static com.solvivo.food.JobSupport.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -103,6 +104,15 @@ public class LegacyTourJobsTest extends LegacyJobs {
         expect(coinTicket, "退款金额");
         String coins = call(server, "organization/queryChaoShiCurrencyDetail", "{}");
         assertTrue(coins, coins.contains("\"csCurrency\":\"120.00\"") && coins.contains("\"changeChaoshiCurrency\":\"68.00\",\"operateType\":\"退款\""));
+    }
+
+    /** A poster saved to the phone with no poster address at hand: the toast says so, and the thread that tried ends. */
+    @Test
+    public void savingAPosterEndsItsThread() {
+        TourDetailNewTwoActivity spot = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T302");
+        spot.downloadPic("");
+        assertTrue(waitFor(() -> "没有找到该文件下载地址".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains("TourDetailNewTwoActivity$")), 5000));
     }
 
     /** The booking's date picker draws its months, the days the stand-in does not list among them. */

@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import androidx.annotation.RequiresApi;
 import com.google.android.material.tabs.TabLayout;
 import androidx.core.widget.NestedScrollView;
@@ -1513,14 +1512,11 @@ public class TourDetailNewTwoActivity extends BaseActivity<TourDetailPresenter> 
             if (contentDown.downFile(TourDetailNewTwoActivity.this, download_url,
                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/DCIM/cszjy/",
                     file_name) == -1) {
-                // A Toast needs a Looper on the calling thread, and this runs on a worker thread.
-                Looper.prepare();
-                Toast.makeText(TourDetailNewTwoActivity.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show();
-                Looper.loop();
+                // A Toast needs a Looper on the calling thread, and this runs on a worker thread,
+                // so the toast is shown on the main thread.
+                runOnUiThread(() -> Toast.makeText(TourDetailNewTwoActivity.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show());
             } else {
-                Looper.prepare();
                 ToastUtils.showShort("海报已下载到/DCIM/cszjy/文件夹中，请注意查看");
-                Looper.loop();
             }
         }
     };
