@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.core.widget.NestedScrollView;
@@ -865,17 +864,13 @@ public class HotelDetailActivity extends BaseActivity<HotelDetailPresenter> impl
             // saved under DCIM/cszjy.
             if (contentDown.downFile(HotelDetailActivity.this,download_url, Environment.getExternalStorageDirectory().getAbsolutePath()+"/DCIM/cszjy/",file_name) == -1)
             {
-                // Toast needs a Looper on this worker thread. loop() then processes the toast's
-                // messages on it and does not return here.
-                Looper.prepare();
-                Toast.makeText(HotelDetailActivity.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show();
-                Looper.loop();
+                // Toast needs a Looper, which this worker thread lacks, so the toast is shown on
+                // the main thread and the thread ends here.
+                runOnUiThread(() -> Toast.makeText(HotelDetailActivity.this, "没有找到该文件下载地址", Toast.LENGTH_SHORT).show());
             }
             else
             {
-                Looper.prepare();
                 ToastUtils.showShort("海报已下载到/DCIM/cszjy/文件夹中，请注意查看");
-                Looper.loop();
             }
         }
     };
