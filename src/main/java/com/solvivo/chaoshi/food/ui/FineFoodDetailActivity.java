@@ -509,19 +509,17 @@ public class FineFoodDetailActivity extends BaseActivity<FoodDetailPresenter> im
 
     private void share(String title, String content, String url, String imageUrl, String wxPath) {
 
-        // The builder is created only while the field is null. The poster share methods below
-        // overwrite this field with their own builder.
-        if (mShareDialogBuilder == null) {
-            mShareDialogBuilder = ShareDialogBuilder.with(this)
-                    .type(0)
-                    .isShowWechatMoments(false)
-                    .title(title)
-                    .content(content)
-                    .url(url)
-                    .imageUrl(imageUrl)
-                    .wxPath(wxPath)
-                    .build();
-        }
+        // Built anew on each share, as the poster share methods below overwrite this field with
+        // their own builder.
+        mShareDialogBuilder = ShareDialogBuilder.with(this)
+                .type(0)
+                .isShowWechatMoments(false)
+                .title(title)
+                .content(content)
+                .url(url)
+                .imageUrl(imageUrl)
+                .wxPath(wxPath)
+                .build();
         //默认分享微分享
         mShareDialogBuilder.shareMinWechat();
 
