@@ -68,12 +68,13 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         assertFalse(shows(seafood.getWindow().getDecorView(), "椰子鸡鲜嫩，海边吹风很舒服"));
     }
 
-    /** A poster saved to the phone (the share dialog's 保存到本地): the toast tells where, and the thread that saved it ends. */
+    /** The share dialog's 生成海报, then 保存到本地 (the stand-in gives no poster): the toast says so, and the thread ends. */
     @Test
     public void savingAPosterEndsItsThread() {
-        FineFoodDetailActivity food = start(FineFoodDetailActivity.class, FineFoodDetailActivity.KEY_CORP_ID, "F302");
-        food.downloadPic(server.url() + "data/scenic.png");
-        assertTrue(waitFor(() -> "海报已下载到/DCIM/posters/文件夹中，请注意查看".equals(ShadowToast.getTextOfLatestToast())
+        tapId(start(FineFoodDetailActivity.class, FineFoodDetailActivity.KEY_CORP_ID, "F302"), R.id.iv_share);
+        ShadowDialog.getLatestDialog().findViewById(R.id.linear_port).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.linear_location).performClick();
+        assertTrue(waitFor(() -> "没有找到该文件下载地址".equals(ShadowToast.getTextOfLatestToast())
                 && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains("FineFoodDetailActivity$")), 5000));
     }
 
