@@ -28,7 +28,7 @@ public class ShoppingAfterSalesProgressAct_ViewBinding implements Unbinder {
 
     // Throws if the layout lacks this id or the view has another type.
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.id.shopping_after_sales_progress_rv, "field 'rv'", ScrollRecyclerView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", ScrollRecyclerView.class);
   }
 
   @Override
