@@ -22,7 +22,7 @@ public class TourMainAct_ViewBinding implements Unbinder {
   public TourMainAct_ViewBinding(TourMainAct target, View source) {
     this.target = target;
 
-    target.searchLayout = Utils.findRequiredViewAsType(source, R.id.tour_main_search, "field 'searchLayout'", ViewStoreSearchLayout.class);
+    target.searchLayout = Utils.findRequiredViewAsType(source, R.id.tour_main_search_layout, "field 'searchLayout'", ViewStoreSearchLayout.class);
   }
 
   @Override
