@@ -115,6 +115,19 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         shows(status, "¥200");
     }
 
+    /** Back from paying with no answer from the pay app, the pay screen asks the server and goes on to the paid butler order's own page. */
+    @Test
+    public void paidWithNoAnswerFromThePayApp() {
+        MineTestSupport.login(server, "13800000016");
+        com.solvivo.food.JobSupport.call(server, "organization/updateOrder", "{\"orderKey\":\"G20240501001\",\"isSuccess\":\"1\",\"millis\":600}");
+        org.robolectric.android.controller.ActivityController<KeeperPayActivity> pay = org.robolectric.Robolectric.buildActivity(KeeperPayActivity.class,
+                new android.content.Intent().putExtra(KeeperPayActivity.KEY_ORDER_NO, "G20240501001")).setup();
+        MineTestSupport.idle();
+        pay.get().startPay();
+        pay.pause().resume();
+        assertTrue(follow() instanceof com.solvivo.chaoshi.housekeeper.ui.KeeperOrderSuccessActivity);
+    }
+
     /** The half days that can be picked on the date screen, in order: each its month's view and its date. */
     private static List<Object[]> freeHalfDays(Activity dates) throws ReflectiveOperationException {
         java.lang.reflect.Field presenter = BaseActivity.class.getDeclaredField("mPresenter");

@@ -6,7 +6,7 @@ import com.solvivo.chaoshi.base.BasePresenter;
 import com.solvivo.chaoshi.bean.OrderDetailBean;
 import com.solvivo.chaoshi.bean.PayStatusBean;
 import com.solvivo.chaoshi.breakfast.mvp.BreakfastPayContract;
-import com.solvivo.chaoshi.breakfast.ui.BreakfastOrderStatusActivity;
+import com.solvivo.chaoshi.housekeeper.ui.KeeperOrderSuccessActivity;
 import com.solvivo.chaoshi.http.PackagePostData;
 import com.solvivo.chaoshi.http.RetrofitManager;
 import com.solvivo.chaoshi.rx.ApiObserver;
@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 /**
  * Loads the order for the pay screen and checks the payment result. A confirmed payment replaces
- * this screen with the order status screen.
+ * this screen with the order's success screen.
  */
 public class KeeperPayPresenter extends BasePresenter<KeeperPayContract.View> implements BreakfastPayContract.Presenter {
 
@@ -52,9 +52,9 @@ public class KeeperPayPresenter extends BasePresenter<KeeperPayContract.View> im
                         // Only "1" counts as paid. Any other value leaves this screen open with no
                         // message.
                         if ("1".equals(payStatusBean.getIsSuccess())) {
-                            // Start the status screen before finishing this one, so the user lands
+                            // Start the success screen before finishing this one, so the user lands
                             // there rather than on the previous screen.
-                            BreakfastOrderStatusActivity.showPay(mView.getHostActivity(), orderNo);
+                            KeeperOrderSuccessActivity.showPay(mView.getHostActivity(), orderNo);
                             mView.finishAct();
                         }
                     }
