@@ -157,10 +157,10 @@ public class OrderDistributionSubmitAdapter extends SuperBaseAdapter<GoodsBean> 
         mFlKey.setAdapter(tagAdapter);
 
         // throttleFirst passes the first tap and drops any others within the next 500 ms. Each tap
-        // that gets through posts a FoodComboDetailEvent on the default EventBus.
+        // that gets through posts a FoodComboDetailEvent with the row's cart key on the default EventBus.
         RxView.clicks(detailTv).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> EventBus.getDefault().post(new FoodComboDetailEvent("type")));
+                .subscribe(o -> EventBus.getDefault().post(new FoodComboDetailEvent(item.getCartKey())));
     }
 
     @Override
