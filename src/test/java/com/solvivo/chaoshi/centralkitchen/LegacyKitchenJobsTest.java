@@ -8,6 +8,7 @@ import static com.solvivo.food.JobSupport.shows;
 import static com.solvivo.food.JobSupport.tap;
 import static com.solvivo.food.JobSupport.tapId;
 import static com.solvivo.food.JobSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -116,6 +117,24 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         expect(page.get(), "商家");
         waitFor(() -> !errors.isEmpty(), 1000);
         assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    private final java.util.List<Integer> tagRowHeights = new java.util.ArrayList<>();
+
+    @org.greenrobot.eventbus.Subscribe
+    public void heard(com.solvivo.chaoshi.event.SafeHeighetEvent event) {
+        tagRowHeights.add(event.getSafeHeight());
+    }
+
+    /** A store with a reassurance tag tells the height of its tag row as laid out with the tag, plus 40dp. */
+    @Test
+    public void aStoreTellsItsTagRowHeight() {
+        call(server, "organization/addReassuranceConfig", "{\"corpId\":\"K301\",\"reassuranceConfigName\":\"明码标价\"}");
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        CookhouseActivity store = start(CookhouseActivity.class, "key_corp_id", "K301");
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        int row = store.findViewById(R.id.container_safe_type).getHeight();
+        assertEquals(java.util.Arrays.asList(row + com.solvivo.chaoshi.utils.SizeUtils.dp2px(store, 40)), tagRowHeights);
     }
 
     /** Fills the address form (its place picked by keyword, the picker's answer handed back as the system does) and saves it, ticking 设为默认地址 if asked. */

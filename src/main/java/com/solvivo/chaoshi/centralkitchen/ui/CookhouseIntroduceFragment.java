@@ -161,10 +161,12 @@ public class CookhouseIntroduceFragment extends BaseFragment {
                                 tagViewSafe.setTag(tag.getReassuranceConfigName());
                                 mCookhouseInfoContainer.flow_safe_type.addView(tagViewSafe);
                             }
-                            // Reported height is the container's current height plus 40dp. At
-                            // density 3.0, a 100px container gives 100 + 120 = 220px.
-                            int safeHeight = mCookhouseInfoContainer.mCintainerType.getHeight()+ SizeUtils.dp2px(MyApplication.getContext(),40);
-                            EventBus.getDefault().post(new SafeHeighetEvent(safeHeight));
+                            // Reported height is the container's height once laid out with the tags, plus
+                            // 40dp. At density 3.0, a 100px container gives 100 + 120 = 220px.
+                            mCookhouseInfoContainer.mCintainerType.post(() -> {
+                                int safeHeight = mCookhouseInfoContainer.mCintainerType.getHeight()+ SizeUtils.dp2px(MyApplication.getContext(),40);
+                                EventBus.getDefault().post(new SafeHeighetEvent(safeHeight));
+                            });
                         }
 
                     }
