@@ -918,10 +918,13 @@ public class HomeFragment extends BaseLazyLoadFragment<HomePresenter> implements
             if (id.equals(hotel.getCorpId())) {
                 hotel.setCollection(status);
                 ImageView imageView = (ImageView) mGuessLikeAdapter.getViewByPosition(i, R.id.iv_collect);
-                if ("1".equals(status)) {
-                    imageView.setImageResource(R.mipmap.ic_collect_select);
-                } else {
-                    imageView.setImageResource(R.mipmap.ic_collect_unselect);
+                // 条目不在屏幕上时没有对应的视图
+                if (imageView != null) {
+                    if ("1".equals(status)) {
+                        imageView.setImageResource(R.mipmap.ic_collect_select);
+                    } else {
+                        imageView.setImageResource(R.mipmap.ic_collect_unselect);
+                    }
                 }
                 break;
             }

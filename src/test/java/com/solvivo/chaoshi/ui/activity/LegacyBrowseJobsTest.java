@@ -206,6 +206,17 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         shows(home.getView().findViewById(R.id.ts_place), "海岛时光");
     }
 
+    /** The first old home takes a favourite changed elsewhere for a guessed item it has not laid out yet: the item keeps it. */
+    @Test
+    public void firstOldHomeTakesAFavouriteOfAnItemNotLaidOut() {
+        HomeFragment home = firstOldHome();
+        ArrayList<BaseBusineBean.BusineDetail> guesses = new com.google.gson.Gson().fromJson("[{\"corpId\":\"9\",\"corpName\":\"海景民宿\",\"collection\":\"0\"}]",
+                new com.google.gson.reflect.TypeToken<ArrayList<BaseBusineBean.BusineDetail>>() { }.getType());
+        home.setGuessLike(guesses);
+        home.setCollection(new com.solvivo.chaoshi.event.CollectionEvent("9", "1", "1"));
+        assertEquals("1", guesses.get(0).getCollection());
+    }
+
     /** The first old home (the fragment the old main screen hosts) on a main screen in Sanya. */
     private HomeFragment firstOldHome() {
         inSanya();
