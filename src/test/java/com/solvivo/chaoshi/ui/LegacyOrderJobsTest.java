@@ -208,6 +208,19 @@ public class LegacyOrderJobsTest extends LegacyJobs {
                 org.robolectric.Shadows.shadowOf(LegacyMineJobsTest.webView(detail.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
+    /** The order list's view made again on the same fragment (taken off and put back): a refresh still reaches the page it loaded. */
+    @Test
+    public void h5OrderListMadeAgainRefreshesItsPage() {
+        androidx.appcompat.app.AppCompatActivity host = start(androidx.appcompat.app.AppCompatActivity.class, null);
+        MyOrderFragment list = MyOrderFragment.getInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        android.webkit.WebView page = LegacyMineJobsTest.webView(host.getWindow().getDecorView());
+        host.getSupportFragmentManager().beginTransaction().detach(list).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(list).commitNow();
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.solvivo.chaoshi.event.RefreshWebViewEvent());
+        assertTrue(String.valueOf(org.robolectric.Shadows.shadowOf(page).getLastEvaluatedJavascript()).contains("refreshOrderList"));
+    }
+
     /** A photo picked on an order's H5 page, which holds no photo yet, is uploaded and handed back to the page. */
     @Test
     public void aPhotoPickedOnTheOrderPageReachesIt() throws Exception {

@@ -77,11 +77,11 @@ public class MyOrderFragment extends BaseLazyLoadFragment<BasePresenter> {
         }else {
             container.setVisibility(View.VISIBLE);
             llNotResultLayout.setVisibility(View.GONE);
-            // The MyOrderApi object is added before the view is handed to AgentWeb, so page
-            // scripts can reach it from the first load.
-            dwebView = new DWebView(_mActivity);
-            dwebView.addJavascriptObject(new MyOrderApi(_mActivity), null);
             if (mAgentWeb==null){
+                // The MyOrderApi object is added before the view is handed to AgentWeb, so page
+                // scripts can reach it from the first load.
+                dwebView = new DWebView(_mActivity);
+                dwebView.addJavascriptObject(new MyOrderApi(_mActivity), null);
                 // LayoutParams(-1, -1) is MATCH_PARENT in both directions, so the web view fills
                 // the container.
                 mAgentWeb = AgentWeb.with(_mActivity)
