@@ -47,8 +47,7 @@ public class RequestParameterInterceptor implements Interceptor {
         //签名
         requestBuilder.addHeader("X-Ca-Signature", EncryptUtils.rsa256Sign(nonce, timestamp, "utf-8"));
 
-        // Setting Accept-Encoding by hand means OkHttp will not decompress gzip responses itself.
-        requestBuilder.addHeader("Accept-Encoding", "gzip,deflate,identity");
+        // Accept-Encoding is left to OkHttp, which asks for gzip and unpacks the answer itself.
         requestBuilder.addHeader("Authorization", AccountHelper.getToken());
         requestBuilder.addHeader("plateId", "19");
         requestBuilder.addHeader("terminalType", "android");

@@ -112,4 +112,28 @@ public class NetworkLayerTest {
         });
         assertEquals(1002, code.get());
     }
+
+    /** An answer that comes gzip-compressed (as a gateway sends it to a client that takes gzip) is read as its envelope. */
+    @Test
+    public void aGzippedAnswerIsRead() throws Exception {
+        com.sun.net.httpserver.HttpServer gateway = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        gateway.createContext("/", exchange -> {
+            java.io.ByteArrayOutputStream packed = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.GZIPOutputStream out = new java.util.zip.GZIPOutputStream(packed)) {
+                out.write("{\"resultCode\":100,\"resultMessage\":\"\",\"data\":{}}".getBytes("UTF-8"));
+            }
+            exchange.getResponseHeaders().add("Content-Encoding", "gzip");
+            exchange.sendResponseHeaders(200, packed.size());
+            exchange.getResponseBody().write(packed.toByteArray());
+            exchange.close();
+        });
+        gateway.start();
+        System.setProperty("solvivo.baseUrl", "http://127.0.0.1:" + gateway.getAddress().getPort() + "/");
+        Util.initAppUrl("https://api.example/", "https://web.example/", false, "");
+        try {
+            assertEquals(100, RetrofitManager.create(Service_User_Api.class).queryUserInfo().blockingFirst().getResultCode());
+        } finally {
+            gateway.stop(0);
+        }
+    }
 }
