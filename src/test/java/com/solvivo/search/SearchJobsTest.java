@@ -58,7 +58,7 @@ public class SearchJobsTest {
         assertTrue(showsSoon(search, "海鲜大排档"));
     }
 
-    /** A tour search narrowed to 10km keeps the sight in town and drops the one far out. */
+    /** A tour search narrowed to 10km keeps the sight in town and drops the one far out; a new search, with no distance, shows the sort bar's titles again. */
     @Test
     public void tourSearchKeepsToTheChosenDistance() {
         Activity search = route("/search/search_activity_tour", new Bundle());
@@ -70,5 +70,9 @@ public class SearchJobsTest {
         tap(dialogWith("10km"), "10km");
         assertTrue(waitFor(() -> !shows(search, "南山文化旅游区")));
         assertTrue(showsSoon(search, "海洋世界"));
+        edit.setText("南山");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(showsSoon(search, "南山文化旅游区"));
+        assertTrue(shows(search, "距离"));
     }
 }

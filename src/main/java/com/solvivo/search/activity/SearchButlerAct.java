@@ -361,11 +361,12 @@ public class SearchButlerAct extends BaseAct implements SearchButlerContract.Vie
     }
 
     /**
-     * A new keyword clears the sort and every filter before searching. objName must be set before
-     * autoRefresh, because the refresh request reads it.
+     * A new keyword clears the sort and every filter, and puts the sort bar's titles back, before
+     * searching. objName must be set before autoRefresh, because the refresh request reads it.
      */
     private void initSearchLayout(String keyWord) {
         sortType = "";
+        sortLayout.setOnBtnClickListener(Arrays.asList("推荐排序", "匹配管家"), sortLayout.listener);
         ageList.clear();
         sexList.clear();
         unitList.clear();

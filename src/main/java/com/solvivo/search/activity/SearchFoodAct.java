@@ -337,14 +337,16 @@ public class SearchFoodAct extends BaseAct implements SearchFoodContract.View {
     }
 
     /**
-     * Switches from history/hot view to results view. The filters are cleared and searchName is
-     * set before autoRefresh because the refresh listener reads these fields.
+     * Switches from history/hot view to results view. The filters are cleared, with the sort
+     * bar's titles put back, and searchName is set before autoRefresh because the refresh listener
+     * reads these fields.
      */
     private void initSearchLayout(String searchName) {
 
         classifyKey = "";
         orderType = "";
         length = "";
+        sortLayout.setOnBtnClickListener(Arrays.asList("平台推荐", "类型", "距离"), sortLayout.listener);
 
         this.searchName = searchName;
         historyLayout.setVisibility(View.GONE);

@@ -360,12 +360,13 @@ public class SearchShoppingAct extends BaseAct implements SearchShoppingContract
     }
 
     /**
-     * A new keyword clears both filter codes, so the previous sort and type choices do not carry
-     * over.
+     * A new keyword clears both filter codes and puts the sort bar's titles back, so the previous
+     * sort and type choices do not carry over.
      */
     private void initSearchLayout(String name) {
         classifyKey = "";
         orderType = "";
+        sortLayout.setOnBtnClickListener(Arrays.asList("销量优先", "类型"), sortLayout.listener);
 
         historyLayout.setVisibility(View.GONE);
         hotLayout.setVisibility(View.GONE);

@@ -363,13 +363,15 @@ public class SearchTourAct extends BaseAct implements SearchTourContract.View {
     }
 
     /**
-     * A new search clears all three filters, switches to the result view, and starts a refresh.
-     * The refresh listener then asks for the first page with these values.
+     * A new search clears all three filters and puts the sort bar's titles back, switches to the
+     * result view, and starts a refresh. The refresh listener then asks for the first page with
+     * these values.
      */
     private void initSearchLayout(String name) {
         classifyKey = "";
         orderType = "";
         length = "";
+        sortLayout.setOnBtnClickListener(Arrays.asList("智能排序","类型","距离"), sortLayout.listener);
         searchName = name;
         historyLayout.setVisibility(View.GONE);
         hotLayout.setVisibility(View.GONE);
