@@ -595,16 +595,16 @@ public class HotelSubmitOrderPresenter implements HotelSubmitOrderContract.Prese
 
                     addButlerOrderModel.setServiceAreaCode("");
                     addButlerOrderModel.setServiceAreaName("");
-                    // A goodsKey of "0" uses the chosen day with the item's start and end times.
+                    // A goodsType of "0" uses the chosen day with the item's start and end times.
                     // Any other value books the whole day at 00:00:00.
-                    if (joinGoodsBeans.get(i).getGoodsKey().equals("0")) {
+                    if (joinGoodsBeans.get(i).getGoodsType().equals("0")) {
                         //按时间
-                        addButlerOrderModel.setButlerType(joinGoodsBeans.get(i).getGoodsKey());
+                        addButlerOrderModel.setButlerType(joinGoodsBeans.get(i).getGoodsType());
                         addButlerOrderModel.setServiceStartTime(joinGoodsBeans.get(i).getDayTime() + " " + joinGoodsBeans.get(i).getStartTime());
                         addButlerOrderModel.setServiceEndTime(joinGoodsBeans.get(i).getDayTime() + " " + joinGoodsBeans.get(i).getEndTime());
                     } else {
                         //按次
-                        addButlerOrderModel.setButlerType(joinGoodsBeans.get(i).getGoodsKey());
+                        addButlerOrderModel.setButlerType(joinGoodsBeans.get(i).getGoodsType());
                         addButlerOrderModel.setServiceStartTime(joinGoodsBeans.get(i).getDayTime() + " 00:00:00");
                         addButlerOrderModel.setServiceEndTime(joinGoodsBeans.get(i).getDayTime() + " 00:00:00");
                     }
