@@ -108,6 +108,26 @@ public class SelfTourJobsTest {
         assertEquals(shows(cart, "南山成人票") ? "¥129.00" : "¥98.00", total.getText().toString());
     }
 
+    /** A trip-cart ticket whose dates hold one bookable day (today) opens for editing with that day. */
+    @Test
+    public void cartTicketWithOneBookableDay() throws Exception {
+        login(server, "13800005204");
+        okhttp3.Request add = new okhttp3.Request.Builder().url(server.url() + "play-service/oauth/playApp/package/add").post(okhttp3.RequestBody.create(
+                okhttp3.MediaType.parse("application/json"), "{\"activityKey\":\"8001\",\"appointDay\":\"" + LocalDate.now() + "\",\"isEnable\":\"1\",\"stock\":\"9\"}")).build();
+        java.util.regex.Matcher key;
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(add).execute()) {
+            key = java.util.regex.Pattern.compile("\"packageKey\":\"(\\d+)\"").matcher(r.body().string());
+            assertTrue(key.find());
+        }
+        addTourLine("{\"goodsName\":\"夜游门票\",\"goodsKey\":\"" + key.group(1) + "\",\"goodsPrice\":\"50\"}");
+        Bundle b = new Bundle();
+        b.putString("dataString", "8001");
+        Activity cart = route("/self_tour/self_tour_shopping_car_activity", b);
+        assertTrue(showsSoon(cart, "夜游门票"));
+        cart.findViewById(R.id.self_home_tv_time).performClick();
+        dialogWith("今天 " + LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd")));
+    }
+
     /** Puts one of today's tickets of activity 8001 into the logged-in account's trip cart, through the stand-in. */
     private static void addTourLine(String fields) throws Exception {
         String json = fields.substring(0, fields.length() - 1) + ",\"activityKey\":\"8001\",\"city\":\"460200\",\"businessType\":\"tsy\","

@@ -269,27 +269,28 @@ public class SelfTourGoodsListPresenter implements SelfTourGoodsListContract.Pre
     }
 
     /**
-     * Picks the preselected date and labels the first two dates. Indexes 0 and 1 are read without
-     * a size check, so for "play_day" and "play_session" the list must hold at least two dates.
+     * Picks the preselected date and labels the first two dates. A list of a single date reads
+     * that date for both.
      * The only caller passes 0, which gives entry 0 the "今天 MM-dd" label and entry 1 the "明天
      * MM-dd" label. With 1, only entry 0 gets "明天"; any other value clears both labels.
      */
     private void getUseTourDate(Integer redCount) {
         // "1": the first date is chosen, "2": a later date is chosen, "": none
         String selectDate = "2";
+        int next = tourDateBeans.size() > 1 ? 1 : 0;
         if (goodsType.equals("play_day")) {
             tourDateBeans.get(0).setExtraStr(redCount == 0 ? "今天 " + DateUtil.strToStrShort(tourDateBeans.get(0).getAppointDay(), "MM-dd") : redCount == 1 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(0).getAppointDay(), "MM-dd") : "");
-            tourDateBeans.get(1).setExtraStr(redCount == 0 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(1).getAppointDay(), "MM-dd") : "");
+            if (next > 0) tourDateBeans.get(next).setExtraStr(redCount == 0 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(next).getAppointDay(), "MM-dd") : "");
             todayBean = tourDateBeans.get(0);
             // A "play_day" date is usable only if it is enabled and its stock is neither "0" nor
             // "-1". Stock is ignored for "play_session".
             if (tourDateBeans.get(0).getIsEnable().equals("1") && !tourDateBeans.get(0).getStock().equals("0") && !tourDateBeans.get(0).getStock().equals("-1")) {
                 selectDate = "1";
                 setUseDate(tourDateBeans.get(0));
-                tomorrowBean = tourDateBeans.get(1);
-            } else if (tourDateBeans.get(1).getIsEnable().equals("1") && !tourDateBeans.get(1).getStock().equals("0") && !tourDateBeans.get(1).getStock().equals("-1")) {
-                setUseDate(tourDateBeans.get(1));
-                tomorrowBean = tourDateBeans.get(1);
+                tomorrowBean = tourDateBeans.get(next);
+            } else if (tourDateBeans.get(next).getIsEnable().equals("1") && !tourDateBeans.get(next).getStock().equals("0") && !tourDateBeans.get(next).getStock().equals("-1")) {
+                setUseDate(tourDateBeans.get(next));
+                tomorrowBean = tourDateBeans.get(next);
             } else {
                 // When neither of the first two dates is usable, the first usable date in the list
                 // is selected and reported as tomorrowBean. If none is usable, the selection is
@@ -301,25 +302,25 @@ public class SelfTourGoodsListPresenter implements SelfTourGoodsListContract.Pre
                 } else {
                     setUseDate(null);
                     selectDate = "";
-                    tomorrowBean = tourDateBeans.get(1);
+                    tomorrowBean = tourDateBeans.get(next);
                 }
             }
         } else if (goodsType.equals("play_session")) {
             tourDateBeans.get(0).setExtraStr(redCount == 0 ? "今天 " + DateUtil.strToStrShort(tourDateBeans.get(0).getAppointDay(), "MM-dd") : redCount == 1 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(0).getAppointDay(), "MM-dd") : "");
-            tourDateBeans.get(1).setExtraStr(redCount == 0 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(1).getAppointDay(), "MM-dd") : "");
+            if (next > 0) tourDateBeans.get(next).setExtraStr(redCount == 0 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(next).getAppointDay(), "MM-dd") : "");
             todayBean = tourDateBeans.get(0);
             if (tourDateBeans.get(0).getIsEnable().equals("1")) {
                 selectDate = "1";
                 setUseDate(tourDateBeans.get(0));
-                tomorrowBean = tourDateBeans.get(1);
-            } else if (tourDateBeans.get(1).getIsEnable().equals("1")) {
-                setUseDate(tourDateBeans.get(1));
-                tomorrowBean = tourDateBeans.get(1);
+                tomorrowBean = tourDateBeans.get(next);
+            } else if (tourDateBeans.get(next).getIsEnable().equals("1")) {
+                setUseDate(tourDateBeans.get(next));
+                tomorrowBean = tourDateBeans.get(next);
             } else {
                 if (getLatestAvailable() == null) {
                     setUseDate(null);
                     selectDate = "";
-                    tomorrowBean = tourDateBeans.get(1);
+                    tomorrowBean = tourDateBeans.get(next);
                 } else {
                     setUseDate(getLatestAvailable());
                     tomorrowBean = getLatestAvailable();
@@ -327,8 +328,8 @@ public class SelfTourGoodsListPresenter implements SelfTourGoodsListContract.Pre
             }
             if (tourDateBeans.get(0).getIsEnable().equals("1")) {
                 getSessionList(goodKey, tourDateBeans.get(0).getAppointDay());
-            } else if (tourDateBeans.get(1).getIsEnable().equals("1")) {
-                getSessionList(goodKey, tourDateBeans.get(1).getAppointDay());
+            } else if (tourDateBeans.get(next).getIsEnable().equals("1")) {
+                getSessionList(goodKey, tourDateBeans.get(next).getAppointDay());
             } else {
                 if (getLatestAvailable() != null && getLatestAvailable().getIsEnable().equals("1")) {
                     getSessionList(goodKey, getLatestAvailable().getAppointDay());

@@ -297,31 +297,32 @@ public class SelfTourShoppingCarPresenter implements SelfTourShoppingCarContract
      */
     private void getUseTourDate(Integer finalDay) {
         String useDate = "";
+        int next = tourDateBeans.size() > 1 ? 1 : 0;
         if ("play_day".equals(goodsDetailBean.getType())) {
-            // This branch assumes at least two dates. The first date is labelled "today" only when
+            // A single date stands in for both slots. The first date is labelled "today" only when
             // the offset is 0 and "tomorrow" when it is 1. The second date is labelled "tomorrow"
             // only when the offset is 0. All other labels stay blank. Example: with a one-day
             // offset, the first date reads "明天 MM-dd" and the second has no label.
             tourDateBeans.get(0).setExtraStr(finalDay == 0 ? "今天 " + DateUtil.strToStrShort(tourDateBeans.get(0).getAppointDay(), "MM-dd") : finalDay == 1 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(0).getAppointDay(), "MM-dd") : "");
-            tourDateBeans.get(1).setExtraStr(finalDay == 0 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(1).getAppointDay(), "MM-dd") : "");
+            if (next > 0) tourDateBeans.get(next).setExtraStr(finalDay == 0 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(next).getAppointDay(), "MM-dd") : "");
             todayBean = tourDateBeans.get(0);
             // A day ticket counts as bookable only if isEnable is "1" and stock is neither "0" nor
             // "-1". Session tickets below check isEnable alone.
             if (tourDateBeans.get(0).getIsEnable().equals("1") && !tourDateBeans.get(0).getStock().equals("0") && !tourDateBeans.get(0).getStock().equals("-1")) {
                 setUseDate(tourDateBeans.get(0));
-                tomorrowBean = tourDateBeans.get(1);
+                tomorrowBean = tourDateBeans.get(next);
                 useDate = "1";
 
             } else {
-                if (tourDateBeans.get(1).getIsEnable().equals("1") && !tourDateBeans.get(1).getStock().equals("0") && !tourDateBeans.get(1).getStock().equals("-1")) {
-                    setUseDate(tourDateBeans.get(1));
-                    tomorrowBean = tourDateBeans.get(1);
+                if (tourDateBeans.get(next).getIsEnable().equals("1") && !tourDateBeans.get(next).getStock().equals("0") && !tourDateBeans.get(next).getStock().equals("-1")) {
+                    setUseDate(tourDateBeans.get(next));
+                    tomorrowBean = tourDateBeans.get(next);
                     useDate = "2";
                 } else {
                     TourDateBean latest = getLatestAvailable();
                     if (latest == null) {
                         setUseDate(null);
-                        tomorrowBean = tourDateBeans.get(1);
+                        tomorrowBean = tourDateBeans.get(next);
                         useDate = "";
                     } else {
                         setUseDate(latest);
@@ -332,23 +333,23 @@ public class SelfTourShoppingCarPresenter implements SelfTourShoppingCarContract
             }
         } else if ("play_session".equals(goodsDetailBean.getType())) {
             tourDateBeans.get(0).setExtraStr(finalDay == 0 ? "今天 " + DateUtil.strToStrShort(tourDateBeans.get(0).getAppointDay(), "MM-dd") : finalDay == 1 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(0).getAppointDay(), "MM-dd") : "");
-            tourDateBeans.get(1).setExtraStr(finalDay == 0 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(1).getAppointDay(), "MM-dd") : "");
+            if (next > 0) tourDateBeans.get(next).setExtraStr(finalDay == 0 ? "明天 " + DateUtil.strToStrShort(tourDateBeans.get(next).getAppointDay(), "MM-dd") : "");
             todayBean = tourDateBeans.get(0);
             if (tourDateBeans.get(0).getIsEnable().equals("1")) {
                 setUseDate(tourDateBeans.get(0));
-                tomorrowBean = tourDateBeans.get(1);
+                tomorrowBean = tourDateBeans.get(next);
                 useDate = "1";
 
             } else {
-                if (tourDateBeans.get(1).getIsEnable().equals("1")) {
-                    setUseDate(tourDateBeans.get(1));
-                    tomorrowBean = tourDateBeans.get(1);
+                if (tourDateBeans.get(next).getIsEnable().equals("1")) {
+                    setUseDate(tourDateBeans.get(next));
+                    tomorrowBean = tourDateBeans.get(next);
                     useDate = "2";
                 } else {
                     TourDateBean latest = getLatestAvailable();
                     if (latest == null) {
                         setUseDate(null);
-                        tomorrowBean = tourDateBeans.get(1);
+                        tomorrowBean = tourDateBeans.get(next);
                         useDate = "";
                     } else {
                         setUseDate(latest);
