@@ -32,10 +32,13 @@ import com.solvivo.module.articles.fragment.ArticlesHomeFra;
 import com.solvivo.module.home.PartJobs;
 import com.solvivo.module.mine.MineTestSupport;
 import com.solvivo.module.model.api.Service_Base_Api;
+import com.solvivo.module.model.event.article.UserInfoArticleEvent;
 import com.solvivo.module.util.arouter.ARouterUtils;
 import com.solvivo.module.util.http.RetrofitManager;
 import com.solvivo.module.util.sharedPreferences.AccountHelper;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -164,6 +167,35 @@ public class ArticlesJobsTest {
         assertFalse(texts(author.getWindow().getDecorView()).contains("没写完"));
         tap(author.getWindow().getDecorView(), "我的沙滩");
         shows(follow(), "已关注");
+    }
+
+    /** Deleting my post (更多 → 删除 → 删除) closes it and tells the lists once. */
+    @Test
+    public void deletingMyPostTellsTheListsOnce() {
+        login(server, "13800000031");
+        Object saved = RetrofitManager.create(Service_Base_Api.class).postBasicInfoSave(MineTestSupport.json("{\"postTitle\":\"删掉的\","
+                + "\"postDesc\":\"\",\"postType\":\"image\",\"postAuth\":\"public\",\"draftStatus\":\"0\",\"pictureDTOS\":[]}")).blockingFirst().getData();
+        ARouterUtils.navigation("/article/article_photo_details_activity", String.valueOf(((java.util.Map<?, ?>) saved).get("postKey")));
+        Activity post = follow();
+        shows(post, "删掉的");
+        EventBus.getDefault().register(this);
+        try {
+            tap(post.getWindow().getDecorView(), R.id.iv_more);
+            tap(post.getWindow().getDecorView(), R.id.tv_delete);
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+            assertTrue(idleUntil(post::isFinishing));
+            idleUntil(() -> deletions > 1, 3000);
+            assertEquals(1, deletions);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    private int deletions;
+
+    @Subscribe
+    public void deleted(UserInfoArticleEvent event) {
+        deletions++;
     }
 
     /** The post as the server holds it. */

@@ -188,7 +188,6 @@ public class ArticlesPhotoDetailsPresenter implements ArticlesPhotoDetailsContra
             @Override
             public void onSuccess(Object result) {
                 view.dismissLoading();
-                view.deleteArticleSuccess();
             }
 
             @Override
