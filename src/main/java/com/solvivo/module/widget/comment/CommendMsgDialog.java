@@ -291,7 +291,7 @@ public class CommendMsgDialog extends BottomSheetDialog {
                 }
                 // More pages are assumed only when a full page came back. With pageSize 10, 10
                 // records means another page and 7 means the end.
-                mRecyclerView.setHasLoadMore(bean.getPage().getRecords().size() == pageSize);
+                mRecyclerView.setHasLoadMore(bean.getPage() != null && bean.getPage().getRecords().size() == pageSize);
                 MProgressDialog.dismissProgress();
             }
 
