@@ -298,6 +298,10 @@ public class CommendMsgDialog extends BottomSheetDialog {
             @Override
             public void onFailure(HttpThrowable httpThrowable) {
                 MProgressDialog.dismissProgress();
+                if (!isRefresh) {
+                    pageIndex -= 1;
+                    mRecyclerView.onLoadMoreComplete();
+                }
             }
         });
     }
