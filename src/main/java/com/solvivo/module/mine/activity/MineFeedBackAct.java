@@ -208,6 +208,7 @@ public class MineFeedBackAct extends BaseAct implements MineFeedBackContract.Vie
 
                     @Override
                     public void onError(Throwable e) {
+                        MProgressDialog.dismissProgress();
                     }
 
                     @Override
