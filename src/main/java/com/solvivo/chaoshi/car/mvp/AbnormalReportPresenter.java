@@ -73,7 +73,7 @@ public class AbnormalReportPresenter extends BasePresenter<IAbnormalReportContra
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.toast("上传照片失败");
                     }
 
                     @Override
