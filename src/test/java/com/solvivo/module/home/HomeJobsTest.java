@@ -136,7 +136,7 @@ public class HomeJobsTest {
         assertTrue(shows(detail, "山间民宿"));
     }
 
-    /** A logged-in user comments on a video, replies to the comment, and deletes it; the feed's count follows. */
+    /** A logged-in user comments on a video, replies to the comment, deletes it and comments again; the counts follow. */
     @Test
     public void commentsAreWrittenRepliedAndDeleted() {
         login(server, "13800000014");
@@ -167,6 +167,9 @@ public class HomeJobsTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(idleUntil(() -> !texts(reopened).contains("日落真美")));
         assertTrue(texts(reopened).contains("评论0"));
+        // a comment written after the delete counts up from the server's count
+        send(reopened, R.id.send_comment_tv, "再看一次");
+        assertTrue(shows(reopened, "评论1"));
     }
 
     /** Taps the view that opens the comment input, types the text and sends it. */

@@ -536,9 +536,13 @@ public class CommendMsgDialog extends BottomSheetDialog {
                             if (onDataChangeListener != null && bean != null && bean.getDetail() != null) {
                                 onDataChangeListener.onDeleteListen(bean.getDetail());
                             }
-                            // The header shows the count string returned by the server.
-                            // commentCount itself is left unchanged, so a later post counts up
-                            // from the value it held before the delete.
+                            // The header shows the count string returned by the server, and
+                            // commentCount takes it, so a later post counts up from it.
+                            try {
+                                commentCount = Integer.parseInt(bean.getDetail());
+                            } catch (Exception e) {
+
+                            }
                             commentTotalCountTv.setText("评论" + StringUtils.getHomeFormatNumber(bean.getDetail()));
                         }
 
