@@ -95,4 +95,9 @@ public abstract class LegacyJobs {
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         MineTestSupport.idle();
     }
+
+    /** No live thread is running this screen's code (its inner classes), as one left looping would. */
+    protected static boolean noThreadRuns(Class<?> screen) {
+        return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains(screen.getName() + "$"));
+    }
 }

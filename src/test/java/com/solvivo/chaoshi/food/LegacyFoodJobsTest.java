@@ -75,7 +75,7 @@ public class LegacyFoodJobsTest extends LegacyJobs {
         ShadowDialog.getLatestDialog().findViewById(R.id.linear_port).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.linear_location).performClick();
         assertTrue(waitFor(() -> "没有找到该文件下载地址".equals(ShadowToast.getTextOfLatestToast())
-                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains("FineFoodDetailActivity$")), 5000));
+                && noThreadRuns(FineFoodDetailActivity.class), 5000));
     }
 
     /** A table reserved at a restaurant where another's order waits, then its menu opens for ordering; paid, 我要用餐 confirms the meal. */

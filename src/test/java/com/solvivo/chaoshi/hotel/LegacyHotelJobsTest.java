@@ -98,7 +98,7 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         HotelDetailActivity hotel = start(HotelDetailActivity.class, HotelDetailActivity.KEY_CORP_ID, "H301");
         hotel.downloadPic(server.url() + "data/scenic.png");
         assertTrue(waitFor(() -> "海报已下载到/DCIM/cszjy/文件夹中，请注意查看".equals(ShadowToast.getTextOfLatestToast())
-                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains("HotelDetailActivity$")), 5000));
+                && noThreadRuns(HotelDetailActivity.class), 5000));
     }
 
     /** A homestay whose page has a video and no photos yet opens on its video. */

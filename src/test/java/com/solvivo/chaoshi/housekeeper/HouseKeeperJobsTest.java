@@ -100,7 +100,7 @@ public class HouseKeeperJobsTest extends LegacyJobs {
         KeeperDetailsActivity details = start(KeeperDetailsActivity.class, "dataString", "17701");
         details.downloadPic("");
         assertTrue(MineTestSupport.idleUntil(() -> "没有找到该文件下载地址".equals(ShadowToast.getTextOfLatestToast())
-                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains("KeeperDetailsActivity$")), 5000));
+                && noThreadRuns(KeeperDetailsActivity.class), 5000));
     }
 
     /** An order's status screen opened with the order's detail shows that order, as it does when opened with its number. */

@@ -115,7 +115,7 @@ public class ShoppingJobsTest extends LegacyJobs {
         ShoppingGoodsDetailActivity goods = start(ShoppingGoodsDetailActivity.class, ShoppingGoodsDetailActivity.KEY_GOODS_ID, "17811", ShoppingGoodsDetailActivity.KEY_CORP_ID, "17801");
         goods.downloadPic(server.url() + "data/scenic.png");
         assertTrue(MineTestSupport.idleUntil(() -> "海报已下载到/DCIM/cszjy/文件夹中，请注意查看".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains("ShoppingGoodsDetailActivity$")), 5000));
+                && noThreadRuns(ShoppingGoodsDetailActivity.class), 5000));
     }
 
     /** With none, an order to deliver is refused; a new delivery address is saved at the stand-in under its own id, and the order form's address list shows it as a row of its own; the order placed takes its goods, and only those, off the cart; a stale 去结算 is refused, and a buy-now leaves the cart; each pay screen reads the delivery way chosen; paid, an order delivered by express is shipped and can be received and its review is listed under its store, one picked up waits to be sent and cancelled reads its refund and moves no coins. */

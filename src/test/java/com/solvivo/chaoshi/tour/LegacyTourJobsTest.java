@@ -112,7 +112,7 @@ public class LegacyTourJobsTest extends LegacyJobs {
         TourDetailNewTwoActivity spot = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T302");
         spot.downloadPic("");
         assertTrue(waitFor(() -> "没有找到该文件下载地址".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> java.util.Arrays.toString(t.getStackTrace()).contains("TourDetailNewTwoActivity$")), 5000));
+                && noThreadRuns(TourDetailNewTwoActivity.class), 5000));
     }
 
     /** The booking's date picker draws its months, the days the stand-in does not list among them. */

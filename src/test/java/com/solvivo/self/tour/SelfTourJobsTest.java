@@ -112,13 +112,9 @@ public class SelfTourJobsTest {
     @Test
     public void cartTicketWithOneBookableDay() throws Exception {
         login(server, "13800005204");
-        okhttp3.Request add = new okhttp3.Request.Builder().url(server.url() + "play-service/oauth/playApp/package/add").post(okhttp3.RequestBody.create(
-                okhttp3.MediaType.parse("application/json"), "{\"activityKey\":\"8001\",\"appointDay\":\"" + LocalDate.now() + "\",\"isEnable\":\"1\",\"stock\":\"9\"}")).build();
-        java.util.regex.Matcher key;
-        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(add).execute()) {
-            key = java.util.regex.Pattern.compile("\"packageKey\":\"(\\d+)\"").matcher(r.body().string());
-            assertTrue(key.find());
-        }
+        java.util.regex.Matcher key = java.util.regex.Pattern.compile("\"packageKey\":\"(\\d+)\"").matcher(com.solvivo.food.JobSupport.call(server, "play-service/oauth/playApp/package/add",
+                "{\"activityKey\":\"8001\",\"appointDay\":\"" + LocalDate.now() + "\",\"isEnable\":\"1\",\"stock\":\"9\"}"));
+        assertTrue(key.find());
         addTourLine("{\"goodsName\":\"夜游门票\",\"goodsKey\":\"" + key.group(1) + "\",\"goodsPrice\":\"50\"}");
         Bundle b = new Bundle();
         b.putString("dataString", "8001");
