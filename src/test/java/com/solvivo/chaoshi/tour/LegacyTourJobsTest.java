@@ -115,6 +115,18 @@ public class LegacyTourJobsTest extends LegacyJobs {
                 && noThreadRuns(TourDetailNewTwoActivity.class), 5000));
     }
 
+    /** An attraction whose hours, policy and ticket fees hold a bare percent sign shows them as written. */
+    @Test
+    public void percentSignsShowAsWritten() {
+        call(server, "tsy/updateScenicSpot", "{\"openTime\":\"08:00-17:30 旺季限流80%\"}");
+        call(server, "tsy/updateScenicSpotIntroduction", "{\"preferentialPolicy\":\"学生凭证享50%优惠\"}");
+        call(server, "tsy/updateTicket", "{\"expenseDescription\":\"含观光车，儿童50%\"}");
+        TourDetailNewTwoActivity spot = start(TourDetailNewTwoActivity.class, TourDetailNewTwoActivity.KEY_CORP_ID, "T301");
+        expect(spot, "08:00-17:30 旺季限流80%");
+        expect(spot, "学生凭证享50%优惠");
+        expect(spot, "含观光车，儿童50%");
+    }
+
     /** The booking's date picker draws its months, the days the stand-in does not list among them. */
     @Test
     public void pickAVisitDate() {

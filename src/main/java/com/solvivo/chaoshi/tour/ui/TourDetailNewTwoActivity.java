@@ -808,8 +808,9 @@ public class TourDetailNewTwoActivity extends BaseActivity<TourDetailPresenter> 
         bannerView.setImages(hashMap, getSupportFragmentManager());
 
         tv_name.setText(result.getCorpName());
-        // The one-argument decode uses the platform default charset and turns '+' into a space.
-        String timeStr = URLDecoder.decode(result.getOpenTime());
+        // A bare '%' is escaped first, as in setIntro; the one-argument decode uses the platform
+        // default charset and turns '+' into a space.
+        String timeStr = URLDecoder.decode(result.getOpenTime().replaceAll("%(?![0-9a-fA-F]{2})", "%25"));
         tv_time.setText(timeStr);
         tv_grade.setText(result.getAverageScore());
         tvIntroduce.setText(result.getBriefIntroduction());
@@ -959,9 +960,9 @@ public class TourDetailNewTwoActivity extends BaseActivity<TourDetailPresenter> 
         } else {
             tv_yhzc_title.setVisibility(View.VISIBLE);
             tv_yhzc.setVisibility(View.VISIBLE);
-            // One-argument decode: default charset, '+' becomes a space, unlike the escaped path
-            // used for the reminder.
-            String str = URLDecoder.decode(result.getPreferentialPolicy());
+            // A bare '%' is escaped first, as for the reminder; the one-argument decode uses the
+            // default charset and turns '+' into a space, unlike the reminder's path.
+            String str = URLDecoder.decode(result.getPreferentialPolicy().replaceAll("%(?![0-9a-fA-F]{2})", "%25"));
             tv_yhzc.setText(str);
         }
 

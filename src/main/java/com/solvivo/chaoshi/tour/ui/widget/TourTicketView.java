@@ -75,7 +75,7 @@ public class TourTicketView extends FrameLayout{
         }else {
             rel_intro.setVisibility(VISIBLE);
         }
-        String str= URLDecoder.decode(ticket.getExpenseDescription());
+        String str= URLDecoder.decode(ticket.getExpenseDescription().replaceAll("%(?![0-9a-fA-F]{2})", "%25"));
         System.out.println("===str==="+str);
         tv_intro.setText(str);
 
