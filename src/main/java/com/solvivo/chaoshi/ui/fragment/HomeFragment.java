@@ -813,11 +813,11 @@ public class HomeFragment extends BaseLazyLoadFragment<HomePresenter> implements
         int pos = layoutManger.getActiveCardPosition();
         mRvCircle.scrollToPosition(0);
         mRvCircle.smoothScrollToPosition(pos);
-        // Assumes at least one theme, because index 0 is read directly.
-        placeSwitcher.setCurrentText(populars.get(0).getThemeName());
+        // Theme 0's name and description are shown; with no theme both are cleared.
+        placeSwitcher.setCurrentText(populars.isEmpty() ? "" : populars.get(0).getThemeName());
         descriptionsSwitcher.setInAnimation(_mActivity, android.R.anim.fade_in);
         descriptionsSwitcher.setOutAnimation(_mActivity, android.R.anim.fade_out);
-        String description = populars.get(0).getIntroduction();
+        String description = populars.isEmpty() ? "" : populars.get(0).getIntroduction();
         descriptionsSwitcher.setCurrentText(description);
     }
 

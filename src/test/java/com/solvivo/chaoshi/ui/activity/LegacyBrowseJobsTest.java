@@ -206,6 +206,13 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         shows(home.getView().findViewById(R.id.ts_place), "海岛时光");
     }
 
+    /** The first old home of a city with no themes (the stand-in has none) shows no theme name, and the rest of its load (its local picks). */
+    @Test
+    public void firstOldHomeLoadsACityWithNoThemes() {
+        HomeFragment home = firstOldHome();
+        assertTrue(texts(home.getView().findViewById(R.id.ts_place)).isEmpty());
+    }
+
     /** The first old home takes a favourite changed elsewhere for a guessed item it has not laid out yet: the item keeps it. */
     @Test
     public void firstOldHomeTakesAFavouriteOfAnItemNotLaidOut() {
@@ -223,6 +230,8 @@ public class LegacyBrowseJobsTest extends LegacyJobs {
         NewMainActivity main = start(NewMainActivity.class, null);
         HomeFragment home = HomeFragment.getInstance();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        // its own load (Sanya's local picks) lands before a test gives it more
+        shows(home.getView().findViewById(R.id.snap_recyclerView), "蜈支洲岛");
         return home;
     }
 
