@@ -172,6 +172,26 @@ public class HomeJobsTest {
         assertTrue(shows(reopened, "评论1"));
     }
 
+    /** The feed's comment sheet, still open after a video's own sheet came and its screen closed, opens its input over the feed. */
+    @Test
+    public void aCommentSheetKeepsItsOwnScreen() {
+        login(server, "13800823201");
+        View root = feed();
+        tap(root, R.id.homepage_item_tv_video_comment);
+        View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ARouterUtils.navigation("/homepage/home_video_details_activity", "2002");
+        Activity detail = follow();
+        assertTrue(shows(detail, "山间民宿"));
+        tap(detail.getWindow().getDecorView(), R.id.homepage_item_tv_video_comment);
+        detail.finish();
+        tap(list, R.id.send_comment_tv);
+        android.content.Context input = ShadowDialog.getLatestDialog().getContext();
+        while (!(input instanceof Activity)) {
+            input = ((android.content.ContextWrapper) input).getBaseContext();
+        }
+        assertTrue(input == root.getContext());
+    }
+
     /** Taps the view that opens the comment input, types the text and sends it. */
     private static void send(View sheet, int opener, String text) {
         tap(sheet, opener);

@@ -58,9 +58,9 @@ import top.zibin.luban.Luban;
  */
 public class CommendMsgDialog extends BottomSheetDialog {
     /**
-     * This field is static, so each new dialog replaces the context used by every instance.
+     * The context this dialog was created with.
      */
-    private static Context mContext;
+    private Context mContext;
     private TextView sendCommentTv;
     private RecyclerViewFinal mRecyclerView;
     private TextView commentTotalCountTv;
