@@ -128,7 +128,24 @@ public class KitchenJobsTest extends LegacyJobs {
     /** A cart line with no strike price counts as nothing: that line ticked, then a 15.00 line, the total reads 15.00. */
     @Test
     public void aLineWithNoPriceLeavesTheCartTotal() {
-        login(server, "13800004041");
+        KitchenCartAct cart = cartWithALineWithNoPrice("13800004041");
+        assertEquals("¥15.00", ((TextView) cart.findViewById(R.id.view_shopping_cart_bottom_money)).getText().toString());
+    }
+
+    /** On the order form too: the two lines, one with no strike price, total 15.00. */
+    @Test
+    public void aLineWithNoPriceLeavesTheOrderTotal() {
+        KitchenCartAct cart = cartWithALineWithNoPrice("13800823202");
+        tapId(cart, R.id.view_shopping_cart_bottom_submit);
+        KitchenSubmitOrderAct form = next(KitchenSubmitOrderAct.class);
+        expect(form, "芒果干");
+        TextView total = form.findViewById(R.id.view_hotel_order_write_bottom_tv_money);
+        assertTrue(total.getText().toString(), waitFor(() -> "15.00".contentEquals(total.getText())));
+    }
+
+    /** My cart with a 芒果干 line that has no strike price and a 15.00 椰子糕 line, both ticked. */
+    private static KitchenCartAct cartWithALineWithNoPrice(String phone) {
+        login(server, phone);
         String line = "{\"businessType\":\"zycf\",\"shopKey\":\"6002\",\"num\":\"1\",\"operateType\":\"0\",\"orderPlatform\":\"1\",\"isEnable\":\"1\",\"isSelect\":\"0\",\"operationStatus\":\"1\",";
         call(server, "share-service/app/cart/addCartInfo", line + "\"goodsKey\":\"6104\",\"skuKey\":\"6304\",\"name\":\"芒果干\",\"stock\":\"30\",\"strikePrice\":\"\"}");
         call(server, "share-service/app/cart/addCartInfo", line + "\"goodsKey\":\"6103\",\"skuKey\":\"6303\",\"name\":\"椰子糕\",\"stock\":\"50\",\"strikePrice\":\"15.00\"}");
@@ -140,7 +157,7 @@ public class KitchenJobsTest extends LegacyJobs {
         expect(cart, "椰子糕");
         assertTrue(tick(cart.getWindow().getDecorView(), "芒果干"));
         assertTrue(tick(cart.getWindow().getDecorView(), "椰子糕"));
-        assertEquals("¥15.00", ((TextView) cart.findViewById(R.id.view_shopping_cart_bottom_money)).getText().toString());
+        return cart;
     }
 
     /** Taps the check of the cart line that shows this goods name. */

@@ -556,13 +556,13 @@ public class KitchenSubmitOrderPresenter implements KitchenSubmitOrderContract.P
                 int number = 0;
                 for (int i = 0; i < shoppingSubmitBeans.size(); i++) {
                     for (int j = 0; j < shoppingSubmitBeans.get(i).getGoodsBeans().size(); j++) {
-                        // A buy number or price that is not numeric throws and jumps to the empty
-                        // catch. The totals keep whatever was added up to that point.
+                        // A buy number that is not numeric throws and jumps to the empty catch. The
+                        // totals keep whatever was added up to that point.
                         number += Integer.parseInt(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getBuyNumber());
-                        // Goods money is price times quantity. For example, 12.50 × 2 adds 25.00.
-                        totalGoodsMoney += Double.valueOf(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getPrice()) * Integer.parseInt(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getBuyNumber());
-                        // Only selected extras count. Lines with no extras attached throw here if
-                        // getOrderExtraBeanList() is null.
+                        // Goods money is price times quantity. For example, 12.50 × 2 adds 25.00. A
+                        // price not loaded yet ("") counts as nothing.
+                        totalGoodsMoney += StringUtils.str2Double(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getPrice()) * Integer.parseInt(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getBuyNumber());
+                        // Only selected extras count.
                         for (int k = 0; k < shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().size(); k++) {
                             if (shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().get(k).isSelect()) {
                                 totalFreightMoney += Double.valueOf(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().get(k).getExtraPrice()) * Double.valueOf(shoppingSubmitBeans.get(i).getGoodsBeans().get(j).getOrderExtraBeanList().get(k).getExtraNumber());
