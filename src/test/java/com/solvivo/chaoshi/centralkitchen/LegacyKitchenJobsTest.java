@@ -119,6 +119,22 @@ public class LegacyKitchenJobsTest extends LegacyJobs {
         assertTrue(errors.toString(), errors.isEmpty());
     }
 
+    /** A dish added shows in the cart bar priced even when the network answers the later request first. */
+    @Test
+    public void anAddedDishShowsWhateverAnswersFirst() {
+        login(server, "13800823203");
+        CookhouseActivity store = start(CookhouseActivity.class, "key_corp_id", "K301");
+        expect(store, "椰子鸡饭");
+        java.util.Deque<Runnable> requests = new java.util.ArrayDeque<>();
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.from(requests::push));
+        tapId(store, R.id.addbutton);
+        while (waitFor(() -> !requests.isEmpty(), 1000)) {
+            requests.pop().run();
+        }
+        android.widget.TextView amount = store.findViewById(R.id.tv_amount);
+        assertTrue(amount.getText().toString(), waitFor(() -> amount.isShown() && "¥38".contentEquals(amount.getText())));
+    }
+
     private final java.util.List<Integer> tagRowHeights = new java.util.ArrayList<>();
 
     @org.greenrobot.eventbus.Subscribe

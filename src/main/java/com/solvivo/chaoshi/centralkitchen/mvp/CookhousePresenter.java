@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 
 /**
  * Presenter for the kitchen menu and cart screen. Each method sends one request and reports to the
- * view only on success; failures go to ApiObserver's default handling.
+ * view only on success (addOrder by reading the cart back); failures go to ApiObserver's default handling.
  */
 public class CookhousePresenter extends BasePresenter<ICookhouseContract.View> implements ICookhouseContract.Presenter {
 
@@ -66,6 +66,7 @@ public class CookhousePresenter extends BasePresenter<ICookhouseContract.View> i
                 .subscribe(new ApiObserver<HttpResult>(mView, false, false) {
                     @Override
                     public void onNext(HttpResult result) {
+                        queryOrderCookhouseTemporary(corpId);
                     }
 
                     @Override

@@ -200,12 +200,11 @@ public class CookhouseActivity extends BaseActivity<CookhousePresenter> implemen
     }
 
     /**
-     * operationFlag 1 adds one, 2 takes one off; the cart is then read back from the server.
+     * operationFlag 1 adds one, 2 takes one off; once the server has taken it, the presenter reads the cart back.
      */
     private void changeCart(CookhouseBean.ProductInfo foodBean, int operationFlag) {
         mPresenter.addOrder(corpId, foodBean.getProductId(), foodBean.getProductTempSubId(), foodBean.getProductName(),
                 foodBean.getProductTypeId(), foodBean.getProductSpecs(), operationFlag);
-        mPresenter.queryOrderCookhouseTemporary(corpId);
     }
 
     @Override
