@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.amap.api.maps.model.Marker;
 import com.solvivo.baselibrary.map.view.RegionMarkerView;
 import com.solvivo.baselibrary.map.view.SceneMarkerView;
@@ -23,6 +25,7 @@ import com.solvivo.module.holiday.activity.HolidayRegionAct;
 import com.solvivo.module.holiday.activity.HolidaySearchAct;
 import com.solvivo.module.holiday.activity.HolidayStrategyAct;
 import com.solvivo.module.holiday.activity.HolidayStrategyDetailAct;
+import com.solvivo.module.holiday.fragment.HolidayBusinessFra;
 import com.solvivo.module.holiday.fragment.HolidayFra;
 import com.solvivo.module.home.PartJobs;
 import com.solvivo.module.mine.MineTestSupport;
@@ -103,6 +106,35 @@ public class HolidayJobsTest {
                 && PartJobs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("取消")));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
         shows(root, "三亚市");
+    }
+
+    /** 大理市 (a city of business tabs) picked, then picked again from its own tab: its tabs reload and the old pages leave the tab. */
+    @Test
+    public void businessTabsReloadKeepOnlyNewPages() {
+        HolidayFra holiday = PartJobs.tab("去度假", HolidayFra.class);
+        shows(holiday.getView(), "三亚市");
+        tap(holiday.getView(), R.id.holiday_home_city);
+        Activity cities = follow();
+        shows(cities, "大理市");
+        tap(cities.getWindow().getDecorView(), "大理市");
+        HolidayBusinessFra[] business = new HolidayBusinessFra[1];
+        assertTrue(MineTestSupport.idleUntil(() -> (business[0] = (HolidayBusinessFra) holiday.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HolidayBusinessFra).findFirst().orElse(null)) != null && PartJobs.texts(business[0].getView()).contains("美食")));
+        java.util.List<Fragment> first = pages(business[0]);
+        tap(business[0].getView(), R.id.holiday_business_city);
+        cities = follow();
+        shows(cities, "大理市");
+        tap(cities.getWindow().getDecorView(), "大理市");
+        assertTrue(MineTestSupport.idleUntil(() -> !first.containsAll(pages(business[0]))));
+        assertTrue(java.util.Collections.disjoint(first, pages(business[0])));
+        assertEquals(first.size(), pages(business[0]).size());
+        com.solvivo.baselibrary.utils.LocationHelper.setLocation(null);
+    }
+
+    /** The pages held by the business tab (its pop-up aside). */
+    private static java.util.List<Fragment> pages(HolidayBusinessFra business) {
+        return business.getChildFragmentManager().getFragments().stream().filter(f -> !(f instanceof androidx.fragment.app.DialogFragment))
+                .collect(java.util.stream.Collectors.toList());
     }
 
     /** A region opens from its point on the city's picture, on its map; the server's places of the region become markers there, and tapping a shop's marker opens the shop. */

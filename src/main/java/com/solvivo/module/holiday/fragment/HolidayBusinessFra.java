@@ -339,7 +339,10 @@ public class HolidayBusinessFra extends BaseLazyLoadFra implements HolidayBusine
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            // super is skipped, so pages are never removed
+            // A page still in the list is kept; a page that a city reload dropped from it is removed
+            if (!mFragments.contains(object)) {
+                super.destroyItem(container, position, object);
+            }
         }
 
         @Override
