@@ -101,6 +101,15 @@ public class BottomSheetLayout extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // A sheet peeked before this layout was measured takes its peek from the measured height
+        if (state == State.PEEKED) {
+            peekSheet();
+        }
+    }
+
     public void dismissSheet() {
         if (sheetView == null) {
             return;

@@ -92,6 +92,22 @@ public class LegacyHotelJobsTest extends LegacyJobs {
         assertFalse(shows(homestays.getWindow().getDecorView(), "椰林客栈"));
     }
 
+    /** The homestay map's bottom sheet shown while its screen is still being created peeks once the screen is laid out: its top the peek height above the bottom. */
+    @Test
+    public void aSheetShownBeforeLayoutPeeks() {
+        org.robolectric.android.controller.ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        com.solvivo.bottomsheet.BottomSheetLayout layout = new com.solvivo.bottomsheet.BottomSheetLayout(screen.get());
+        screen.get().setContentView(layout);
+        layout.setPeekSheetTranslation(200);
+        android.view.View sheet = new android.view.View(screen.get());
+        layout.showWithSheetView(sheet);
+        screen.start().resume().visible();
+        com.solvivo.module.mine.MineTestSupport.idle();
+        assertEquals(com.solvivo.bottomsheet.BottomSheetLayout.State.PEEKED, layout.getState());
+        assertTrue(layout.getHeight() > 200);
+        assertEquals(layout.getHeight() - 200, sheet.getTranslationY(), 0);
+    }
+
     /** A homestay's poster saved to the phone: the toast tells where, and the thread that saved it ends. */
     @Test
     public void savingAPosterEndsItsThread() {
