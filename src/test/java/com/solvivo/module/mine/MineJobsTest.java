@@ -539,6 +539,22 @@ public class MineJobsTest {
         assertTrue(msgs.contains("提交成功"));
     }
 
+    /** A longer type list given to the feedback grid later keeps each type in one cell, not a whole row. */
+    @Test
+    public void feedbackTypesGivenAgainKeepTheirCells() {
+        login(server, "13800823402");
+        com.solvivo.module.mine.activity.MineFeedBackAct act = open(com.solvivo.module.mine.activity.MineFeedBackAct.class, null);
+        assertTrue(idleUntil(() -> rows(act.getWindow().getDecorView(), R.id.pull_refresh_rv) == 2));
+        List<MineProbleamBean> types = new ArrayList<>();
+        for (String name : new String[] {"功能异常", "产品建议", "页面卡顿"}) {
+            types.add(new MineProbleamBean());
+            types.get(types.size() - 1).setName(name);
+        }
+        act.problemType(types);
+        RecyclerView grid = act.findViewById(R.id.pull_refresh_rv);
+        assertEquals(1, ((androidx.recyclerview.widget.GridLayoutManager) grid.getLayoutManager()).getSpanSizeLookup().getSpanSize(2));
+    }
+
     /** Customer service on the mine tab asks for the login first. */
     @Test
     public void customerServiceNeedsLogin() {

@@ -18,6 +18,8 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
     private final RecyclerView.Adapter mInnerAdapter;
     private View mFooterView;
     private OnItemClickListener mOnItemClickListener;
+    private GridLayoutManager mGrid;
+    private GridLayoutManager.SpanSizeLookup mGridLookup;
 
     private final RecyclerView.AdapterDataObserver mDataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -145,6 +147,8 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
         if (manager instanceof GridLayoutManager) {
             final GridLayoutManager grid = (GridLayoutManager) manager;
             final GridLayoutManager.SpanSizeLookup inner = grid.getSpanSizeLookup();
+            mGrid = grid;
+            mGridLookup = inner;
             grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
@@ -154,6 +158,16 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
                     return inner == null ? 1 : inner.getSpanSize(position);
                 }
             });
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        // the grid's own lookup goes back, so the next adapter's footer lookup does not ask this one
+        if (mGrid != null) {
+            mGrid.setSpanSizeLookup(mGridLookup);
+            mGrid = null;
         }
     }
 
