@@ -555,6 +555,21 @@ public class MineJobsTest {
         assertEquals(1, ((androidx.recyclerview.widget.GridLayoutManager) grid.getLayoutManager()).getSpanSizeLookup().getSpanSize(2));
     }
 
+    /** A city that the city list's data moves is shown at its new place. */
+    @Test
+    public void movedCityIsShownAtItsPlace() {
+        login(server, "13800823403");
+        com.solvivo.module.mine.activity.MineCityAct city = open(com.solvivo.module.mine.activity.MineCityAct.class, null);
+        RecyclerView list = city.findViewById(R.id.mine_city_rv);
+        assertTrue(idleUntil(() -> list.getChildCount() > 1));
+        com.solvivo.module.mine.adapter.MineCityAdapter cities = org.robolectric.util.ReflectionHelpers.getField(city, "cityAdapter");
+        cities.getData().add(1, cities.getData().remove(0));
+        cities.notifyItemMoved(0, 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        TextView second = list.getLayoutManager().findViewByPosition(1).findViewById(R.id.super_tv_name);
+        assertEquals(cities.getData().get(1).getDistrictName(), second.getText().toString());
+    }
+
     /** Customer service on the mine tab asks for the login first. */
     @Test
     public void customerServiceNeedsLogin() {

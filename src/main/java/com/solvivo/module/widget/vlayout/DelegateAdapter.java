@@ -44,6 +44,11 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public void onItemRangeRemoved(int positionStart, int itemCount) {
             notifyDataSetChanged();
         }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            notifyDataSetChanged();
+        }
     };
 
     public DelegateAdapter(VirtualLayoutManager layoutManager) {
