@@ -1,6 +1,7 @@
 package com.solvivo.search;
 
 import static com.solvivo.shopping.Screens.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,6 +57,21 @@ public class SearchJobsTest {
         tap(dialogWith("1km"), "1km");
         assertTrue(waitFor(() -> !shows(search, "椰林餐厅")));
         assertTrue(showsSoon(search, "海鲜大排档"));
+    }
+
+    /** Back from the results, the word searched stands as a history tag, spaced by its layout's 4dp margins. */
+    @Test
+    public void searchHistoryTagKeepsItsMargins() {
+        Activity search = route("/search/search_activity_food", new Bundle());
+        EditText edit = search.findViewById(R.id.view_store_search_edit);
+        edit.setText("椰林");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(showsSoon(search, "椰林餐厅"));
+        search.onBackPressed();
+        android.view.ViewGroup tags = search.findViewById(R.id.search_history);
+        assertTrue(waitFor(() -> tags.getChildCount() == 1));
+        int margin = Math.round(4 * search.getResources().getDisplayMetrics().density);
+        assertEquals(margin, ((android.view.ViewGroup.MarginLayoutParams) tags.getChildAt(0).getLayoutParams()).leftMargin);
     }
 
     /** A tour search narrowed to 10km keeps the sight in town and drops the one far out; a new search, with no distance, shows the sort bar's titles again. */
