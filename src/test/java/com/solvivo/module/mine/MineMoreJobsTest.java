@@ -21,7 +21,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -225,6 +227,24 @@ public class MineMoreJobsTest {
         assertEquals("50", RetrofitManager.create(Service_User_Api.class).queryUserInfo().blockingFirst()
                 .getData().getDetail().getVipInfo().getCredit());
         assertTrue(idleUntil(() -> "50".equals(text(root, R.id.mine_fj_sun))));
+    }
+
+    /** The period picker, made again by the system (the phone turned), still offers the years around this one and the whole year. */
+    @Test
+    public void pointsPeriodPickerMadeAgain() {
+        login(server, "13800823501");
+        ActivityController<MineJiFenAct> page = Robolectric.buildActivity(MineJiFenAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), MineJiFenAct.class)).setup();
+        idle();
+        click(page.get(), R.id.mine_fj_month_select);
+        page.recreate();
+        idle();
+        androidx.fragment.app.DialogFragment picker = (androidx.fragment.app.DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag("all");
+        ViewGroup pickers = (ViewGroup) com.solvivo.shopping.Screens.first(picker.requireDialog().getWindow().getDecorView(), NumberPicker.class).getParent();
+        NumberPicker year = (NumberPicker) pickers.getChildAt(0);
+        int now = java.time.Year.now().getValue();
+        assertTrue(year.getMinValue() < now && now < year.getMaxValue());
+        assertEquals(0, ((NumberPicker) pickers.getChildAt(1)).getMinValue());
     }
 
     /** My referral rewards, their records, and the way to withdraw them. */

@@ -51,6 +51,24 @@ public class TimePickerDialog extends DialogFragment {
         return dialog;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("picker_type", type);
+            minMillis = savedInstanceState.getLong("picker_minMillis", minMillis);
+            maxMillis = savedInstanceState.getLong("picker_maxMillis", maxMillis);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("picker_type", type);
+        outState.putLong("picker_minMillis", minMillis);
+        outState.putLong("picker_maxMillis", maxMillis);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
